@@ -1,0 +1,10 @@
+package androidx.camera.camera2.compat.quirk;
+
+import unnamed.Quirk;
+
+/**
+ * Has no members, so only its type carries any meaning.
+ */
+public final class UnsupportedFormatsQuirk implements Quirk
+{
+}

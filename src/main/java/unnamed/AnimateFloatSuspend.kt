@@ -1,0 +1,7 @@
+package unnamed
+
+suspend fun animateFloatSuspend(session: ScrollSession, target: Float, spec: MotionSpec, progress: FloatCell) {
+    // Each animation frame goes to a callback bound to progress and session.
+    val onFrame = StickerButtonLambda(progress, session, 5)
+    SpacerComposable.runAnimation(target, spec, onFrame)
+}

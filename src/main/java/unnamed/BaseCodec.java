@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Abstract base with no members; subclasses supply the whole Codec contract.
+ */
+public abstract class BaseCodec implements Codec {
+}

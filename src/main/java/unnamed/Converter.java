@@ -1,0 +1,10 @@
+package unnamed;
+
+/**
+ * Converts a value either directly or through apply, which also takes a continuation.
+ */
+public interface Converter {
+   Object apply(SuspendContinuation continuation, Object value);
+
+   Object convert(Object value);
+}

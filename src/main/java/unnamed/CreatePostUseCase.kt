@@ -1,0 +1,150 @@
+package unnamed
+
+import android.content.res.Resources
+import com.fennetec.android.R
+import com.fennetec.android.data.CreateEdgeRequest
+import com.fennetec.android.data.CreatePostRequest
+import com.fennetec.android.data.JsonFileCache
+import com.fennetec.android.data.FennetecApi
+import com.fennetec.android.data.PostDto
+import com.fennetec.android.data.ReusePolicy
+import java.time.Instant
+import java.util.concurrent.CancellationException
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
+
+/**
+ * 发布: 创建帖子, 有父帖时建立关联, 成功后重置编辑器; 定时发布透传 scheduled_at。
+ */
+class CreatePostUseCase(
+    private val resources: Resources,
+    private val textInput: TextInput,
+    private val mediaIds: List<String>,
+    private val reusePolicy: ReusePolicy,
+    private val postRepository: FennetecApi,
+    private val parentPostId: String?,
+    private val progressState: MutableValue<String>,
+    private val sendState: MutableValue<String>,
+    private val optionsState: MutableValue<PostOptions>,
+    private val stash: MutableValue<String>,
+    private val parentPostState: MutableValue<PostDto?>,
+    private val blockedPostRef: ObjectHolder<PostDto?>,
+    private val edgeTypeState: MutableValue<String>,
+    private val savedResources: JsonFileCache,
+    private val navigator: () -> Unit,
+    private val postDto: PostDto?,
+    private val composerState: MutableValue<String>,
+    private val draftState: MutableValue<String>,
+    private val tagState: MutableValue<String>,
+    private val mentionState: MutableValue<String>,
+    private val composerItems: ComposerItems,
+    private val replyState: MutableValue<String>,
+    private val labelState: MutableValue<String>,
+    private val visibilityState: MutableValue<String>,
+    private val audienceState: MutableValue<String>,
+    private val errorState: MutableValue<String>,
+    private val statusState: MutableValue<String>,
+    private val uploadState: MutableValue<String>,
+    private val sectionState: MutableValue<ComposerSection>,
+    private val blockedPostState: MutableValue<PostDto?>,
+) {
+    suspend operator fun invoke(scope: CoroutineScope) {
+        runCatching {
+            progressState.value = resources.getString(R.string.create_progress_posting)
+            // A textInput that is not TextInputState throws here, and runCatching turns that into
+            // the posting-failed error.
+            val text = (textInput as TextInputState).text.trim().toString()
+            val replyTag = sendState.value
+            val scheduledAt = optionsState.value.scheduledAt
+            val body = CreatePostRequest(
+                type = "text",
+                text = text,
+                reply_tag = replyTag,
+                media = mediaIds,
+                reuse_policy = reusePolicy,
+                scheduled_at = scheduledAt?.let {
+                    // The schedule is pushed to at least six minutes from now (6 * 60 * 1000 =
+                    // 360000 ms); a time two minutes ahead is sent as now plus six minutes.
+                    Instant.ofEpochMilli(maxOf(it, System.currentTimeMillis() + 6 * 60 * 1000)).toString()
+                },
+                visibility = optionsState.value.visibility,
+                labels = optionsState.value.labels,
+            )
+            // Built after the body is complete, so the key is derived from the final request,
+            // clamped schedule included.
+            val idemKey = PostComposables.buildIdempotencyKey(stash.value, body)
+            val dto = postRepository.createPost(body, idemKey)
+            val parent = parentPostState.value
+            // The post already exists by now; any link error other than the two codes below still
+            // ends in onFailure.
+            if (parent != null) {
+                progressState.value = resources.getString(
+                    R.string.create_progress_linking,
+                    parent.shortId(),
+                )
+                try {
+                    postRepository.createPostEdge(
+                        parent.id,
+                        CreateEdgeRequest(
+                            from_post_id = dto.id,
+                            type = edgeTypeState.value,
+                        ),
+                        null,
+                    )
+                } catch (ex: CancellationException) {
+                    // Cancellation must pass through untouched, or the generic catch would swallow
+                    // it.
+                    throw ex
+                } catch (ex: Exception) {
+                    // 父帖不允许关联时记下该帖, 其余错误照常抛出
+                    val apiEx = ex as? ApiException ?: throw ex
+                    if (apiEx.code != "remix_not_allowed" && apiEx.code != "replies_not_allowed") {
+                        throw ex
+                    }
+                    // Marks the parent so onSuccess keeps the user on the Audience section instead
+                    // of navigating away.
+                    blockedPostRef.value = parent
+                }
+            }
+            // A failure removing the cache entry also lands in onFailure, although the post was
+            // created.
+            if (parentPostId != null) {
+                withContext(Dispatchers.IO) {
+                    savedResources.remove(parentPostId)
+                }
+            }
+        }.onSuccess {
+            // Read before the reset clears the composer state.
+            val blockedPost = blockedPostRef.value
+            PostComposables.resetComposerState(
+                postDto,
+                composerState,
+                draftState,
+                tagState,
+                mentionState,
+                composerItems,
+                replyState,
+                labelState,
+                visibilityState,
+                audienceState,
+                parentPostState,
+                errorState,
+                optionsState,
+                stash,
+                statusState,
+                uploadState,
+            )
+            if (blockedPost != null) {
+                sectionState.value = ComposerSection.Audience
+                blockedPostState.value = blockedPost
+            } else {
+                navigator()
+            }
+        }.onFailure { e ->
+            errorState.value = ErrorMessages.describe(e, resources, R.string.create_error_posting_failed)
+            // The composer state is not reset here, so the user can retry from Audience.
+            sectionState.value = ComposerSection.Audience
+        }
+    }
+}

@@ -1,0 +1,32 @@
+package unnamed;
+
+import java.util.concurrent.Executor;
+
+public final class DispatcherExecutor implements Executor
+{
+    public final byte mode;
+    
+    public DispatcherExecutor(final byte mode) {
+        this.mode = mode;
+    }
+    
+    private final void post(final Runnable runnable) {
+    }
+    
+    @Override
+    public final void execute(final Runnable runnable) {
+        final byte mode = this.mode;
+        if (mode != 0) {
+            // mode 1 drops the task; every other mode runs it on the calling thread
+            if (mode != 1) {
+                runnable.run();
+            }
+        }
+        else {
+            // Mode 0 hands the task to the shared dispatcher's executor instead of running it
+            // inline.
+            final Handler3 handler = TaskDispatcher.getInstance().handler;
+            handler.executor.execute(runnable);
+        }
+    }
+}

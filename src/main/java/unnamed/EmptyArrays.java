@@ -1,0 +1,11 @@
+package unnamed;
+
+public abstract class EmptyArrays {
+    public static final long[] EMPTY_LONGS;
+
+    static {
+        new LongArrayBuffer(0);
+        // One shared zero-length array, so no new empty array is allocated each time.
+        EMPTY_LONGS = new long[0];
+    }
+}

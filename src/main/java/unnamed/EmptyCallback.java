@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Implements ei2 and declares no members of its own.
+ */
+public final class EmptyCallback implements ei2 {
+}

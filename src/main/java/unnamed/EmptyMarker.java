@@ -1,0 +1,20 @@
+package unnamed;
+
+public final class EmptyMarker {
+    public static final EmptyMarker EMPTY = new EmptyMarker();
+
+    @Override
+    public final boolean equals(Object obj) {
+        return this == obj || (obj instanceof EmptyMarker);
+    }
+
+    @Override
+    public final int hashCode() {
+        return 905568081;
+    }
+
+    @Override
+    public final String toString() {
+        return "";
+    }
+}

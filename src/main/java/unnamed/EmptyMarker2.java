@@ -1,0 +1,6 @@
+package unnamed;
+
+/**
+ * No fields or methods, so instances compare by identity.
+ */
+public final class EmptyMarker2 implements Marker {}

@@ -1,0 +1,62 @@
+package unnamed;
+
+import java.util.List;
+
+/**
+ * Selection over the tracks of one group. Implementations supply everything except the three
+ * default methods.
+ */
+public interface FrameRenderer {
+
+    boolean excludeTrack(int index, long durationMs);
+
+    void updateSelectedTrack(long positionUs, long bufferedDurationUs, long availableDurationUs, List queue, ChunkIterator[] chunkIterators);
+
+    TrackGroupRef getTrackGroup();
+
+    int getType();
+
+    void enable();
+
+    /**
+     * By default, a load in progress is never cancelled.
+     */
+    default boolean shouldCancelLoad(long positionUs, LoadChunk loadingChunk, List queue) {
+        return false;
+    }
+
+    void onPlayWhenReadyChanged(boolean playWhenReady);
+
+    FormatInfo getFormat(int index);
+
+    void disable();
+
+    int getIndexInTrackGroup(int index);
+
+    int evaluateQueueSize(long positionUs, List queue);
+
+    void onDiscontinuity();
+
+    int length();
+
+    int getSelectedIndex();
+
+    FormatInfo getSelectedFormat();
+
+    int getSelectionReason();
+
+    boolean isTrackExcluded(int index, long nowMs);
+
+    void onPlaybackSpeed(float speed);
+
+    Object getSelectionData();
+
+    /**
+     * Rebuffer and retry events are ignored unless overridden.
+     */
+    default void onRebuffer() {}
+
+    default void onRetry() {}
+
+    int indexOf(int indexInTrackGroup);
+}

@@ -1,0 +1,32 @@
+package unnamed
+
+import androidx.compose.runtime.MutableState
+import com.fennetec.android.R
+import com.fennetec.android.data.FennetecApi
+import kotlinx.coroutines.CoroutineScope
+
+class LoadErrorContinuation(
+    private val repository: FennetecApi,
+    private val query: String,
+    private val onComplete: Action,
+    private val errorState: MutableState<Any?>,
+    private val mode: Byte
+) : suspend (CoroutineScope) -> Unit {
+
+    override suspend fun invoke(scope: CoroutineScope) {
+        // onComplete runs only on success; any failure becomes an error message in errorState.
+        runCatching {
+            // Mode 0 loads, and any other value reloads.
+            if (mode.toInt() == 0) {
+                repository.load(query)
+            } else {
+                repository.reload(query)
+            }
+        }.onSuccess {
+            onComplete.invoke()
+        }.onFailure { e ->
+            val msg = ErrorMessages.fromError(R.string.error_generic, e)
+            errorState.value = msg
+        }
+    }
+}

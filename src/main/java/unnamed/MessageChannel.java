@@ -1,0 +1,14 @@
+package unnamed;
+
+/**
+ * A continuation that can also take values and be closed with a cause.
+ */
+public interface MessageChannel extends Continuation2 {
+    ResumeToken sendRequest(Object value, ComposableFunction3 onCancellation);
+
+    void dispatch(Object value, ComposableFunction3 onCancellation);
+
+    boolean closeWithCause(Throwable cause);
+
+    void offerValue(Object value);
+}

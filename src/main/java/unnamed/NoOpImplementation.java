@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Has no members; only its Marker type is used.
+ */
+public final class NoOpImplementation implements Marker {
+}

@@ -1,0 +1,32 @@
+package unnamed;
+
+import java.util.concurrent.atomic.AtomicReferenceArray;
+
+/**
+ * A segment of SEGMENT_SIZE atomic cells, one per waiting slot.
+ */
+public final class PermitSegment extends LinkedSegment {
+    public final AtomicReferenceArray cells;
+
+    @Override
+    public final String toString() {
+        return "SemaphoreSegment[id=" + this.id + ", hashCode=" + this.hashCode() + "]";
+    }
+
+    @Override
+    public final int getSegmentSize() {
+        return SemaphoreDefaults.SEGMENT_SIZE;
+    }
+
+    @Override
+    public final void markSlotCancelled(int index, ExecutionContext context) {
+        MarkerSymbol cancelled = SemaphoreDefaults.CANCELLED;
+        this.cells.set(index, cancelled);
+        this.onSlotCleaned();
+    }
+
+    public PermitSegment(long id, PermitSegment previous, int pointers) {
+        super(id, previous, pointers);
+        this.cells = new AtomicReferenceArray(SemaphoreDefaults.SEGMENT_SIZE);
+    }
+}

@@ -1,0 +1,34 @@
+package unnamed
+
+import com.fennetec.android.data.FennetecApi
+import java.util.concurrent.CancellationException
+
+internal class PersonaLoader(
+    private val repository: FennetecApi,
+    private val personaName: MutableValue<String?>,
+    private val personaExtra: MutableValue<String?>,
+    private val loading: MutableValue<Boolean>,
+    private val variant: Byte,
+) {
+    suspend operator fun invoke() {
+        if (variant == 0.toByte()) {
+            loadFollowRequests(repository, personaName, personaExtra, loading)
+        } else {
+            try {
+                val session = repository.fetchCurrentSession()
+                personaName.value = session.primaryPersona?.name
+                personaExtra.value = session.primaryPersona?.email
+            } catch (e: CancellationException) {
+                // Cancellation is rethrown so the coroutine stops instead of being swallowed by
+                // the general catch below.
+                throw e
+            } catch (e: Exception) {
+                // proceed without persona name
+                personaName.value = null
+            }
+            // This is set after the try, so loading becomes true even when the session fetch
+            // fails.
+            loading.value = true
+        }
+    }
+}

@@ -1,0 +1,9 @@
+package unnamed;
+
+/**
+ * Mutable holder, so a long position can be written and read back by reference.
+ */
+public final class PositionHolder extends ValueHolder
+{
+    public long position;
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+import java.util.LinkedHashMap;
+
+public final class PostStore extends ViewModelBase {
+  /**
+   * Raw map whose iteration follows insertion order; entry types are unchecked.
+   */
+  public final LinkedHashMap entries = new LinkedHashMap();
+}

@@ -1,0 +1,15 @@
+package unnamed;
+
+public interface ResultPipe {
+    void release();
+
+    void setStartPosition(long position);
+
+    Object nextInput();
+
+    Object nextOutput();
+
+    void submit(Listener item);
+
+    void flush();
+}

@@ -1,0 +1,9 @@
+package unnamed;
+
+/**
+ * Two levels. The declaration order fixes their ordinal values.
+ */
+public enum SelectorLevel {
+    Selector,
+    InnerCircle
+}

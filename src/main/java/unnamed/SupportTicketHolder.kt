@@ -1,0 +1,45 @@
+package unnamed
+
+import com.fennetec.android.R
+import com.fennetec.android.data.SupportTicketDetailDto
+import com.fennetec.android.data.SupportTicketDto
+import kotlinx.coroutines.CancellationException
+import kotlinx.coroutines.flow.MutableStateFlow
+
+class SupportTicketHolder(detail: SupportTicketDetailDto) {
+    val detail: MutableStateFlow<SupportTicketDetailDto> = MutableStateFlow(detail)
+    val error: MutableStateFlow<Any?> = MutableStateFlow(null)
+
+    /**
+     * Any status other than "closed" counts as open.
+     */
+    fun isTicketOpen(): Boolean = currentDetail().ticket.status != "closed"
+
+    fun currentDetail(): SupportTicketDetailDto {
+        return detail.value
+    }
+
+    suspend fun sendReply(s: String, sender: TicketReplySender): Boolean {
+        val message = s.trim()
+        // Closed tickets and blank replies return false without sending or changing the error.
+        return if (!isTicketOpen() || message.isEmpty()) {
+            false
+        } else try {
+            detail.value = sender.send(message)
+            // A successful reply clears any earlier error.
+            error.value = null
+            true
+        } catch (error: CancellationException) {
+            throw error
+        } catch (error: Exception) {
+            // The server rejected the reply because the ticket is no longer open.
+            if (error is ApiException && error.code == "invalid_state") {
+                // Marking the ticket closed locally makes later replies return false before
+                // sending.
+                this.detail.value = SupportTicketDetailDto.withTicket(currentDetail(), SupportTicketDto.withClosedStatus(currentDetail().ticket))
+            }
+            this.error.value = ApiErrorMapper.messageFor(R.string.error_generic, error)
+            false
+        }
+    }
+}

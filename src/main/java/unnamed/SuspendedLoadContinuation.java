@@ -1,0 +1,19 @@
+package unnamed;
+
+public final class SuspendedLoadContinuation extends ContinuationBase {
+    public Object result;
+    public int label;
+    public SyncViewModel syncViewModel;
+    public ScopeHandle coroutineScope;
+
+    public SuspendedLoadContinuation(Continuation2 continuation) {
+        super(continuation);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        this.label |= Integer.MIN_VALUE;
+        return SyncOperations.refresh(null, null, this);
+    }
+}

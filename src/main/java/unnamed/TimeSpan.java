@@ -1,0 +1,10 @@
+package unnamed;
+
+/**
+ * A span given as start and end values, both longs.
+ */
+public interface TimeSpan {
+
+    long getStart();
+    long getEnd();
+}
