@@ -1,10 +1,16 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.Result.Failure;
+
 /**
  * Base for a coroutine that is its own Job and the continuation receiving its body's result; its
  * context always contains itself.
  */
-public abstract class AbstractCoroutine extends JobSupport implements Continuation2, CoroutineScope {
+public abstract class AbstractCoroutine extends JobSupport implements Continuation, CoroutineScope {
     public final CoroutineContext context;
 
     public AbstractCoroutine(CoroutineContext coroutineContext, boolean initParentJob, boolean active) {

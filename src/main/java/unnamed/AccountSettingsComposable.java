@@ -3,11 +3,12 @@ package unnamed;
 import com.fennetec.android.R;
 import com.fennetec.android.data.FennetecApi;
 import com.fennetec.android.data.MeResponse;
+import kotlinx.coroutines.CoroutineScope;
 
 public final class AccountSettingsComposable implements ComposableFunction3 {
     public final Object context;
     public final Object navigator;
-    public final TaskScope scope;
+    public final CoroutineScope scope;
     public final Object account;
     public final Object callback;
     public final MutableValue showSecurityFlag;
@@ -20,7 +21,7 @@ public final class AccountSettingsComposable implements ComposableFunction3 {
     public final MutableValue emailValidated;
     public final byte stateTag;
 
-    public AccountSettingsComposable(SubscriptionRegistry registry, ContainsMap securityService, TaskScope scope,
+    public AccountSettingsComposable(SubscriptionRegistry registry, ContainsMap securityService, CoroutineScope scope,
             AccountRepository accountRepository, MutableValue stringStateFlow,
             MutableValue accountInfoStateFlow, MutableValue booleanStateFlow,
             MutableValue stringStateFlow2, MutableValue booleanStateFlow2,
@@ -49,7 +50,7 @@ public final class AccountSettingsComposable implements ComposableFunction3 {
      * the parameters come in a different order, so the same field can get a different argument
      * here.
      */
-    public AccountSettingsComposable(ContainsMap securityService, TaskScope scope, SubscriptionRegistry registry,
+    public AccountSettingsComposable(ContainsMap securityService, CoroutineScope scope, SubscriptionRegistry registry,
             AccountRepository accountRepository, MutableValue booleanStateFlow,
             MutableValue stringStateFlow, MutableValue accountInfoStateFlow,
             MutableValue booleanStateFlow2, MutableValue stringStateFlow2,
@@ -77,7 +78,7 @@ public final class AccountSettingsComposable implements ComposableFunction3 {
      * several MutableValue fields hold counts or a MeResponse. The body casts each one back, so
      * keep these assignments in step with those casts.
      */
-    public AccountSettingsComposable(FennetecApi fennetecApi, TaskScope scope, ServerModules serverModules,
+    public AccountSettingsComposable(FennetecApi fennetecApi, CoroutineScope scope, ServerModules serverModules,
             MutableValue pagingUiState, Action onRetry,
             MutableValue stateFlow, MutableValue setState5,
             MutableValue setState3, MutableValue setState4,

@@ -17,6 +17,8 @@ import java.io.File;
 import java.time.Instant;
 import java.time.LocalDate;
 import java.util.List;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.Unit;
 
 /**
  * Starts one of several background actions; {@link #kind} selects which one and how the
@@ -237,6 +239,11 @@ public final class ActionContinuation implements Action {
      * Never suspends itself. Each branch at most updates some state holders and starts other work,
      * then returns Unit at once.
      */
+    @Override
+    public final Object invoke() {
+        return invokeSuspend();
+    }
+
     @Override
     public final Object invokeSuspend() {
         byte kind = this.kind;

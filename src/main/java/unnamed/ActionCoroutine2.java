@@ -15,6 +15,7 @@ import com.fennetec.android.data.WorldDto;
 
 import java.time.format.DateTimeFormatter;
 import java.util.List;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * One Action type serves many UI actions. The label set by each constructor picks the branch
@@ -23,11 +24,11 @@ import java.util.List;
  */
 public final class ActionCoroutine2 implements Action {
     public final byte label;
-    public final TaskScope scope;
+    public final CoroutineScope scope;
     public final Object arg0, arg1, arg2, arg3, arg4;
     public final MutableValue stateFlow, errorState;
 
-    public ActionCoroutine2(TaskScope scope, LoadTarget target, Resources resources, MutableValue stateFlow, MutableValue errorState, MutableValue firstState, MutableValue secondState, MutableValue thirdState) {
+    public ActionCoroutine2(CoroutineScope scope, LoadTarget target, Resources resources, MutableValue stateFlow, MutableValue errorState, MutableValue firstState, MutableValue secondState, MutableValue thirdState) {
         this.label = 0;
         this.scope = scope;
         this.arg0 = target;
@@ -39,7 +40,7 @@ public final class ActionCoroutine2 implements Action {
         this.arg3 = thirdState;
     }
 
-    public ActionCoroutine2(TaskScope scope, MutableValue stateFlow, Callback callback, Resources resources, Action action, MutableValue errorState, ConfirmHandler handler, MutableValue firstState) {
+    public ActionCoroutine2(CoroutineScope scope, MutableValue stateFlow, Callback callback, Resources resources, Action action, MutableValue errorState, ConfirmHandler handler, MutableValue firstState) {
         this.label = 11;
         this.scope = scope;
         this.stateFlow = stateFlow;
@@ -51,7 +52,7 @@ public final class ActionCoroutine2 implements Action {
         this.arg4 = firstState;
     }
 
-    public ActionCoroutine2(TaskScope scope, MutableValue stateFlow, MutableValue errorState, MutableValue firstState, MutableValue secondState, MutableValue thirdState, SessionHolder session, AccountSettings settings) {
+    public ActionCoroutine2(CoroutineScope scope, MutableValue stateFlow, MutableValue errorState, MutableValue firstState, MutableValue secondState, MutableValue thirdState, SessionHolder session, AccountSettings settings) {
         this.label = 15;
         this.scope = scope;
         this.stateFlow = stateFlow;
@@ -67,7 +68,7 @@ public final class ActionCoroutine2 implements Action {
      * Label 10: arg0 and arg1 carry the privacy category and its new value, and the settings sit
      * in arg3.
      */
-    public ActionCoroutine2(TaskScope scope, MutableValue stateFlow, MutableValue errorState, MutableValue firstState, MutableValue secondState, AccountSettings settings, String category, String value) {
+    public ActionCoroutine2(CoroutineScope scope, MutableValue stateFlow, MutableValue errorState, MutableValue firstState, MutableValue secondState, AccountSettings settings, String category, String value) {
         this.label = 10;
         this.arg0 = category;
         this.arg1 = value;
@@ -79,7 +80,7 @@ public final class ActionCoroutine2 implements Action {
         this.arg2 = secondState;
     }
 
-    public ActionCoroutine2(TaskScope scope, MutableValue stateFlow, MutableValue errorState, MutableValue firstState, Resources resources, FeedMixDto feedMix, FennetecApi api, List list) {
+    public ActionCoroutine2(CoroutineScope scope, MutableValue stateFlow, MutableValue errorState, MutableValue firstState, Resources resources, FeedMixDto feedMix, FennetecApi api, List list) {
         this.label = 14;
         this.stateFlow = stateFlow;
         this.arg0 = api;
@@ -91,7 +92,7 @@ public final class ActionCoroutine2 implements Action {
         this.arg1 = resources;
     }
 
-    public ActionCoroutine2(TaskScope scope, MutableValue stateFlow, MutableValue errorState, MutableValue firstState, FennetecApi api, MutableValue secondState, Action firstAction, Action secondAction) {
+    public ActionCoroutine2(CoroutineScope scope, MutableValue stateFlow, MutableValue errorState, MutableValue firstState, FennetecApi api, MutableValue secondState, Action firstAction, Action secondAction) {
         this.label = 5;
         this.scope = scope;
         this.stateFlow = stateFlow;
@@ -103,7 +104,7 @@ public final class ActionCoroutine2 implements Action {
         this.arg3 = secondAction;
     }
 
-    public ActionCoroutine2(TaskScope scope, MutableValue stateFlow, MutableValue errorState, FennetecApi api, PostDto post, Callback callback, Resources resources, MutableValue firstState) {
+    public ActionCoroutine2(CoroutineScope scope, MutableValue stateFlow, MutableValue errorState, FennetecApi api, PostDto post, Callback callback, Resources resources, MutableValue firstState) {
         this.label = 12;
         this.scope = scope;
         this.stateFlow = stateFlow;
@@ -118,7 +119,7 @@ public final class ActionCoroutine2 implements Action {
     /**
      * Label 7 keeps the uri in arg4, where other labels keep a state value.
      */
-    public ActionCoroutine2(TaskScope scope, MutableValue stateFlow, Context context, MediaUploader uploader, Uri uri, MutableValue errorState, ResultHandler handler, Action action) {
+    public ActionCoroutine2(CoroutineScope scope, MutableValue stateFlow, Context context, MediaUploader uploader, Uri uri, MutableValue errorState, ResultHandler handler, Action action) {
         this.label = 7;
         this.scope = scope;
         this.stateFlow = stateFlow;
@@ -130,7 +131,7 @@ public final class ActionCoroutine2 implements Action {
         this.arg3 = action;
     }
 
-    public ActionCoroutine2(TaskScope scope, MutableValue stateFlow, FennetecApi api, MutableValue errorState, Callback callback, String text, Resources resources, MutableValue firstState) {
+    public ActionCoroutine2(CoroutineScope scope, MutableValue stateFlow, FennetecApi api, MutableValue errorState, Callback callback, String text, Resources resources, MutableValue firstState) {
         this.label = 6;
         this.scope = scope;
         this.stateFlow = stateFlow;
@@ -142,7 +143,7 @@ public final class ActionCoroutine2 implements Action {
         this.arg4 = firstState;
     }
 
-    public ActionCoroutine2(TaskScope scope, MutableValue stateFlow, FennetecApi api, String text, MessageDto message, ConversationViewModel viewModel, MutableValue errorState, MutableValue firstState) {
+    public ActionCoroutine2(CoroutineScope scope, MutableValue stateFlow, FennetecApi api, String text, MessageDto message, ConversationViewModel viewModel, MutableValue errorState, MutableValue firstState) {
         this.label = 1;
         this.scope = scope;
         this.stateFlow = stateFlow;
@@ -154,7 +155,7 @@ public final class ActionCoroutine2 implements Action {
         this.arg4 = firstState;
     }
 
-    public ActionCoroutine2(TaskScope scope, MutableValue stateFlow, FennetecApi api, String firstText, String secondText, MutableValue errorState, MutableValue firstState, MutableValue secondState) {
+    public ActionCoroutine2(CoroutineScope scope, MutableValue stateFlow, FennetecApi api, String firstText, String secondText, MutableValue errorState, MutableValue firstState, MutableValue secondState) {
         this.label = 2;
         this.scope = scope;
         this.stateFlow = stateFlow;
@@ -171,7 +172,7 @@ public final class ActionCoroutine2 implements Action {
      * Resources. Any label without its own case takes the default branch, which needs option and
      * extra to be MutableValue instances as well.
      */
-    public ActionCoroutine2(TaskScope scope, FennetecApi api, MutableValue stateFlow, MutableValue errorState, MutableValue firstState, MutableValue secondState, Object option, Object extra, byte label) {
+    public ActionCoroutine2(CoroutineScope scope, FennetecApi api, MutableValue stateFlow, MutableValue errorState, MutableValue firstState, MutableValue secondState, Object option, Object extra, byte label) {
         this.label = label;
         this.scope = scope;
         this.arg0 = api;
@@ -183,7 +184,7 @@ public final class ActionCoroutine2 implements Action {
         this.arg1 = extra;
     }
 
-    public ActionCoroutine2(MutableValue stateFlow, FennetecApi api, String firstText, String secondText, TaskScope scope, Resources resources, MutableValue errorState, MutableValue firstState) {
+    public ActionCoroutine2(MutableValue stateFlow, FennetecApi api, String firstText, String secondText, CoroutineScope scope, Resources resources, MutableValue errorState, MutableValue firstState) {
         this.label = 4;
         this.stateFlow = stateFlow;
         this.arg0 = api;
@@ -195,7 +196,7 @@ public final class ActionCoroutine2 implements Action {
         this.arg4 = firstState;
     }
 
-    public ActionCoroutine2(PostDto post, MutableValue stateFlow, TaskScope scope, FennetecApi api, Resources resources, PostHandler handler, MutableValue errorState, MutableValue firstState) {
+    public ActionCoroutine2(PostDto post, MutableValue stateFlow, CoroutineScope scope, FennetecApi api, Resources resources, PostHandler handler, MutableValue errorState, MutableValue firstState) {
         this.label = 13;
         this.arg0 = post;
         this.stateFlow = stateFlow;
@@ -207,7 +208,7 @@ public final class ActionCoroutine2 implements Action {
         this.arg4 = firstState;
     }
 
-    public ActionCoroutine2(SaveCollectionDto collection, TaskScope scope, MutableValue stateFlow, MutableValue errorState, Callback callback, Action action, FennetecApi api, PostDto post) {
+    public ActionCoroutine2(SaveCollectionDto collection, CoroutineScope scope, MutableValue stateFlow, MutableValue errorState, Callback callback, Action action, FennetecApi api, PostDto post) {
         this.label = 9;
         this.arg0 = collection;
         this.scope = scope;
@@ -223,7 +224,7 @@ public final class ActionCoroutine2 implements Action {
      * The caller supplies the label: 16 reads option as a JoinTarget, 17 reads it as an Action.
      * Here the api sits in arg4, not arg0.
      */
-    public ActionCoroutine2(String worldId, TaskScope scope, MutableValue stateFlow, FennetecApi api, WorldDto world, Object option, Resources resources, MutableValue errorState, byte label) {
+    public ActionCoroutine2(String worldId, CoroutineScope scope, MutableValue stateFlow, FennetecApi api, WorldDto world, Object option, Resources resources, MutableValue errorState, byte label) {
         this.label = label;
         this.arg0 = worldId;
         this.scope = scope;
@@ -235,7 +236,7 @@ public final class ActionCoroutine2 implements Action {
         this.errorState = errorState;
     }
 
-    public ActionCoroutine2(TaskScope scope, Callback callback, String text, SaveCollectionDto collection, Callback secondCallback, FennetecApi api, MutableValue stateFlow, MutableValue errorState) {
+    public ActionCoroutine2(CoroutineScope scope, Callback callback, String text, SaveCollectionDto collection, Callback secondCallback, FennetecApi api, MutableValue stateFlow, MutableValue errorState) {
         this.label = 8;
         this.scope = scope;
         this.arg0 = callback;

@@ -14,6 +14,11 @@ public final class ActionHandler2 implements Callback {
     }
 
     @Override
+    public final Object invoke(Object p0) {
+        return apply(p0);
+    }
+
+    @Override
     public final Object apply(Object value) {
         byte kind = this.kind;
         UnitResult unit = UnitResult.INSTANCE;

@@ -3,6 +3,7 @@ package unnamed;
 import android.content.res.Resources;
 
 import com.fennetec.android.data.FennetecApi;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * The constructor picks the variant: 0 sends, 1 loads more. extra holds the target String or the
@@ -11,14 +12,14 @@ import com.fennetec.android.data.FennetecApi;
 public final class ActionReference extends u53 implements s43 {
     public final Object extra;
     public final byte variant;
-    public final dm1 scope;
+    public final CoroutineScope scope;
     public final d35 primaryState;
     public final d35 secondaryState;
     public final FennetecApi apiClient;
     public final d35 tertiaryState;
     public final Resources resources;
 
-    public ActionReference(dm1 scope, d35 primaryState, FennetecApi apiClient, String target, d35 secondaryState, rl5 counterState, Resources resources) {
+    public ActionReference(CoroutineScope scope, d35 primaryState, FennetecApi apiClient, String target, d35 secondaryState, rl5 counterState, Resources resources) {
         super(0, ComparatorBuilder.class, "send", "LiveChatPanel_0vH8DBg$send(Lkotlinx/coroutines/CoroutineScope;Landroidx/compose/runtime/MutableState;Lcom/fennetec/android/data/FennetecApiClient;Ljava/lang/String;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableIntState;Landroid/content/res/Resources;)V", 0);
         this.variant = (byte) 0;
         this.scope = scope;
@@ -30,7 +31,7 @@ public final class ActionReference extends u53 implements s43 {
         this.resources = resources;
     }
 
-    public ActionReference(dm1 scope, d35 primaryState, d35 secondaryState, d35 listState, FennetecApi apiClient, d35 tertiaryState, Resources resources) {
+    public ActionReference(CoroutineScope scope, d35 primaryState, d35 secondaryState, d35 listState, FennetecApi apiClient, d35 tertiaryState, Resources resources) {
         super(0, ComparatorBuilder.class, "loadMore", "ProfileViewsScreen$loadMore(Lkotlinx/coroutines/CoroutineScope;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Lcom/fennetec/android/data/FennetecApiClient;Landroidx/compose/runtime/MutableState;Landroid/content/res/Resources;Landroidx/compose/runtime/MutableState;)V", 0);
         this.variant = (byte) 1;
         this.scope = scope;

@@ -42,6 +42,7 @@ import net.sf.pridevio.smartcards.IsoDepCardService;
 import org.jmrtd.PassportService;
 import org.jmrtd.lds.SODFile;
 import org.jmrtd.lds.icao.DG15File;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Runs one of many small actions chosen by kind, using up to four stored values. Each kind casts
@@ -90,7 +91,7 @@ public final class ActionTask implements s43 {
      * Always builds kind 3. The scope goes to first and the sheet state to second, the reverse of
      * the parameter order.
      */
-    public ActionTask(q47 sheetState, dm1 scope, so animation, s43 onDismiss) {
+    public ActionTask(q47 sheetState, CoroutineScope scope, so animation, s43 onDismiss) {
         this.kind = (byte) 3;
         this.second = sheetState;
         this.first = scope;
@@ -107,7 +108,7 @@ public final class ActionTask implements s43 {
             ja8 unit = ja8.a;
             switch (kind) {
                 case 0:
-                    g66.U((dm1) this.first, null, null, new LaunchBlock((LegalConsentRepository) this.second, (SessionManager) this.third, (d35) this.fourth, null, (byte) 1), 3);
+                    g66.U((CoroutineScope) this.first, null, null, new LaunchBlock((LegalConsentRepository) this.second, (SessionManager) this.third, (d35) this.fourth, null, (byte) 1), 3);
                     return unit;
                 case 1: {
                     s43 onBack = (s43) this.first;
@@ -138,7 +139,7 @@ public final class ActionTask implements s43 {
                     AppLockUtils.authenticate(new PairAction((LockPrompt) this.second, (s43) this.third, (byte) 1), new StateAction((d35) this.fourth, (byte) 8), (Context) this.first);
                     return unit;
                 case 3: {
-                    dm1 coroutineScope = (dm1) this.first;
+                    CoroutineScope coroutineScope = (CoroutineScope) this.first;
                     q47 sheetState = (q47) this.second;
                     so animation = (so) this.third;
                     s43 onDismiss = (s43) this.fourth;
@@ -405,7 +406,7 @@ public final class ActionTask implements s43 {
                     return unit;
                 }
                 case 14: {
-                    dm1 scope = (dm1) this.first;
+                    CoroutineScope scope = (CoroutineScope) this.first;
                     FennetecApi api = (FennetecApi) this.second;
                     d35 busy = (d35) this.fourth;
                     String properties = (String) this.third;
@@ -490,10 +491,10 @@ public final class ActionTask implements s43 {
                     return bool;
                 }
                 case 20:
-                    g66.U((dm1) this.first, null, null, new CoroutineBody((AccountRepository) this.second, (s43) this.third, (d35) this.fourth, null, (byte) 20), 3);
+                    g66.U((CoroutineScope) this.first, null, null, new CoroutineBody((AccountRepository) this.second, (s43) this.third, (d35) this.fourth, null, (byte) 20), 3);
                     return unit;
                 case 21:
-                    g66.U((dm1) this.first, null, null, new StateLaunchBlock((AccountRepository) this.second, (d35) this.fourth, (d35) this.third, null, (byte) 0), 3);
+                    g66.U((CoroutineScope) this.first, null, null, new StateLaunchBlock((AccountRepository) this.second, (d35) this.fourth, (d35) this.third, null, (byte) 0), 3);
                     return unit;
                 case 22: {
                     Context context3 = (Context) this.first;
@@ -508,7 +509,7 @@ public final class ActionTask implements s43 {
                     return unit;
                 }
                 case 23:
-                    g66.U((dm1) this.first, null, null, new CoroutineBody((FennetecApi) this.second, (s43) this.third, (d35) this.fourth, null, (byte) 23), 3);
+                    g66.U((CoroutineScope) this.first, null, null, new CoroutineBody((FennetecApi) this.second, (s43) this.third, (d35) this.fourth, null, (byte) 23), 3);
                     return unit;
                 case 24: {
                     PostDto user = (PostDto) this.first;

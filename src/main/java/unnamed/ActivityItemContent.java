@@ -9,6 +9,7 @@ import com.fennetec.android.data.PersonSuggestionDto;
 
 import java.util.List;
 import java.util.Set;
+import kotlinx.coroutines.CoroutineScope;
 
 /** List row content: person suggestions (kind 0) or hidden activity items (kind 1). */
 public final class ActivityItemContent implements Invokable4 {
@@ -18,7 +19,7 @@ public final class ActivityItemContent implements Invokable4 {
      */
     public final byte kind;
     public final List items;
-    public final TaskScope scope;
+    public final CoroutineScope scope;
     public final FennetecApi api;
     /**
      * For kind 0 the action is an Invokable1 and extra another Invokable1. For kind 1 the action
@@ -29,7 +30,7 @@ public final class ActivityItemContent implements Invokable4 {
     public final MutableValueState dismissedIds;
     public final MutableValueState selectedState;
 
-    public ActivityItemContent(List items, Invokable1 action, MutableValueState dismissedIds, TaskScope scope, FennetecApi api, Invokable1 extra, MutableValueState selectedState) {
+    public ActivityItemContent(List items, Invokable1 action, MutableValueState dismissedIds, CoroutineScope scope, FennetecApi api, Invokable1 extra, MutableValueState selectedState) {
         kind = 0;
         this.items = items;
         this.action = action;
@@ -40,7 +41,7 @@ public final class ActivityItemContent implements Invokable4 {
         this.selectedState = selectedState;
     }
 
-    public ActivityItemContent(TaskScope scope, Invokable0 action, MutableValueState dismissedIds, MutableValueState selectedState, Resources resources, FennetecApi api, List items) {
+    public ActivityItemContent(CoroutineScope scope, Invokable0 action, MutableValueState dismissedIds, MutableValueState selectedState, Resources resources, FennetecApi api, List items) {
         kind = 1;
         this.items = items;
         this.scope = scope;
@@ -109,7 +110,7 @@ public final class ActivityItemContent implements Invokable4 {
                         Invokable1 trailingAction = (Invokable1) extra;
                         MutableValueState dismissedIds = this.dismissedIds;
                         MutableValueState selectedState = this.selectedState;
-                        TaskScope scope = this.scope;
+                        CoroutineScope scope = this.scope;
                         FennetecApi api = this.api;
                         SuggestionRows.suggestionRow(title, username, avatarUrl, reason, onClick, ComposableLambdas.rememberLambda(1216018436, new SuggestionTrailingContent(contains, scope, api, dto, trailingAction, dismissedIds, selectedState), composer), composer,
                                 196608, 0);
@@ -152,7 +153,7 @@ public final class ActivityItemContent implements Invokable4 {
                             Invokable0 onUnhidden = (Invokable0) action;
                             Resources resources = (Resources) extra;
                             MutableValueState selectedState = this.selectedState;
-                            TaskScope scope = this.scope;
+                            CoroutineScope scope = this.scope;
                             FennetecApi api = this.api;
                             MutableValueState dismissedIds = this.dismissedIds;
                             remembered = new HiddenItemAction(scope, api, dto, onUnhidden, dismissedIds, resources, selectedState, (byte) 1);

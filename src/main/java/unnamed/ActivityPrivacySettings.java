@@ -14,6 +14,7 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Activity privacy settings: audience, detail level, ghost mode and the list of people the
@@ -202,7 +203,7 @@ public abstract class ActivityPrivacySettings {
                 scopeValue = wp4.U($composer);
                 $composer.k0(scopeValue);
             }
-            dm1 scope = (dm1) scopeValue;
+            CoroutineScope scope = (CoroutineScope) scopeValue;
             Object errorValue = $composer.P();
             if (errorValue == empty) {
                 errorValue = u45.t(null);
@@ -540,7 +541,7 @@ public abstract class ActivityPrivacySettings {
      * Does nothing while current is null. Otherwise it launches the save on scope, handing it the
      * patch, both state holders and onBack.
      */
-    public static final void savePrivacy(ActivityPrivacyDto current, dm1 scope, u43 onBack, FennetecApi api, d35 saving$delegate,
+    public static final void savePrivacy(ActivityPrivacyDto current, CoroutineScope scope, u43 onBack, FennetecApi api, d35 saving$delegate,
             d35 errorCode$delegate, ActivityPrivacyPatch patch) {
         if (current == null) {
             return;
@@ -577,7 +578,7 @@ public abstract class ActivityPrivacySettings {
                 scopeValue = wp4.U($composer);
                 $composer.k0(scopeValue);
             }
-            dm1 scope = (dm1) scopeValue;
+            CoroutineScope scope = (CoroutineScope) scopeValue;
             Object hiddenValue = $composer.P();
             String errorMessage = null;
             // hiddenPersons stays null until the loader fills it, so null means "not loaded",
@@ -787,7 +788,7 @@ public abstract class ActivityPrivacySettings {
      * One person in the editor, shown selected when their id is in hiddenIds. Clicking runs a
      * PersonToggleAction for this person.
      */
-    public static final void personRow(Set hiddenIds, dm1 scope, FennetecApi api, u43 onBack, ActivityPrivacyDto dto, d35 hiddenPersons,
+    public static final void personRow(Set hiddenIds, CoroutineScope scope, FennetecApi api, u43 onBack, ActivityPrivacyDto dto, d35 hiddenPersons,
             d35 error$delegate, List resultItems, PersonaBriefDto person, String subtitle, j83 $composer, int $changed) {
         boolean selected = hiddenIds.contains(person.getId());
         String name = person.getDisplayName();
@@ -816,7 +817,7 @@ public abstract class ActivityPrivacySettings {
      * Flips one person in or out of the hidden list and starts the matching request. It does
      * nothing before the list has loaded.
      */
-    public static final void toggleHiddenPerson(dm1 scope, d35 hiddenPersons, FennetecApi api, u43 onBack, ActivityPrivacyDto dto,
+    public static final void toggleHiddenPerson(CoroutineScope scope, d35 hiddenPersons, FennetecApi api, u43 onBack, ActivityPrivacyDto dto,
             d35 error$delegate, PersonaBriefDto person) {
         List current = (List) hiddenPersons.getValue();
         if (current == null) {

@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.fennetec.android.R;
+import kotlin.Unit;
 
 /**
  * Two composable bodies chosen by kind. 0 draws the age-review text and two settings rows; any

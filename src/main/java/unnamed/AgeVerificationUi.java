@@ -14,6 +14,7 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Locale;
 import java.util.concurrent.atomic.AtomicBoolean;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Static composables for the age verification flow. Each takes the composer and change flags last,
@@ -71,7 +72,7 @@ public abstract class AgeVerificationUi {
             rememberedValue = LiveComposeUtils.rememberCoroutineScope(composer);
             composer.updateRememberedValue(rememberedValue);
          }
-         TaskScope coroutineScope = (TaskScope) rememberedValue;
+         CoroutineScope coroutineScope = (CoroutineScope) rememberedValue;
          Object rememberedValue2 = composer.rememberedValue();
          if (rememberedValue2 == empty) {
             rememberedValue2 = StateFactory.mutableStateOf(null);
@@ -876,7 +877,7 @@ public abstract class AgeVerificationUi {
             rememberedValue3 = LiveComposeUtils.rememberCoroutineScope(composer);
             composer.updateRememberedValue(rememberedValue3);
          }
-         TaskScope readScope = (TaskScope) rememberedValue3;
+         CoroutineScope readScope = (CoroutineScope) rememberedValue3;
          Object rememberedValue4 = composer.rememberedValue();
          if (rememberedValue4 == empty) {
             // The same AtomicBoolean survives recompositions and is passed to every reader setup,

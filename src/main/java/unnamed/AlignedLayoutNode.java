@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 public final class AlignedLayoutNode extends my4 implements r84 {
 	public Function2 measureBlock;
 	public n72 orientation;

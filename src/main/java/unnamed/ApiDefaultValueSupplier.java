@@ -11,6 +11,7 @@ import com.fennetec.android.data.WalletHistoryPage;
 import com.fennetec.android.data.WalletHistoryRow;
 import com.fennetec.android.data.WorldChatPage;
 import com.fennetec.android.data.WorldMessageDto;
+import kotlin.Unit;
 
 /**
  * Kinds 0 to 28 are matched explicitly. Any other byte falls to the default, which returns the
@@ -29,6 +30,11 @@ public final class ApiDefaultValueSupplier implements Action {
      */
     public ApiDefaultValueSupplier(Worker worker) {
         this.kind = 20;
+    }
+
+    @Override
+    public final Object invoke() {
+        return get();
     }
 
     @Override

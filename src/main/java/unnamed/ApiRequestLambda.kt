@@ -15,6 +15,7 @@ import com.fennetec.android.data.ReportAcknowledgement
 import com.fennetec.android.data.WorldDto
 import kotlinx.serialization.KSerializer
 import kotlinx.serialization.json.c
+import okhttp3.MediaType as pv4
 
 /**
  * Authorized API calls of [DataRepository]. Every call sends the current bearer token;

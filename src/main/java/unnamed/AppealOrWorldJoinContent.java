@@ -1,8 +1,10 @@
 package unnamed;
+import androidx.compose.ui.Modifier;
 
 import com.fennetec.android.R;
 import com.fennetec.android.data.DecisionDto;
 import com.fennetec.android.data.WorldDto;
+import kotlin.Unit;
 
 /**
  * Renders one of two contents chosen by mode. Mode 0 expects a DecisionDto, an ApiContext and a
@@ -22,6 +24,11 @@ public final class AppealOrWorldJoinContent implements ComposableFunction3 {
         this.flag = flag;
         this.state = state;
         this.extra = extra;
+    }
+
+    @Override
+    public final Object invoke(Object p0, Object p1, Object p2) {
+        return render(p0, p1, p2);
     }
 
     @Override

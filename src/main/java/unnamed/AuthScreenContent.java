@@ -3,6 +3,7 @@ package unnamed;
 import android.content.res.Resources;
 
 import com.fennetec.android.R;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Content of the sign-in screen. The d35 fields are read on each pass and handed to the click and
@@ -23,7 +24,7 @@ public final class AuthScreenContent implements ComposableFunction3 {
     public final d35 useRecoveryCode;
     public final SubscriptionRegistry formState;
     public final ContainsMap errorMapper;
-    public final dm1 navigator;
+    public final CoroutineScope navigator;
     public final i53 callbacks;
     public final Action onNewHereClick;
     public final d35 emailErrors;
@@ -31,7 +32,7 @@ public final class AuthScreenContent implements ComposableFunction3 {
     public final d35 passwordState;
     public final d35 isLocked;
 
-    public AuthScreenContent(com.fennetec.android.data.DataRepository viewModel, d35 isLoading, d35 emailState, Resources resources, String notice, d35 mfaRequired, Action onBackClick, d35 isSubmitting, d35 recoveryCode, d35 errorMessage, d35 generalError, d35 useRecoveryCode, SubscriptionRegistry formState, ContainsMap errorMapper, dm1 navigator, i53 callbacks, Action onNewHereClick, d35 emailErrors, d35 passwordErrors, d35 passwordState, d35 isLocked) {
+    public AuthScreenContent(com.fennetec.android.data.DataRepository viewModel, d35 isLoading, d35 emailState, Resources resources, String notice, d35 mfaRequired, Action onBackClick, d35 isSubmitting, d35 recoveryCode, d35 errorMessage, d35 generalError, d35 useRecoveryCode, SubscriptionRegistry formState, ContainsMap errorMapper, CoroutineScope navigator, i53 callbacks, Action onNewHereClick, d35 emailErrors, d35 passwordErrors, d35 passwordState, d35 isLocked) {
         this.viewModel = viewModel;
         this.isLoading = isLoading;
         this.emailState = emailState;

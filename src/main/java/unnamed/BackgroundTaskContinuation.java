@@ -19,6 +19,14 @@ import java.io.File;
 import java.io.InputStream;
 import java.io.OutputStream;
 import java.util.List;
+import okhttp3.MediaType;
+import okhttp3.Request;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineStart;
+import kotlin.Result.Failure;
 
 // One suspend lambda class shared by many call sites; resumeCase picks the body that runs.
 public final class BackgroundTaskContinuation extends SuspendLambda2 implements Function2 {
@@ -39,7 +47,7 @@ public final class BackgroundTaskContinuation extends SuspendLambda2 implements 
     /**
      * Leaves scope null. create fills it with the receiver before the body runs.
      */
-    public BackgroundTaskContinuation(Object input, Object extra, Continuation2 completion, byte resumeCase) {
+    public BackgroundTaskContinuation(Object input, Object extra, Continuation completion, byte resumeCase) {
         super(2, completion);
         this.resumeCase = resumeCase;
         this.input = input;
@@ -49,7 +57,7 @@ public final class BackgroundTaskContinuation extends SuspendLambda2 implements 
     /**
      * Used where scope carries a captured value rather than the receiver.
      */
-    public BackgroundTaskContinuation(Object scope, Object input, Object extra, Continuation2 completion, byte resumeCase) {
+    public BackgroundTaskContinuation(Object scope, Object input, Object extra, Continuation completion, byte resumeCase) {
         super(2, completion);
         this.resumeCase = resumeCase;
         this.scope = scope;
@@ -64,85 +72,85 @@ public final class BackgroundTaskContinuation extends SuspendLambda2 implements 
         switch (this.resumeCase) {
             case 0:
                 CoroutineScope coroutineScope = (CoroutineScope) obj;
-                return ((BackgroundTaskContinuation) create((Continuation2) obj2, coroutineScope)).invokeSuspend(Unit.INSTANCE);
+                return ((BackgroundTaskContinuation) create((Continuation) obj2, coroutineScope)).invokeSuspend(Unit.INSTANCE);
             case 1:
                 CoroutineScope coroutineScope2 = (CoroutineScope) obj;
-                ((BackgroundTaskContinuation) create((Continuation2) obj2, coroutineScope2)).invokeSuspend(Unit.INSTANCE);
+                ((BackgroundTaskContinuation) create((Continuation) obj2, coroutineScope2)).invokeSuspend(Unit.INSTANCE);
                 return Unit.INSTANCE;
             case 2:
                 CoroutineScope coroutineScope3 = (CoroutineScope) obj;
-                ((BackgroundTaskContinuation) create((Continuation2) obj2, coroutineScope3)).invokeSuspend(Unit.INSTANCE);
+                ((BackgroundTaskContinuation) create((Continuation) obj2, coroutineScope3)).invokeSuspend(Unit.INSTANCE);
                 return Unit.INSTANCE;
             case 3:
                 CoroutineScope coroutineScope4 = (CoroutineScope) obj;
-                ((BackgroundTaskContinuation) create((Continuation2) obj2, coroutineScope4)).invokeSuspend(Unit.INSTANCE);
+                ((BackgroundTaskContinuation) create((Continuation) obj2, coroutineScope4)).invokeSuspend(Unit.INSTANCE);
                 return Unit.INSTANCE;
             case 4:
                 CoroutineScope coroutineScope5 = (CoroutineScope) obj;
-                return ((BackgroundTaskContinuation) create((Continuation2) obj2, coroutineScope5)).invokeSuspend(Unit.INSTANCE);
+                return ((BackgroundTaskContinuation) create((Continuation) obj2, coroutineScope5)).invokeSuspend(Unit.INSTANCE);
             case 5:
                 CoroutineScope coroutineScope6 = (CoroutineScope) obj;
-                ((BackgroundTaskContinuation) create((Continuation2) obj2, coroutineScope6)).invokeSuspend(Unit.INSTANCE);
+                ((BackgroundTaskContinuation) create((Continuation) obj2, coroutineScope6)).invokeSuspend(Unit.INSTANCE);
                 return Unit.INSTANCE;
             case 6:
                 ValueStore valueStore = (ValueStore) obj;
-                ((BackgroundTaskContinuation) create((Continuation2) obj2, valueStore)).invokeSuspend(Unit.INSTANCE);
+                ((BackgroundTaskContinuation) create((Continuation) obj2, valueStore)).invokeSuspend(Unit.INSTANCE);
                 return Unit.INSTANCE;
             case 7:
                 CoroutineScope coroutineScope7 = (CoroutineScope) obj;
-                ((BackgroundTaskContinuation) create((Continuation2) obj2, coroutineScope7)).invokeSuspend(Unit.INSTANCE);
+                ((BackgroundTaskContinuation) create((Continuation) obj2, coroutineScope7)).invokeSuspend(Unit.INSTANCE);
                 return Unit.INSTANCE;
             case 8:
                 CoroutineScope coroutineScope8 = (CoroutineScope) obj;
-                return ((BackgroundTaskContinuation) create((Continuation2) obj2, coroutineScope8)).invokeSuspend(Unit.INSTANCE);
+                return ((BackgroundTaskContinuation) create((Continuation) obj2, coroutineScope8)).invokeSuspend(Unit.INSTANCE);
             case 9:
                 CoroutineScope coroutineScope9 = (CoroutineScope) obj;
-                return ((BackgroundTaskContinuation) create((Continuation2) obj2, coroutineScope9)).invokeSuspend(Unit.INSTANCE);
+                return ((BackgroundTaskContinuation) create((Continuation) obj2, coroutineScope9)).invokeSuspend(Unit.INSTANCE);
             case 10:
                 CoroutineScope coroutineScope10 = (CoroutineScope) obj;
-                return ((BackgroundTaskContinuation) create((Continuation2) obj2, coroutineScope10)).invokeSuspend(Unit.INSTANCE);
+                return ((BackgroundTaskContinuation) create((Continuation) obj2, coroutineScope10)).invokeSuspend(Unit.INSTANCE);
             case 11:
                 CoroutineScope coroutineScope11 = (CoroutineScope) obj;
-                ((BackgroundTaskContinuation) create((Continuation2) obj2, coroutineScope11)).invokeSuspend(Unit.INSTANCE);
+                ((BackgroundTaskContinuation) create((Continuation) obj2, coroutineScope11)).invokeSuspend(Unit.INSTANCE);
                 return Unit.INSTANCE;
             case 12:
                 CoroutineScope coroutineScope12 = (CoroutineScope) obj;
-                return ((BackgroundTaskContinuation) create((Continuation2) obj2, coroutineScope12)).invokeSuspend(Unit.INSTANCE);
+                return ((BackgroundTaskContinuation) create((Continuation) obj2, coroutineScope12)).invokeSuspend(Unit.INSTANCE);
             case 13:
                 CoroutineScope coroutineScope13 = (CoroutineScope) obj;
-                ((BackgroundTaskContinuation) create((Continuation2) obj2, coroutineScope13)).invokeSuspend(Unit.INSTANCE);
+                ((BackgroundTaskContinuation) create((Continuation) obj2, coroutineScope13)).invokeSuspend(Unit.INSTANCE);
                 return Unit.INSTANCE;
             case 14:
                 Unit unit = (Unit) obj;
-                ((BackgroundTaskContinuation) create((Continuation2) obj2, unit)).invokeSuspend(Unit.INSTANCE);
+                ((BackgroundTaskContinuation) create((Continuation) obj2, unit)).invokeSuspend(Unit.INSTANCE);
                 return Unit.INSTANCE;
             case 15:
                 CoroutineScope coroutineScope14 = (CoroutineScope) obj;
-                ((BackgroundTaskContinuation) create((Continuation2) obj2, coroutineScope14)).invokeSuspend(Unit.INSTANCE);
+                ((BackgroundTaskContinuation) create((Continuation) obj2, coroutineScope14)).invokeSuspend(Unit.INSTANCE);
                 return Unit.INSTANCE;
             case 16:
                 CoroutineScope coroutineScope15 = (CoroutineScope) obj;
-                ((BackgroundTaskContinuation) create((Continuation2) obj2, coroutineScope15)).invokeSuspend(Unit.INSTANCE);
+                ((BackgroundTaskContinuation) create((Continuation) obj2, coroutineScope15)).invokeSuspend(Unit.INSTANCE);
                 return Unit.INSTANCE;
             case 17:
                 CoroutineScope coroutineScope16 = (CoroutineScope) obj;
-                return ((BackgroundTaskContinuation) create((Continuation2) obj2, coroutineScope16)).invokeSuspend(Unit.INSTANCE);
+                return ((BackgroundTaskContinuation) create((Continuation) obj2, coroutineScope16)).invokeSuspend(Unit.INSTANCE);
             case 18:
                 CoroutineScope coroutineScope17 = (CoroutineScope) obj;
-                ((BackgroundTaskContinuation) create((Continuation2) obj2, coroutineScope17)).invokeSuspend(Unit.INSTANCE);
+                ((BackgroundTaskContinuation) create((Continuation) obj2, coroutineScope17)).invokeSuspend(Unit.INSTANCE);
                 return Unit.INSTANCE;
             case 19:
                 CoroutineScope coroutineScope18 = (CoroutineScope) obj;
-                return ((BackgroundTaskContinuation) create((Continuation2) obj2, coroutineScope18)).invokeSuspend(Unit.INSTANCE);
+                return ((BackgroundTaskContinuation) create((Continuation) obj2, coroutineScope18)).invokeSuspend(Unit.INSTANCE);
             default:
                 CoroutineScope coroutineScope19 = (CoroutineScope) obj;
-                ((BackgroundTaskContinuation) create((Continuation2) obj2, coroutineScope19)).invokeSuspend(Unit.INSTANCE);
+                ((BackgroundTaskContinuation) create((Continuation) obj2, coroutineScope19)).invokeSuspend(Unit.INSTANCE);
                 return Unit.INSTANCE;
         }
     }
 
     @Override
-    public final Continuation2 create(Continuation2 completion, Object object) {
+    public final Continuation create(Continuation completion, Object object) {
         // Builds a fresh instance per start and copies the captured values across. Any code above
         // 19 falls to the default branch, which always builds code 20.
         switch (this.resumeCase) {
@@ -446,7 +454,7 @@ public final class BackgroundTaskContinuation extends SuspendLambda2 implements 
                     AccountTextFormatter.setUrl(fennetecApi4.baseUrl, "/v1/auth/refresh", newBuilder3);
                     RequestBodies requestBodies = HttpMethod.Companion;
                     String strD = fennetecApi4.json.encode(RefreshRequest.Companion.serializer(), new RefreshRequest(str6));
-                    BodySerializer bodySerializer = fennetecApi4.jsonMediaType;
+                    MediaType bodySerializer = fennetecApi4.jsonMediaType;
                     requestBodies.getClass();
                     newBuilder3.method("POST", RequestBodies.fromString(strD, bodySerializer));
                     Request refreshRequest = newBuilder3.build();
@@ -507,7 +515,7 @@ public final class BackgroundTaskContinuation extends SuspendLambda2 implements 
                     EventSink eventSink = (EventSink) this.extra;
                     // UNDISPATCHED starts both pumps in the caller's thread until their first
                     // suspension. Only the second pump's Job is returned.
-                    LaunchMode launchMode = LaunchMode.UNDISPATCHED;
+                    CoroutineStart launchMode = CoroutineStart.UNDISPATCHED;
                     BuildersKt.launch(coroutineScope6, null, launchMode, new EventPump(eventChannel, eventSink, null, (byte) 1), 1);
                     return BuildersKt.launch(coroutineScope6, null, launchMode, new EventPump(eventChannel, eventSink, null, (byte) 2), 1);
                 case 11:
@@ -613,7 +621,7 @@ public final class BackgroundTaskContinuation extends SuspendLambda2 implements 
                     EventChannel eventChannel2 = (EventChannel) this.extra;
                     // One error handler is shared by the second and third jobs.
                     ErrorLambda errorLambda = new ErrorLambda(connectionSource, textFieldViewModel, (byte) 25);
-                    LaunchMode launchMode2 = LaunchMode.UNDISPATCHED;
+                    CoroutineStart launchMode2 = CoroutineStart.UNDISPATCHED;
                     // All three jobs start undispatched in launch order, and the case returns
                     // Unit.
                     BuildersKt.launch(coroutineScope8, null, launchMode2, new ConnectionJob(connectionSource, eventChannel2, null, (byte) 0), 1);
@@ -625,7 +633,7 @@ public final class BackgroundTaskContinuation extends SuspendLambda2 implements 
                     SoundUtilsKt.throwIfFailed(obj);
                     ConnectionSource connectionSource2 = (ConnectionSource) this.input;
                     EventChannel eventChannel3 = (EventChannel) this.extra;
-                    LaunchMode launchMode3 = LaunchMode.UNDISPATCHED;
+                    CoroutineStart launchMode3 = CoroutineStart.UNDISPATCHED;
                     BuildersKt.launch(coroutineScope9, null, launchMode3, new ConnectionJob(connectionSource2, eventChannel3, null, (byte) 1), 1);
                     BuildersKt.launch(coroutineScope9, null, launchMode3, new ConnectionJob(connectionSource2, eventChannel3, null, (byte) 2), 1);
                     // Only the third job's Job is returned.

@@ -33,6 +33,7 @@ import java.util.regex.Matcher;
 
 import org.json.JSONArray;
 import org.json.JSONObject;
+import kotlin.Result.Failure;
 
 public abstract class BinaryFieldElement2 implements FieldElement {
     // Sampling frequencies by index; the last three indices are reserved.

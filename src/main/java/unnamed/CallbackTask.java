@@ -25,6 +25,11 @@ public final class CallbackTask implements Action {
     }
 
     @Override
+    public final Object invoke() {
+        return run();
+    }
+
+    @Override
     public final Object run() {
         byte kind = this.kind;
         UnitValue u = UnitValue.INSTANCE;

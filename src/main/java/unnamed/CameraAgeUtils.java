@@ -41,6 +41,7 @@ import java.util.List;
 import java.util.Locale;
 
 import sun.misc.Unsafe;
+import kotlinx.coroutines.CoroutineScope;
 
 public abstract class CameraAgeUtils {
     /**
@@ -974,7 +975,7 @@ public abstract class CameraAgeUtils {
                 remembered = wp4.U(composer);
                 composer.k0(remembered);
             }
-            dm1 scope = (dm1) remembered;
+            CoroutineScope scope = (CoroutineScope) remembered;
             Object rememberedDir = composer.P();
             if (rememberedDir == empty) {
                 rememberedDir = new File(context.getCacheDir(), "age-selfie");
@@ -1151,7 +1152,7 @@ public abstract class CameraAgeUtils {
                 remembered = wp4.U(composer);
                 composer.k0(remembered);
             }
-            dm1 scope = (dm1) remembered;
+            CoroutineScope scope = (CoroutineScope) remembered;
             Object rememberedPermission = composer.P();
             if (rememberedPermission == empty) {
                 // Checked once, then updated only from the permission result. 0 is

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * `caseId` 0 dispatches the host's pending request; every other value releases the next host.
  */
@@ -11,6 +13,11 @@ public final class CaseRunnable implements Action {
     public CaseRunnable(ControllerHost owner, byte caseId) {
         this.caseId = caseId;
         this.owner = owner;
+    }
+
+    @Override
+    public final Object invoke() {
+        return run();
     }
 
     @Override

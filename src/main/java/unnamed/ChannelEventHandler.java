@@ -8,6 +8,9 @@ import com.fennetec.android.data.PostDto;
 import com.fennetec.android.data.WorldDto;
 
 import java.util.List;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 /**
  * Handles two kinds of events, chosen by kind; the shared fields hold different types in each
@@ -56,7 +59,7 @@ public final class ChannelEventHandler implements SuspendHandler {
      * Paging mode (kind 0): the same fields instead hold the workers, the scope, the post and the
      * callback, and mainState holds the cursor.
      */
-    public ChannelEventHandler(final dm1 scope, final Callback callback, final d35 cursor, final d35 loading, final d35 refreshing, final d35 extra, final d35 error, final d35 page, final d35 revoked, final FileSelector fileSelector, final Resources resources, final FennetecApi api, final PostDto post, final UploadWorker[] workers) {
+    public ChannelEventHandler(final CoroutineScope scope, final Callback callback, final d35 cursor, final d35 loading, final d35 refreshing, final d35 extra, final d35 error, final d35 page, final d35 revoked, final FileSelector fileSelector, final Resources resources, final FennetecApi api, final PostDto post, final UploadWorker[] workers) {
         this.kind = 0;
         this.mainState = cursor;
         this.loadingState = loading;
@@ -75,7 +78,12 @@ public final class ChannelEventHandler implements SuspendHandler {
     }
     
     @Override
-    public final Object invoke(final Object o, final nk1 continuation) {
+    @Override
+    public final Object invoke(Object p0, Object p1) {
+        return invoke(p0, (Continuation) p1);
+    }
+
+    public final Object invoke(final Object o, final Continuation continuation) {
         // Returned unless a page load suspends.
         Object result = ja8.a;
         switch (this.kind) {
@@ -94,7 +102,7 @@ public final class ChannelEventHandler implements SuspendHandler {
                         // A null cursor stops paging, and no new load starts while one is loading
                         // or refreshing, so a page is not requested twice.
                         if ((String)this.mainState.getValue() != null && !(Boolean)this.loadingState.getValue() && !(Boolean)this.refreshingState.getValue()) {
-                            CommentComponents.execute((UploadWorker[])this.channelOrWorkers, (dm1)this.queryOrScope, this.extraState, this.mainState, this.loadingState, this.errorState, this.refreshingState, this.api, (PostDto)this.worldOrPost, this.pageState, (Callback)this.secondQueryOrCallback, this.fileSelector, this.resources, this.revokedState, false);
+                            CommentComponents.execute((UploadWorker[])this.channelOrWorkers, (CoroutineScope)this.queryOrScope, this.extraState, this.mainState, this.loadingState, this.errorState, this.refreshingState, this.api, (PostDto)this.worldOrPost, this.pageState, (Callback)this.secondQueryOrCallback, this.fileSelector, this.resources, this.revokedState, false);
                         }
                     }
                 }
@@ -124,7 +132,7 @@ public final class ChannelEventHandler implements SuspendHandler {
                     }
                 }
                 else {
-                    final em1 coroutine_SUSPENDED = em1.COROUTINE_SUSPENDED;
+                    final CoroutineSingletons coroutine_SUSPENDED = CoroutineSingletons.COROUTINE_SUSPENDED;
                     Object loaded;
                     if (event instanceof SearchQueryChangedEvent) {
                         final SearchQueryChangedEvent searchQueryChangedEvent = (SearchQueryChangedEvent)event;

@@ -5,6 +5,7 @@ import android.content.res.Resources;
 import com.fennetec.android.data.ChannelDto;
 import com.fennetec.android.data.FennetecApiClient;
 import com.fennetec.android.data.WorldDto;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Sends the text of messageText to the channel, launching one coroutine in scope for each accepted
@@ -22,7 +23,7 @@ public final class ChannelSendAction extends FunctionBase implements Action {
     public final d35 pendingState;
     public final d35 replyState;
     public final Resources resources;
-    public final dm1 scope;
+    public final CoroutineScope scope;
     public final d35 sending;
     public final d35 session;
     public final sl5 slowModeState;
@@ -30,7 +31,7 @@ public final class ChannelSendAction extends FunctionBase implements Action {
     public final d35 userState;
     public final WorldDto world;
 
-    public ChannelSendAction(dm1 scope, d35 messageText, d35 sending, d35 errorState, d35 messagesState, FennetecApiClient fennetecApi, WorldDto world, ChannelDto channel, d35 pendingState, d35 replyState, rl5 indexState, sl5 slowModeState, Resources resources, d35 userState, d35 draftState, rl5 countState, d35 typingState, d35 session) {
+    public ChannelSendAction(CoroutineScope scope, d35 messageText, d35 sending, d35 errorState, d35 messagesState, FennetecApiClient fennetecApi, WorldDto world, ChannelDto channel, d35 pendingState, d35 replyState, rl5 indexState, sl5 slowModeState, Resources resources, d35 userState, d35 draftState, rl5 countState, d35 typingState, d35 session) {
         super(0, ComparatorBuilder.class, "send", "ChannelChatScreen$send(Lkotlinx/coroutines/CoroutineScope;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Lcom/fennetec/android/data/FennetecApiClient;Lcom/fennetec/android/data/WorldDto;Lcom/fennetec/android/data/ChannelDto;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableIntState;Landroidx/compose/runtime/MutableLongState;Landroid/content/res/Resources;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableIntState;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;)V", 0);
         this.scope = scope;
         this.messageText = messageText;

@@ -5,6 +5,9 @@ import com.fennetec.android.data.SubscribeMessages;
 
 import java.util.LinkedHashMap;
 import java.util.LinkedHashSet;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.Job;
+import kotlinx.coroutines.CompletableJob;
 
 /**
  * Holds at most one chat socket and reconnects after it closes, unless the session is closed or
@@ -12,7 +15,7 @@ import java.util.LinkedHashSet;
  */
 public final class ChatSession {
     public final ChatApi api;
-    public final TaskScope scope;
+    public final CoroutineScope scope;
     public final Callback callback;
     public final Dispatcher mutableEvents;
     public final Dispatcher events;
@@ -22,13 +25,13 @@ public final class ChatSession {
     public volatile ChatSocket socket;
     public volatile boolean unauthenticated;
     public int attempt;
-    public CoroutineTask socketJob;
-    public CoroutineTask reconnectJob;
+    public Job socketJob;
+    public Job reconnectJob;
     public boolean authRetried;
     public String subscribedId;
 
     public ChatSession(ChatApi api) {
-        SupervisorJob supervisorJob = SetOps.newSupervisorJob();
+        CompletableJob supervisorJob = SetOps.newSupervisorJob();
         Jdk8Intrinsics defaultDispatcher = Dispatchers.defaultDispatcher;
         CoroutineScope coroutineScope = AudioSinkBase.createScope(Objects2.plus(supervisorJob, IoDispatcher.instance));
         SessionCallbacks sessionCallbacks = new SessionCallbacks((byte) 1);
@@ -47,11 +50,11 @@ public final class ChatSession {
         // during shutdown
         this.closed = true;
         synchronized (this) {
-            Cancellable reconnect = this.reconnectJob;
+            Job reconnect = this.reconnectJob;
             if (reconnect != null) {
                 reconnect.cancel(null);
             }
-            Cancellable job = this.socketJob;
+            Job job = this.socketJob;
             if (job != null) {
                 job.cancel(null);
             }
@@ -113,7 +116,7 @@ public final class ChatSession {
             // clear a newer socket
             if (closedSocket == this.socket) {
                 this.socket = null;
-                Cancellable job = this.socketJob;
+                Job job = this.socketJob;
                 if (job != null) {
                     job.cancel(null);
                 }
@@ -132,7 +135,7 @@ public final class ChatSession {
                     this.authRetried = true;
                 }
                 // A pending reconnect is cancelled so only one is scheduled
-                Cancellable reconnect = this.reconnectJob;
+                Job reconnect = this.reconnectJob;
                 if (reconnect != null) {
                     reconnect.cancel(null);
                 }

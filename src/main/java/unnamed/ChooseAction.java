@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class ChooseAction extends FunctionBase implements Callback {
     public final Haptics haptics;
     public final ObservableState triggered;

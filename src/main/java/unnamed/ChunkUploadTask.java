@@ -10,6 +10,7 @@ import java.security.MessageDigest;
 import java.util.List;
 
 import kotlinx.serialization.KSerializer;
+import kotlin.coroutines.Continuation;
 
 /**
  * Coroutine body that uploads the source in chunks of at most 4 MiB, starting at offset. It ends
@@ -30,7 +31,7 @@ public final class ChunkUploadTask extends gm7 implements i53 {
             ContentSource source,
             UploadDigest sizeInfo,
             i53 progressListener,
-            nk1 continuation) {
+            Continuation continuation) {
         super(2, continuation);
         this.uploadClient = fennetecApi;
         this.location = location;
@@ -44,14 +45,14 @@ public final class ChunkUploadTask extends gm7 implements i53 {
     public final Object n(Object coroutineScope, Object continuation) {
         // Each call runs on a fresh copy bound to the given continuation, so shared instance state
         // is never reused.
-        ChunkUploadTask instance = (ChunkUploadTask) p((nk1) continuation, coroutineScope);
+        ChunkUploadTask instance = (ChunkUploadTask) p((Continuation) continuation, coroutineScope);
         ja8 unit = ja8.a;
         instance.s(unit);
         return unit;
     }
 
     @Override
-    public final nk1 p(nk1 continuation, Object coroutineScope) {
+    public final Continuation p(Continuation continuation, Object coroutineScope) {
         return new ChunkUploadTask(
                 this.uploadClient,
                 this.location,

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.coroutines.CoroutineContext;
+
 public final class CloseableDelegate implements AutoCloseable, CoroutineScope {
     public final CoroutineContext delegate;
 

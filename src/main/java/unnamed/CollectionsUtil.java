@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.Modifier;
 
 import android.content.Context;
 import android.content.res.Configuration;
@@ -31,6 +32,7 @@ import kotlinx.serialization.encoding.Decoder;
 
 import org.xmlpull.v1.XmlPullParser;
 import org.xmlpull.v1.XmlPullParserException;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Base decoder plus a set of static helpers. Only decodeShort, decodeInt, decodeLong and

@@ -1,4 +1,6 @@
 package unnamed;
+import androidx.compose.ui.Modifier;
+import kotlin.Unit;
 
 /**
  * Lambda that re-invokes {@link ComposeComponents#DetailRow} with the captured arguments.

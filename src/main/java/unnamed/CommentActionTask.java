@@ -23,6 +23,11 @@ public final class CommentActionTask implements Action {
   }
 
   @Override
+  public final Object invoke() {
+      return run();
+  }
+
+  @Override
   public final Object run() {
     byte b = this.index;
     UnitValue unit = UnitValue.INSTANCE;

@@ -58,6 +58,11 @@ public final class CommentActionsLambda implements ComposableFunction3 {
      * Always returns ja8.a.
      */
     @Override
+    public final Object invoke(Object p0, Object p1, Object p2) {
+        return f(p0, p1, p2);
+    }
+
+    @Override
     public final Object f(Object scope, Object obj, Object obj2) {
         byte kind = this.kind;
         ColorToken colorToken = ComposerEmpty.a;

@@ -11,6 +11,7 @@ import com.fennetec.android.data.PostDto;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Composable body of the comments screen, called with padding, composer and change flags. It
@@ -23,7 +24,7 @@ public final class CommentsContent implements ComposableFunction3 {
     public final DataRepository repository;
     public final PostDto post;
     public final Callback onCommentClick;
-    public final LaunchScope viewModel;
+    public final CoroutineScope viewModel;
     public final ProfileRemote theme;
     public final Resources resources;
     public final FileSelector clock;
@@ -44,7 +45,7 @@ public final class CommentsContent implements ComposableFunction3 {
     public final ObservableState editState;
 
     public CommentsContent(ObservableState postTitleState, Action onNavigateBack, DataRepository repository, PostDto post,
-            Callback onCommentClick, LaunchScope viewModel, ProfileRemote theme, Resources resources, FileSelector clock,
+            Callback onCommentClick, CoroutineScope viewModel, ProfileRemote theme, Resources resources, FileSelector clock,
             ObservableState hiddenCommentsState, ObservableState commentsState, MenuEntry[] menuItems, Context context,
             Callback onCommentLinkClick, ObservableState loadingState, ObservableState errorState,
             ObservableState reportState, ObservableState userState, ObservableState bannerState,
@@ -78,10 +79,10 @@ public final class CommentsContent implements ComposableFunction3 {
 
     @Override
     public final Object invoke(Object o, Object o1, Object o2) {
-        SwitchLambda setModifier = ComposeKeys.SET_MODIFIER;
-        SwitchLambda setKeyHash = ComposeKeys.SET_KEY_HASH;
-        SwitchLambda setLocals = ComposeKeys.SET_LOCALS;
-        SwitchLambda setMeasurePolicy = ComposeKeys.SET_MEASURE_POLICY;
+        NodeSetter setModifier = ComposeKeys.SET_MODIFIER;
+        NodeSetter setKeyHash = ComposeKeys.SET_KEY_HASH;
+        NodeSetter setLocals = ComposeKeys.SET_LOCALS;
+        NodeSetter setMeasurePolicy = ComposeKeys.SET_MEASURE_POLICY;
         ModifierFactory padding = (ModifierFactory) o;
         UiComposer composer = (UiComposer) o1;
         int changed = (Integer) o2;
@@ -193,7 +194,7 @@ public final class CommentsContent implements ComposableFunction3 {
             DataRepository repository = this.repository;
             PostDto post = this.post;
             Callback onCommentClick = this.onCommentClick;
-            LaunchScope scope = this.viewModel;
+            CoroutineScope scope = this.viewModel;
             ProfileRemote theme = this.theme;
             Resources resources = this.resources;
             ObservableState banner = bannerState;

@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.fennetec.android.R;
+import kotlin.Unit;
 
 /**
  * Several composable bodies chosen by kind. Each constructor fixes which type goes in payload and

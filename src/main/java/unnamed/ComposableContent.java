@@ -1,4 +1,6 @@
 package unnamed;
+import androidx.compose.ui.Modifier;
+import kotlin.Unit;
 
 public final class ComposableContent implements LazyComposable {
    public final SharedEventChannel channel;

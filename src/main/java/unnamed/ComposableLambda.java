@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.fennetec.android.data.BadgeBrief;
+import kotlin.Unit;
 
 /**
  * One class holds two bodies; variant picks the body and how content is cast.

@@ -4,6 +4,8 @@ import com.fennetec.android.R;
 
 import java.util.Iterator;
 import java.util.List;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Shared UI building blocks. Every function takes its own arguments first, then composer, one or
@@ -717,7 +719,7 @@ public abstract class ComposeComponents {
     public static final void InfoCard(
             String label,
             String value,
-            Callback onValueChange,
+            Function1 onValueChange,
             ny4 modifier,
             String placeholder,
             boolean isPassword,
@@ -1243,7 +1245,7 @@ public abstract class ComposeComponents {
                     remembered = new ry2((byte) 8);
                     composer.k0(remembered);
                 }
-                CollectionsUtil.SectionTitle(54, (Callback) remembered, composer, iconModifier);
+                CollectionsUtil.SectionTitle(54, (Callback) remembered, (Composer) composer, iconModifier);
                 composer.p(false);
             } else {
                 composer.b0(-944278761);
@@ -1875,7 +1877,7 @@ public abstract class ComposeComponents {
                 remembered = new ry2((byte) 6);
                 composer.k0(remembered);
             }
-            CollectionsUtil.SectionTitle(54, (Callback) remembered, composer, modifier);
+            CollectionsUtil.SectionTitle(54, (Callback) remembered, (Composer) composer, modifier);
         } else {
             composer.V();
         }
@@ -1891,7 +1893,7 @@ public abstract class ComposeComponents {
      */
     public static final void CodeInputField(
             String code,
-            Callback onCodeChange,
+            Function1 onCodeChange,
             ny4 modifier,
             String label,
             int codeLength,
@@ -2491,7 +2493,7 @@ public abstract class ComposeComponents {
             ny4 modifier,
             boolean enabled,
             boolean loading,
-            Action onClick,
+            Function0 onClick,
             j83 composer,
             int changed,
             int defaults
@@ -2632,7 +2634,7 @@ public abstract class ComposeComponents {
             boolean selected,
             boolean loading,
             float height,
-            Action onClick,
+            Function0 onClick,
             j83 composer,
             int changed,
             int defaults
@@ -2892,7 +2894,7 @@ public abstract class ComposeComponents {
             boolean showDivider,
             Slot leading,
             Slot titleExtra,
-            Action onClick,
+            Function0 onClick,
             j83 composer,
             int changed,
             int changed1,

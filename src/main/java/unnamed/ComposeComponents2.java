@@ -6,6 +6,7 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 import java.util.Locale;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Every composable here follows one shape: fold changed and defaults into a dirty mask, run or
@@ -1280,7 +1281,7 @@ public abstract class ComposeComponents2 {
      * label.
      */
     public static final ny4 glassButton(ny4 modifier, String label, boolean enabled, int role, s43 onLongClick,
-            String longClickLabel, s43 onClick, j83 composer, int defaults) {
+            String longClickLabel, Function0 onClick, j83 composer, int defaults) {
         if ((defaults & 2) != 0) {
             enabled = true;
         }

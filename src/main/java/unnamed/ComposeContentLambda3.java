@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.Modifier;
 
 import com.fennetec.android.R;
 import com.fennetec.android.data.ActivityPrivacyDto;
@@ -10,6 +11,9 @@ import com.fennetec.android.data.WorldDto;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * One composable body shared by several screens. The `variant` field picks which body invoke runs,

@@ -21,6 +21,7 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 import java.util.WeakHashMap;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * One three-input composable body, chosen by kind: 0 lazy item list, 1 legal document links, 2
@@ -606,7 +607,7 @@ public final class ComposeLambda implements ComposableFunction3 {
             case 1:
                 {
                     ArrayList documents = (ArrayList) first;
-                    TaskScope taskScope = (TaskScope) second;
+                    CoroutineScope taskScope = (CoroutineScope) second;
                     LegalConsentRepository repository = (LegalConsentRepository) third;
                     MutableValueHolder openDocument = (MutableValueHolder) fourth;
                     ColumnContentScope columnScope = (ColumnContentScope) p1;

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.Modifier;
 
 import android.content.res.Resources;
 
@@ -11,6 +12,9 @@ import com.fennetec.android.data.WorldDto;
 
 import java.util.Iterator;
 import java.util.List;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Composable content lambda shared by several screens; {@link #kind} selects which body runs.
@@ -230,10 +234,10 @@ public final class ComposeLambda2 implements Function2 {
             case 1 -> {
                 Composer composer2 = (Composer) obj;
                 int intValue2 = (Integer) obj2;
-                SwitchLambda setModifier = ComposeKeys.SET_MODIFIER;
-                SwitchLambda setKeyHash = ComposeKeys.SET_KEY_HASH;
-                SwitchLambda setLocals = ComposeKeys.SET_LOCALS;
-                SwitchLambda setMeasurePolicy = ComposeKeys.SET_MEASURE_POLICY;
+                NodeSetter setModifier = ComposeKeys.SET_MODIFIER;
+                NodeSetter setKeyHash = ComposeKeys.SET_KEY_HASH;
+                NodeSetter setLocals = ComposeKeys.SET_LOCALS;
+                NodeSetter setMeasurePolicy = ComposeKeys.SET_MEASURE_POLICY;
                 ScreenState model = (ScreenState) this.first;
                 ReadableValue viewerCount = (MutableLiveData) this.second;
                 ReadableValue viewers = (MutableLiveData) this.third;

@@ -17,6 +17,11 @@ public final class ComposeLambda3 implements Lambda3
     }
     
     @Override
+    public final Object invoke(Object p0, Object p1, Object p2) {
+        return apply(p0, p1, p2);
+    }
+
+    @Override
     public final Object apply(final Object o, final Object o2, final Object o3) {
         final byte variant = this.variant;
         final UnitValue unit = UnitValue.VALUE;

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.Modifier;
 
 import android.content.Context;
 import android.content.res.Resources;
@@ -14,6 +15,8 @@ import com.fennetec.android.data.WorldDto;
 import java.time.LocalDate;
 import java.util.ArrayList;
 import java.util.List;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.Unit;
 
 /**
  * One composable lambda class backs many screens. The kind field picks the body in invoke, and the
@@ -274,7 +277,7 @@ public final class ComposeRenderer implements ComposableFunction3 {
                 ComposeLookup.INSTANCE.getClass();
                 composer.startReusableNode();
                 boolean inserting = composer.inserting;
-                LazyValueFactory nodeFactory = ComposeNodeFactory.CONSTRUCTOR;
+                NodeFactory nodeFactory = ComposeNodeFactory.CONSTRUCTOR;
                 if (inserting) {
                     composer.createNode(nodeFactory);
                 } else {
@@ -672,7 +675,7 @@ public final class ComposeRenderer implements ComposableFunction3 {
         // The fields are copied to locals once. Each branch casts them to the types its kind was
         // built with.
         byte kind = this.kind;
-        LazyValueFactory nodeFactory = ComposeNodeFactory.CONSTRUCTOR;
+        NodeFactory nodeFactory = ComposeNodeFactory.CONSTRUCTOR;
         ModifierCompanion companion = ModifierCompanion.INSTANCE;
         Unit unit = Unit.INSTANCE;
         EmptyMarker empty = ComposerCompanion.EMPTY;

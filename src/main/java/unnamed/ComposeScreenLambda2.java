@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.Modifier;
 
 import com.fennetec.android.R;
 import com.fennetec.android.data.BadgeBrief;
@@ -9,6 +10,7 @@ import com.fennetec.android.data.WorldModerationLogDto;
 import java.time.LocalDate;
 import java.util.Iterator;
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * Renders one of several screen sections, chosen by variant. What firstState and secondState hold
@@ -71,10 +73,10 @@ public final class ComposeScreenLambda2 implements ComposableFunction3 {
                 }
             case 1:
                 {
-                    SwitchLambda setModifier = ComposeKeys.SET_MODIFIER;
-                    SwitchLambda setKeyHash = ComposeKeys.SET_KEY_HASH;
-                    SwitchLambda setLocals = ComposeKeys.SET_LOCALS;
-                    SwitchLambda setMeasurePolicy = ComposeKeys.SET_MEASURE_POLICY;
+                    NodeSetter setModifier = ComposeKeys.SET_MODIFIER;
+                    NodeSetter setKeyHash = ComposeKeys.SET_KEY_HASH;
+                    NodeSetter setLocals = ComposeKeys.SET_LOCALS;
+                    NodeSetter setMeasurePolicy = ComposeKeys.SET_MEASURE_POLICY;
                     ScopeReceiver scope = (ScopeReceiver) receiver;
                     Composer composer = (Composer) composerArg;
                     int changed = (Integer) changedArg;
@@ -98,7 +100,7 @@ public final class ComposeScreenLambda2 implements ComposableFunction3 {
                         // and modifier. The same sequence repeats for every nested layout below.
                         composer.startReusableNode();
                         boolean inserting = composer.inserting;
-                        LazyValueFactory constructor = NodeConstructors.NODE_CONSTRUCTOR;
+                        NodeFactory constructor = NodeConstructors.NODE_CONSTRUCTOR;
                         if (inserting) {
                             composer.createNode(constructor);
                         } else {

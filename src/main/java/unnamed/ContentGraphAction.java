@@ -2,6 +2,8 @@ package unnamed;
 
 import com.fennetec.android.data.ContentGraphDto;
 import com.fennetec.android.data.ContentGraphScope;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Replays showCompareContent with the captured scope, graph, key and flags; both kinds make the

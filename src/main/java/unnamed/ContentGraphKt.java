@@ -18,6 +18,7 @@ import java.util.LinkedHashSet;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
+import kotlinx.coroutines.CoroutineScope;
 
 public abstract class ContentGraphKt {
 
@@ -472,7 +473,7 @@ public abstract class ContentGraphKt {
                 rememberedScope = LayoutHelpers.rememberScope(composer);
                 composer.updateRememberedValue(rememberedScope);
             }
-            TaskScope taskScope = (TaskScope) rememberedScope;
+            CoroutineScope taskScope = (CoroutineScope) rememberedScope;
             // idFlags == 32 means resolvedRemixId's slot reads 4, that is, changed.
             int idFlags = dirty & 0x70;
             // These states are reset whenever the starting post id changes.

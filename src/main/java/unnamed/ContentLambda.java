@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.Modifier;
 
 public final class ContentLambda implements TwoArgFunction {
     public final long timeMillis;

@@ -13,6 +13,7 @@ import com.fennetec.android.data.WorldDto;
 import java.time.Instant;
 import java.time.ZoneId;
 import java.util.List;
+import kotlinx.coroutines.CoroutineScope;
 
 // One composable body shared by several screens; $content_kind picks which one runs.
 public final class ContentLambda2 implements k53 {
@@ -30,7 +31,7 @@ public final class ContentLambda2 implements k53 {
     public final d35 firstState;
     public final d35 secondState;
     public final d35 thirdState;
-    public final dm1 scope;
+    public final CoroutineScope scope;
     public final FennetecApi api;
     public final Object secondArg;
     public final d35 fourthState;
@@ -47,7 +48,7 @@ public final class ContentLambda2 implements k53 {
      * sixthArg. fourthState holds the time state.
      */
     public ContentLambda2(d35 titleState, d35 aboutState, Instant instant, ZoneId zoneId, d35 dateState, Context context,
-            d35 timeState, dm1 scope, FennetecApi api, WorldDto world, s43 onCreated, Resources resources, d35 errorState,
+            d35 timeState, CoroutineScope scope, FennetecApi api, WorldDto world, s43 onCreated, Resources resources, d35 errorState,
             d35 busyState) {
         $content_kind = 3;
         this.firstState = titleState;
@@ -70,7 +71,7 @@ public final class ContentLambda2 implements k53 {
      * Kind 2. Post, host and resources take the first three Object slots. The flag, open-post and
      * sound-target states go in fourthArg to sixthArg, not in the d35 fields.
      */
-    public ContentLambda2(PostDto post, we1 host, dm1 scope, FennetecApi api, Resources resources, d35 firstState,
+    public ContentLambda2(PostDto post, we1 host, CoroutineScope scope, FennetecApi api, Resources resources, d35 firstState,
             d35 secondState, d35 thirdState, d35 fourthState, d35 fifthState, d35 sixthState, d35 flagState,
             d35 openPostState, d35 soundTargetState) {
         $content_kind = 2;
@@ -94,7 +95,7 @@ public final class ContentLambda2 implements k53 {
      * Kind 0. The id goes in secondArg and me goes in thirdArg. The seventh to ninth states fill
      * fourthArg to sixthArg.
      */
-    public ContentLambda2(PostDto post, d35 firstState, d35 secondState, d35 thirdState, dm1 scope, FennetecApi api,
+    public ContentLambda2(PostDto post, d35 firstState, d35 secondState, d35 thirdState, CoroutineScope scope, FennetecApi api,
             String id, d35 fourthState, d35 fifthState, d35 sixthState, MeResponse me, d35 seventhState,
             d35 eighthState, d35 ninthState) {
         $content_kind = 0;
@@ -119,7 +120,7 @@ public final class ContentLambda2 implements k53 {
      * as rl5. Context, onPick and resources fill fourthArg to sixthArg. fourthState is the loading
      * flag and fifthState is the list of sounds.
      */
-    public ContentLambda2(SoundActions sounds, FennetecApi api, dm1 scope, Context context, u43 onPick,
+    public ContentLambda2(SoundActions sounds, FennetecApi api, CoroutineScope scope, Context context, u43 onPick,
             Resources resources, rl5 tab, d35 firstState, d35 queryState, rl5 page, d35 messageState,
             d35 loadingState, d35 soundsState, d35 sixthState) {
         $content_kind = 1;
@@ -209,7 +210,7 @@ public final class ContentLambda2 implements k53 {
                         s43 onOpen = (s43) remembered;
                         d35 third = this.thirdState;
                         boolean invalid2 = composer.f(third) | composer.f(first);
-                        dm1 scope = this.scope;
+                        CoroutineScope scope = this.scope;
                         boolean invalid3 = invalid2 | composer.h(scope);
                         FennetecApi api = this.api;
                         boolean invalid4 = invalid3 | composer.h(api) | composer.f(id);
@@ -442,7 +443,7 @@ public final class ContentLambda2 implements k53 {
                                 composer.b0(1190569096);
                                 p94 weight = new p94(1.0F, true);
                                 boolean changedSounds2 = composer.h(sounds);
-                                dm1 scope = this.scope;
+                                CoroutineScope scope = this.scope;
                                 // The rebuild checks sounds, scope, api, context, onPick and
                                 // resources. The four d35 states stay as captured by the build
                                 // that created the content.
@@ -523,7 +524,7 @@ public final class ContentLambda2 implements k53 {
                         iz4.Q(ic3.Z, composer, keyHashValue);
                         iz4.O(composer);
                         iz4.Q(ic3.V, composer, materialized);
-                        dm1 scope = this.scope;
+                        CoroutineScope scope = this.scope;
                         FennetecApi api = this.api;
                         d35 first = this.firstState;
                         d35 second = this.secondState;
@@ -667,7 +668,7 @@ public final class ContentLambda2 implements k53 {
                         d35 sixth = sixthState;
                         // Unboxing throws NullPointerException if the busy state holds null.
                         boolean busy = (Boolean) sixth.getValue();
-                        dm1 scope = this.scope;
+                        CoroutineScope scope = this.scope;
                         boolean changedScope = composer.h(scope);
                         FennetecApi api = this.api;
                         boolean invalidCreate = changedScope | composer.h(api) | composer.h(world) | composer.f(title) | composer.f(about)

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Composable lambda over a fixed AccountInfo. Kind 0 draws it as caption text across the full
  * width; any other kind draws it as an OptionalTitle.

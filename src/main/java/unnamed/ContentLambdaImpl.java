@@ -27,6 +27,7 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Locale;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * One Lambda3 holds sixteen composable bodies, and kind picks which one invoke runs. The seven
@@ -55,7 +56,7 @@ public final class ContentLambdaImpl implements Lambda3 {
      * conversation and the second goes to each unpin action. invites holds the pinned-message list
      * cell, and errorMessage is handed to every unpin action.
      */
-    public ContentLambdaImpl(ChatViewModel chatViewModel, StateCell stateCell, TaskScope taskScope, ApiClient apiClient, String str, ChatViewModel chatViewModel2, StateCell stateCell2) {
+    public ContentLambdaImpl(ChatViewModel chatViewModel, StateCell stateCell, CoroutineScope taskScope, ApiClient apiClient, String str, ChatViewModel chatViewModel2, StateCell stateCell2) {
         this.kind = 4;
         this.owner = chatViewModel;
         this.invites = stateCell;
@@ -70,7 +71,7 @@ public final class ContentLambdaImpl implements Lambda3 {
      * Layout for kind 13. invites holds the appeal text, errorMessage holds the sending flag and
      * extra holds the result cell. resources holds the ApiContext and arg holds the case id.
      */
-    public ContentLambdaImpl(TaskScope taskScope, StateCell stateCell, StateCell stateCell2, StateCell stateCell3, ApiContext apiContext, AccountRepository accountRepository, String str) {
+    public ContentLambdaImpl(CoroutineScope taskScope, StateCell stateCell, StateCell stateCell2, StateCell stateCell3, ApiContext apiContext, AccountRepository accountRepository, String str) {
         this.kind = 13;
         this.navigator = taskScope;
         this.owner = accountRepository;
@@ -85,7 +86,7 @@ public final class ContentLambdaImpl implements Lambda3 {
      * Layout for kind 8. invites holds the items cell, errorMessage is the cell handed to the load
      * launcher, arg holds the query and resources holds the cursor string.
      */
-    public ContentLambdaImpl(TaskScope taskScope, StateCell stateCell, StateCell stateCell2, ItemRef itemRef, ApiClient apiClient, String str, String str2) {
+    public ContentLambdaImpl(CoroutineScope taskScope, StateCell stateCell, StateCell stateCell2, ItemRef itemRef, ApiClient apiClient, String str, String str2) {
         this.kind = 8;
         this.navigator = taskScope;
         this.owner = apiClient;
@@ -101,7 +102,7 @@ public final class ContentLambdaImpl implements Lambda3 {
      * arg, resources and extra are three cells passed unread, in that order, to the continue
      * action.
      */
-    public ContentLambdaImpl(TaskScope taskScope, ApiClient apiClient, StateCell stateCell, StateCell stateCell2, StateCell stateCell3, StateCell stateCell4, StateCell stateCell5) {
+    public ContentLambdaImpl(CoroutineScope taskScope, ApiClient apiClient, StateCell stateCell, StateCell stateCell2, StateCell stateCell3, StateCell stateCell4, StateCell stateCell5) {
         this.kind = 7;
         this.navigator = taskScope;
         this.owner = apiClient;
@@ -116,7 +117,7 @@ public final class ContentLambdaImpl implements Lambda3 {
      * Layout for kind 6. arg holds the Context and resources holds the Resources. invites holds
      * the invite-list cell, errorMessage the error text and extra the notice text.
      */
-    public ContentLambdaImpl(StateCell stateCell, StateCell stateCell2, TaskScope taskScope, ProfileLinker profileLinker, Resources resources, Context context, StateCell stateCell3) {
+    public ContentLambdaImpl(StateCell stateCell, StateCell stateCell2, CoroutineScope taskScope, ProfileLinker profileLinker, Resources resources, Context context, StateCell stateCell3) {
         this.kind = 6;
         this.invites = stateCell;
         this.errorMessage = stateCell2;
@@ -132,7 +133,7 @@ public final class ContentLambdaImpl implements Lambda3 {
      * invites holds the error text and errorMessage holds the pending request list, the reverse of
      * what the names suggest.
      */
-    public ContentLambdaImpl(StateCell stateCell, StateCell stateCell2, Callback callback, TaskScope taskScope, ApiClient apiClient, WorldDto worldDto, Resources resources) {
+    public ContentLambdaImpl(StateCell stateCell, StateCell stateCell2, Callback callback, CoroutineScope taskScope, ApiClient apiClient, WorldDto worldDto, Resources resources) {
         this.kind = 15;
         this.invites = stateCell;
         this.errorMessage = stateCell2;
@@ -148,7 +149,7 @@ public final class ContentLambdaImpl implements Lambda3 {
      * owner, resources and the three cells back to its own types, so arguments passed in the wrong
      * order fail only when that body first composes.
      */
-    public ContentLambdaImpl(Object obj, TaskScope taskScope, ApiClient apiClient, Object obj2, StateCell stateCell, StateCell stateCell2, StateCell stateCell3, byte b) {
+    public ContentLambdaImpl(Object obj, CoroutineScope taskScope, ApiClient apiClient, Object obj2, StateCell stateCell, StateCell stateCell2, StateCell stateCell3, byte b) {
         this.kind = b;
         this.owner = obj;
         this.navigator = taskScope;
@@ -163,7 +164,7 @@ public final class ContentLambdaImpl implements Lambda3 {
      * The kind comes from the caller. owner, arg, resources and extra are untyped here, so the
      * branch for that kind alone decides what each must be.
      */
-    public ContentLambdaImpl(Object obj, TaskScope taskScope, Object obj2, Object obj3, Object obj4, StateCell stateCell, StateCell stateCell2, byte b) {
+    public ContentLambdaImpl(Object obj, CoroutineScope taskScope, Object obj2, Object obj3, Object obj4, StateCell stateCell, StateCell stateCell2, byte b) {
         this.kind = b;
         this.owner = obj;
         this.navigator = taskScope;
@@ -208,7 +209,7 @@ public final class ContentLambdaImpl implements Lambda3 {
      * Layout for kind 10. invites holds the code-visible flag, errorMessage the code text, arg the
      * sending flag, resources the highlight flag and extra the message cell.
      */
-    public ContentLambdaImpl(TaskScope taskScope, StateCell stateCell, StateCell stateCell2, StateCell stateCell3, StateCell stateCell4, StateCell stateCell5, AccountRepository accountRepository) {
+    public ContentLambdaImpl(CoroutineScope taskScope, StateCell stateCell, StateCell stateCell2, StateCell stateCell3, StateCell stateCell4, StateCell stateCell5, AccountRepository accountRepository) {
         this.kind = 10;
         this.invites = stateCell;
         this.errorMessage = stateCell2;
@@ -225,7 +226,7 @@ public final class ContentLambdaImpl implements Lambda3 {
      * been loaded yet.
      */
     private final Object buildInvites(Object scopeArg, Object composerArg, Object changedArg) {
-        TaskScope scope = (TaskScope) this.navigator;
+        CoroutineScope scope = (CoroutineScope) this.navigator;
         ProfileLinker linker = (ProfileLinker) this.owner;
         Resources resources = (Resources) this.resources;
         Context context = (Context) this.arg;
@@ -349,7 +350,7 @@ public final class ContentLambdaImpl implements Lambda3 {
     }
 
     private final Object buildAgeContinue(Object scopeArg, Object composerArg, Object changedArg) {
-        TaskScope scope = (TaskScope) this.navigator;
+        CoroutineScope scope = (CoroutineScope) this.navigator;
         ApiClient api = (ApiClient) this.owner;
         StateCell firstState = (StateCell) this.arg;
         StateCell secondState = (StateCell) this.resources;
@@ -384,7 +385,7 @@ public final class ContentLambdaImpl implements Lambda3 {
     }
 
     private final Object buildLoadMore(Object scopeArg, Object composerArg, Object changedArg) {
-        TaskScope scope = (TaskScope) this.navigator;
+        CoroutineScope scope = (CoroutineScope) this.navigator;
         ApiClient api = (ApiClient) this.owner;
         String query = (String) this.arg;
         String cursor = (String) this.resources;
@@ -417,7 +418,7 @@ public final class ContentLambdaImpl implements Lambda3 {
 
     private final Object buildProfileViews(Object scopeArg, Object composerArg, Object changedArg) {
         ProfileViewSettings settings = (ProfileViewSettings) this.owner;
-        TaskScope scope = (TaskScope) this.navigator;
+        CoroutineScope scope = (CoroutineScope) this.navigator;
         ApiClient api = (ApiClient) this.arg;
         Resources resources = (Resources) this.resources;
         StateCell noticeState = (StateCell) this.extra;
@@ -459,7 +460,7 @@ public final class ContentLambdaImpl implements Lambda3 {
     }
 
     private final Object buildRecoveryCode(Object scopeArg, Object composerArg, Object changedArg) {
-        TaskScope scope = (TaskScope) this.navigator;
+        CoroutineScope scope = (CoroutineScope) this.navigator;
         AccountRepository account = (AccountRepository) this.owner;
         StateCell sendingState = (StateCell) this.arg;
         StateCell highlightState = (StateCell) this.resources;
@@ -506,7 +507,7 @@ public final class ContentLambdaImpl implements Lambda3 {
             ComposeLookup.applier.getClass();
             composer.startReusableNode();
             boolean inserting = composer.inserting;
-            LazyValueFactory constructor = ComposeNodeFactory.CONSTRUCTOR;
+            NodeFactory constructor = ComposeNodeFactory.CONSTRUCTOR;
             if (inserting) {
                 composer.createNode(constructor);
             } else {
@@ -604,7 +605,7 @@ public final class ContentLambdaImpl implements Lambda3 {
         NodeSetter setLocals = ComposeKeys.SetCompositionContext;
         NodeSetter setMeasurePolicy = ComposeKeys.SetMeasurePolicy;
         String currentLanguage = (String) this.owner;
-        TaskScope scope = (TaskScope) this.navigator;
+        CoroutineScope scope = (CoroutineScope) this.navigator;
         AccountRepository account = (AccountRepository) this.arg;
         Context context = (Context) this.resources;
         String from = (String) this.extra;
@@ -691,7 +692,7 @@ public final class ContentLambdaImpl implements Lambda3 {
             ComposeLookup.applier.getClass();
             composer.startReusableNode();
             boolean inserting = composer.inserting;
-            LazyValueFactory constructor = ComposeNodeFactory.CONSTRUCTOR;
+            NodeFactory constructor = ComposeNodeFactory.CONSTRUCTOR;
             if (inserting) {
                 composer.createNode(constructor);
             } else {
@@ -785,7 +786,7 @@ public final class ContentLambdaImpl implements Lambda3 {
             ComposeLookup.applier.getClass();
             composer.startReusableNode();
             boolean inserting = composer.inserting;
-            LazyValueFactory constructor = ComposeNodeFactory.CONSTRUCTOR;
+            NodeFactory constructor = ComposeNodeFactory.CONSTRUCTOR;
             if (inserting) {
                 composer.createNode(constructor);
             } else {
@@ -1079,7 +1080,7 @@ public final class ContentLambdaImpl implements Lambda3 {
      * Renders kind 13, the send-appeal button.
      */
     private final Object buildAppeal(Object scopeArg, Object composerArg, Object changedArg) {
-        TaskScope scope = (TaskScope) this.navigator;
+        CoroutineScope scope = (CoroutineScope) this.navigator;
         AccountRepository account = (AccountRepository) this.owner;
         String caseId = (String) this.arg;
         ApiContext apiContext = (ApiContext) this.resources;
@@ -1299,7 +1300,7 @@ public final class ContentLambdaImpl implements Lambda3 {
             case 0:
                 {
                     AgeGateModel ageGate = (AgeGateModel) ownerRef;
-                    TaskScope scope = (TaskScope) navigatorRef;
+                    CoroutineScope scope = (CoroutineScope) navigatorRef;
                     AgeService ageService = (AgeService) argRef;
                     Resources res = (Resources) resourcesRef;
                     SessionStore sessionStore = (SessionStore) extraRef;
@@ -1641,7 +1642,7 @@ public final class ContentLambdaImpl implements Lambda3 {
             case 2:
                 {
                     ParticipantDto participant = (ParticipantDto) ownerRef;
-                    TaskScope scope = (TaskScope) navigatorRef;
+                    CoroutineScope scope = (CoroutineScope) navigatorRef;
                     ApiClient api = (ApiClient) argRef;
                     String conversationId = (String) resourcesRef;
                     StateCell sheetState = (StateCell) extraRef;
@@ -1687,7 +1688,7 @@ public final class ContentLambdaImpl implements Lambda3 {
             case 3:
                 {
                     ConversationDto conversation = (ConversationDto) ownerRef;
-                    TaskScope scope = (TaskScope) navigatorRef;
+                    CoroutineScope scope = (CoroutineScope) navigatorRef;
                     ApiClient api = (ApiClient) argRef;
                     String conversationId = (String) resourcesRef;
                     Action onLeft = (Action) extraRef;
@@ -1724,7 +1725,7 @@ public final class ContentLambdaImpl implements Lambda3 {
             case 4:
                 {
                     ChatViewModel chat = (ChatViewModel) ownerRef;
-                    TaskScope scope = (TaskScope) navigatorRef;
+                    CoroutineScope scope = (CoroutineScope) navigatorRef;
                     ApiClient api = (ApiClient) argRef;
                     String conversationId = (String) resourcesRef;
                     ChatViewModel chatViewModel = (ChatViewModel) extraRef;
@@ -1752,7 +1753,7 @@ public final class ContentLambdaImpl implements Lambda3 {
                             ComposeLookup.applier.getClass();
                             composer.startReusableNode();
                             boolean inserting = composer.inserting;
-                            LazyValueFactory constructor = ComposeNodeFactory.CONSTRUCTOR;
+                            NodeFactory constructor = ComposeNodeFactory.CONSTRUCTOR;
                             if (inserting) {
                                 composer.createNode(constructor);
                             } else {
@@ -1838,7 +1839,7 @@ public final class ContentLambdaImpl implements Lambda3 {
             case 5:
                 {
                     ConversationDto conversation = (ConversationDto) ownerRef;
-                    TaskScope scope = (TaskScope) navigatorRef;
+                    CoroutineScope scope = (CoroutineScope) navigatorRef;
                     ApiClient api = (ApiClient) argRef;
                     StateCell conversationsState = (StateCell) resourcesRef;
                     StateCell deleteState = (StateCell) extraRef;
@@ -1935,7 +1936,7 @@ public final class ContentLambdaImpl implements Lambda3 {
             default:
                 {
                     Callback onMemberClick = (Callback) ownerRef;
-                    TaskScope scope = (TaskScope) navigatorRef;
+                    CoroutineScope scope = (CoroutineScope) navigatorRef;
                     ApiClient api = (ApiClient) argRef;
                     WorldDto world = (WorldDto) extraRef;
                     Resources res = (Resources) resourcesRef;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class ContinuationState extends pk1 {
     public Object result;
     public int label;
@@ -7,7 +9,7 @@ public final class ContinuationState extends pk1 {
     public or7 source;
     public ps5 target;
 
-    public ContinuationState(nk1 continuation) {
+    public ContinuationState(Continuation continuation) {
         super(continuation);
     }
 

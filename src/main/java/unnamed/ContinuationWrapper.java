@@ -13,8 +13,8 @@ public final class ContinuationWrapper extends pk1 {
     public LinkedHashMap cache;
 
     public ContinuationWrapper(va0 owner, s90 completion) {
-        this.owner = owner;
         super(completion);
+        this.owner = owner;
     }
 
     @Override

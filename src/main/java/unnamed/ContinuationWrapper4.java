@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.coroutines.CoroutineContext;
+import kotlin.Unit;
+
 /**
  * Forwards calls to the wrapped channel. sendRequest and dispatch also clear the owner's slot in
  * OWNER_UPDATER.

@@ -17,6 +17,7 @@ import com.fennetec.android.data.PostDto
 import com.fennetec.android.data.ProfileVisitReport
 import com.fennetec.android.data.UploadJob
 import java.util.function.Consumer
+import kotlinx.coroutines.CoroutineScope as TaskScope
 
 /**
  * Several suspend lambda bodies sharing one class; [resumeIndex] selects the body.

@@ -1,7 +1,9 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineScope;
+
 public final class CoroutineScopeHolder {
-    public static final TaskScope scope;
+    public static final CoroutineScope scope;
     /**
      * Because the field is volatile, a write from one thread is seen by reads on other threads.
      */

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Result.Failure;
+
 /**
  * Resolves coroutine class names in the static initializer. The canonical name is used when it can
  * be read.

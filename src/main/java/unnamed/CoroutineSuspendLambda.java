@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.CoroutineScope;
+
 /**
  * All kinds behave alike. f casts its arguments, then runs a fresh instance on the given
  * continuation and ignores the scope and the offset or amount.
@@ -7,7 +10,7 @@ package unnamed;
 public final class CoroutineSuspendLambda extends gm7 implements k53 {
     public final byte kind;
 
-    public CoroutineSuspendLambda(int arity, nk1 continuation, byte kind) {
+    public CoroutineSuspendLambda(int arity, Continuation continuation, byte kind) {
         super(arity, continuation);
         this.kind = kind;
     }
@@ -19,21 +22,21 @@ public final class CoroutineSuspendLambda extends gm7 implements k53 {
         ja8 unit = ja8.a;
         switch (this.kind) {
             case 0:
-                dm1 coroutineScope = (dm1) obj;
+                CoroutineScope coroutineScope = (CoroutineScope) obj;
                 offsetValue = ((qb5) obj2).a;
-                nk1 continuation = (nk1) obj3;
+                Continuation continuation = (Continuation) obj3;
                 new CoroutineSuspendLambda(3, continuation, (byte) 0).s(unit);
                 return unit;
             case 1:
-                dm1 coroutineScope2 = (dm1) obj;
+                CoroutineScope coroutineScope2 = (CoroutineScope) obj;
                 float amount = ((Number) obj2).floatValue();
-                nk1 continuation2 = (nk1) obj3;
+                Continuation continuation2 = (Continuation) obj3;
                 new CoroutineSuspendLambda(3, continuation2, (byte) 1).s(unit);
                 return unit;
             default:
                 qv5 receiver = (qv5) obj;
                 offsetValue2 = ((qb5) obj2).a;
-                nk1 continuation3 = (nk1) obj3;
+                Continuation continuation3 = (Continuation) obj3;
                 new CoroutineSuspendLambda(3, continuation3, (byte) 2).s(unit);
                 return unit;
         }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 /**
  * Lambda that yields whether its count is positive. Each invocation works on a fresh copy, so a
  * shared instance is never mutated.
@@ -8,16 +10,16 @@ public final class CountPredicate extends gm7 implements i53 {
     public int count;
     public final byte variant;
 
-    public CountPredicate(int arity, nk1 continuation, byte variant) {
-        this.variant = variant;
+    public CountPredicate(int arity, Continuation continuation, byte variant) {
         super(arity, continuation);
+        this.variant = variant;
     }
 
     @Override
     public final Object n(Object p1, Object p2) {
         byte switchingField = this.variant;
         int intValue = ((Number) p1).intValue();
-        nk1 continuation = (nk1) p2;
+        Continuation continuation = (Continuation) p2;
 
 
         switch (switchingField) {
@@ -29,16 +31,16 @@ public final class CountPredicate extends gm7 implements i53 {
     }
 
     @Override
-    public final nk1 p(nk1 continuation, Object value) {
+    public final Continuation p(Continuation continuation, Object value) {
         switch (this.variant) {
             case 0:
                 CountPredicate cont = new CountPredicate(2, continuation, (byte) 0);
                 cont.count = ((Number) value).intValue();
-                return (nk1) cont;
+                return (Continuation) cont;
             default:
                 CountPredicate contB = new CountPredicate(2, continuation, (byte) 1);
                 contB.count = ((Number) value).intValue();
-                return (nk1) contB;
+                return (Continuation) contB;
         }
     }
 

@@ -16,6 +16,11 @@ public final class DaoProvider implements Action {
    }
 
    @Override
+   public final Object invoke() {
+       return createDao();
+   }
+
+   @Override
    public final Object createDao() {
       byte kind = this.kind;
       WorkDatabase_Impl database = this.database;

@@ -4,6 +4,7 @@ import java.net.URI;
 import java.util.Iterator;
 import java.util.List;
 import java.util.regex.Pattern;
+import kotlin.Result.Failure;
 
 public final class DeepLinkParser {
     public static ShareRequest parse(long timestampMs, String rawUrl) {

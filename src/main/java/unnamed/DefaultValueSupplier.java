@@ -19,6 +19,7 @@ import com.fennetec.android.data.TextItem;
 import java.util.LinkedHashMap;
 import java.util.Map;
 import java.util.UUID;
+import kotlin.Unit;
 
 /**
  * Returns a default chosen by kind. Kinds 0 to 28 are matched explicitly; every other byte,
@@ -35,6 +36,11 @@ public final class DefaultValueSupplier implements Action {
      * Most kinds build a new object on each call, so callers cannot count on getting the same
      * instance twice.
      */
+    @Override
+    public final Object invoke() {
+        return get();
+    }
+
     @Override
     public final Object get() {
         Unit unit = Unit.INSTANCE;
@@ -212,11 +218,11 @@ public final class DefaultValueSupplier implements Action {
                 return listSerializer4;
             case 26:
                 FeedPageResponse.Companion companion5 = FeedPageResponse.Companion;
-                ListSerializer listSerializer5 = new ListSerializer(PostDto.$serializer.INSTANCE);
+                ListSerializer listSerializer5 = new ListSerializer(PostDto.Companion.serializer());
                 return listSerializer5;
             case 27:
                 FeedPreviewResponse.Companion companion6 = FeedPreviewResponse.Companion;
-                ListSerializer listSerializer6 = new ListSerializer(PostDto.$serializer.INSTANCE);
+                ListSerializer listSerializer6 = new ListSerializer(PostDto.Companion.serializer());
                 return listSerializer6;
             case 28:
                 FieldErrorDto.Companion companion8 = FieldErrorDto.Companion;

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.Modifier;
 
 import com.fennetec.android.data.ActivityPrivacyDto;
 import com.fennetec.android.data.CommentDto;
@@ -12,6 +13,8 @@ import java.time.Instant;
 import java.time.ZoneId;
 import java.util.List;
 import java.util.Set;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Stores the arguments of one of several composable calls and replays it with the given composer.

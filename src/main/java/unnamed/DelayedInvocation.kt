@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlin.coroutines.Continuation as Continuation2
+
 // Suspending block that hands the pointer position of [config] to [block] together with [target].
 internal class DelayedInvocation(
     @JvmField val block: ComposableFunction3<StateMachine2, Context2, Continuation2<Any?>, Any?>,

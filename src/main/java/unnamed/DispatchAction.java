@@ -57,7 +57,7 @@ public final Object invoke(Object composer, Object changed) {
       UiComposer uiComposer = (UiComposer)composer;
       ((Integer)changed).intValue();
       int flags = Flags.updateChanged(mode | 1);
-      AppHelpers.InfoRow(this.label, text, this.flag, modifier, uiComposer, flags);
+      AppHelpers.InfoRow(this.label, text, this.flag, modifier, (ComposerState) uiComposer, flags);
       return unit;
    }
    }

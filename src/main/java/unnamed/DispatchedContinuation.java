@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 /**
  * Resumes a continuation either through its dispatcher or inline on the current thread's task
  * loop, restoring thread context around the call.
  */
-public final class DispatchedContinuation extends QueuedTask implements ContinuationHandle, Continuation2 {
+public final class DispatchedContinuation extends QueuedTask implements ContinuationHandle, Continuation {
     public final TaskDispatcher dispatcher;
     public final ContinuationBase continuation;
     public Object result;
@@ -41,7 +43,7 @@ public final class DispatchedContinuation extends QueuedTask implements Continua
     }
 
     @Override
-    public final Continuation2 getCallerFrame() {
+    public final Continuation getCallerFrame() {
         return this;
     }
 

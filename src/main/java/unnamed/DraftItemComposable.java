@@ -12,13 +12,14 @@ import com.fennetec.android.data.ServerDraftPayload;
 import java.util.List;
 
 import kotlinx.serialization.KSerializer;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * 草稿列表项组件。
  */
 public final class DraftItemComposable implements Func4 {
     public final List drafts;
-    public final TaskScope scope;
+    public final CoroutineScope scope;
     public final FennetecApi draftRepository;
     public final Action onPostDraft;
     public final Resources resources;
@@ -27,7 +28,7 @@ public final class DraftItemComposable implements Func4 {
     public final MutableValueState deleteState;
     public final MutableValueState confirmState;
 
-    public DraftItemComposable(List drafts, TaskScope scope, FennetecApi draftRepository, Action onPostDraft,
+    public DraftItemComposable(List drafts, CoroutineScope scope, FennetecApi draftRepository, Action onPostDraft,
             Resources resources, MutableValueState postingState, MutableValueState editingState,
             MutableValueState deleteState, MutableValueState confirmState) {
         this.drafts = drafts;
@@ -186,7 +187,7 @@ public final class DraftItemComposable implements Func4 {
             // Post and delete are both disabled while any draft is posting.
             boolean postEnabled = (String) posting.getValue() == null;
             boolean draftChanged = composer.changedInstance(draft);
-            TaskScope scope = this.scope;
+            CoroutineScope scope = this.scope;
             boolean scopeChanged = draftChanged | composer.changedInstance(scope);
             FennetecApi repository = this.draftRepository;
             // The post action is rebuilt when the draft, scope, repository, callback or resources

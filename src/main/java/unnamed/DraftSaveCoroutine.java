@@ -17,6 +17,7 @@ import java.io.InputStream;
 import java.util.UUID;
 
 import kotlinx.serialization.KSerializer;
+import kotlin.coroutines.Continuation;
 
 /**
  * Saves the editor state as a JSON draft, moving or copying its media into the draft directory.
@@ -40,7 +41,7 @@ public final class DraftSaveCoroutine extends SuspendLambda2 implements Invokabl
     public final MutableValueState labelText;
     public final MutableValueState labelsState;
 
-    public DraftSaveCoroutine(JsonFileCache draftStorage, Context appContext, MutableValueState mediaItem, MutableValueState draftId, MutableValueState editSpec, MutableValueState durationMs, MutableValueState soundState, MutableValueState caption, MutableValueState description, MutableValueState location, MutableValueState commentsEnabled, MutableValueState duetEnabled, MutableValueState visibilityTag, MutableValueState postDto, MutableValueState labelText, MutableValueState labelsState, Continuation2 continuation) {
+    public DraftSaveCoroutine(JsonFileCache draftStorage, Context appContext, MutableValueState mediaItem, MutableValueState draftId, MutableValueState editSpec, MutableValueState durationMs, MutableValueState soundState, MutableValueState caption, MutableValueState description, MutableValueState location, MutableValueState commentsEnabled, MutableValueState duetEnabled, MutableValueState visibilityTag, MutableValueState postDto, MutableValueState labelText, MutableValueState labelsState, Continuation continuation) {
         super(2, continuation);
         this.draftStorage = draftStorage;
         this.appContext = appContext;
@@ -62,12 +63,12 @@ public final class DraftSaveCoroutine extends SuspendLambda2 implements Invokabl
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((DraftSaveCoroutine) create((Continuation2) obj2, obj))
+        return ((DraftSaveCoroutine) create((Continuation) obj2, obj))
                 .invokeSuspend(UnitValue.INSTANCE);
     }
 
     @Override
-    public final Continuation2 create(Continuation2 continuation,
+    public final Continuation create(Continuation continuation,
             Object obj) {
         return new DraftSaveCoroutine(this.draftStorage, this.appContext, this.mediaItem,
                 this.draftId, this.editSpec, this.durationMs, this.soundState, this.caption,

@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlin.coroutines.Continuation as nk1
+
 class EffectRunner(
     val input: j53,
     val owner: Any?,

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class EmptyMarker {
+public final class EmptyMarker implements ColorToken, EmptyToken, SlotMarker, EmptySlot, EmptySentinel, jh0 {
     public static final EmptyMarker EMPTY = new EmptyMarker();
 
     @Override

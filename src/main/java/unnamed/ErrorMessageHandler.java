@@ -3,6 +3,7 @@ package unnamed;
 import android.content.res.Resources;
 
 import com.fennetec.android.R;
+import kotlin.Unit;
 
 /**
  * Callback that turns a Throwable into a message and stores it in the given state.

@@ -11,6 +11,11 @@ public final class FactoryMapper implements Callback
     }
     
     @Override
+    public final Object invoke(Object p0) {
+        return map(p0);
+    }
+
+    @Override
     public final Object map(final Object o) {
         final byte variant = this.variant;
         final SharedDispatcher sharedDispatcher = (SharedDispatcher)o;

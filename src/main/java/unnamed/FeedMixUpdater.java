@@ -17,6 +17,11 @@ public final class FeedMixUpdater implements Action {
      * Both branches store dto into mixState and return ja8.a, so kind does not change the outcome.
      */
     @Override
+    public final Object invoke() {
+        return applyMix();
+    }
+
+    @Override
     public final Object applyMix() {
         switch(this.kind) {
             case 0:

@@ -19,6 +19,11 @@ public final class FieldChangeHandler implements Callback {
     }
 
     @Override // unnamed.Callback
+    @Override
+    public final Object invoke(Object p0) {
+        return onInput(p0);
+    }
+
     public final Object onInput(Object obj) {
         AgreementType agreementType = AgreementType.Handle;
         String str = (String) obj;

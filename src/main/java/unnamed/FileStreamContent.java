@@ -1,5 +1,6 @@
 package unnamed;
 
+import okhttp3.MediaType;
 import java.io.File;
 import java.io.FileInputStream;
 import java.util.logging.Logger;
@@ -8,10 +9,10 @@ import java.util.logging.Logger;
  * Request body streamed from a file with a given content type.
  */
 public final class FileStreamContent extends RequestContent {
-    public final BodySerializer contentType;
+    public final MediaType contentType;
     public final File file;
 
-    public FileStreamContent(BodySerializer bodySerializer, File file) {
+    public FileStreamContent(MediaType bodySerializer, File file) {
         this.contentType = bodySerializer;
         this.file = file;
     }
@@ -23,7 +24,7 @@ public final class FileStreamContent extends RequestContent {
     }
 
     @Override
-    public final BodySerializer getContentType() {
+    public final MediaType getContentType() {
         return this.contentType;
     }
 

@@ -1,12 +1,14 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 /**
  * Three fixed-result suspend bodies. Variant 0 yields unit, and every other variant yields false.
  */
 public final class FlagContinuation extends SuspendLambda2 implements Callback {
     public final byte variant;
 
-    public FlagContinuation(int arity, Continuation2 continuation, byte variant) {
+    public FlagContinuation(int arity, Continuation continuation, byte variant) {
         super(arity, continuation);
         this.variant = variant;
     }
@@ -18,7 +20,7 @@ public final class FlagContinuation extends SuspendLambda2 implements Callback {
     public final Object invoke(Object obj) {
         byte variant = this.variant;
         UnitValue unit = UnitValue.INSTANCE;
-        Continuation2 continuation = (Continuation2) obj;
+        Continuation continuation = (Continuation) obj;
         switch (variant) {
             case 0:
                 ((FlagContinuation) createTask(continuation)).invokeSuspend(unit);
@@ -50,7 +52,7 @@ public final class FlagContinuation extends SuspendLambda2 implements Callback {
     /**
      * Always arity 1. Any variant above 1 becomes variant 2.
      */
-    public final Continuation2 createTask(Continuation2 continuation) {
+    public final Continuation createTask(Continuation continuation) {
         switch (this.variant) {
             case 0:
                 return new FlagContinuation(1, continuation, (byte) 0);

@@ -9,13 +9,14 @@ import com.fennetec.android.data.MeResponse;
 import com.fennetec.android.data.PersonaDto;
 
 import java.util.List;
+import kotlinx.coroutines.CoroutineScope;
 
 public final class FollowListScreen implements ComposableFunction3 {
     public final boolean $isSelf;
     public final int $pendingCount;
     public final StateValue $selectedTab;
     public final String $pageToken;
-    public final TaskScope $navigator;
+    public final CoroutineScope $navigator;
     public final ApiClient $profileActions;
     public final MeResponse $me;
     public final StateValue $headerState;
@@ -27,7 +28,7 @@ public final class FollowListScreen implements ComposableFunction3 {
     public final StateValue $requestsState;
     public final StateValue $selfUsername;
 
-    public FollowListScreen(boolean isSelf, int pendingCount, StateValue selectedTab, String pageToken, TaskScope navigator,
+    public FollowListScreen(boolean isSelf, int pendingCount, StateValue selectedTab, String pageToken, CoroutineScope navigator,
             ApiClient profileActions, MeResponse me, StateValue headerState, StateValue followersState,
             StateValue followingState, StateValue followersCursor, StateValue followingCursor, Callback onItemClick,
             StateValue requestsState, StateValue selfUsername) {
@@ -108,7 +109,7 @@ public final class FollowListScreen implements ComposableFunction3 {
 
             int tab = ((Number) selectedTab.getValue()).intValue();
             String pageToken = this.$pageToken;
-            TaskScope navigator = this.$navigator;
+            CoroutineScope navigator = this.$navigator;
             ApiClient profileActions = this.$profileActions;
             StateValue followersState = this.$followersState;
             StateValue followersCursor = this.$followersCursor;

@@ -18,6 +18,7 @@ import java.nio.ByteBuffer;
 import java.nio.ByteOrder;
 import java.nio.FloatBuffer;
 import java.util.LinkedHashMap;
+import kotlin.Result.Failure;
 
 /**
  * Renders camera frames from one external texture through a color matrix and a vignette into each
@@ -306,9 +307,9 @@ public final class GlCameraRenderer implements SurfaceProcessor {
         try {
             result = EGL14.eglCreateWindowSurface(display, eglConfig, target, new int[]{EGL14.EGL_NONE}, 0);
         } catch (Throwable e) {
-            result = new ResultFailure(e);
+            result = new Failure(e);
         }
-        final EGLSurface window = (EGLSurface) (result instanceof ResultFailure ? null : result);
+        final EGLSurface window = (EGLSurface) (result instanceof Failure ? null : result);
         if (window == null || window.equals(EGL14.EGL_NO_SURFACE)) {
             // After a thrown failure, the logged EGL error may not reflect the cause.
             Log.w("ExampleCameraGl", "eglCreateWindowSurface failed: 0x" + Integer.toHexString(EGL14.eglGetError()));

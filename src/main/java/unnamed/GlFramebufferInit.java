@@ -11,6 +11,7 @@ import android.view.Surface;
 import com.fennetec.android.R;
 
 import java.util.concurrent.atomic.AtomicBoolean;
+import kotlin.Unit;
 
 /**
  * Builds every GL object the camera pipeline needs, using the engine's GL session. It must run on

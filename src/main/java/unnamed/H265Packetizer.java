@@ -5,6 +5,8 @@ import android.util.Log;
 import java.nio.ByteBuffer;
 import java.util.ArrayList;
 import java.util.Iterator;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 public final class H265Packetizer extends Packetizer {
     public ByteBuffer pps;

@@ -3,6 +3,7 @@ package unnamed;
 import com.fennetec.android.R;
 
 import java.util.List;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Shared text styles and composable helpers for inbox screens. Every composable here records its
@@ -50,7 +51,7 @@ public abstract class InboxComposables {
         16646105);
     public static final long ContainerColor = -40825064307818496L;
 
-    public static final void IconLabelRow(int changed, int defaults, s43 onClick, j83 composer, IconType iconType, String label, boolean isTitle) {
+    public static final void IconLabelRow(int changed, int defaults, Function0 onClick, j83 composer, IconType iconType, String label, boolean isTitle) {
         composer.c0(796519995);
         // Each parameter has its own pair of bits in dirty: label 2/4, iconType 16/32, isTitle
         // 128/256, onClick 1024/2048. The higher bit is set when the composer check returns true.
@@ -351,7 +352,7 @@ public abstract class InboxComposables {
      * When bit 2 of defaults is set, enabled is forced to true and the passed value is ignored.
      * IconLabelRow passes enabled = false with defaults = 2, so its row ends up enabled.
      */
-    public static final ny4 ClickableBox(ny4 modifier, String label, boolean enabled, s43 onClick, j83 composer, int defaults) {
+    public static final ny4 ClickableBox(ny4 modifier, String label, boolean enabled, Function0 onClick, j83 composer, int defaults) {
         if ((defaults & 2) != 0) {
             enabled = true;
         }

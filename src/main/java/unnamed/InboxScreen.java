@@ -16,6 +16,7 @@ import java.util.Map;
 import java.util.Objects;
 import java.util.Set;
 import java.util.TreeMap;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Renders the inbox body: a row of filter chips, an optional account summary, and then a spinner,
@@ -27,7 +28,7 @@ public final class InboxScreen implements i53 {
     public final d35 summaryState;
     public final d35 notificationsState;
     public final d35 unreadState;
-    public final dm1 viewModel;
+    public final CoroutineScope viewModel;
     public final ApiClient repository;
     public final Instant now;
     public final ZoneId zone;
@@ -37,7 +38,7 @@ public final class InboxScreen implements i53 {
     public final u43 onFollow;
     public final d35 selectedTabState;
 
-    public InboxScreen(rl5 pagerState, d35 summaryState, d35 notificationsState, d35 unreadState, dm1 viewModel, ApiClient repository, Instant now, ZoneId zone, u43 onOpenPost, u43 onOpenProfile, s43 onAction, u43 onFollow, d35 selectedTabState) {
+    public InboxScreen(rl5 pagerState, d35 summaryState, d35 notificationsState, d35 unreadState, CoroutineScope viewModel, ApiClient repository, Instant now, ZoneId zone, u43 onOpenPost, u43 onOpenProfile, s43 onAction, u43 onFollow, d35 selectedTabState) {
         this.pagerState = pagerState;
         this.summaryState = summaryState;
         this.notificationsState = notificationsState;
@@ -206,7 +207,7 @@ public final class InboxScreen implements i53 {
                 l06.a(indicatorModifier, -56907500628213760L, 0.0F, 0L, 0, 0.0F, composer, 0, 60);
                 composer.p(false);
             } else {
-                dm1 viewModel = this.viewModel;
+                CoroutineScope viewModel = this.viewModel;
                 ApiClient repository = this.repository;
                 d35 selectedTabState = this.selectedTabState;
                 // Reaching this branch means the failure state holds a value, since the case where

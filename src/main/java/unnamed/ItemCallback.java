@@ -26,6 +26,8 @@ import java.time.Instant;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.Result.Failure;
 
 /**
  * Runs one of many UI actions chosen by kind, reading its inputs from five untyped slots. Each
@@ -54,7 +56,7 @@ public final class ItemCallback implements Action {
      * This constructor always sets kind 20, which has no case of its own and so takes the default
      * branch that launches PostLoader.
      */
-    public ItemCallback(TaskScope primary, MutableValue quinary, ApiClient secondary, Action quaternary, MutableValue tertiary) {
+    public ItemCallback(CoroutineScope primary, MutableValue quinary, ApiClient secondary, Action quaternary, MutableValue tertiary) {
         this.kind = 20;
         this.primary = primary;
         this.quinary = quinary;
@@ -108,6 +110,11 @@ public final class ItemCallback implements Action {
      * run() has returned, so callers cannot wait on it here.
      */
     @Override
+    public final Object invoke() {
+        return run();
+    }
+
+    @Override
     public final Object run() {
         var done = VoidValue.INSTANCE;
         var tertiary = this.tertiary;
@@ -117,7 +124,7 @@ public final class ItemCallback implements Action {
         var primary = this.primary;
         switch (this.kind) {
             case 0 -> {
-                var scope = (TaskScope) primary;
+                var scope = (CoroutineScope) primary;
                 var api = (ApiClient) secondary;
                 var first = (MutableValue) quinary;
                 var second = (MutableValue) tertiary;
@@ -182,7 +189,7 @@ public final class ItemCallback implements Action {
                 return done;
             }
             case 5 -> {
-                var scope = (TaskScope) primary;
+                var scope = (CoroutineScope) primary;
                 var api = (ApiClient) secondary;
                 var text = (String) tertiary;
                 var callback = (Action) quaternary;
@@ -207,7 +214,7 @@ public final class ItemCallback implements Action {
                 return done;
             }
             case 7 -> {
-                var scope = (TaskScope) primary;
+                var scope = (CoroutineScope) primary;
                 var link = (ProfileLink2) secondary;
                 var resources = (Resources) tertiary;
                 var invite = (InviteDto) quaternary;
@@ -216,7 +223,7 @@ public final class ItemCallback implements Action {
                 return done;
             }
             case 8 -> {
-                var scope = (TaskScope) primary;
+                var scope = (CoroutineScope) primary;
                 var first = (MutableValue) quinary;
                 var second = (MutableValue) tertiary;
                 var api = (ApiClient) secondary;
@@ -229,7 +236,7 @@ public final class ItemCallback implements Action {
                 return done;
             }
             case 9 -> {
-                var scope = (TaskScope) primary;
+                var scope = (CoroutineScope) primary;
                 var link = (ProfileLink2) secondary;
                 var resources = (Resources) tertiary;
                 var card = (ProfileCardDto) quaternary;
@@ -265,7 +272,7 @@ public final class ItemCallback implements Action {
                 return done;
             }
             case 11 -> {
-                var scope = (TaskScope) primary;
+                var scope = (CoroutineScope) primary;
                 var device = (DeviceDto) secondary;
                 var repository = (AccountRepository) quaternary;
                 var first = (MutableValue) quinary;
@@ -274,7 +281,7 @@ public final class ItemCallback implements Action {
                 return done;
             }
             case 12 -> {
-                var scope = (TaskScope) primary;
+                var scope = (CoroutineScope) primary;
                 var items = (ArrayList) secondary;
                 var repository = (AccountRepository) tertiary;
                 var callback = (Action) quaternary;
@@ -283,7 +290,7 @@ public final class ItemCallback implements Action {
                 return done;
             }
             case 13 -> {
-                var scope = (TaskScope) primary;
+                var scope = (CoroutineScope) primary;
                 var repository = (AccountRepository) secondary;
                 var session = (SessionDto) quaternary;
                 var first = (MutableValue) quinary;
@@ -292,7 +299,7 @@ public final class ItemCallback implements Action {
                 return done;
             }
             case 14 -> {
-                var scope = (TaskScope) primary;
+                var scope = (CoroutineScope) primary;
                 var repository = (AccountRepository) secondary;
                 var account = (BlockedAccountDto) quaternary;
                 var first = (MutableValue) quinary;
@@ -301,7 +308,7 @@ public final class ItemCallback implements Action {
                 return done;
             }
             case 15 -> {
-                var scope = (TaskScope) primary;
+                var scope = (CoroutineScope) primary;
                 var repository = (AccountRepository) secondary;
                 var account = (MutedAccountDto) quaternary;
                 var first = (MutableValue) quinary;
@@ -333,9 +340,9 @@ public final class ItemCallback implements Action {
                 try {
                     parsedStart = Instant.parse(event.getStartsAt()).toEpochMilli();
                 } catch (Throwable e) {
-                    parsedStart = new ResultFailure(e);
+                    parsedStart = new Failure(e);
                 }
-                Long start = (Long) (parsedStart instanceof ResultFailure ? null : parsedStart);
+                Long start = (Long) (parsedStart instanceof Failure ? null : parsedStart);
                 if (start != null) {
                     long beginTime = start;
                     long endTime;
@@ -347,9 +354,9 @@ public final class ItemCallback implements Action {
                         try {
                             parsedEnd = Instant.parse(endsAt).toEpochMilli();
                         } catch (Throwable e) {
-                            parsedEnd = new ResultFailure(e);
+                            parsedEnd = new Failure(e);
                         }
-                        Long end = (Long) (parsedEnd instanceof ResultFailure ? null : parsedEnd);
+                        Long end = (Long) (parsedEnd instanceof Failure ? null : parsedEnd);
                         if (end != null) {
                             endTime = end;
                         } else {
@@ -379,7 +386,7 @@ public final class ItemCallback implements Action {
                         context.startActivity(calendarIntent);
                         launchResult = done;
                     } catch (Throwable e) {
-                        launchResult = new ResultFailure(e);
+                        launchResult = new Failure(e);
                     }
                     if (ResultUtils.exceptionOrNull(launchResult) != null) {
                         notice.setValue(resources.getString(R.string.world_event_no_calendar));
@@ -421,7 +428,7 @@ public final class ItemCallback implements Action {
                 return done;
             }
             default -> {
-                var scope = (TaskScope) primary;
+                var scope = (CoroutineScope) primary;
                 var first = (MutableValue) quinary;
                 var api = (ApiClient) secondary;
                 var callback = (Action) quaternary;

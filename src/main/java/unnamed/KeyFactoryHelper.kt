@@ -10,6 +10,7 @@ import android.os.Trace
 import android.provider.MediaStore
 import android.util.Log
 import android.view.View
+import androidx.lifecycle.LifecycleOwner as LifecycleHolder
 import com.fennetec.android.R
 import com.fennetec.android.data.DevicesResponse
 import com.fennetec.android.data.MeResponse
@@ -2154,6 +2155,101 @@ abstract class KeyFactoryHelper {
             if (restart != null) {
                 restart.updateBlock = SecurityScreenRestart(state, route, enabled, changed, 4.toByte())
             }
+        }
+
+        @JvmStatic
+        fun set(setter: Function2<Any?, Any?, Unit>, composer: androidx.compose.runtime.Composer, value: Any?) {
+            NodeUpdater.set(setter, composer, value)
+        }
+
+        @JvmStatic
+        fun update(setter: Function2<Any?, Any?, Unit>, composer: androidx.compose.runtime.Composer, value: Any?) {
+            NodeUpdater.set(setter, composer, value)
+        }
+
+        @JvmStatic
+        fun Q(setter: Function2<Any?, Any?, Unit>, composer: androidx.compose.runtime.Composer, value: Any?) {
+            NodeUpdater.set(setter, composer, value)
+        }
+
+        @JvmStatic
+        fun setValue(setter: Function2<Any?, Any?, Unit>, composer: androidx.compose.runtime.Composer, value: Any?) {
+            NodeUpdater.set(setter, composer, value)
+        }
+
+        @JvmStatic
+        fun applyUpdate(setter: Function2<Any?, Any?, Unit>, composer: androidx.compose.runtime.Composer, value: Any?) {
+            NodeUpdater.set(setter, composer, value)
+        }
+
+        @JvmStatic
+        fun apply(setter: Function2<Any?, Any?, Unit>, composer: androidx.compose.runtime.Composer, value: Any?) {
+            NodeUpdater.set(setter, composer, value)
+        }
+
+        @JvmStatic
+        fun apply(composer: androidx.compose.runtime.Composer) {
+            NodeUpdater.finishKeyHash(composer)
+        }
+
+        @JvmStatic
+        fun syncKeyHash(composer: androidx.compose.runtime.Composer) {
+            NodeUpdater.finishKeyHash(composer)
+        }
+
+        @JvmStatic
+        fun finishNode(composer: androidx.compose.runtime.Composer) {
+            NodeUpdater.finishKeyHash(composer)
+        }
+
+        @JvmStatic
+        fun endNode(composer: androidx.compose.runtime.Composer) {
+            NodeUpdater.finishKeyHash(composer)
+        }
+
+        @JvmStatic
+        fun endUpdate(composer: androidx.compose.runtime.Composer) {
+            NodeUpdater.finishKeyHash(composer)
+        }
+
+        @JvmStatic
+        fun finishUpdates(composer: androidx.compose.runtime.Composer) {
+            NodeUpdater.finishKeyHash(composer)
+        }
+
+        @JvmStatic
+        fun complete(composer: androidx.compose.runtime.Composer) {
+            NodeUpdater.finishKeyHash(composer)
+        }
+
+        @JvmStatic
+        fun applyKeyHash(composer: androidx.compose.runtime.Composer) {
+            NodeUpdater.finishKeyHash(composer)
+        }
+
+        @JvmStatic
+        fun O(composer: androidx.compose.runtime.Composer) {
+            NodeUpdater.finishKeyHash(composer)
+        }
+
+        @JvmStatic
+        fun updateKeyHash(composer: androidx.compose.runtime.Composer) {
+            NodeUpdater.finishKeyHash(composer)
+        }
+
+        @JvmStatic
+        fun reconcile(composer: androidx.compose.runtime.Composer) {
+            NodeUpdater.finishKeyHash(composer)
+        }
+
+        @JvmStatic
+        fun finish(composer: androidx.compose.runtime.Composer) {
+            NodeUpdater.finishKeyHash(composer)
+        }
+
+        @JvmStatic
+        fun markUpdated(composer: androidx.compose.runtime.Composer) {
+            NodeUpdater.finishKeyHash(composer)
         }
     }
 

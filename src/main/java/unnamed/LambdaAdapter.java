@@ -13,6 +13,7 @@ import java.util.Collection;
 import java.util.List;
 import java.util.ListIterator;
 import java.util.Set;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * One callback type serves many closures, and kind picks the behaviour. The role of captured,
@@ -554,7 +555,7 @@ public final class LambdaAdapter implements u43 {
         }
         case 20: {
             fu7 manager = (fu7) captured;
-            dm1 scope = (dm1) owner;
+            CoroutineScope scope = (CoroutineScope) owner;
             Context context = (Context) stateHolder;
             sq7 menu = (sq7) p1;
             menu.a();
@@ -663,7 +664,7 @@ public final class LambdaAdapter implements u43 {
         }
         case 23: {
             av7 manager = (av7) captured;
-            dm1 scope = (dm1) owner;
+            CoroutineScope scope = (CoroutineScope) owner;
             Context context = (Context) stateHolder;
             sq7 menu = (sq7) p1;
             menu.a();

@@ -14,6 +14,7 @@ import com.fennetec.android.data.WorldMemberDto;
 import java.time.Instant;
 import java.time.ZoneId;
 import java.util.List;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * A single callable with seven captured slots and a kind byte. The kind picks which body invoke
@@ -75,7 +76,7 @@ public final class LambdaRenderer implements TwoArgFunction {
     public final Object invoke(Object target, Object input) {
         // All seven slots are copied into locals once, and each case casts them to its own types.
         final byte kind = this.type;
-        final LazyValueFactory nodeInit = ComposeNodeFactory.NODE_INIT;
+        final NodeFactory nodeInit = ComposeNodeFactory.NODE_INIT;
         final ModifierCompanion modifier = ModifierCompanion.INSTANCE;
         final EmptySlot empty = SlotMarkers.EMPTY;
         final VoidResult value = VoidResult.INSTANCE;
@@ -93,7 +94,7 @@ public final class LambdaRenderer implements TwoArgFunction {
                 final Instant now = (Instant) third;
                 final ZoneId zone = (ZoneId) fourth;
                 final OneArgFunction onOpen = (OneArgFunction) fifth;
-                final TaskScope scope = (TaskScope) sixth;
+                final CoroutineScope scope = (CoroutineScope) sixth;
                 final ApiClient api = (ApiClient) seventh;
                 final UiComposer composer = (UiComposer) target;
                 final int flags = (Integer) input;
@@ -187,7 +188,7 @@ public final class LambdaRenderer implements TwoArgFunction {
                 final NodeSetter hashSetter = ComposeKeys.HASH;
                 final NodeSetter localsSetter = ComposeKeys.LOCALS;
                 final NodeSetter policySetter = ComposeKeys.POLICY;
-                final TaskScope scope = (TaskScope) first;
+                final CoroutineScope scope = (CoroutineScope) first;
                 final ApiClient api = (ApiClient) second;
                 final String streamId = (String) third;
                 final Resources resources = (Resources) fourth;
@@ -332,7 +333,7 @@ public final class LambdaRenderer implements TwoArgFunction {
                 break;
             }
             case 4: {
-                final TaskScope scope = (TaskScope) first;
+                final CoroutineScope scope = (CoroutineScope) first;
                 final Resources resources = (Resources) second;
                 final ApiClient api = (ApiClient) third;
                 final PersonSearchItemDto personSearchItemDto = (PersonSearchItemDto) fourth;
@@ -360,7 +361,7 @@ public final class LambdaRenderer implements TwoArgFunction {
             case 3: {
                 final ScreenState screenState = (ScreenState) first;
                 final String streamTitle = (String) second;
-                final TaskScope scope = (TaskScope) third;
+                final CoroutineScope scope = (CoroutineScope) third;
                 final ApiClient api = (ApiClient) fourth;
                 final String streamId = (String) fifth;
                 final Resources resources = (Resources) sixth;
@@ -523,7 +524,7 @@ public final class LambdaRenderer implements TwoArgFunction {
             }
             case 1: {
                 final MutableValueState nameState = (MutableValueState) first;
-                final TaskScope scope = (TaskScope) second;
+                final CoroutineScope scope = (CoroutineScope) second;
                 final ApiClient api = (ApiClient) third;
                 final List members = (List) fourth;
                 final OneArgFunction onCreated = (OneArgFunction) fifth;
@@ -654,7 +655,7 @@ public final class LambdaRenderer implements TwoArgFunction {
             }
             // Any kind other than 0 to 6 runs the world-member approve and decline row.
             default: {
-                final TaskScope scope = (TaskScope) first;
+                final CoroutineScope scope = (CoroutineScope) first;
                 final ApiClient api = (ApiClient) second;
                 final WorldDto worldDto = (WorldDto) third;
                 final Resources resources = (Resources) fourth;

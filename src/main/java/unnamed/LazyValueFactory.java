@@ -31,6 +31,11 @@ public final class LazyValueFactory implements Action {
     }
 
     @Override // unnamed.Action
+    @Override
+    public final Object invoke() {
+        return provide();
+    }
+
     public final Object provide() {
         switch (this.variant) {
             case 0:

@@ -16,6 +16,7 @@ import java.util.Comparator;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Locale;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Screens for legal texts, appeals, decisions, reports, account standing, support and feedback.
@@ -87,7 +88,7 @@ public abstract class LegalScreens {
                 event = wp4.U(composer);
                 composer.k0(event);
             }
-            dm1 coroutineScope = (dm1) event;
+            CoroutineScope coroutineScope = (CoroutineScope) event;
             Object e2 = composer.P();
             if (e2 == empty) {
                 e2 = u45.t("");
@@ -331,7 +332,7 @@ public abstract class LegalScreens {
                 scopeVal = wp4.U(composer);
                 composer.k0(scopeVal);
             }
-            dm1 coroutineScope = (dm1) scopeVal;
+            CoroutineScope coroutineScope = (CoroutineScope) scopeVal;
             Object textVal = composer.P();
             if (textVal == empty) {
                 textVal = u45.t("");
@@ -550,7 +551,7 @@ public abstract class LegalScreens {
                 scopeVal = wp4.U(composer);
                 composer.k0(scopeVal);
             }
-            dm1 coroutineScope = (dm1) scopeVal;
+            CoroutineScope coroutineScope = (CoroutineScope) scopeVal;
             Object reportsVal = composer.P();
             if (reportsVal == empty) {
                 reportsVal = u45.t(null);

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.ArrayList;
+import kotlin.coroutines.Continuation;
 
 /** Tracks started interactions and publishes whether any are still active. */
 public final class ListCollector implements ValueCollector {
@@ -19,7 +20,7 @@ public final class ListCollector implements ValueCollector {
      * any start remains.
      */
     @Override
-    public final Object emit(Object value, Continuation2 cont) {
+    public final Object emit(Object value, Continuation cont) {
         UnitValue unit = UnitValue.INSTANCE;
 
         switch (this.variant) {

@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlin.coroutines.Continuation as nk1
+
 class ListSuspendAction(
     val processor: ComposableAction,
     continuation: nk1<*>,

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.ArrayList;
+import kotlin.Unit;
 
 /**
  * Lambda that re-invokes {@link Listeners#dispatch} with the captured list and target.

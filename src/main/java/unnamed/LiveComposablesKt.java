@@ -10,6 +10,7 @@
  * state, clock state and drag position live in remembered state that launched effects receive.
  */
 package unnamed;
+import androidx.compose.ui.Modifier;
 
 import android.content.res.Resources;
 
@@ -22,6 +23,10 @@ import com.fennetec.android.data.LiveHostDto;
 import java.time.Duration;
 import java.time.Instant;
 import java.util.List;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 public abstract class LiveComposablesKt {
     /**
@@ -38,7 +43,7 @@ public abstract class LiveComposablesKt {
      * The pill is 44 high with a corner radius of 22, exactly half the height, so its ends are
      * full semicircles. A 1.5 accent border follows that same shape.
      */
-    public static final void showLiveEndedLabel(Action action, Composer composer, int changed) {
+    public static final void showLiveEndedLabel(s43 action, Composer composer, int changed) {
         // The restart group is closed by endRestartGroup below. The integer key identifies this
         // call site; it must stay unique and unchanged, or remembered slots would be matched
         // against another group.
@@ -149,7 +154,7 @@ public abstract class LiveComposablesKt {
             // from Instant.now only when the slot returns the EMPTY marker, which happens on first
             // composition.
             Object nowState = composer.rememberedValue();
-            ContextHolder empty = ComposerEmpty.EMPTY;
+            EmptyMarker empty = ComposerEmpty.EMPTY;
             if (nowState == empty) {
                 nowState = StateFactory.mutableStateOf(Instant.now());
                 composer.updateRememberedValue(nowState);
@@ -213,7 +218,7 @@ public abstract class LiveComposablesKt {
             Modifier modifierMaterialize = ComposeLayoutHelper.materialize(composer, modifierPadding);
             composer.startNode();
             boolean inserting = composer.inserting;
-            LazyValueFactory nodeFactory = NodeFactories.LAYOUT_NODE;
+            NodeFactory nodeFactory = NodeFactories.LAYOUT_NODE;
             if (inserting) {
                 composer.createNode(nodeFactory);
             } else {
@@ -473,7 +478,7 @@ public abstract class LiveComposablesKt {
             // Resources are passed to the follow handler and are part of its rebuild check.
             Resources resources = (Resources) composer.consume(ResourcesLocals.localResources);
             Object scopeValue = composer.rememberedValue();
-            ContextHolder empty = ComposerEmpty.EMPTY;
+            EmptyMarker empty = ComposerEmpty.EMPTY;
             // The coroutine scope is created once, on first composition, and reused on every later
             // pass. The follow handler is built with it.
             if (scopeValue == empty) {
@@ -515,7 +520,7 @@ public abstract class LiveComposablesKt {
             Modifier modifierMaterialize = ComposeLayoutHelper.materialize(composer, modifierPadding);
             composer.startNode();
             boolean inserting = composer.inserting;
-            LazyValueFactory nodeFactory = NodeFactories.LAYOUT_NODE;
+            NodeFactory nodeFactory = NodeFactories.LAYOUT_NODE;
             if (inserting) {
                 composer.createNode(nodeFactory);
             } else {
@@ -699,7 +704,7 @@ public abstract class LiveComposablesKt {
         Modifier resolvedModifier;
         if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
             Object visibleValue = composer.rememberedValue();
-            ContextHolder empty = ComposerEmpty.EMPTY;
+            EmptyMarker empty = ComposerEmpty.EMPTY;
             if (visibleValue == empty) {
                 visibleValue = StateFactory.mutableStateOf(Boolean.TRUE);
                 composer.updateRememberedValue(visibleValue);
@@ -844,7 +849,7 @@ public abstract class LiveComposablesKt {
         if (composer.shouldExecute(dirtyAll & 1, (dirtyAll & 0x2493) != 9362)) {
             Resources resources = (Resources) composer.consume(ResourcesLocals.localResources);
             Object scopeValue = composer.rememberedValue();
-            ContextHolder empty = ComposerEmpty.EMPTY;
+            EmptyMarker empty = ComposerEmpty.EMPTY;
             if (scopeValue == empty) {
                 scopeValue = LiveComposeUtils.rememberScope(composer);
                 composer.updateRememberedValue(scopeValue);
@@ -911,7 +916,7 @@ public abstract class LiveComposablesKt {
             Modifier modifierMaterialize = ComposeLayoutHelper.materialize(composer, modifierPaddingEach);
             composer.startNode();
             boolean inserting = composer.inserting;
-            LazyValueFactory nodeFactory = NodeFactories.LAYOUT_NODE;
+            NodeFactory nodeFactory = NodeFactories.LAYOUT_NODE;
             if (inserting) {
                 composer.createNode(nodeFactory);
             } else {
@@ -1143,7 +1148,7 @@ public abstract class LiveComposablesKt {
         int dirty = (composer.changed(dragAction) ? 4 : 2) | changed | 0x30;
         if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
             Object positionValue = composer.rememberedValue();
-            ContextHolder empty = ComposerEmpty.EMPTY;
+            EmptyMarker empty = ComposerEmpty.EMPTY;
             if (positionValue == empty) {
                 positionValue = new PositionHolder(0L);
                 composer.updateRememberedValue(positionValue);
@@ -1259,7 +1264,7 @@ public abstract class LiveComposablesKt {
             Modifier modifierMaterialize = ComposeLayoutHelper.materialize(composer, base);
             composer.startNode();
             boolean inserting = composer.inserting;
-            LazyValueFactory nodeFactory = NodeFactories.LAYOUT_NODE;
+            NodeFactory nodeFactory = NodeFactories.LAYOUT_NODE;
             if (inserting) {
                 composer.createNode(nodeFactory);
             } else {
@@ -1544,7 +1549,7 @@ public abstract class LiveComposablesKt {
             dirty |= composer.changedInstance(action) ? 256 : 128;
         }
         if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
-            ContextHolder empty = ComposerEmpty.EMPTY;
+            EmptyMarker empty = ComposerEmpty.EMPTY;
             // The fallback is created only once, so every pass with a defaulted action uses the
             // same instance.
             if (actionDefault != 0) {

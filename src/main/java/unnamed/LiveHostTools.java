@@ -12,6 +12,7 @@ import com.fennetec.android.data.RoomFeatures;
 import java.time.format.DateTimeFormatter;
 import java.util.Iterator;
 import java.util.List;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Composable content with three variants: 0 shows a conversation's item list,
@@ -36,7 +37,7 @@ final public class LiveHostTools implements i53 {
      * Kind 0 stores the parameters in order, first parameter in sOperation through twelfth in
      * sOperation12.
      */
-    public LiveHostTools(ConversationDto conversationDto, d35 setShowGoalDialog, u43 callback, dm1 coroutineScope, ApiClient apiClient, String str, d35 bannerState, d35 setGoalTargetInput, d35 setPollOption2Input, d35 setChatModeDraft, d35 mutableState, d35 mutableState2) {
+    public LiveHostTools(ConversationDto conversationDto, d35 setShowGoalDialog, u43 callback, CoroutineScope coroutineScope, ApiClient apiClient, String str, d35 bannerState, d35 setGoalTargetInput, d35 setPollOption2Input, d35 setChatModeDraft, d35 mutableState, d35 mutableState2) {
         this.kind = 0;
         this.sOperation = conversationDto;
         this.sOperation2 = setShowGoalDialog;
@@ -76,7 +77,7 @@ final public class LiveHostTools implements i53 {
      * Kind 2 puts room, selectedSection and resources in the first three slots, ahead of scope.
      * The default case reads them from there.
      */
-    public LiveHostTools(RoomDto room, dm1 scope, Resources resources, ApiClient apiClient, String roomId, d35 selectedSection, d35 statusFlag, d35 statusMessage, d35 pollQuestion, d35 pollOption1, d35 pollOption2, d35 goalTarget) {
+    public LiveHostTools(RoomDto room, CoroutineScope scope, Resources resources, ApiClient apiClient, String roomId, d35 selectedSection, d35 statusFlag, d35 statusMessage, d35 pollQuestion, d35 pollOption1, d35 pollOption2, d35 goalTarget) {
         this.kind = 2;
         this.sOperation = room;
         this.sOperation4 = scope;
@@ -105,7 +106,7 @@ final public class LiveHostTools implements i53 {
                 ConversationDto conversationDto = (ConversationDto) this.sOperation;
                 d35 setShowGoalDialog = (d35) this.sOperation2;
                 u43 callback = (u43) this.sOperation3;
-                dm1 coroutineScope = (dm1) this.sOperation4;
+                CoroutineScope coroutineScope = (CoroutineScope) this.sOperation4;
                 ApiClient apiClient = (ApiClient) this.sOperation5;
                 String str = (String) this.sOperation6;
                 d35 bannerState = (d35) this.sOperation7;
@@ -262,7 +263,7 @@ final public class LiveHostTools implements i53 {
                 cf1 setLocalMap = ic3.X;
                 cf1 setMeasurePolicy = ic3.Y;
                 RoomDto room = (RoomDto) this.sOperation;
-                dm1 coroutineScope = (dm1) this.sOperation4;
+                CoroutineScope coroutineScope = (CoroutineScope) this.sOperation4;
                 Resources resources = (Resources) this.sOperation3;
                 ApiClient apiClient = (ApiClient) this.sOperation5;
                 String roomId = (String) this.sOperation6;

@@ -19,6 +19,7 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Set;
+import kotlinx.coroutines.CoroutineScope;
 
 /* Two-argument lambda shared by several screens; kind selects which body runs, the other fields hold its captured values. */
 public final class LiveScreenLambda implements i53 {
@@ -40,7 +41,7 @@ public final class LiveScreenLambda implements i53 {
     /**
      * Builds kind 5, which n handles in its default branch.
      */
-    public LiveScreenLambda(dm1 scope, d35 state1, d35 state2, d35 state3, Resources resources, FeedMixDto feedMix, FennetecApi api, List items) {
+    public LiveScreenLambda(CoroutineScope scope, d35 state1, d35 state2, d35 state3, Resources resources, FeedMixDto feedMix, FennetecApi api, List items) {
         this.kind = (byte) 5;
         this.scope = scope;
         this.owner = resources;
@@ -52,7 +53,7 @@ public final class LiveScreenLambda implements i53 {
         this.state3 = state3;
     }
 
-    public LiveScreenLambda(ScreenState screenState, d35 state1, dm1 scope, Resources resources, FennetecApi api, d35 state2, d35 state3, d35 results) {
+    public LiveScreenLambda(ScreenState screenState, d35 state1, CoroutineScope scope, Resources resources, FennetecApi api, d35 state2, d35 state3, d35 results) {
         this.kind = (byte) 3;
         this.owner = screenState;
         this.state1 = state1;
@@ -64,7 +65,7 @@ public final class LiveScreenLambda implements i53 {
         this.payload = results;
     }
 
-    public LiveScreenLambda(ScreenState screenState, d35 state1, d35 state2, u43 callback, d35 state3, dm1 scope, FennetecApi api, Resources resources) {
+    public LiveScreenLambda(ScreenState screenState, d35 state1, d35 state2, u43 callback, d35 state3, CoroutineScope scope, FennetecApi api, Resources resources) {
         this.kind = (byte) 2;
         this.owner = screenState;
         this.state1 = state1;
@@ -76,7 +77,7 @@ public final class LiveScreenLambda implements i53 {
         this.extraList = resources;
     }
 
-    public LiveScreenLambda(FennetecApi api, PostDto post, s43 action, d35 state1, d35 state2, dm1 scope, u43 callback, d35 state3) {
+    public LiveScreenLambda(FennetecApi api, PostDto post, s43 action, d35 state1, d35 state2, CoroutineScope scope, u43 callback, d35 state3) {
         this.kind = (byte) 4;
         this.owner = api;
         this.payload = post;
@@ -107,7 +108,7 @@ public final class LiveScreenLambda implements i53 {
      * Builds kind 0, the only kind whose n takes a File and SoundSelection rather than a composer
      * and Integer.
      */
-    public LiveScreenLambda(dm1 scope, d35 state1, d35 state2, d35 state3, d35 fourthState, d35 fifthState, FileSelector fileSelector, Context context) {
+    public LiveScreenLambda(CoroutineScope scope, d35 state1, d35 state2, d35 state3, d35 fourthState, d35 fifthState, FileSelector fileSelector, Context context) {
         this.kind = (byte) 0;
         this.scope = scope;
         this.owner = context;
@@ -126,7 +127,7 @@ public final class LiveScreenLambda implements i53 {
     @Override
     public final Object n(Object first, Object second) {
         byte kind = this.kind;
-        LazyValueFactory lazyValueFactory = ComposeNodeFactory.CONSTRUCTOR;
+        NodeFactory lazyValueFactory = ComposeNodeFactory.CONSTRUCTOR;
         ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
         // Compared against composer.P() throughout to decide when a fresh lambda must be built and
         // stored with k0.
@@ -142,7 +143,7 @@ public final class LiveScreenLambda implements i53 {
         Object scope = this.scope;
         switch (kind) {
             case 0: {
-                dm1 coroutineScope = (dm1) scope;
+                CoroutineScope coroutineScope = (CoroutineScope) scope;
                 Context context = (Context) owner;
                 d35 firstState = (d35) state1;
                 FileSelector fileSelector = (FileSelector) extraList;
@@ -178,16 +179,16 @@ public final class LiveScreenLambda implements i53 {
                 return unit;
             }
             case 2: {
-                SwitchLambda setModifier = ComposeKeys.MODIFIER;
-                SwitchLambda setHash = ComposeKeys.HASH;
-                SwitchLambda setContext = ComposeKeys.CONTEXT;
-                SwitchLambda setLayout = ComposeKeys.LAYOUT;
+                NodeSetter setModifier = ComposeKeys.MODIFIER;
+                NodeSetter setHash = ComposeKeys.HASH;
+                NodeSetter setContext = ComposeKeys.CONTEXT;
+                NodeSetter setLayout = ComposeKeys.LAYOUT;
                 ScreenState screenState = (ScreenState) owner;
                 d35 rankPeriod = (d35) state1;
                 d35 ranking = (d35) state2;
                 u43 openLive = (u43) payload;
                 d35 rankingsHidden = (d35) state3;
-                dm1 coroutineScope = (dm1) scope;
+                CoroutineScope coroutineScope = (CoroutineScope) scope;
                 FennetecApi api = (FennetecApi) extra;
                 Resources resources = (Resources) extraList;
                 j83 composer = (j83) first;
@@ -453,7 +454,7 @@ public final class LiveScreenLambda implements i53 {
             case 3: {
                 ScreenState screenState = (ScreenState) owner;
                 d35 moderators = (d35) state1;
-                dm1 coroutineScope = (dm1) scope;
+                CoroutineScope coroutineScope = (CoroutineScope) scope;
                 Resources resources = (Resources) extra;
                 FennetecApi api = (FennetecApi) extraList;
                 d35 searchQuery = (d35) state2;
@@ -572,7 +573,7 @@ public final class LiveScreenLambda implements i53 {
                 s43 onSaved = (s43) extra;
                 d35 collections = (d35) state1;
                 d35 creating = (d35) state2;
-                dm1 coroutineScope = (dm1) scope;
+                CoroutineScope coroutineScope = (CoroutineScope) scope;
                 u43 callback = (u43) extraList;
                 d35 errorMessage = (d35) state3;
                 j83 composer = (j83) first;
@@ -675,7 +676,7 @@ public final class LiveScreenLambda implements i53 {
             }
             // Reached by kind 5 and by any kind value not matched above.
             default: {
-                dm1 coroutineScope = (dm1) scope;
+                CoroutineScope coroutineScope = (CoroutineScope) scope;
                 Resources resources = (Resources) owner;
                 FennetecApi api = (FennetecApi) payload;
                 FeedMixDto feedMixDto = (FeedMixDto) extra;

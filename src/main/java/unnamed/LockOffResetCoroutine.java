@@ -3,6 +3,8 @@ package unnamed;
 import android.content.res.Resources;
 
 import com.fennetec.android.R;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Clears the security lock store and puts the screen states into lock-off, with its message.
@@ -16,7 +18,7 @@ public final class LockOffResetCoroutine extends SuspendLambda2 implements i53 {
     public final d35 status;
     public final Resources resources;
 
-    public LockOffResetCoroutine(SecurityLockStore store, Resources resources, d35 isLocking, d35 isBusy, d35 status, d35 isLockOff, d35 message, Continuation2 continuation2) {
+    public LockOffResetCoroutine(SecurityLockStore store, Resources resources, d35 isLocking, d35 isBusy, d35 status, d35 isLockOff, d35 message, Continuation continuation2) {
         super(2, continuation2);
         this.store = store;
         this.resources = resources;
@@ -28,13 +30,18 @@ public final class LockOffResetCoroutine extends SuspendLambda2 implements i53 {
     }
 
     @Override
+    public final Object n(Object p0, Object p1) {
+        return invoke(p0, p1);
+    }
+
+    @Override
     public final Object invoke(Object scope, Object continuation) {
-        ((LockOffResetCoroutine) create((Continuation2) continuation, (dm1) scope)).invokeSuspend(ja8.a);
+        ((LockOffResetCoroutine) create((Continuation) continuation, (CoroutineScope) scope)).invokeSuspend(ja8.a);
         return ja8.a;
     }
 
     @Override
-    public final Continuation2 create(Continuation2 continuation2, Object value) {
+    public final Continuation create(Continuation continuation2, Object value) {
         return new LockOffResetCoroutine(this.store, this.resources, this.isLocking, this.isBusy, this.status, this.isLockOff, this.message, continuation2);
     }
 

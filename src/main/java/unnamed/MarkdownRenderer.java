@@ -5,6 +5,7 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 import java.util.regex.Matcher;
+import kotlin.Result.Failure;
 
 /**
  * Renders a small markdown subset as a column: headings, bullet items, paragraphs, bold spans and
@@ -28,10 +29,10 @@ public abstract class MarkdownRenderer {
     public static final RegexPattern INLINE_PATTERN = new RegexPattern("\\*\\*(.+?)\\*\\*|\\[([^\\]]+)]\\(([^)\\s]+)\\)");
 
     public static final void renderMarkdown(final String str, final UiModifier modifier, UiComposer composer, final int i) {
-        SwitchLambda modifierSetter = ComposeKeys.setModifier;
-        SwitchLambda keyHashSetter = ComposeKeys.setCompositeKeyHash;
-        SwitchLambda localsSetter = ComposeKeys.setLocalValues;
-        SwitchLambda policySetter = ComposeKeys.setMeasurePolicy;
+        NodeSetter modifierSetter = ComposeKeys.setModifier;
+        NodeSetter keyHashSetter = ComposeKeys.setCompositeKeyHash;
+        NodeSetter localsSetter = ComposeKeys.setLocalValues;
+        NodeSetter policySetter = ComposeKeys.setMeasurePolicy;
         str.getClass();
         composer.startRestartGroup(-2002673665);
         // The str flag bits are 4 when the composer reports str changed and 2 otherwise. They are

@@ -16,6 +16,7 @@ import java.time.Duration;
 import java.time.Instant;
 import java.time.format.DateTimeFormatter;
 import java.util.List;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Builds one of three sheet bodies, chosen by kind. The same fields hold different types for each
@@ -31,7 +32,7 @@ public final class MessageActions implements k53 {
     public final Object context;
     public final Object resources;
     public final Object conversations;
-    public final dm1 navigator;
+    public final CoroutineScope navigator;
     public final d35 flagState;
     public final ApiClient dataSource;
     public final Object extra;
@@ -48,7 +49,7 @@ public final class MessageActions implements k53 {
      * resources a Resources, conversations and fallback are ConversationViewModels, and extra is a
      * String.
      */
-    public MessageActions(final MessageDto messageDto, final String currentUserId, final d35 messageState, final Context context, final Resources resources, final ConversationViewModel conversationViewModel, final dm1 navigator, final d35 flagState, final ApiClient dataSource, final String extra, final ConversationViewModel fallback, final d35 isOwn, final d35 profileCard, final d35 isPinned, final d35 isEditable, final d35 canReply, final d35 canCopy) {
+    public MessageActions(final MessageDto messageDto, final String currentUserId, final d35 messageState, final Context context, final Resources resources, final ConversationViewModel conversationViewModel, final CoroutineScope navigator, final d35 flagState, final ApiClient dataSource, final String extra, final ConversationViewModel fallback, final d35 isOwn, final d35 profileCard, final d35 isPinned, final d35 isEditable, final d35 canReply, final d35 canCopy) {
         this.kind = 0;
         this.payload = messageDto;
         this.currentUserId = currentUserId;
@@ -73,7 +74,7 @@ public final class MessageActions implements k53 {
      * Kind 1 layout: payload is a Callback, extra a WorldDto, context a ChannelDto, resources a
      * Resources, and conversations and fallback are d35 holders.
      */
-    public MessageActions(final String currentUserId, final Callback payload, final dm1 navigator, final ApiClient dataSource, final WorldDto extra, final ChannelDto context, final d35 messageState, final d35 flagState, final d35 isOwn, final d35 profileCard, final d35 isPinned, final d35 isEditable, final d35 canReply, final d35 canCopy, final d35 conversations, final Resources resources, final d35 fallback) {
+    public MessageActions(final String currentUserId, final Callback payload, final CoroutineScope navigator, final ApiClient dataSource, final WorldDto extra, final ChannelDto context, final d35 messageState, final d35 flagState, final d35 isOwn, final d35 profileCard, final d35 isPinned, final d35 isEditable, final d35 canReply, final d35 canCopy, final d35 conversations, final Resources resources, final d35 fallback) {
         this.kind = 1;
         this.currentUserId = currentUserId;
         this.payload = payload;
@@ -98,7 +99,7 @@ public final class MessageActions implements k53 {
      * Kind 2 layout: every Object-typed field holds a d35. The default branch of f casts all six
      * of them back to d35.
      */
-    public MessageActions(final dm1 navigator, final d35 messageState, final d35 flagState, final d35 isOwn, final d35 profileCard, final d35 isPinned, final d35 isEditable, final d35 canReply, final d35 canCopy, final d35 payload, final d35 extra, final d35 context, final d35 resources, final d35 conversations, final d35 fallback, final ApiClient dataSource, final String currentUserId) {
+    public MessageActions(final CoroutineScope navigator, final d35 messageState, final d35 flagState, final d35 isOwn, final d35 profileCard, final d35 isPinned, final d35 isEditable, final d35 canReply, final d35 canCopy, final d35 payload, final d35 extra, final d35 context, final d35 resources, final d35 conversations, final d35 fallback, final ApiClient dataSource, final String currentUserId) {
         this.kind = 2;
         this.currentUserId = currentUserId;
         this.navigator = navigator;
@@ -174,7 +175,7 @@ public final class MessageActions implements k53 {
                     final d35 profileCard = this.profileCard;
                     final boolean hasProfileCard = (ProfileCardDto) profileCard.getValue() != null;
                     final boolean userChanged = composer.f(currentUserId);
-                    final dm1 navigator = this.navigator;
+                    final CoroutineScope navigator = this.navigator;
                     final boolean navigatorChanged = userChanged | composer.h(navigator);
                     final ApiClient dataSource = this.dataSource;
                     final boolean invalid = navigatorChanged | composer.h(dataSource);
@@ -316,7 +317,7 @@ public final class MessageActions implements k53 {
                         if (!(Boolean) flagState.getValue() && (hy3.o(worldMessageDto.getAuthor().getAccountId(), currentUserId) || hy3.o(role, "owner") || hy3.o(role, "admin") || hy3.o(role, "moderator"))) {
                             composer.b0(1282613702);
                             final String deleteLabel = oe8.z(R.string.world_chat_delete, composer);
-                            final dm1 navigator = this.navigator;
+                            final CoroutineScope navigator = this.navigator;
                             final boolean navigatorChanged = composer.h(navigator);
                             final ApiClient dataSource = this.dataSource;
                             // The delete action is rebuilt only when navigator, dataSource, world,
@@ -374,7 +375,7 @@ public final class MessageActions implements k53 {
                         // each check below.
                         final boolean isSender = hy3.o(messageDto.getSenderAccountId(), currentUserId);
                         final boolean unsent = messageDto.getUnsent();
-                        final dm1 navigator = this.navigator;
+                        final CoroutineScope navigator = this.navigator;
                         final d35 flagState = this.flagState;
                         final ApiClient dataSource = this.dataSource;
                         final d35 isOwn = this.isOwn;

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.Modifier;
 
 import com.fennetec.android.R;
 import com.fennetec.android.data.MutedAccountDto;
@@ -8,6 +9,8 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Locale;
 import java.util.Objects;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.Unit;
 
 /**
  * One composable body for three screens. The constructor fixes kind, and only the parameter order
@@ -18,7 +21,7 @@ public final class ModerationListContent implements ComposableFunction3 {
     public final byte kind;
     public final d35 accountState;
     public final d35 items;
-    public final dm1 navigator;
+    public final CoroutineScope navigator;
     public final AccountRepository viewModel;
     public final d35 nextCursor;
 
@@ -26,7 +29,7 @@ public final class ModerationListContent implements ComposableFunction3 {
      * kind 0, muted accounts. accountState holds an AccountInfo or null, items holds a List of
      * MutedAccountDto or null, and nextCursor holds a String or null.
      */
-    public ModerationListContent(d35 accountState, d35 items, dm1 navigator, AccountRepository viewModel, d35 nextCursor) {
+    public ModerationListContent(d35 accountState, d35 items, CoroutineScope navigator, AccountRepository viewModel, d35 nextCursor) {
         this.kind = (byte) 0;
         this.accountState = accountState;
         this.items = items;
@@ -40,7 +43,7 @@ public final class ModerationListContent implements ComposableFunction3 {
      * kind 0, except that items holds MyReportDto entries. Swapping two d35 arguments still
      * compiles but fills the wrong fields.
      */
-    public ModerationListContent(d35 accountState, d35 items, d35 nextCursor, dm1 navigator, AccountRepository viewModel) {
+    public ModerationListContent(d35 accountState, d35 items, d35 nextCursor, CoroutineScope navigator, AccountRepository viewModel) {
         this.kind = (byte) 2;
         this.accountState = accountState;
         this.items = items;
@@ -54,7 +57,7 @@ public final class ModerationListContent implements ComposableFunction3 {
      * non-null Boolean, whatever the field names say. invoke casts and unboxes both without null
      * checks.
      */
-    public ModerationListContent(dm1 navigator, AccountRepository viewModel, d35 accountState, d35 items, d35 nextCursor) {
+    public ModerationListContent(CoroutineScope navigator, AccountRepository viewModel, d35 accountState, d35 items, d35 nextCursor) {
         this.kind = (byte) 1;
         this.navigator = navigator;
         this.viewModel = viewModel;
@@ -114,7 +117,7 @@ public final class ModerationListContent implements ComposableFunction3 {
                         }
                     }
                     List<MutedAccountDto> items = (List) itemsHolder.getValue();
-                    dm1 navigator = this.navigator;
+                    CoroutineScope navigator = this.navigator;
                     AccountRepository viewModel = this.viewModel;
                     if (items == null) {
                         composer.b0(-1092752021);
@@ -183,7 +186,7 @@ public final class ModerationListContent implements ComposableFunction3 {
                     boolean hasInput = ((String) accountHolder2.getValue()).length() > 0;
                     d35 itemsHolder2 = this.items;
                     boolean booleanValue = ((Boolean) itemsHolder2.getValue()).booleanValue();
-                    dm1 navigator2 = this.navigator;
+                    CoroutineScope navigator2 = this.navigator;
                     boolean navigatorChanged2 = composer2.h(navigator2);
                     AccountRepository viewModel2 = this.viewModel;
                     boolean changed2 = composer2.f(viewModel2) | navigatorChanged2;
@@ -286,7 +289,7 @@ public final class ModerationListContent implements ComposableFunction3 {
                         composer3.b0(1776227758);
                         String loadMoreLabel3 = SettingsWindowContentSpec.stringResource(R.string.common_load_more, composer3);
                         Modifier loadMorePadding3 = LiveComposeUtils.padding(ModifierCompanion.INSTANCE, 24.0f, 8.0f, 0.0f, 0.0f, 12);
-                        dm1 navigator3 = this.navigator;
+                        CoroutineScope navigator3 = this.navigator;
                         boolean navigatorChanged3 = composer3.h(navigator3);
                         // This matches the muted list's load-more rule; only the final byte 1
                         // differs.

@@ -21,6 +21,7 @@ import com.fennetec.android.data.WorldMessageDto;
 
 import java.util.Map;
 import java.util.UUID;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Runs one of several small actions chosen by opcode, using the three untyped fields as its
@@ -37,6 +38,11 @@ public final class MultiActionTask implements Action {
      * Returns UnitValue.INSTANCE for most opcodes. Opcode 10 returns the handler's result, 11
      * returns the created session or null, and 13 returns null.
      */
+    @Override
+    public final Object invoke() {
+        return run();
+    }
+
     @Override
     public final Object run() {
         CameraSession session = null;
@@ -77,7 +83,7 @@ public final class MultiActionTask implements Action {
                 return done;
             }
             case 3: {
-                TaskScope scope = (TaskScope) this.third;
+                CoroutineScope scope = (CoroutineScope) this.third;
                 Action action = (Action) this.first;
                 DataRecord record = (DataRecord) this.second;
                 // The block is launched in the given scope, so this returns before it runs.

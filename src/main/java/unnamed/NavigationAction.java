@@ -18,6 +18,11 @@ public final class NavigationAction implements Action
     }
     
     @Override
+    public final Object invoke() {
+        return perform();
+    }
+
+    @Override
     public final Object perform() {
         final byte variant = this.variant;
         final UnitValue unit = UnitValue.VALUE;

@@ -7,20 +7,21 @@ import android.nfc.tech.IsoDep;
 import com.fennetec.android.data.DataRepository;
 
 import java.util.concurrent.atomic.AtomicBoolean;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Starts one document read per discovered ISO-DEP tag while no read is running.
  */
 public final class NfcTagCallback implements NfcAdapter.ReaderCallback {
     public final AtomicBoolean isReading;
-    public final dm1 scope;
+    public final CoroutineScope scope;
     public final ActionType actionType;
     public final DataRepository repository;
     public final DocumentType documentType;
     public final DocumentParams documentParams;
     public final d35 resultState;
 
-    public NfcTagCallback(AtomicBoolean atomicBoolean, dm1 scope, ActionType documentActionType, DataRepository repository, DocumentType documentLanguageConstants, DocumentParams documentParams, d35 resultState) {
+    public NfcTagCallback(AtomicBoolean atomicBoolean, CoroutineScope scope, ActionType documentActionType, DataRepository repository, DocumentType documentLanguageConstants, DocumentParams documentParams, d35 resultState) {
         this.isReading = atomicBoolean;
         this.scope = scope;
         this.actionType = documentActionType;

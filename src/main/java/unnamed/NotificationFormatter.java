@@ -22,6 +22,7 @@ import java.util.Set;
 import java.util.regex.Pattern;
 
 import kotlinx.serialization.json.JsonPrimitive;
+import kotlin.Result.Failure;
 
 /**
  * Stateless helpers that turn inbox notifications and conversations into display text, resource
@@ -561,10 +562,10 @@ public abstract class NotificationFormatter {
             try {
                 result = Instant.parse(timestamp);
             } catch (Throwable e) {
-                result = new ResultFailure(e);
+                result = new Failure(e);
             }
             // Unparseable timestamps yield null.
-            if (!(result instanceof ResultFailure)) {
+            if (!(result instanceof Failure)) {
                 instant = (Instant) result;
             }
         }

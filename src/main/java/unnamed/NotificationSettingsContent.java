@@ -19,6 +19,7 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Locale;
 import java.util.Set;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * This is a single renderer for several settings and sharing bodies. Each constructor fixes kind
@@ -30,13 +31,13 @@ public final class NotificationSettingsContent implements k53 {
     public final Object subject;
     public final Object argument;
     public final Object extra;
-    public final dm1 scope;
+    public final CoroutineScope scope;
     public final Object service;
     public final d35 primaryState;
     public final d35 secondaryState;
     public final Object auxiliary;
 
-    public NotificationSettingsContent(Context context, u43 onAction, NotificationPreferencesDto preferences, dm1 scope,
+    public NotificationSettingsContent(Context context, u43 onAction, NotificationPreferencesDto preferences, CoroutineScope scope,
             AccountRepository repository, d35 statusState, d35 savingState, d35 auxiliaryState) {
         // For kind 5, subject is the Context, argument is the action callback and extra is the
         // preferences, which may be null. buildNotificationSettings reads them in that layout.
@@ -51,7 +52,7 @@ public final class NotificationSettingsContent implements k53 {
         auxiliary = auxiliaryState;
     }
 
-    public NotificationSettingsContent(BadgeTypeDto badgeType, dm1 scope, AccountRepository repository, String userId,
+    public NotificationSettingsContent(BadgeTypeDto badgeType, CoroutineScope scope, AccountRepository repository, String userId,
             d35 submittedState, d35 messageState, d35 loadingState, d35 errorState) {
         // For kind 0, extra holds the error state and auxiliary the loading state, the reverse of
         // their names in several other kinds.
@@ -66,7 +67,7 @@ public final class NotificationSettingsContent implements k53 {
         extra = errorState;
     }
 
-    public NotificationSettingsContent(MessageDto message, dm1 scope, ApiClient api, String accountId, u43 onDone,
+    public NotificationSettingsContent(MessageDto message, CoroutineScope scope, ApiClient api, String accountId, u43 onDone,
             d35 conversationsState, d35 selectedState, d35 sendingState) {
         // For kind 1, extra holds the completion callback and auxiliary the sending state.
         kind = 1;
@@ -80,7 +81,7 @@ public final class NotificationSettingsContent implements k53 {
         auxiliary = sendingState;
     }
 
-    public NotificationSettingsContent(String notice, List selection, dm1 scope, ApiClient api, s43 onContinue,
+    public NotificationSettingsContent(String notice, List selection, CoroutineScope scope, ApiClient api, s43 onContinue,
             Resources resources, d35 errorState, d35 loadingState) {
         // For kind 2, argument is the notice, which may be null, subject is the selection and
         // auxiliary is the continue callback.
@@ -95,7 +96,7 @@ public final class NotificationSettingsContent implements k53 {
         secondaryState = loadingState;
     }
 
-    public NotificationSettingsContent(dm1 scope, AccountRepository repository, u43 onEnabled, ApiContext apiContext,
+    public NotificationSettingsContent(CoroutineScope scope, AccountRepository repository, u43 onEnabled, ApiContext apiContext,
             d35 enrollmentState, d35 codeState, d35 loadingState, d35 errorState) {
         // For kind 3, subject is the enable callback and argument the ApiContext.
         kind = 3;
@@ -109,7 +110,7 @@ public final class NotificationSettingsContent implements k53 {
         extra = errorState;
     }
 
-    public NotificationSettingsContent(dm1 scope, d35 primaryState, d35 secondaryState, d35 auxiliaryState,
+    public NotificationSettingsContent(CoroutineScope scope, d35 primaryState, d35 secondaryState, d35 auxiliaryState,
             d35 extraState, AccountRepository repository, String settingKey, String currentValue) {
         // For kind 4, argument is the setting key and subject is the current value. The key must
         // be non-null for the title lookup.
@@ -124,7 +125,7 @@ public final class NotificationSettingsContent implements k53 {
         extra = extraState;
     }
 
-    public NotificationSettingsContent(dm1 scope, d35 statusState, d35 subjectState, d35 bodyState, d35 sendingState,
+    public NotificationSettingsContent(CoroutineScope scope, d35 statusState, d35 subjectState, d35 bodyState, d35 sendingState,
             d35 argumentState, ApiContext apiContext, AccountRepository repository) {
         // For kind 6, argument holds a state, not a plain value, and subject holds the ApiContext.
         kind = 6;
@@ -138,7 +139,7 @@ public final class NotificationSettingsContent implements k53 {
         argument = argumentState;
     }
 
-    public NotificationSettingsContent(dm1 scope, ApiClient api, WorldDto world, ChannelDto channel,
+    public NotificationSettingsContent(CoroutineScope scope, ApiClient api, WorldDto world, ChannelDto channel,
             ChannelSettings settings, d35 primaryState, Resources resources, d35 secondaryState) {
         // For kind 7, subject is the ApiClient and service is the world, which differs from kinds
         // 1 and 2 where service holds the ApiClient.
@@ -153,7 +154,7 @@ public final class NotificationSettingsContent implements k53 {
         this.secondaryState = secondaryState;
     }
 
-    public NotificationSettingsContent(dm1 scope, d35 nameState, d35 errorState, d35 savingState, d35 extraState,
+    public NotificationSettingsContent(CoroutineScope scope, d35 nameState, d35 errorState, d35 savingState, d35 extraState,
             Resources resources, ApiClient api, WorldDto world) {
         // For kind 8, argument holds the Resources and subject holds the world that is being
         // renamed.
@@ -211,7 +212,7 @@ public final class NotificationSettingsContent implements k53 {
                                 // false.
                                 boolean hasMessage = !qh7.a0((String) messageState.getValue());
                                 boolean loading = (Boolean) loadingState.getValue();
-                                dm1 coroutineScope = this.scope;
+                                CoroutineScope coroutineScope = this.scope;
                                 // The submit action is rebuilt only when the scope, repository or
                                 // user id changes, or when the stored value is still the zf1.a
                                 // marker. The captured states are read when the action runs.
@@ -400,7 +401,7 @@ public final class NotificationSettingsContent implements k53 {
                         // Sending needs at least one selected conversation and no send already in
                         // progress.
                         boolean canSend = size > 0 && !(Boolean) sendingState.getValue();
-                        dm1 coroutineScope = this.scope;
+                        CoroutineScope coroutineScope = this.scope;
                         boolean inputsChanged = composer.h(coroutineScope) | composer.h(api) | composer.f(accountId)
                                 | composer.h(message) | composer.f(onDone);
                         Object onSend = composer.P();
@@ -467,7 +468,7 @@ public final class NotificationSettingsContent implements k53 {
                         boolean hasSelection = !selection.isEmpty();
                         d35 loadingState = this.secondaryState;
                         boolean loading = (Boolean) loadingState.getValue();
-                        dm1 coroutineScope = this.scope;
+                        CoroutineScope coroutineScope = this.scope;
                         // The selection list is compared by identity through composer.h. A list
                         // mutated in place does not rebuild the action, but a new list instance
                         // does.
@@ -510,7 +511,7 @@ public final class NotificationSettingsContent implements k53 {
                         // loading before enrollment leaves the button without a spinner.
                         boolean loading = (Boolean) loadingState.getValue()
                                 && (MfaEnrollResponse) primaryState.getValue() != null;
-                        dm1 coroutineScope = this.scope;
+                        CoroutineScope coroutineScope = this.scope;
                         boolean inputsChanged = composer.h(coroutineScope) | composer.f(repository)
                                 | composer.f(onEnabled) | composer.h(apiContext);
                         Object onSubmit = composer.P();
@@ -603,7 +604,7 @@ public final class NotificationSettingsContent implements k53 {
                             String optionLabel = oe8.z(
                                     ((Number) zq4.F0(option, SettingsScreens.audienceLabels)).intValue(), composer);
                             SelectionState selected = new SelectionState(hy3.o(currentValue, option));
-                            dm1 coroutineScope = this.scope;
+                            CoroutineScope coroutineScope = this.scope;
                             // The option is part of the compared inputs, so each of the three rows
                             // keeps its own action bound to its own option.
                             boolean inputsChanged = composer.h(coroutineScope) | composer.f(repository)
@@ -677,7 +678,7 @@ public final class NotificationSettingsContent implements k53 {
                             valid = false;
                         }
                         boolean sending = (Boolean) sendingState.getValue();
-                        dm1 coroutineScope = this.scope;
+                        CoroutineScope coroutineScope = this.scope;
                         boolean inputsChanged = composer.h(coroutineScope) | composer.f(repository)
                                 | composer.h(apiContext);
                         Object onSend = composer.P();
@@ -724,7 +725,7 @@ public final class NotificationSettingsContent implements k53 {
                             // current slow-mode value. If that value is not in slowModeOptions, no
                             // row is selected.
                             SelectionState selected = new SelectionState(seconds == settings.getSlowModeSeconds());
-                            dm1 coroutineScope = this.scope;
+                            CoroutineScope coroutineScope = this.scope;
                             // The seconds value is part of the compared inputs so each option row
                             // keeps an action bound to its own duration.
                             boolean inputsChanged = composer.h(coroutineScope) | composer.h(api) | composer.h(world)
@@ -768,7 +769,7 @@ public final class NotificationSettingsContent implements k53 {
                         // The rename action is rebuilt when the world, the name state, the scope
                         // or the api changes.
                         boolean stateChanged = worldChanged | composer.f(nameState);
-                        dm1 coroutineScope = this.scope;
+                        CoroutineScope coroutineScope = this.scope;
                         boolean inputsChanged = stateChanged | composer.h(coroutineScope) | composer.h(api);
                         Object onSave = composer.P();
                         if (inputsChanged || onSave == empty) {
@@ -848,7 +849,7 @@ public final class NotificationSettingsContent implements k53 {
             }
             u43 messagesUpdate = (u43) messagesSetter;
             d35 savingState = this.secondaryState;
-            dm1 coroutineScope = this.scope;
+            CoroutineScope coroutineScope = this.scope;
             ToggleState messagesToggle = SettingsScreens.notificationToggle(savingState, coroutineScope, repository,
                     auxiliaryState, statusState, messages, messagesUpdate);
             // This stays null unless the quiet-hours branch below assigns an action.

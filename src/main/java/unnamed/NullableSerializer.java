@@ -19,8 +19,8 @@ public final class NullableSerializer implements KSerializer {
     @Override
     public final Object deserialize(Decoder decoder) {
         // When r() is false, nothing is read and the result is null.
-        if (decoder.r()) {
-            return decoder.p(this.serializer);
+        if (decoder.decodeNotNullMark()) {
+            return decoder.decodeSerializableValue(this.serializer);
         }
         return null;
     }
@@ -57,9 +57,9 @@ public final class NullableSerializer implements KSerializer {
         // Null is written through c() and never reaches the wrapped serializer, so that serializer
         // never sees null.
         if (obj != null) {
-            encoder.u(this.serializer, obj);
+            encoder.encodeSerializableValue(this.serializer, obj);
         } else {
-            encoder.c();
+            encoder.encodeNull();
         }
     }
 }

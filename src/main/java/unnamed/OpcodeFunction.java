@@ -28,6 +28,11 @@ public final class OpcodeFunction implements Callback {
     }
 
     @Override
+    public final Object invoke(Object p0) {
+        return apply(p0);
+    }
+
+    @Override
     public final Object apply(Object o) {
         UnitValue unit = UnitValue.INSTANCE;
         // Opcodes 8 to 11, 15 and 28 do nothing and return unit. Any opcode outside 0 to 28

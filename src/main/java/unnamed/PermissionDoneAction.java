@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.content.Context;
+import kotlin.Unit;
 
 public final class PermissionDoneAction extends u53 implements Action {
     public final Context context;

@@ -1,18 +1,22 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.coroutines.Continuation;
+
 public final class PlayerControlCoroutine extends CoroutineBlock implements BiCallback {
     public final byte type;
     public final PlayerControls player;
     public final boolean enabled;
 
-    public PlayerControlCoroutine(PlayerControls player, boolean enabled, ContinuationHandle continuation, byte b) {
+    public PlayerControlCoroutine(PlayerControls player, boolean enabled, Continuation continuation, byte b) {
         super(2, continuation);
         this.type = b;
         this.player = player;
         this.enabled = enabled;
     }
 
-    public PlayerControlCoroutine(boolean enabled, PlayerControls player, ContinuationHandle continuation) {
+    public PlayerControlCoroutine(boolean enabled, PlayerControls player, Continuation continuation) {
         super(2, continuation);
         this.type = 5;
         this.enabled = enabled;
@@ -23,8 +27,8 @@ public final class PlayerControlCoroutine extends CoroutineBlock implements BiCa
     public final Object invoke(Object obj, Object obj2) {
         byte b = this.type;
         Unit unit = Unit.INSTANCE;
-        TaskScope coroutineScope = (TaskScope) obj;
-        ContinuationHandle continuation = (ContinuationHandle) obj2;
+        CoroutineScope coroutineScope = (CoroutineScope) obj;
+        Continuation continuation = (Continuation) obj2;
         switch (b) {
             case 0:
                 ((PlayerControlCoroutine) create(continuation, coroutineScope)).invokeSuspend(unit);
@@ -48,7 +52,7 @@ public final class PlayerControlCoroutine extends CoroutineBlock implements BiCa
     }
 
     @Override
-    public final ContinuationHandle create(ContinuationHandle continuation, Object obj) {
+    public final Continuation create(Continuation continuation, Object obj) {
         byte type = this.type;
         PlayerControls player = this.player;
         boolean enabled = this.enabled;

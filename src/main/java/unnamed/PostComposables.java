@@ -34,6 +34,7 @@ import java.util.Locale;
 import java.util.UUID;
 
 import kotlinx.serialization.KSerializer;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Holds only static members and is never instantiated. The composables share one calling
@@ -1043,7 +1044,7 @@ public abstract class PostComposables {
                 slot = wp4.U(composer);
                 composer.k0(slot);
             }
-            dm1 scope = (dm1) slot;
+            CoroutineScope scope = (CoroutineScope) slot;
             slot = composer.P();
             if (slot == empty) {
                 PostDraftStore.Companion.getClass();
@@ -2034,7 +2035,7 @@ public abstract class PostComposables {
      * back into the screen state.
      */
     public static final void submitPost(boolean ageReviewPassed, Resources resources, FeatureAccess featureAccess,
-            dm1 scope, d35 mediaState, d35 busyState, d35 errorState, d35 tagsTextState, d35 reuseFirstFlagState,
+            CoroutineScope scope, d35 mediaState, d35 busyState, d35 errorState, d35 tagsTextState, d35 reuseFirstFlagState,
             d35 reuseSecondFlagState, d35 reuseScopeState, d35 draftIdState, Context context, d35 basePostState,
             d35 presetTextState, d35 extraTextState, d35 shareModeState, d35 captionState, d35 audienceState,
             d35 soundStartState, d35 soundState, d35 editSpecState, d35 scheduleState, PostDraftStore draftStore,

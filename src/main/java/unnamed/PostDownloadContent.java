@@ -5,6 +5,7 @@ import android.content.res.Resources;
 
 import com.fennetec.android.data.DataRepository;
 import com.fennetec.android.data.PostDto;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Builds the action objects for one post and passes them to Sessions.PostCard. Each action is
@@ -16,7 +17,7 @@ public final class PostDownloadContent implements k53 {
     public final ServerModules $prefs;
     public final boolean $canDownload;
     public final Resources $resources;
-    public final dm1 $settings;
+    public final CoroutineScope $settings;
     public final Context $context;
     public final FeedRepository $actions;
     public final u43 $onClick;
@@ -33,7 +34,7 @@ public final class PostDownloadContent implements k53 {
     public final d35 $urlState;
     public final d35 $doneState;
 
-    public PostDownloadContent(ServerModules serverModules, PostDto postDto, boolean z, Resources resources, dm1 coroutineScope, DataRepository repository, Context context, CaptionsViewModel navigationTarget, FeedRepository feedRepository, u43 callback, d35 mutableLiveData, d35 mutableLiveData2, d35 mutableLiveData3, d35 mutableLiveData4, d35 mutableLiveData5, d35 mutableLiveData6, d35 mutableLiveData7, d35 mutableLiveData8, d35 mutableLiveData9, d35 mutableLiveData10) {
+    public PostDownloadContent(ServerModules serverModules, PostDto postDto, boolean z, Resources resources, CoroutineScope coroutineScope, DataRepository repository, Context context, CaptionsViewModel navigationTarget, FeedRepository feedRepository, u43 callback, d35 mutableLiveData, d35 mutableLiveData2, d35 mutableLiveData3, d35 mutableLiveData4, d35 mutableLiveData5, d35 mutableLiveData6, d35 mutableLiveData7, d35 mutableLiveData8, d35 mutableLiveData9, d35 mutableLiveData10) {
         this.$prefs = serverModules;
         this.$post = postDto;
         this.$canDownload = z;

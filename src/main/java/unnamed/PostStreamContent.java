@@ -12,6 +12,7 @@ import com.fennetec.android.data.RepostedByDto;
 
 import java.util.List;
 import java.util.WeakHashMap;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Composable content of the post stream: top bar, feed chips, current post overlay,
@@ -31,7 +32,7 @@ public final class PostStreamContent implements i53 {
     public final boolean isPreview;
     public final ServerModules featureFlags;
     public final s43 onJoinLive;
-    public final dm1 postActions;
+    public final CoroutineScope postActions;
     public final ApiService userSession;
     public final s43 onOpenComments;
     public final d35 uiState;
@@ -59,7 +60,7 @@ public final class PostStreamContent implements i53 {
 
     public PostStreamContent(boolean isCompact, u43 onClose, FeedRepository navigator, boolean showOnboarding, List posts,
             i12 listState, String errorMessage, boolean showEmptyState, String feedKey, s43 onEmptyAction,
-            boolean isPreview, ServerModules featureFlags, s43 onJoinLive, dm1 postActions, ApiService userSession,
+            boolean isPreview, ServerModules featureFlags, s43 onJoinLive, CoroutineScope postActions, ApiService userSession,
             s43 onOpenComments, d35 uiState, s43 onProfileClick, s43 onSearchClick, s43 emptySlot,
             Resources resources, d35 bannerState, d35 reactionState, d35 pendingPostState, d35 pageState,
             d35 linkState, d35 mediaState, d35 expandedState, d35 menuState, d35 dialogState, u43 onRepostClick,
@@ -284,7 +285,7 @@ public final class PostStreamContent implements i53 {
             PostDto dto = (PostDto) m81.X0(posts, currentIndex);
             String errorMessage = this.errorMessage;
             s43 onEmptyAction = this.onEmptyAction;
-            dm1 postActions = this.postActions;
+            CoroutineScope postActions = this.postActions;
             ApiService userSession = this.userSession;
             Resources resources = this.resources;
             d35 bannerState = this.bannerState;

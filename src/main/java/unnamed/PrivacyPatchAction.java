@@ -1,6 +1,8 @@
 package unnamed;
 
 import com.fennetec.android.data.PrivacyPatch;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.Unit;
 
 /**
  * Adapts the "patch" function reference to a one-argument callback that starts a save coroutine

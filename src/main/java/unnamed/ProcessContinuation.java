@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class ProcessContinuation extends pk1 {
     public CacheEntry cache;
     public LongHolder caller;
@@ -15,7 +17,7 @@ public final class ProcessContinuation extends pk1 {
     public int retries;
     public float ratio;
 
-    public ProcessContinuation(nk1 completion) {
+    public ProcessContinuation(Continuation completion) {
         super(completion);
     }
 

@@ -12,6 +12,7 @@ import com.fennetec.android.data.ProfileThemeDto;
 
 import java.util.Iterator;
 import java.util.List;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * One k53 implementation serving two screens, chosen by mode: 0 builds the scaffold with optional
@@ -25,7 +26,7 @@ public final class ProfileEditLambda implements k53 {
     public final d35 nameState;
     public final d35 bioState;
     public final ApiClient profileRepository;
-    public final dm1 viewModel;
+    public final CoroutineScope viewModel;
     public final Object persona;
     public final s43 onClick;
     public final Object secondary;
@@ -44,7 +45,7 @@ public final class ProfileEditLambda implements k53 {
      * may be null, and f checks each before use.
      */
     public ProfileEditLambda(ProfileCardDto profileCardDto, d35 nameState, d35 bioState, ApiClient api,
-            dm1 coroutineScope, PersonaDto personaDto, s43 action, LoadingState loadingState, d35 error,
+            CoroutineScope coroutineScope, PersonaDto personaDto, s43 action, LoadingState loadingState, d35 error,
             d35 uploadState, d35 pronounsState, d35 locationState, d35 linksState, d35 handleState,
             d35 callbackState, d35 switchesState) {
         this.mode = (byte) 1;
@@ -76,7 +77,7 @@ public final class ProfileEditLambda implements k53 {
      */
     public ProfileEditLambda(u43 callback, String title, d35 nameState, s43 action, ContentGraphDto contentGraphDto,
             d35 bioState, d35 loadingState, u43 onConnectPersona, d35 uploadState, d35 pronounsState,
-            ApiClient repository, d35 locationState, d35 linksState, dm1 scope, d35 handleState, String caption) {
+            ApiClient repository, d35 locationState, d35 linksState, CoroutineScope scope, d35 handleState, String caption) {
         this.mode = (byte) 0;
         this.primary = callback;
         this.secondary = title;
@@ -633,7 +634,7 @@ public final class ProfileEditLambda implements k53 {
                         if (card != null) {
                             nextChangeAt = card.getHandleNextChangeAt();
                         }
-                        dm1 scope = this.viewModel;
+                        CoroutineScope scope = this.viewModel;
                         boolean scopeChanged = composer.h(scope) | composer.h(personaDto);
                         ApiClient api = this.profileRepository;
                         boolean anyChanged = scopeChanged | composer.h(api);

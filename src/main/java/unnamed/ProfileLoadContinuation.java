@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class ProfileLoadContinuation extends ContinuationBase {
     public lm7 firstSource;
     public LongHolder secondSource;
@@ -24,7 +26,7 @@ public final class ProfileLoadContinuation extends ContinuationBase {
         return ScrollAnimations.q0(null, 0L, null, this);
     }
 
-    public ProfileLoadContinuation(Continuation2 continuation2) {
+    public ProfileLoadContinuation(Continuation continuation2) {
         super(continuation2);
     }
 }

@@ -17,6 +17,7 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 import java.util.WeakHashMap;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Holds every input of the profile screen, captured once at construction, and draws the whole
@@ -39,7 +40,7 @@ public final class ProfileScreenContent implements k53 {
     public final d35 detailsPrimaryState;
     public final k53 footerContent;
     public final s43 onEditProfile;
-    public final dm1 scope;
+    public final CoroutineScope scope;
     public final DataRepository repository;
     public final String profileId;
     public final d35 followState;
@@ -51,7 +52,7 @@ public final class ProfileScreenContent implements k53 {
     public ProfileScreenContent(ProfileCardDto profileCard, boolean isOwnProfile, LoadingState loadingState,
             u43 onLiveOpen, boolean isReadOnly, long accentColor, s43 onBack, ye1 headerActions,
             d35 detailsSecondaryState, u43 onOpenList, Context context, d35 messageState, d35 detailsPrimaryState,
-            k53 footerContent, s43 onEditProfile, dm1 scope, DataRepository repository, String profileId,
+            k53 footerContent, s43 onEditProfile, CoroutineScope scope, DataRepository repository, String profileId,
             d35 followState, s43 onMessage, d35 shareState, d35 followInProgress, d35 moreMenuState) {
         this.profileCard = profileCard;
         this.isOwnProfile = isOwnProfile;
@@ -838,7 +839,7 @@ public final class ProfileScreenContent implements k53 {
                 // Every other status, including unknown ones, takes the gb3.s button with gn2 mode
                 // 2.
                 boolean notFollowing = hy3.o(relationStatus, "none");
-                dm1 followScope = this.scope;
+                CoroutineScope followScope = this.scope;
                 DataRepository followRepository = repository;
                 String followProfileId = this.profileId;
                 d35 followStatus = followState;

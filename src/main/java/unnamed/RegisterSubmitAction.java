@@ -1,9 +1,12 @@
 package unnamed;
 
 import android.content.res.Resources;
+import androidx.compose.runtime.MutableIntState;
 
 import com.fennetec.android.data.DataRepository;
 import com.fennetec.android.data.LegalDocumentDto;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.Unit;
 
 /**
  * Action that starts the registration submit as a coroutine in scope. invoke returns at once, and

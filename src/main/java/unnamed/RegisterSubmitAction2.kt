@@ -10,6 +10,7 @@ import java.io.IOException
 import java.time.LocalDate
 import java.util.Locale
 import java.util.concurrent.CancellationException
+import kotlin.coroutines.Continuation as nk1
 
 class RegisterSubmitAction2(
     val api: AuthApi,

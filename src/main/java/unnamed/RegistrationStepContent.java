@@ -9,6 +9,7 @@ import com.fennetec.android.data.LegalDocumentDto;
 import java.time.LocalDate;
 import java.util.List;
 import java.util.Set;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Renders one registration step. A "closed" status shows only a notice and footer; emailSignup
@@ -25,7 +26,7 @@ public final class RegistrationStepContent implements k53 {
     public final d35 termsAccepted;
     public final LegalDocumentDto privacyDocument;
     public final d35 privacyAccepted;
-    public final dm1 authRepository;
+    public final CoroutineScope authRepository;
     public final FennetecApi registrationSettings;
     public final d35 handleState;
     public final l53 analytics;
@@ -56,7 +57,7 @@ public final class RegistrationStepContent implements k53 {
     public final d35 privacyErrorState;
     public final rl5 contactAction;
 
-    public RegistrationStepContent(boolean emailSignup, SubscriptionRegistry formState, d35 emailState, boolean inviteRequired, d35 inviteCodeState, d35 displayNameState, LegalDocumentDto termsDocument, d35 termsAccepted, LegalDocumentDto privacyDocument, d35 privacyAccepted, dm1 authRepository, FennetecApi registrationSettings, d35 handleState, l53 analytics, d35 registrationStatusState, Resources resources, m6 navigationHost, d35 pendingState, Set fieldSet, d35 touchedState, nq4 validationRules, d35 fieldErrors, boolean showErrors, d35 serverErrors, d35 passwordState, d35 agreementState, d35 passwordValueState, d35 handleAvailabilityState, d35 birthDateState, d35 birthDateErrorState, d35 loadingState, nq4 birthDateValidation, d35 birthDateVisibility, d35 termsErrorState, d35 legalAvailableState, rl5 retryAction, d35 legalErrorState, d35 errorMessageState, d35 privacyErrorState, rl5 contactAction) {
+    public RegistrationStepContent(boolean emailSignup, SubscriptionRegistry formState, d35 emailState, boolean inviteRequired, d35 inviteCodeState, d35 displayNameState, LegalDocumentDto termsDocument, d35 termsAccepted, LegalDocumentDto privacyDocument, d35 privacyAccepted, CoroutineScope authRepository, FennetecApi registrationSettings, d35 handleState, l53 analytics, d35 registrationStatusState, Resources resources, m6 navigationHost, d35 pendingState, Set fieldSet, d35 touchedState, nq4 validationRules, d35 fieldErrors, boolean showErrors, d35 serverErrors, d35 passwordState, d35 agreementState, d35 passwordValueState, d35 handleAvailabilityState, d35 birthDateState, d35 birthDateErrorState, d35 loadingState, nq4 birthDateValidation, d35 birthDateVisibility, d35 termsErrorState, d35 legalAvailableState, rl5 retryAction, d35 legalErrorState, d35 errorMessageState, d35 privacyErrorState, rl5 contactAction) {
         this.emailSignup = emailSignup;
         this.formState = formState;
         this.emailState = emailState;
@@ -520,7 +521,7 @@ public final class RegistrationStepContent implements k53 {
         if ((Boolean) agreementState.getValue()) {
             composer.b0(-2077508194);
             boolean submitEnabled = !(Boolean) loadingState.getValue();
-            dm1 authRepository = this.authRepository;
+            CoroutineScope authRepository = this.authRepository;
             boolean repositoryChanged = composer.h(authRepository);
             FennetecApi registrationSettings = this.registrationSettings;
             // Uses | rather than || so every changed check runs on each pass. Short-circuiting

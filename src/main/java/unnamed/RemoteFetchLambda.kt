@@ -14,6 +14,7 @@ import com.fennetec.android.data.WalletDto
 import com.fennetec.android.data.WalletHistoryPage
 
 import kotlinx.serialization.KSerializer
+import okhttp3.internal.connection.RealCall
 
 class RemoteFetchLambda(
     private val apiContext: ApiClient,

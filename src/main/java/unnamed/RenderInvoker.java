@@ -1,4 +1,7 @@
 package unnamed;
+import androidx.compose.ui.Modifier;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 public final class RenderInvoker implements Function2 {
 	public final f96 content;
@@ -23,6 +26,6 @@ public final class RenderInvoker implements Function2 {
 		// but unused.
 		int changedFlags = py4.H(this.changed | 1);
 		CameraCaptureUtils.showRecordingProgress(this.content, this.constraints, this.flags, this.modifier, composer, changedFlags);
-		return Unit.a;
+		return Unit.INSTANCE;
 	}
 }

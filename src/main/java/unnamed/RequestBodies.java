@@ -1,5 +1,6 @@
 package unnamed;
 
+import okhttp3.MediaType;
 import java.nio.charset.Charset;
 import java.util.regex.Pattern;
 
@@ -10,15 +11,15 @@ public final class RequestBodies {
      * content type without a charset is reparsed with "; charset=utf-8" appended. If that parse
      * throws, the body gets a null content type but is still UTF-8.
      */
-    public static BytesBody fromString(String toRequestBody, BodySerializer contentType) {
+    public static BytesBody fromString(String toRequestBody, MediaType contentType) {
         Charset charset = TextCharsets.UTF_8;
         if (contentType != null) {
-            Pattern pattern = BodySerializer.PATTERN;
+            Pattern pattern = ContentTypeHeader.TYPE_SUBTYPE;
             Charset charsetOrNull = contentType.charset(null);
             if (charsetOrNull == null) {
                 String withCharset = contentType + "; charset=utf-8";
                 try {
-                    contentType = BinaryFieldElement2.parse(withCharset);
+                    contentType = MediaType.get(withCharset);
                 } catch (IllegalArgumentException e) {
                     contentType = null;
                 }

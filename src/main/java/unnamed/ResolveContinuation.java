@@ -11,8 +11,8 @@ public final class ResolveContinuation extends pk1 {
     public final ResolveOwner owner;
 
     public ResolveContinuation(ResolveOwner owner, pk1 completion) {
-        this.owner = owner;
         super(completion);
+        this.owner = owner;
     }
 
     // Stores the result, marks the continuation as resumed and re-enters the suspend function.

@@ -1,11 +1,12 @@
 package unnamed;
 
 import java.util.concurrent.CopyOnWriteArrayList;
+import kotlinx.coroutines.CoroutineScope;
 
 public final class ResourceTrimmer
 {
     public final TrimTarget owner;
-    public final TaskScope scope;
+    public final CoroutineScope scope;
     public final CopyOnWriteArrayList listeners;
     public final RequestChannel requests;
     public final IntHolder counter;

@@ -1,6 +1,8 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Invokable with no arguments that runs one of two calls chosen by kind. Kinds 0 to 11 run
@@ -39,7 +41,7 @@ public final class ResponderLambda extends u53 implements Function0 {
     @Override // kotlin.jvm.functions.Function0
     public final Object invoke() {
         byte b = this.kind;
-        Unit unit = Unit.a;
+        Unit unit = Unit.INSTANCE;
         Function0 action = block;
         Object obj = callback;
         Object obj2 = target;

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.io.Serializable;
+import kotlin.coroutines.Continuation;
 
 public final class RestartableContinuation extends ContinuationBase {
     public Object result;
@@ -10,7 +11,7 @@ public final class RestartableContinuation extends ContinuationBase {
     public Serializable payload;
     public final SuspendingTask owner;
 
-    public RestartableContinuation(SuspendingTask owner, Continuation2 completion) {
+    public RestartableContinuation(SuspendingTask owner, Continuation completion) {
         super(completion);
         this.owner = owner;
     }

@@ -1,9 +1,11 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineScope;
+
 public final class ResumableContinuation2 extends pk1 {
     public int label;
     public final ResumableTask2 owner;
-    public TaskScope scope;
+    public CoroutineScope scope;
     public TaskJob job;
     public Object result;
 

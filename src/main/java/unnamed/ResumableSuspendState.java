@@ -1,12 +1,14 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class ResumableSuspendState extends ContinuationBase {
     public String label;
     public com.fennetec.android.data.ApiClient source;
     public Object result;
     public int stateBits;
 
-    public ResumableSuspendState(Continuation2 continuation) {
+    public ResumableSuspendState(Continuation continuation) {
         super(continuation);
     }
 

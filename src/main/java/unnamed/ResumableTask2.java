@@ -22,6 +22,9 @@ import java.util.List;
 import java.util.UUID;
 import java.util.concurrent.atomic.AtomicInteger;
 import java.util.regex.Pattern;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * One Action whose behaviour is chosen by stateIndex, from 0 to 28, with any other value taking
@@ -56,6 +59,11 @@ public final class ResumableTask2 implements Action {
         this.secondArg = secondArg;
         this.receiver = receiver;
         this.thirdArg = thirdArg;
+    }
+
+    @Override
+    public final Object invoke() {
+        return run();
     }
 
     @Override

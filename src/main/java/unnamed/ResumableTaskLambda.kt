@@ -29,6 +29,8 @@ import java.io.FileOutputStream
 import java.io.Serializable
 import java.util.Objects
 import java.util.concurrent.CancellationException
+import unnamed.nk1 as TaskContinuation
+import kotlinx.coroutines.CoroutineScope as TaskScope
 
 /** Coroutine body shared by several suspend lambdas; [caseIndex] selects the one that runs. */
 class ResumableTaskLambda : SuspendLambdaBase, TwoArgFunction {

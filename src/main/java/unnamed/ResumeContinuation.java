@@ -19,8 +19,8 @@ public final class ResumeContinuation extends ContinuationBase {
     public final kz0 this$0;
 
     public ResumeContinuation(kz0 outer, ContinuationBase completion) {
-        this.this$0 = outer;
         super(completion);
+        this.this$0 = outer;
     }
 
     @Override

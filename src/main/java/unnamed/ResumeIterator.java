@@ -11,8 +11,8 @@ public final class ResumeIterator extends ContinuationBase {
     public Object result;
 
     public ResumeIterator(BatchProcessor owner, ContinuationBase completion) {
-        this.owner = owner;
         super(completion);
+        this.owner = owner;
     }
 
     @Override

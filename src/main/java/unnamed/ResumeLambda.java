@@ -9,8 +9,8 @@ public final class ResumeLambda extends ContinuationBase {
     public Object result;
 
     public ResumeLambda(RequestHandler owner, ContinuationBase completion) {
-        this.owner = owner;
         super(completion);
+        this.owner = owner;
     }
 
     @Override

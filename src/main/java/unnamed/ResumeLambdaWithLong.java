@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class ResumeLambdaWithLong extends ContinuationBase {
     public Callback scope;
     public int label;
@@ -7,7 +9,7 @@ public final class ResumeLambdaWithLong extends ContinuationBase {
     public ScrollSession session;
     public Object result;
 
-    public ResumeLambdaWithLong(Continuation2 completion) {
+    public ResumeLambdaWithLong(Continuation completion) {
         super(completion);
     }
 

@@ -4,6 +4,8 @@
  */
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class RetryContinuation extends pk1 {
    public int label;
    public ai0 dispatcher;
@@ -12,7 +14,7 @@ public final class RetryContinuation extends pk1 {
    public Object result;
    public boolean isLoading;
 
-   public RetryContinuation(nk1 completion) {
+   public RetryContinuation(Continuation completion) {
       super(completion);
    }
 

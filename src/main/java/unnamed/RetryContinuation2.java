@@ -11,8 +11,8 @@ public final class RetryContinuation2 extends pk1 {
     public Object result;
 
     public RetryContinuation2(ai6 this$0, pk1 completion) {
-        this.this$0 = this$0;
         super(completion);
+        this.this$0 = this$0;
     }
 
     @Override

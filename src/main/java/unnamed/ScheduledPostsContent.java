@@ -9,6 +9,7 @@ import com.fennetec.android.data.PostDto;
 
 import java.time.Instant;
 import java.util.List;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Composable content lambda with three layouts, picked by which constructor ran; the constructors
@@ -21,7 +22,7 @@ public final class ScheduledPostsContent implements k53 {
     public final byte variant;
     public final d35 titleTwo;
     public final d35 threadMembersResult;
-    public final dm1 scope;
+    public final CoroutineScope scope;
     public final ApiClient api;
     public final Resources resources;
     public final d35 toolbarListeners;
@@ -30,7 +31,7 @@ public final class ScheduledPostsContent implements k53 {
     /**
      * The parameter order (scope, api, resources, ...) selects variant 0, the invite button.
      */
-    public ScheduledPostsContent(dm1 scope, ApiClient api, Resources resources, d35 titleTwo, d35 threadMembersResult, d35 toolbarListeners, d35 toolbarIconColor) {
+    public ScheduledPostsContent(CoroutineScope scope, ApiClient api, Resources resources, d35 titleTwo, d35 threadMembersResult, d35 toolbarListeners, d35 toolbarIconColor) {
         variant = 0;
         this.scope = scope;
         this.api = api;
@@ -44,7 +45,7 @@ public final class ScheduledPostsContent implements k53 {
     /**
      * The order starting with two d35 holders selects variant 2, the scheduled posts list.
      */
-    public ScheduledPostsContent(d35 titleTwo, d35 threadMembersResult, dm1 scope, ApiClient api, Resources resources, d35 toolbarListeners, d35 toolbarIconColor) {
+    public ScheduledPostsContent(d35 titleTwo, d35 threadMembersResult, CoroutineScope scope, ApiClient api, Resources resources, d35 toolbarListeners, d35 toolbarIconColor) {
         variant = 2;
         this.titleTwo = titleTwo;
         this.threadMembersResult = threadMembersResult;
@@ -59,7 +60,7 @@ public final class ScheduledPostsContent implements k53 {
      * The order (scope, api, titleTwo, threadMembersResult, toolbarListeners, resources, ...)
      * selects variant 1, the load-more footer.
      */
-    public ScheduledPostsContent(dm1 scope, ApiClient api, d35 titleTwo, d35 threadMembersResult, d35 toolbarListeners, Resources resources, d35 toolbarIconColor) {
+    public ScheduledPostsContent(CoroutineScope scope, ApiClient api, d35 titleTwo, d35 threadMembersResult, d35 toolbarListeners, Resources resources, d35 toolbarIconColor) {
         variant = 1;
         this.scope = scope;
         this.api = api;
@@ -101,7 +102,7 @@ public final class ScheduledPostsContent implements k53 {
                         boolean enabled = (inviteList != null ? inviteList.getRemaining() : 0) > 0;
                         d35 threadMembersResult = this.threadMembersResult;
                         boolean loading = (Boolean) threadMembersResult.getValue();
-                        dm1 scope = this.scope;
+                        CoroutineScope scope = this.scope;
                         boolean scopeChanged = composer.h(scope);
                         ApiClient api = this.api;
                         boolean apiChanged = scopeChanged | composer.h(api);
@@ -166,7 +167,7 @@ public final class ScheduledPostsContent implements k53 {
                             String label = oe8.z(R.string.common_load_more, composer);
                             xf4 textColor = a74.j;
                             String clickLabel = oe8.z(R.string.common_load_more, composer);
-                            dm1 scope = this.scope;
+                            CoroutineScope scope = this.scope;
                             boolean scopeChanged = composer.h(scope);
                             ApiClient api = this.api;
                             boolean invalid = scopeChanged | composer.h(api);
@@ -376,7 +377,7 @@ public final class ScheduledPostsContent implements k53 {
                                     composer.b0(66178398);
                                     String confirmLabel = oe8.z(R.string.scheduled_cancel_confirm, composer);
                                     long confirmColor = a74.g;
-                                    dm1 scope = this.scope;
+                                    CoroutineScope scope = this.scope;
                                     boolean scopeChanged = composer.h(scope);
                                     ApiClient api = this.api;
                                     // The confirm handler is rebuilt when scope, api, dto or

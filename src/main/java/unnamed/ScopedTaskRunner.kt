@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlin.coroutines.Continuation as nk1
+
 class ScopedTaskRunner(
     val taskScope: ts5,
     val options: o28,

@@ -11,6 +11,7 @@ import com.fennetec.android.data.WorldDto;
 import java.time.Instant;
 import java.time.ZoneId;
 import java.util.List;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Each constructor fixes kind and stores its arguments into the shared Object fields in its own
@@ -19,7 +20,7 @@ import java.util.List;
 public final class ScreenActionHandler implements u43 {
     public final byte kind;
     public final Object subject;
-    public final dm1 scope;
+    public final CoroutineScope scope;
     public final Object host;
     public final d35 firstState;
     public final d35 secondState;
@@ -27,7 +28,7 @@ public final class ScreenActionHandler implements u43 {
     public final Object target;
     public final Object extra;
 
-    public ScreenActionHandler(dm1 coroutineScope, d35 state, d35 state2, d35 state3, d35 state4, Resources resources, ApiService api, WorldDto worldDto) {
+    public ScreenActionHandler(CoroutineScope coroutineScope, d35 state, d35 state2, d35 state3, d35 state4, Resources resources, ApiService api, WorldDto worldDto) {
         this.kind = (byte) 4;
         this.subject = worldDto;
         this.scope = coroutineScope;
@@ -39,7 +40,7 @@ public final class ScreenActionHandler implements u43 {
         this.extra = resources;
     }
 
-    public ScreenActionHandler(CommentDto commentDto, dm1 coroutineScope, CommentStore commentStore, d35 state, d35 state2, ApiService api, Resources resources, d35 state3) {
+    public ScreenActionHandler(CommentDto commentDto, CoroutineScope coroutineScope, CommentStore commentStore, d35 state, d35 state2, ApiService api, Resources resources, d35 state3) {
         this.kind = (byte) 1;
         this.subject = commentDto;
         this.scope = coroutineScope;
@@ -51,7 +52,7 @@ public final class ScreenActionHandler implements u43 {
         this.target = state3;
     }
 
-    public ScreenActionHandler(dm1 coroutineScope, d35 state, d35 state2, d35 state3, rl5 requestCounter, ApiService api, Context context, u43 callback) {
+    public ScreenActionHandler(CoroutineScope coroutineScope, d35 state, d35 state2, d35 state3, rl5 requestCounter, ApiService api, Context context, u43 callback) {
         this.kind = (byte) 0;
         this.scope = coroutineScope;
         this.firstState = state;
@@ -63,7 +64,7 @@ public final class ScreenActionHandler implements u43 {
         this.extra = callback;
     }
 
-    public ScreenActionHandler(List list, Instant instant, ZoneId zoneId, u43 callback, dm1 coroutineScope, ApiService api, d35 state, d35 state2) {
+    public ScreenActionHandler(List list, Instant instant, ZoneId zoneId, u43 callback, CoroutineScope coroutineScope, ApiService api, d35 state, d35 state2) {
         this.kind = (byte) 3;
         this.target = list;
         this.subject = instant;
@@ -75,7 +76,7 @@ public final class ScreenActionHandler implements u43 {
         this.secondState = state2;
     }
 
-    public ScreenActionHandler(dm1 coroutineScope, d35 state, d35 state2, d35 state3, d35 state4, d35 state5, FileSelector fileSelector, Context context) {
+    public ScreenActionHandler(CoroutineScope coroutineScope, d35 state, d35 state2, d35 state3, d35 state4, d35 state5, FileSelector fileSelector, Context context) {
         this.kind = (byte) 2;
         this.host = context;
         this.firstState = state;

@@ -23,6 +23,7 @@ import java.time.Instant;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Shared composable content lambda; {@link #classId} selects which screen section is rendered.
@@ -763,7 +764,7 @@ public final class ScreenContent2 implements k53 {
      * value.
      */
     private final Object renderDeletionCancel(Object scopeArg, Object composerArg, Object changedArg) {
-        dm1 coroutineScope = (dm1) this.first;
+        CoroutineScope coroutineScope = (CoroutineScope) this.first;
         FennetecApi api = (FennetecApi) this.second;
         s43 onCancelled = (s43) this.third;
         d35 error = (d35) this.fourth;
@@ -899,7 +900,7 @@ public final class ScreenContent2 implements k53 {
             case 1:
                 {
                     mc6 snackbarHost = (mc6) first;
-                    dm1 coroutineScope = (dm1) second;
+                    CoroutineScope coroutineScope = (CoroutineScope) second;
                     FennetecApi api = (FennetecApi) third;
                     d35 reportingId = (d35) fourth;
                     k91 scope = (k91) scopeArg;
@@ -1413,7 +1414,7 @@ public final class ScreenContent2 implements k53 {
                 }
             case 6:
                 {
-                    dm1 coroutineScope = (dm1) first;
+                    CoroutineScope coroutineScope = (CoroutineScope) first;
                     FennetecApi api = (FennetecApi) second;
                     d35 showNotes = (d35) third;
                     d35 saving = (d35) fourth;

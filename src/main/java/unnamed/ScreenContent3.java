@@ -8,6 +8,7 @@ import com.fennetec.android.data.FennetecApi;
 import com.fennetec.android.data.WorldDto;
 
 import java.util.List;
+import kotlinx.coroutines.CoroutineScope;
 
 /** Column content of the security lock screen (id 0) and of the world report sheet (id 1). */
 public final class ScreenContent3 implements SlotTable3 {
@@ -44,7 +45,7 @@ public final class ScreenContent3 implements SlotTable3 {
      * report, context the scope, biometricLauncher the api, onBiometricResult the contextId,
      * onForgotPin the result callback and error the resources.
      */
-    public ScreenContent3(final WorldDto report, final d35 pinInput, final dm1 scope, final FennetecApi api, final boolean showBiometric, final String contextId, final Callback onResult, final Resources res, final d35 pinVisible) {
+    public ScreenContent3(final WorldDto report, final d35 pinInput, final CoroutineScope scope, final FennetecApi api, final boolean showBiometric, final String contextId, final Callback onResult, final Resources res, final d35 pinVisible) {
         this.id = 1;
         this.backoffState = report;
         this.pinInput = pinInput;
@@ -71,7 +72,7 @@ public final class ScreenContent3 implements SlotTable3 {
         // Each cast must match the constructor that set id. A mismatch throws ClassCastException.
         if (byte1 != 0) {
             final WorldDto worldDto = (WorldDto) backoffState;
-            final dm1 coroutineScope = (dm1) context;
+            final CoroutineScope coroutineScope = (CoroutineScope) context;
             final FennetecApi api = (FennetecApi) biometricLauncher;
             final String contextId = (String) onBiometricResult;
             final Callback onResult = (Callback) onForgotPin;

@@ -10,6 +10,8 @@ import com.fennetec.android.data.PostDto;
 import java.time.ZoneId;
 import java.util.ArrayList;
 import java.util.List;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.Unit;
 
 /**
  * List content callback; {@link #type} selects between the comment thread (0) and the

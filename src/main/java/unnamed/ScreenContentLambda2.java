@@ -28,7 +28,7 @@ public final class ScreenContentLambda2 implements ComposableFunction3 {
         byte caseIndex = this.caseIndex;
         // These are read once for all cases, but only the node-building cases 6, 7 and 14 use the
         // node factory.
-        LazyValueFactory composeNodeFactory = ComposeNodeFactory.layoutNodeFactory;
+        NodeFactory composeNodeFactory = ComposeNodeFactory.layoutNodeFactory;
         ModifierCompanion modifierCompanion = ModifierCompanion.instance;
         ja8 unit = ja8.a;
         // The "? zTrue : zFalse" form used in some cases gives the same boolean as the plain

@@ -11,6 +11,9 @@ import com.fennetec.android.data.PrivacyDto;
 import java.time.Instant;
 import java.time.format.DateTimeFormatter;
 import java.util.List;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Composable content shared by several screens; {@code variant} selects which one is drawn:

@@ -10,6 +10,7 @@ import com.fennetec.android.data.ProfileMediaDto;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * One instance stands for one of four screen content blocks. The constructor used fixes variant
@@ -51,7 +52,7 @@ public final class ScreenContentLambda4 implements k53 {
             CaptionsViewModel zp2,
             CaptionsViewModel zp3,
             String s,
-            dm1 dm,
+            CoroutineScope dm,
             i53 i,
             ProfileMediaDto dto,
             DataRepository f1,
@@ -95,7 +96,7 @@ public final class ScreenContentLambda4 implements k53 {
             boolean d1,
             d35 d,
             u43 u1,
-            dm1 dm,
+            CoroutineScope dm,
             d35 x,
             Resources resources,
             Context context,
@@ -134,7 +135,7 @@ public final class ScreenContentLambda4 implements k53 {
      */
     public ScreenContentLambda4(
             boolean d1,
-            dm1 dm,
+            CoroutineScope dm,
             DataRepository f1,
             Resources resources,
             u43 u,
@@ -246,7 +247,7 @@ public final class ScreenContentLambda4 implements k53 {
         // The variant picks which of the merged content lambdas runs
         switch (variant) {
             case 0: {
-                dm1 dm = (dm1) dataValue;
+                CoroutineScope dm = (CoroutineScope) dataValue;
                 DataRepository f1 = (DataRepository) sourceValue;
                 Resources resources = (Resources) resourceValue;
                 u43 u = (u43) secondaryValue;
@@ -599,7 +600,7 @@ public final class ScreenContentLambda4 implements k53 {
                 CaptionsViewModel zp2 = (CaptionsViewModel) quaternaryValue;
                 CaptionsViewModel zp3 = (CaptionsViewModel) contextValue;
                 String s = (String) extraValue;
-                dm1 dm = (dm1) dataValue;
+                CoroutineScope dm = (CoroutineScope) dataValue;
                 i53 i = (i53) auxValue;
                 ProfileMediaDto dto = (ProfileMediaDto) postValue;
                 DataRepository f1 = (DataRepository) sourceValue;
@@ -760,7 +761,7 @@ public final class ScreenContentLambda4 implements k53 {
                 u43 u = (u43) secondaryValue;
                 s43 s = (s43) tertiaryValue;
                 u43 u1 = (u43) quaternaryValue;
-                dm1 dm = (dm1) dataValue;
+                CoroutineScope dm = (CoroutineScope) dataValue;
                 Resources resources = (Resources) resourceValue;
                 Context context = (Context) contextValue;
                 s43 s1 = (s43) extraValue;

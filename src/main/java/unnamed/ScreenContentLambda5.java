@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.Modifier;
 
 import android.graphics.Typeface;
 import android.text.Spannable;
@@ -25,6 +26,10 @@ import java.time.Instant;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.Unit;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.Result.Failure;
 
 /** Several composable and layout lambdas merged into one class; {@code kind} selects the body that runs. */
 public final class ScreenContentLambda5 implements ComposableFunction3 {
@@ -1588,7 +1593,7 @@ public final class ScreenContentLambda5 implements ComposableFunction3 {
             remembered = WrapperHolder.rememberCoroutineScope(composer);
             composer.updateRememberedValue(remembered);
         }
-        ComposeCoroutineScope scope = (ComposeCoroutineScope) remembered;
+        CoroutineScope scope = (CoroutineScope) remembered;
         Object remembered1 = composer.rememberedValue();
         if (remembered1 == empty) {
             // The pending state starts as null and is created once.

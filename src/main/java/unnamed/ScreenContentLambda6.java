@@ -1,8 +1,10 @@
 package unnamed;
+import androidx.compose.ui.Modifier;
 
 import com.fennetec.android.R;
 import com.fennetec.android.data.ConversationDto;
 import com.fennetec.android.data.SoundDto;
+import kotlin.Unit;
 
 /**
  * Runs one of nine composable bodies chosen by caseIndex. Values 0 to 7 pick their own case, and 8

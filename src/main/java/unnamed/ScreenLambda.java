@@ -15,6 +15,7 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 import java.util.Locale;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * A single composable lambda that serves six unrelated screens. Each constructor fixes kind, and f
@@ -44,7 +45,7 @@ public final class ScreenLambda implements k53 {
      * Kind 1, inbox note editor. firstState holds the note text and secondState the error,
      * thirdCapture the audience and fourthCapture the state the share and delete handlers write.
      */
-    public ScreenLambda(dm1 scope, FennetecApi api, s43 firstAction, s43 secondAction, NoteDto note, d35 firstState,
+    public ScreenLambda(CoroutineScope scope, FennetecApi api, s43 firstAction, s43 secondAction, NoteDto note, d35 firstState,
             d35 secondState, d35 thirdState, d35 fourthState) {
         kind = 1;
         this.scope = scope;
@@ -80,7 +81,7 @@ public final class ScreenLambda implements k53 {
      * Kind 0, notice report. firstState holds the receipt, secondState the form, thirdCapture the
      * error and fourthCapture the submitting flag.
      */
-    public ScreenLambda(s43 onDone, dm1 scope, FennetecApi api, String reportTarget, String reportTargetId,
+    public ScreenLambda(s43 onDone, CoroutineScope scope, FennetecApi api, String reportTarget, String reportTargetId,
             d35 firstState, d35 secondState, d35 errorState, d35 submittingState) {
         kind = 0;
         primary = onDone;
@@ -98,7 +99,7 @@ public final class ScreenLambda implements k53 {
      * Kind 4, member actions. thirdCapture holds the world and fourthCapture the search query
      * passed to every action handler.
      */
-    public ScreenLambda(WorldMemberDto member, u43 onOpenProfile, dm1 scope, Resources resources, FennetecApi api,
+    public ScreenLambda(WorldMemberDto member, u43 onOpenProfile, CoroutineScope scope, Resources resources, FennetecApi api,
             WorldDto world, d35 firstState, d35 secondState, SearchQuery searchQuery) {
         kind = 4;
         primary = member;
@@ -116,7 +117,7 @@ public final class ScreenLambda implements k53 {
      * Kind 2, recovery codes. firstState is the copied flag, secondState the saved flag and
      * thirdCapture the info message.
      */
-    public ScreenLambda(List codes, dm1 scope, ProfileLink2 profileLink, Resources resources, Context context,
+    public ScreenLambda(List codes, CoroutineScope scope, ProfileLink2 profileLink, Resources resources, Context context,
             CaptionsViewModel captionsViewModel, d35 firstState, d35 secondState, d35 infoState) {
         kind = 2;
         primary = codes;
@@ -134,7 +135,7 @@ public final class ScreenLambda implements k53 {
      * Kind 5, save button. primary holds the world, secondary the fifth state and extra the
      * resources.
      */
-    public ScreenLambda(dm1 scope, d35 firstState, d35 secondState, d35 errorState, d35 savingState, d35 fifthState,
+    public ScreenLambda(CoroutineScope scope, d35 firstState, d35 secondState, d35 errorState, d35 savingState, d35 fifthState,
             Resources resources, FennetecApi api, WorldDto world) {
         kind = 5;
         this.firstState = firstState;
@@ -158,7 +159,7 @@ public final class ScreenLambda implements k53 {
         cf1 localsSetter = ic3.X;
         cf1 policySetter = ic3.Y;
         List codes = (List) primary;
-        dm1 coroutineScope = (dm1) scope;
+        CoroutineScope coroutineScope = (CoroutineScope) scope;
         ProfileLink2 profileLink = (ProfileLink2) service;
         Resources resources = (Resources) secondary;
         Context context = (Context) extra;
@@ -400,7 +401,7 @@ public final class ScreenLambda implements k53 {
     private final Object worldMembersContent(Object scopeArg, Object composerArg, Object changedArg) {
         WorldMemberDto member = (WorldMemberDto) primary;
         u43 onOpenProfile = (u43) secondary;
-        dm1 coroutineScope = (dm1) scope;
+        CoroutineScope coroutineScope = (CoroutineScope) scope;
         Resources resources = (Resources) extra;
         FennetecApi api = (FennetecApi) service;
         WorldDto world = (WorldDto) thirdCapture;
@@ -534,7 +535,7 @@ public final class ScreenLambda implements k53 {
                     cf1 localsSetter = ic3.X;
                     cf1 policySetter = ic3.Y;
                     s43 onDone = (s43) primary;
-                    dm1 coroutineScope = (dm1) scope;
+                    CoroutineScope coroutineScope = (CoroutineScope) scope;
                     FennetecApi api = (FennetecApi) service;
                     String reportTarget = (String) secondary;
                     String reportTargetId = (String) extra;
@@ -830,7 +831,7 @@ public final class ScreenLambda implements k53 {
                 }
             case 1:
                 {
-                    dm1 coroutineScope = (dm1) scope;
+                    CoroutineScope coroutineScope = (CoroutineScope) scope;
                     FennetecApi api = (FennetecApi) service;
                     s43 firstAction = (s43) primary;
                     s43 secondAction = (s43) secondary;
@@ -1116,7 +1117,7 @@ public final class ScreenLambda implements k53 {
                 return worldMembersContent(o, o1, o2);
             default:
                 {
-                    dm1 coroutineScope = (dm1) scope;
+                    CoroutineScope coroutineScope = (CoroutineScope) scope;
                     FennetecApi api = (FennetecApi) service;
                     WorldDto world = (WorldDto) primary;
                     d35 errorState = (d35) thirdCapture;

@@ -13,6 +13,7 @@ import java.io.File;
 import java.util.List;
 import java.util.ListIterator;
 import java.util.Locale;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Eight screen fragments share this one class. The constructor that is called fixes `kind` (0 to
@@ -41,7 +42,7 @@ public final class ScreenSectionLambda implements k53 {
     public final Object extraCallback;
     public final Object scope;
 
-    public ScreenSectionLambda(dm1 coroutineScope, d35 inputState, d35 errorState, d35 loadingState,
+    public ScreenSectionLambda(CoroutineScope coroutineScope, d35 inputState, d35 errorState, d35 loadingState,
             d35 resultState, rl5 countState, Resources resources, ApiClient api, WorldDto world, String channelName,
             List channels) {
         // This is kind 6, the channel-add button. The world goes in primaryState, the channel name
@@ -60,7 +61,7 @@ public final class ScreenSectionLambda implements k53 {
         this.extraState = resultState;
     }
 
-    public ScreenSectionLambda(dm1 coroutineScope, ApiClient api, u43 onVerified, String destination,
+    public ScreenSectionLambda(CoroutineScope coroutineScope, ApiClient api, u43 onVerified, String destination,
             Resources resources, rl5 resendSeconds, s43 onLater, d35 codeState, d35 errorState, d35 infoState,
             d35 loadingState) {
         // This is kind 2, the verification code form. onVerified goes in primaryState, resources
@@ -79,7 +80,7 @@ public final class ScreenSectionLambda implements k53 {
         this.extraState = loadingState;
     }
 
-    public ScreenSectionLambda(dm1 coroutineScope, ApiClient api, File selfie, s43 onSent, s43 onRetake,
+    public ScreenSectionLambda(CoroutineScope coroutineScope, ApiClient api, File selfie, s43 onSent, s43 onRetake,
             d35 sendingState, d35 errorState, d35 statusState, d35 resultState, d35 progressState,
             d35 responseState) {
         // This is kind 1, the selfie send and retake buttons. The selfie goes in primaryState,
@@ -118,7 +119,7 @@ public final class ScreenSectionLambda implements k53 {
     }
 
     public ScreenSectionLambda(ContentGraphDto graph, ApiClient api, d35 firstSelectionState,
-            d35 secondSelectionState, d35 messageState, d35 loadingState, d35 errorState, dm1 coroutineScope,
+            d35 secondSelectionState, d35 messageState, d35 loadingState, d35 errorState, CoroutineScope coroutineScope,
             d35 graphState, String sourceId, d35 viewModeState) {
         // This is kind 0, the content graph view. The graph goes in primaryState and sourceId in
         // extraCallback.
@@ -136,7 +137,7 @@ public final class ScreenSectionLambda implements k53 {
         this.scope = viewModeState;
     }
 
-    public ScreenSectionLambda(WorldReportDto report, String memberName, dm1 coroutineScope, ApiClient api,
+    public ScreenSectionLambda(WorldReportDto report, String memberName, CoroutineScope coroutineScope, ApiClient api,
             WorldDto world, Resources resources, d35 dialogState, d35 errorState, d35 busyState, rl5 countState,
             u43 onOpenProfile) {
         // This is kind 7, the report actions. The report goes in primaryState, the world in
@@ -173,7 +174,7 @@ public final class ScreenSectionLambda implements k53 {
         this.extraCallback = onSettingsOpen;
     }
 
-    public ScreenSectionLambda(dm1 coroutineScope, gt2 fieldRegistry, nq4 form, d35 submittingState,
+    public ScreenSectionLambda(CoroutineScope coroutineScope, gt2 fieldRegistry, nq4 form, d35 submittingState,
             d35 currentPasswordState, d35 newPasswordState, d35 confirmPasswordState, d35 fieldErrorsState,
             d35 attemptedState, d35 messageState, u27 viewModel) {
         // This is kind 3, the change-password button. form goes in primaryState, fieldRegistry in
@@ -404,7 +405,7 @@ public final class ScreenSectionLambda implements k53 {
                 hd7 messageState = (d35) viewModel;
                 d35 loadingState = (d35) extraState;
                 d35 errorState = (d35) holder;
-                dm1 coroutineScope = (dm1) content;
+                CoroutineScope coroutineScope = (CoroutineScope) content;
                 d35 graphState = (d35) extra;
                 String sourceId = (String) extraCallback;
                 hd7 viewModeState = (d35) scope;
@@ -521,7 +522,7 @@ public final class ScreenSectionLambda implements k53 {
                 return unit;
             }
             case 1: {
-                dm1 coroutineScope = (dm1) content;
+                CoroutineScope coroutineScope = (CoroutineScope) content;
                 ApiClient api = (ApiClient) secondaryState;
                 File selfie = (File) primaryState;
                 s43 onSent = (s43) scope;
@@ -559,7 +560,7 @@ public final class ScreenSectionLambda implements k53 {
                 return unit;
             }
             case 2: {
-                dm1 coroutineScope = (dm1) content;
+                CoroutineScope coroutineScope = (CoroutineScope) content;
                 ApiClient api = (ApiClient) secondaryState;
                 u43 onVerified = (u43) primaryState;
                 String destination = (String) extraCallback;
@@ -683,7 +684,7 @@ public final class ScreenSectionLambda implements k53 {
             }
             case 3: {
                 nq4 form = (nq4) primaryState;
-                dm1 coroutineScope = (dm1) content;
+                CoroutineScope coroutineScope = (CoroutineScope) content;
                 gt2 fieldRegistry = (gt2) secondaryState;
                 u27 securityViewModel = (u27) extraCallback;
                 d35 currentPasswordState = (d35) label;
@@ -869,7 +870,7 @@ public final class ScreenSectionLambda implements k53 {
                 return renderSecuritySection(receiver, composerArg, changedArg);
             case 6: {
                 String channelName = (String) extraCallback;
-                dm1 coroutineScope = (dm1) content;
+                CoroutineScope coroutineScope = (CoroutineScope) content;
                 ApiClient api = (ApiClient) secondaryState;
                 WorldDto world = (WorldDto) primaryState;
                 rl5 countState = (rl5) holder;
@@ -911,7 +912,7 @@ public final class ScreenSectionLambda implements k53 {
             default: {
                 WorldReportDto report = (WorldReportDto) primaryState;
                 String memberName = (String) extraCallback;
-                dm1 coroutineScope = (dm1) content;
+                CoroutineScope coroutineScope = (CoroutineScope) content;
                 ApiClient api = (ApiClient) secondaryState;
                 WorldDto world = (WorldDto) extraState;
                 Resources resources = (Resources) holder;

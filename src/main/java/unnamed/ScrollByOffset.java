@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Mode 0 places the state at a negative horizontal offset; any other mode uses a negative vertical
  * offset.
@@ -13,6 +15,11 @@ public final class ScrollByOffset implements Callback {
         this.mode = mode;
         this.target = scrollTarget;
         this.amount = amount;
+    }
+
+    @Override
+    public final Object invoke(Object p0) {
+        return scroll(p0);
     }
 
     @Override

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 /**
  * Fling and scroll default to enabled; implementations override either to turn it off.
  */

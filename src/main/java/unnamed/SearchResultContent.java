@@ -7,6 +7,9 @@ import com.fennetec.android.data.PostDto;
 import com.fennetec.android.data.TagSearchItem;
 
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function4;
 
 /**
  * Item content for a list, with kind choosing the row type: 0 for people, 1 for posts, anything

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class SelectedIndexSetter implements Callback {
     public final byte type;
     public final SearchQuery value;

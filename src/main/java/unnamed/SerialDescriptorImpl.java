@@ -8,6 +8,7 @@ import java.util.Set;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.descriptors.SerialKind;
 
 /**
  * A structure descriptor whose elements are registered one at a time with addElement. Name lookups
@@ -76,7 +77,7 @@ public class SerialDescriptorImpl implements SerialDescriptor, SerialDescriptorE
    }
 
    @Override
-   public final DescriptorKind getKind() {
+   public final SerialKind getKind() {
       return DescriptorKinds.STRUCTURE;
    }
 

@@ -131,7 +131,7 @@ public final class SerializerFactory implements s43 {
             case 22:
                 {
                     RoomDto.Companion companion = RoomDto.Companion;
-                    return new mt(GiftEventDto.$serializer.INSTANCE);
+                    return new mt(GiftEventDto.Serializer.INSTANCE);
                 }
             case 23:
                 {
@@ -162,7 +162,7 @@ public final class SerializerFactory implements s43 {
             default:
                 {
                     SavedPageResponse.Companion companion = SavedPageResponse.Companion;
-                    return new mt(PostDto.$serializer.INSTANCE);
+                    return new mt(PostDto.Companion.serializer());
                 }
         }
     }

@@ -8,16 +8,16 @@ import com.fennetec.android.data.MyCreatorDto
 import java.util.concurrent.TimeUnit
 import java.util.regex.Pattern
 
-class SessionManager(context: Context) {
+open class SessionManager(context: Context) {
     @Volatile
     var loggedIn = false
 
     /**
      * Only the application context is kept, so a short-lived context passed in is not retained.
      */
-    val context: Context = context.applicationContext
-    val tokenStore: TokenStore = TokenStore(this.context)
-    val preferences: AppPreferences = AppPreferences(this.context)
+    @JvmField val context: Context = context.applicationContext
+    @JvmField val tokenStore: TokenStore = TokenStore(this.context)
+    @JvmField val preferences: AppPreferences = AppPreferences(this.context)
 
     /** Shared HTTP client, also published through [HttpClientHolder.client]. */
     val httpClient: fc5
@@ -68,7 +68,7 @@ class SessionManager(context: Context) {
      * Kotlin runs initialisers in text order. This must stay below the init block, or it would
      * receive `httpClient` before it is assigned.
      */
-    val repository: DataRepository = DataRepository(
+    @JvmField val repository: DataRepository = DataRepository(
         tokenStore::getAccessToken,
         tokenStore::getRefreshToken,
         tokenStore::saveTokens,
@@ -81,7 +81,7 @@ class SessionManager(context: Context) {
 
     val scope: lk1 = u35.d(hy3.Y(w17.a(), n02.q))
 
-    val syncManager: vm7 = vm7(wr(this, 1.toByte()))
+    @JvmField val syncManager: vm7 = vm7(wr(this, 1.toByte()))
 
     fun logout() {
         // Puts the refresh interval back to 60000 ms, the same as the lower clamp in

@@ -6,6 +6,7 @@ import com.fennetec.android.data.Repository;
 import com.fennetec.android.data.SoundDto;
 
 import kotlinx.serialization.KSerializer;
+import kotlinx.coroutines.CoroutineScope;
 
 public abstract class SessionScreenHost {
     public static final l24 sharedDefault = vp0.l(new be4((byte) 8));
@@ -248,7 +249,7 @@ public abstract class SessionScreenHost {
                 scopeInit = wp4.U(composer);
                 composer.k0(scopeInit);
             }
-            dm1 pdfScope = (dm1) scopeInit;
+            CoroutineScope pdfScope = (CoroutineScope) scopeInit;
 
             Object linkInit = composer.P();
             if (linkInit == empty) {

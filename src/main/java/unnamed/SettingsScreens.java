@@ -9,6 +9,7 @@
  * through screenScaffold, then register a restart block with the same arguments.
  */
 package unnamed;
+import androidx.compose.ui.Modifier;
 
 import android.content.Context;
 import android.content.SharedPreferences;
@@ -25,6 +26,7 @@ import com.fennetec.android.data.PrivacyDto;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Holds only static members and the two tables below; the class is abstract and is never

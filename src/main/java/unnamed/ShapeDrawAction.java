@@ -5,6 +5,7 @@ import android.graphics.RectF;
 
 import java.util.Iterator;
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * Draw callback with three modes. Mode 0 draws a track with a filled span and thin markers. Mode 1

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.Iterator;
+import kotlin.Unit;
 
 public final class ShapeDrawer implements Callback {
     public final DocumentType brush;

@@ -1,12 +1,15 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.Unit;
+
 public final class SharedEventChannel {
     /**
      * The buffer holds 16 events and drops the oldest when it is full.
      */
     public final Geometry events = ChannelFactory.createChannel(16, 1, BufferOverflow.DROP_OLDEST);
 
-    public final Object emit(Holder holder, Continuation2 continuation) {
+    public final Object emit(Holder holder, Continuation continuation) {
         Object send = this.events.send(holder, continuation);
         // The suspend marker passes through; an immediate send yields Unit.
         if (send == CoroutineSingletons.COROUTINE_SUSPENDED) {

@@ -5,6 +5,7 @@ import android.content.res.Resources;
 import com.fennetec.android.R;
 import com.fennetec.android.data.FennetecApi;
 import com.fennetec.android.data.LegalDocumentDto;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Draws the bottom action of the sign-up screen. It shows a sign-in row once status equals
@@ -25,7 +26,7 @@ public final class SignUpContent implements k53 {
     public final d35 birthDate;
     public final LegalDocumentDto termsDocument;
     public final LegalDocumentDto policyDocument;
-    public final dm1 scope;
+    public final CoroutineScope scope;
     public final FennetecApi api;
     public final l53 callback;
     public final d35 age;
@@ -47,7 +48,7 @@ public final class SignUpContent implements k53 {
     public final SearchQuery primaryQuery;
     public final SearchQuery secondaryQuery;
 
-    public SignUpContent(s43 onSignIn, boolean showContinue, ContainsMap emailState, d35 passwordState, ContainsMap emailError, d35 passwordError, d35 password, boolean termsChecked, d35 token, d35 phone, d35 birthDate, LegalDocumentDto termsDocument, LegalDocumentDto policyDocument, dm1 scope, FennetecApi api, l53 callback, d35 age, d35 status, Resources resources, AnalyticsTracker analytics, d35 gender, d35 confirmPassword, d35 signInState, d35 loading, d35 city, d35 zipCode, d35 username, d35 displayName, d35 country, d35 language, d35 referralCode, d35 newsletter, SearchQuery primaryQuery, SearchQuery secondaryQuery) {
+    public SignUpContent(s43 onSignIn, boolean showContinue, ContainsMap emailState, d35 passwordState, ContainsMap emailError, d35 passwordError, d35 password, boolean termsChecked, d35 token, d35 phone, d35 birthDate, LegalDocumentDto termsDocument, LegalDocumentDto policyDocument, CoroutineScope scope, FennetecApi api, l53 callback, d35 age, d35 status, Resources resources, AnalyticsTracker analytics, d35 gender, d35 confirmPassword, d35 signInState, d35 loading, d35 city, d35 zipCode, d35 username, d35 displayName, d35 country, d35 language, d35 referralCode, d35 newsletter, SearchQuery primaryQuery, SearchQuery secondaryQuery) {
         this.onSignIn = onSignIn;
         this.showContinue = showContinue;
         this.emailState = emailState;

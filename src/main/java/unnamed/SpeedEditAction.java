@@ -14,6 +14,11 @@ public final class SpeedEditAction implements Callback {
     }
 
     @Override
+    public final Object invoke(Object p0) {
+        return apply(p0);
+    }
+
+    @Override
     public final Object apply(Object obj) {
         int i = (Integer) obj;
         fj3 adjuster = fj3.SHARED;

@@ -30,6 +30,9 @@ import org.jmrtd.lds.CardAccessFile;
 import org.jmrtd.lds.PACEInfo;
 import org.jmrtd.lds.SecurityInfo;
 import org.jmrtd.lds.icao.DG14File;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlin.Result.Failure;
 
 /**
  * Multi-variant holder: type picks the role and value holds that role's object. Each method casts
@@ -136,9 +139,9 @@ public class StateHolder3
             try {
                 lookup = ActiveAuthenticationInfo.lookupMnemonicByOID(signatureAlgorithmOID);
             } catch (Throwable e) {
-                lookup = new ResultFailure(e);
+                lookup = new Failure(e);
             }
-            signatureAlgorithm = (String) (!(lookup instanceof ResultFailure) ? lookup : null);
+            signatureAlgorithm = (String) (!(lookup instanceof Failure) ? lookup : null);
             if (signatureAlgorithm == null) {
                 signatureAlgorithm = "SHA256withECDSA";
             }
@@ -268,7 +271,7 @@ public class StateHolder3
 
     @Override
     public Object animateTo(AnimatableState state, Float target, Float velocity, Callback block,
-            Continuation2 continuation) {
+            Continuation continuation) {
         Object result = CoreUtils.animate(state, target.floatValue(),
                 AnimationSpecs.of(0.0F, velocity.floatValue(), 28), (AnimationClock) value, block, continuation);
         // The suspension marker must be returned unchanged so the caller suspends; only a finished

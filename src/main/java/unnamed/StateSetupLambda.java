@@ -13,6 +13,8 @@ import java.util.Iterator;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.Result.Failure;
 
 /**
  * A single Callback that branches on kind. Each constructor puts its arguments into the fields in
@@ -190,7 +192,7 @@ public final class StateSetupLambda implements Callback {
                 return unit;
             }
             case 4: {
-                TaskScope scope = (TaskScope) obj7;
+                CoroutineScope scope = (CoroutineScope) obj7;
                 MutableValue toggle = (MutableValue) obj3;
                 ProfileRemote remote = (ProfileRemote) obj6;
                 LiveRoomParams params = (LiveRoomParams) obj5;
@@ -250,7 +252,7 @@ public final class StateSetupLambda implements Callback {
                     session.config = configProvider;
                     session.bind(null);
                 } catch (Throwable th) {
-                    outcome = new ResultFailure(th);
+                    outcome = new Failure(th);
                 }
                 if (Results.exceptionOrNull(outcome) != null) {
                     Object[] args = new Object[0];
@@ -284,7 +286,7 @@ public final class StateSetupLambda implements Callback {
                 return unit;
             }
             case 8: {
-                TaskScope scope2 = (TaskScope) obj7;
+                CoroutineScope scope2 = (CoroutineScope) obj7;
                 MutableValue saving = (MutableValue) obj3;
                 AccountRepository repository = (AccountRepository) obj6;
                 MutableValue preferences = (MutableValue) obj5;
@@ -303,7 +305,7 @@ public final class StateSetupLambda implements Callback {
                 return unit;
             }
             case 9: {
-                TaskScope scope3 = (TaskScope) obj7;
+                CoroutineScope scope3 = (CoroutineScope) obj7;
                 MutableValue saving = (MutableValue) obj3;
                 AccountRepository repository = (AccountRepository) obj6;
                 PersonaDto persona = (PersonaDto) obj5;

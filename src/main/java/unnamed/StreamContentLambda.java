@@ -8,6 +8,7 @@ import com.fennetec.android.data.CommentDto;
 import com.fennetec.android.data.PostDto;
 
 import java.util.List;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * One render callback serving four layouts, chosen by kind. Each constructor fills the shared
@@ -51,7 +52,7 @@ public final class StreamContentLambda implements TwoArgFunction {
      * kind 3, handled by the default case: the post action row. Here subject holds the PostDto and
      * callback holds the FeedRepository, not a Callback.
      */
-    public StreamContentLambda(PostDto postDto, FeedRepository feedRepository, TaskScope taskScope, ApiClient apiClient, Resources resources, MutableValue state, MutableValue firstState, MutableValue secondState, MutableValue thirdState, MutableValue fourthState, MutableValue fifthState) {
+    public StreamContentLambda(PostDto postDto, FeedRepository feedRepository, CoroutineScope taskScope, ApiClient apiClient, Resources resources, MutableValue state, MutableValue firstState, MutableValue secondState, MutableValue thirdState, MutableValue fourthState, MutableValue fifthState) {
         this.kind = (byte) 3;
         this.subject = postDto;
         this.callback = feedRepository;
@@ -70,7 +71,7 @@ public final class StreamContentLambda implements TwoArgFunction {
      * kind 1, the account menu column. extra holds the LoadResult and fourth holds the
      * AccountInfo.
      */
-    public StreamContentLambda(TaskScope taskScope, Action action, Callback callback, Callback fifthCallback, MutableValue state, MutableValue firstState, MutableValue secondState, MutableValue thirdState, LoadResult loadResult, AccountInfo accountInfo, ApiClient apiClient) {
+    public StreamContentLambda(CoroutineScope taskScope, Action action, Callback callback, Callback fifthCallback, MutableValue state, MutableValue firstState, MutableValue secondState, MutableValue thirdState, LoadResult loadResult, AccountInfo accountInfo, ApiClient apiClient) {
         this.kind = (byte) 1;
         this.subject = action;
         this.followStatusState = state;
@@ -89,7 +90,7 @@ public final class StreamContentLambda implements TwoArgFunction {
      * kind 0, the delete-comment label. fourth holds the MessageSink and fifth the FileSelector;
      * the other layouts put different types in these slots.
      */
-    public StreamContentLambda(TaskScope taskScope, Callback callback, MutableValue state, MutableValue firstState, MutableValue secondState, MutableValue thirdState, FileSelector fileSelector, MessageSink messageSink, Resources resources, CommentDto commentDto, ApiClient apiClient) {
+    public StreamContentLambda(CoroutineScope taskScope, Callback callback, MutableValue state, MutableValue firstState, MutableValue secondState, MutableValue thirdState, FileSelector fileSelector, MessageSink messageSink, Resources resources, CommentDto commentDto, ApiClient apiClient) {
         this.kind = (byte) 0;
         this.scope = taskScope;
         this.api = apiClient;
@@ -128,7 +129,7 @@ public final class StreamContentLambda implements TwoArgFunction {
         switch (kind) {
             case 0:
                 {
-                    TaskScope taskScope = (TaskScope) scope;
+                    CoroutineScope taskScope = (CoroutineScope) scope;
                     ApiClient apiClient = (ApiClient) api;
                     CommentDto dto = (CommentDto) subject;
                     Callback onResult = (Callback) callback;
@@ -178,7 +179,7 @@ public final class StreamContentLambda implements TwoArgFunction {
                     AccountInfo accountInfo = (AccountInfo) fourth;
                     Callback onResult = (Callback) callback;
                     Callback onSelect = (Callback) fifth;
-                    TaskScope taskScope = (TaskScope) scope;
+                    CoroutineScope taskScope = (CoroutineScope) scope;
                     ApiClient apiClient = (ApiClient) api;
                     MutableValue firstState = (MutableValue) first;
                     MutableValue secondState = (MutableValue) second;
@@ -255,7 +256,7 @@ public final class StreamContentLambda implements TwoArgFunction {
                 {
                     PostDto dto = (PostDto) subject;
                     FeedRepository feedRepository = (FeedRepository) callback;
-                    TaskScope taskScope = (TaskScope) scope;
+                    CoroutineScope taskScope = (CoroutineScope) scope;
                     ApiClient apiClient = (ApiClient) api;
                     Resources resources = (Resources) extra;
                     MutableValue saveState = (MutableValue) first;

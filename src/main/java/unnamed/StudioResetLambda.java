@@ -7,6 +7,7 @@ import com.fennetec.android.R;
 import com.fennetec.android.data.CommentDto;
 import com.fennetec.android.data.PostDto;
 import com.fennetec.android.data.Repository;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * One lambda class serves three composables. Each constructor fixes mode (0, 1 or 2) and fills the
@@ -20,7 +21,7 @@ public final class StudioResetLambda implements k53 {
      * Holds a d35 in modes 0 and 1, and a CommentDto in mode 2.
      */
     public final Object commentOrState;
-    public final dm1 viewModel;
+    public final CoroutineScope viewModel;
     public final Repository repository;
     /**
      * Holds a d35 in modes 0 and 1, and Resources in mode 2.
@@ -55,7 +56,7 @@ public final class StudioResetLambda implements k53 {
      * Mode 0 constructor. The four trailing d35 arguments go into the Object fields and are cast
      * back in branch 0.
      */
-    public StudioResetLambda(dm1 viewModel, Repository repository, u43 onConfirm, d35 isResetPending, d35 errorState, d35 statusState, d35 titleState, d35 bodyState, d35 confirmState, FabLayoutManager scope, d35 dismissState, d35 commentOrState, d35 resourcesOrState, d35 postOrState, d35 contextOrState) {
+    public StudioResetLambda(CoroutineScope viewModel, Repository repository, u43 onConfirm, d35 isResetPending, d35 errorState, d35 statusState, d35 titleState, d35 bodyState, d35 confirmState, FabLayoutManager scope, d35 dismissState, d35 commentOrState, d35 resourcesOrState, d35 postOrState, d35 contextOrState) {
         this.mode = (byte) 0;
         this.viewModel = viewModel;
         this.repository = repository;
@@ -77,7 +78,7 @@ public final class StudioResetLambda implements k53 {
     /**
      * Mode 2 constructor, the only one that stores DTOs and a Context.
      */
-    public StudioResetLambda(CommentDto comment, dm1 viewModel, Repository repository, Resources resources, PostDto post, Context context, u43 onConfirm, d35 isResetPending, d35 errorState, CommentStateTransitions scope, d35 statusState, d35 titleState, d35 bodyState, d35 confirmState, d35 dismissState) {
+    public StudioResetLambda(CommentDto comment, CoroutineScope viewModel, Repository repository, Resources resources, PostDto post, Context context, u43 onConfirm, d35 isResetPending, d35 errorState, CommentStateTransitions scope, d35 statusState, d35 titleState, d35 bodyState, d35 confirmState, d35 dismissState) {
         this.mode = (byte) 2;
         this.commentOrState = comment;
         this.viewModel = viewModel;
@@ -100,7 +101,7 @@ public final class StudioResetLambda implements k53 {
      * Mode 1 constructor. resources is stored in contextOrState, not resourcesOrState, because
      * branch 1 reads it back from there. resourcesOrState carries a d35 here.
      */
-    public StudioResetLambda(dm1 viewModel, u43 onConfirm, d35 isResetPending, d35 errorState, d35 statusState, d35 titleState, d35 bodyState, d35 confirmState, d35 dismissState, d35 commentOrState, d35 resourcesOrState, d35 postOrState, FabLayoutManager scope, Resources resources, Repository repository) {
+    public StudioResetLambda(CoroutineScope viewModel, u43 onConfirm, d35 isResetPending, d35 errorState, d35 statusState, d35 titleState, d35 bodyState, d35 confirmState, d35 dismissState, d35 commentOrState, d35 resourcesOrState, d35 postOrState, FabLayoutManager scope, Resources resources, Repository repository) {
         this.mode = (byte) 1;
         this.viewModel = viewModel;
         this.repository = repository;

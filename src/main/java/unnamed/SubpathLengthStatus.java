@@ -20,6 +20,8 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Locale;
 import java.util.Map;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Coroutine body shared by several unrelated tasks; {@link #kind} selects which one runs
@@ -29,7 +31,7 @@ public final class SubpathLengthStatus extends gm7 implements i53 {
    public final byte kind;
    public final Object target;
 
-   public SubpathLengthStatus(Object target, nk1 completion, byte kind) {
+   public SubpathLengthStatus(Object target, Continuation completion, byte kind) {
       super(2, completion);
       this.kind = kind;
       this.target = target;
@@ -38,7 +40,7 @@ public final class SubpathLengthStatus extends gm7 implements i53 {
    /**
     * Same as the other constructor, with the first two arguments swapped.
     */
-   public SubpathLengthStatus(nk1 completion, Object target, byte kind) {
+   public SubpathLengthStatus(Continuation completion, Object target, byte kind) {
       super(2, completion);
       this.kind = kind;
       this.target = target;
@@ -191,8 +193,8 @@ public final class SubpathLengthStatus extends gm7 implements i53 {
    public final Object n(Object receiver, Object completion) {
       byte kind = this.kind;
       ja8 unit = ja8.a;
-      dm1 scope = (dm1) receiver;
-      nk1 continuation = (nk1) completion;
+      CoroutineScope scope = (CoroutineScope) receiver;
+      Continuation continuation = (Continuation) completion;
       switch (kind) {
       case 0:
          // Kinds 0, 5, 10, 13, 16 and 20 pass back whatever s returns. Kind 1 returns null. All
@@ -257,7 +259,7 @@ public final class SubpathLengthStatus extends gm7 implements i53 {
    }
 
    @Override
-   public final nk1 p(nk1 completion, Object value) {
+   public final Continuation p(Continuation completion, Object value) {
       byte kind = this.kind;
       Object target = this.target;
       switch (kind) {

@@ -1,11 +1,13 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class SuspendContinuation2 extends ContinuationBase {
     public Object result;
     public int label;
     public ScrollTarget owner;
 
-    public SuspendContinuation2(Continuation2 continuation2) {
+    public SuspendContinuation2(Continuation continuation2) {
         super(continuation2);
     }
 

@@ -9,8 +9,8 @@ public final class SuspendContinuation3 extends ContinuationBase {
     public final SuspendFunction owner;
 
     public SuspendContinuation3(SuspendFunction owner, ContinuationBase completion) {
-        this.owner = owner;
         super(completion);
+        this.owner = owner;
     }
 
     @Override

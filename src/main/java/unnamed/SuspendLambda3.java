@@ -1,11 +1,13 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class SuspendLambda3 extends gm7 implements i53 {
     public final int expected;
     public final byte kind;
     public final Object target;
 
-    public SuspendLambda3(Object target, int expected, nk1 completion, byte kind) {
+    public SuspendLambda3(Object target, int expected, Continuation completion, byte kind) {
         super(2, completion);
         this.kind = kind;
         this.target = target;
@@ -16,12 +18,12 @@ public final class SuspendLambda3 extends gm7 implements i53 {
     @Override
     public final Object n(Object receiver, Object completion) {
         ja8 unit = ja8.a;
-        ((SuspendLambda3) p((nk1) completion, receiver)).s(unit);
+        ((SuspendLambda3) p((Continuation) completion, receiver)).s(unit);
         return unit;
     }
 
     @Override
-    public final nk1 p(nk1 completion, Object receiver) {
+    public final Continuation p(Continuation completion, Object receiver) {
         switch (kind) {
             case 0:
                 return new SuspendLambda3((ya4) this.target, this.expected, completion, (byte) 0);

@@ -1,12 +1,14 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class SuspendResultContinuation extends ContinuationBase {
     public Object state;
     public Object result;
     public int label;
     public final SuspendFunction suspendFunction;
 
-    public SuspendResultContinuation(SuspendFunction suspendFunction, Continuation2 continuation) {
+    public SuspendResultContinuation(SuspendFunction suspendFunction, Continuation continuation) {
         super(continuation);
         this.suspendFunction = suspendFunction;
     }

@@ -1,11 +1,13 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class SuspendResumer extends pk1 {
     public final so this$0;
     public Object result;
     public int state;
 
-    public SuspendResumer(so soVar, nk1 continuation) {
+    public SuspendResumer(so soVar, Continuation continuation) {
         super(continuation);
         this.this$0 = soVar;
     }

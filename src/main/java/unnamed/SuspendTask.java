@@ -14,8 +14,13 @@ import java.util.Arrays;
 import java.util.List;
 
 import kotlinx.serialization.KSerializer;
+import okhttp3.MediaType;
+import okhttp3.OkHttpClient;
 
 import org.bouncycastle.jce.provider.BouncyCastleProvider;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
 
 /**
  * One class holds six suspend bodies chosen by variant 0 to 5. What extra, first, second and third
@@ -28,7 +33,7 @@ public final class SuspendTask extends SuspendLambda2 implements TwoArgFunction 
     public final Object second;
     public final Object third;
 
-    public SuspendTask(Object first, Object second, Object third, Continuation2 continuation, byte variant) {
+    public SuspendTask(Object first, Object second, Object third, Continuation continuation, byte variant) {
         super(2, continuation);
         this.variant = variant;
         this.first = first;
@@ -40,7 +45,7 @@ public final class SuspendTask extends SuspendLambda2 implements TwoArgFunction 
      * Used by variants whose extra is fixed at construction (0, 2 and 3). Variants 1, 4 and 5 take
      * extra from _create's value instead.
      */
-    public SuspendTask(Object extra, Object first, Object second, Object third, Continuation2 continuation, byte variant) {
+    public SuspendTask(Object extra, Object first, Object second, Object third, Continuation continuation, byte variant) {
         super(2, continuation);
         this.variant = variant;
         this.extra = extra;
@@ -56,35 +61,35 @@ public final class SuspendTask extends SuspendLambda2 implements TwoArgFunction 
         switch (variant) {
             case 0:
                 {
-                    TaskScope scope = (TaskScope) obj;
-                    return ((SuspendTask) _create((Continuation2) obj2, scope)).invokeSuspend(unit);
+                    CoroutineScope scope = (CoroutineScope) obj;
+                    return ((SuspendTask) _create((Continuation) obj2, scope)).invokeSuspend(unit);
                 }
             // Variants 1, 3 and 5 discard the body's result and always return unit.
             case 1:
                 {
-                    TaskScope scope = (TaskScope) obj;
-                    ((SuspendTask) _create((Continuation2) obj2, scope)).invokeSuspend(unit);
+                    CoroutineScope scope = (CoroutineScope) obj;
+                    ((SuspendTask) _create((Continuation) obj2, scope)).invokeSuspend(unit);
                     return unit;
                 }
             case 2:
                 {
-                    TaskScope scope = (TaskScope) obj;
-                    return ((SuspendTask) _create((Continuation2) obj2, scope)).invokeSuspend(unit);
+                    CoroutineScope scope = (CoroutineScope) obj;
+                    return ((SuspendTask) _create((Continuation) obj2, scope)).invokeSuspend(unit);
                 }
             case 3:
                 {
-                    TaskScope scope = (TaskScope) obj;
-                    ((SuspendTask) _create((Continuation2) obj2, scope)).invokeSuspend(unit);
+                    CoroutineScope scope = (CoroutineScope) obj;
+                    ((SuspendTask) _create((Continuation) obj2, scope)).invokeSuspend(unit);
                     return unit;
                 }
             case 4:
                 {
-                    TaskScope scope = (TaskScope) obj;
-                    return ((SuspendTask) _create((Continuation2) obj2, scope)).invokeSuspend(unit);
+                    CoroutineScope scope = (CoroutineScope) obj;
+                    return ((SuspendTask) _create((Continuation) obj2, scope)).invokeSuspend(unit);
                 }
             default:
                 {
-                    ((SuspendTask) _create((Continuation2) obj2, obj)).invokeSuspend(unit);
+                    ((SuspendTask) _create((Continuation) obj2, obj)).invokeSuspend(unit);
                     return unit;
                 }
         }
@@ -95,7 +100,7 @@ public final class SuspendTask extends SuspendLambda2 implements TwoArgFunction 
      * value as the new task's extra.
      */
     @Override
-    public final Continuation2 _create(Continuation2 continuation, Object value) {
+    public final Continuation _create(Continuation continuation, Object value) {
         byte variant = this.variant;
         Object third = this.third;
         Object second = this.second;
@@ -110,7 +115,7 @@ public final class SuspendTask extends SuspendLambda2 implements TwoArgFunction 
                     return task;
                 }
             case 2:
-                return new SuspendTask((AuthApi) this.extra, (String) first, (String) second, (BodySerializer) third, continuation, (byte) 2);
+                return new SuspendTask((AuthApi) this.extra, (String) first, (String) second, (MediaType) third, continuation, (byte) 2);
             case 3:
                 return new SuspendTask((Long) this.extra, (Action) first, (MutableValue) second, (TickConsumer) third, continuation, (byte) 3);
             case 4:
@@ -183,9 +188,9 @@ public final class SuspendTask extends SuspendLambda2 implements TwoArgFunction 
                     }
                 case 1:
                     {
-                        TaskScope scope = (TaskScope) this.extra;
+                        CoroutineScope scope = (CoroutineScope) this.extra;
                         SoundUtilsKt.throwIfFailed(result);
-                        StartMode mode = StartMode.UNDISPATCHED;
+                        CoroutineStart mode = CoroutineStart.UNDISPATCHED;
                         SharedStore store = (SharedStore) first;
                         // Both children start in the given scope, one with the observer and one
                         // with the collector.
@@ -196,12 +201,12 @@ public final class SuspendTask extends SuspendLambda2 implements TwoArgFunction 
                 case 2:
                     {
                         String body = "";
-                        BodySerializer serializer = (BodySerializer) third;
+                        MediaType serializer = (MediaType) third;
                         String idempotencyKey = (String) second;
                         String payload = (String) first;
                         AuthApi api = (AuthApi) this.extra;
                         JsonCodec json = api.json;
-                        HttpClient client = api.httpClient;
+                        OkHttpClient client = api.httpClient;
                         String baseUrl = api.baseUrl;
                         SoundUtilsKt.throwIfFailed(result);
                         RequestBuilder builder = new RequestBuilder((byte) 15);
@@ -288,7 +293,7 @@ public final class SuspendTask extends SuspendLambda2 implements TwoArgFunction 
                     }
                 case 4:
                     {
-                        TaskScope scope = (TaskScope) this.extra;
+                        CoroutineScope scope = (CoroutineScope) this.extra;
                         SoundUtilsKt.throwIfFailed(result);
                         Context context = (Context) first;
                         Uri uri = (Uri) second;

@@ -18,6 +18,7 @@ import com.fennetec.android.data.WorldEventDto;
 import java.io.File;
 import java.util.List;
 import java.util.concurrent.Executor;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * One Action holding a scope, a loading d35 and five untyped slots. kind picks the branch of
@@ -29,7 +30,7 @@ public final class SuspendTaskLauncher implements Action {
      * the casts in the branch of invoke it selects.
      */
     public final byte kind;
-    public final dm1 scope;
+    public final CoroutineScope scope;
     public final d35 loadingState;
     public final Object second;
     public final Object third;
@@ -46,7 +47,7 @@ public final class SuspendTaskLauncher implements Action {
      * Kind 19: loadingState must hold a non-null Boolean by the time invoke runs, because that
      * branch unboxes it.
      */
-    public SuspendTaskLauncher(dm1 scope, d35 loadingState, d35 first, d35 second, d35 third, d35 fifth,
+    public SuspendTaskLauncher(CoroutineScope scope, d35 loadingState, d35 first, d35 second, d35 third, d35 fifth,
                                AccountRepository fourth) {
         this.kind = (byte) 19;
         this.scope = scope;
@@ -58,7 +59,7 @@ public final class SuspendTaskLauncher implements Action {
         this.fifth = fifth;
     }
 
-    public SuspendTaskLauncher(dm1 scope, d35 loadingState, d35 first, d35 second, ApiContext third,
+    public SuspendTaskLauncher(CoroutineScope scope, d35 loadingState, d35 first, d35 second, ApiContext third,
                                AccountRepository fourth, String fifth) {
         this.kind = (byte) 20;
         this.scope = scope;
@@ -74,7 +75,7 @@ public final class SuspendTaskLauncher implements Action {
      * Kind 16: fifth comes before fourth here and both are Strings, so a call with the two swapped
      * still compiles.
      */
-    public SuspendTaskLauncher(dm1 scope, d35 loadingState, d35 first, PersonRef second, FennetecApi third,
+    public SuspendTaskLauncher(CoroutineScope scope, d35 loadingState, d35 first, PersonRef second, FennetecApi third,
                                String fifth, String fourth) {
         this.kind = (byte) 16;
         this.scope = scope;
@@ -86,7 +87,7 @@ public final class SuspendTaskLauncher implements Action {
         this.first = first;
     }
 
-    public SuspendTaskLauncher(dm1 scope, d35 loadingState, AccountRepository fourth, d35 first, Callback third,
+    public SuspendTaskLauncher(CoroutineScope scope, d35 loadingState, AccountRepository fourth, d35 first, Callback third,
                                ApiContext fifth, d35 second) {
         this.kind = (byte) 18;
         this.scope = scope;
@@ -98,7 +99,7 @@ public final class SuspendTaskLauncher implements Action {
         this.second = second;
     }
 
-    public SuspendTaskLauncher(dm1 scope, d35 loadingState, AccountRepository fourth, String fifth, d35 first,
+    public SuspendTaskLauncher(CoroutineScope scope, d35 loadingState, AccountRepository fourth, String fifth, d35 first,
                                d35 second, d35 third) {
         this.kind = (byte) 0;
         this.scope = scope;
@@ -110,7 +111,7 @@ public final class SuspendTaskLauncher implements Action {
         this.third = third;
     }
 
-    public SuspendTaskLauncher(dm1 scope, d35 loadingState, FennetecApi second, String fifth, MessageDto third,
+    public SuspendTaskLauncher(CoroutineScope scope, d35 loadingState, FennetecApi second, String fifth, MessageDto third,
                                d35 first, Callback fourth) {
         this.kind = (byte) 4;
         this.scope = scope;
@@ -126,7 +127,7 @@ public final class SuspendTaskLauncher implements Action {
      * invoke reads this layout for kinds 5 and 6. It casts third to ConversationDto for 5 and to
      * String for 6.
      */
-    public SuspendTaskLauncher(dm1 scope, d35 loadingState, FennetecApi second, String fifth, Object third,
+    public SuspendTaskLauncher(CoroutineScope scope, d35 loadingState, FennetecApi second, String fifth, Object third,
                                ConversationViewModel fourth, d35 first, byte b) {
         this.kind = b;
         this.scope = scope;
@@ -142,7 +143,7 @@ public final class SuspendTaskLauncher implements Action {
      * invoke reads this layout for kinds 3, 11 and the default branch. It casts fourth to
      * ParticipantDto, Resources or Callback respectively.
      */
-    public SuspendTaskLauncher(dm1 scope, d35 loadingState, FennetecApi third, String fifth, Object fourth,
+    public SuspendTaskLauncher(CoroutineScope scope, d35 loadingState, FennetecApi third, String fifth, Object fourth,
                                d35 first, d35 second, byte b) {
         this.kind = b;
         this.scope = scope;
@@ -154,7 +155,7 @@ public final class SuspendTaskLauncher implements Action {
         this.second = second;
     }
 
-    public SuspendTaskLauncher(dm1 scope, d35 loadingState, FennetecApi third, List fourth, d35 first,
+    public SuspendTaskLauncher(CoroutineScope scope, d35 loadingState, FennetecApi third, List fourth, d35 first,
                                Callback fifth, d35 second) {
         this.kind = (byte) 1;
         this.scope = scope;
@@ -166,7 +167,7 @@ public final class SuspendTaskLauncher implements Action {
         this.second = second;
     }
 
-    public SuspendTaskLauncher(dm1 scope, ClubDto first, FennetecApi second, String fifth, ScreenState third,
+    public SuspendTaskLauncher(CoroutineScope scope, ClubDto first, FennetecApi second, String fifth, ScreenState third,
                                Resources fourth, d35 loadingState) {
         this.kind = (byte) 8;
         this.scope = scope;
@@ -178,7 +179,7 @@ public final class SuspendTaskLauncher implements Action {
         this.loadingState = loadingState;
     }
 
-    public SuspendTaskLauncher(dm1 scope, FennetecApi second, WorldDto third, WorldEventDto fourth,
+    public SuspendTaskLauncher(CoroutineScope scope, FennetecApi second, WorldDto third, WorldEventDto fourth,
                                d35 loadingState, Resources fifth, d35 first) {
         this.kind = (byte) 21;
         this.scope = scope;
@@ -190,7 +191,7 @@ public final class SuspendTaskLauncher implements Action {
         this.first = first;
     }
 
-    public SuspendTaskLauncher(dm1 scope, FennetecApi second, String fifth, QuestionDto third, Resources fourth,
+    public SuspendTaskLauncher(CoroutineScope scope, FennetecApi second, String fifth, QuestionDto third, Resources fourth,
                                d35 loadingState, d35 first) {
         this.kind = (byte) 10;
         this.scope = scope;
@@ -205,7 +206,7 @@ public final class SuspendTaskLauncher implements Action {
     /**
      * Kind 14: first is the ne4 controller, second a Context, and fourth the target File.
      */
-    public SuspendTaskLauncher(ne4 first, Context second, d35 loadingState, dm1 scope, Callback third,
+    public SuspendTaskLauncher(ne4 first, Context second, d35 loadingState, CoroutineScope scope, Callback third,
                                File fourth, Callback fifth) {
         this.kind = (byte) 14;
         this.first = first;
@@ -217,7 +218,7 @@ public final class SuspendTaskLauncher implements Action {
         this.fifth = fifth;
     }
 
-    public SuspendTaskLauncher(ConversationDto fourth, dm1 scope, d35 loadingState, d35 first, FennetecApi fifth,
+    public SuspendTaskLauncher(ConversationDto fourth, CoroutineScope scope, d35 loadingState, d35 first, FennetecApi fifth,
                                d35 second, d35 third) {
         this.kind = (byte) 7;
         this.fourth = fourth;
@@ -229,7 +230,7 @@ public final class SuspendTaskLauncher implements Action {
         this.third = third;
     }
 
-    public SuspendTaskLauncher(ConversationDto second, dm1 scope, d35 loadingState, FennetecApi third,
+    public SuspendTaskLauncher(ConversationDto second, CoroutineScope scope, d35 loadingState, FennetecApi third,
                                String fifth, Action fourth, d35 first) {
         this.kind = (byte) 2;
         this.second = second;
@@ -241,7 +242,7 @@ public final class SuspendTaskLauncher implements Action {
         this.first = first;
     }
 
-    public SuspendTaskLauncher(FennetecApi second, PersonSearchItemDto third, d35 loadingState, dm1 scope,
+    public SuspendTaskLauncher(FennetecApi second, PersonSearchItemDto third, d35 loadingState, CoroutineScope scope,
                                ScreenState fourth, Resources fifth, d35 first) {
         this.kind = (byte) 9;
         this.second = second;
@@ -257,7 +258,7 @@ public final class SuspendTaskLauncher implements Action {
      * invoke reads this layout for kinds 12 and 13. It casts third to String for 12 and to PollDto
      * for 13.
      */
-    public SuspendTaskLauncher(FennetecApi second, String fifth, Object third, dm1 scope, Resources fourth,
+    public SuspendTaskLauncher(FennetecApi second, String fifth, Object third, CoroutineScope scope, Resources fourth,
                                d35 loadingState, d35 first, byte b) {
         this.kind = b;
         this.second = second;
@@ -269,7 +270,7 @@ public final class SuspendTaskLauncher implements Action {
         this.first = first;
     }
 
-    public SuspendTaskLauncher(ProfileCardDto third, dm1 scope, FennetecApi fourth, String fifth,
+    public SuspendTaskLauncher(ProfileCardDto third, CoroutineScope scope, FennetecApi fourth, String fifth,
                                d35 loadingState, d35 first, d35 second) {
         this.kind = (byte) 17;
         this.third = third;
@@ -281,7 +282,7 @@ public final class SuspendTaskLauncher implements Action {
         this.second = second;
     }
 
-    public SuspendTaskLauncher(dm1 scope, Action fourth, d35 loadingState, d35 first, Resources fifth,
+    public SuspendTaskLauncher(CoroutineScope scope, Action fourth, d35 loadingState, d35 first, Resources fifth,
                                FennetecApi second, List third) {
         this.kind = (byte) 15;
         this.scope = scope;
@@ -302,7 +303,7 @@ public final class SuspendTaskLauncher implements Action {
         ja8 unit2;
         switch (this.kind) {
             case 0: {
-                dm1 coroutineScope2 = this.scope;
+                CoroutineScope coroutineScope2 = this.scope;
                 AccountRepository accountRepository = (AccountRepository) this.fourth;
                 String str = (String) this.fifth;
                 d35 mutableLiveData = (d35) this.first;
@@ -314,7 +315,7 @@ public final class SuspendTaskLauncher implements Action {
                 return unit2;
             }
             case 1: {
-                dm1 coroutineScope3 = this.scope;
+                CoroutineScope coroutineScope3 = this.scope;
                 FennetecApi fennetecApi = (FennetecApi) this.third;
                 List list = (List) this.fourth;
                 d35 mutableLiveData5 = (d35) this.first;
@@ -329,7 +330,7 @@ public final class SuspendTaskLauncher implements Action {
                 return unit2;
             }
             case 2: {
-                dm1 coroutineScope4 = this.scope;
+                CoroutineScope coroutineScope4 = this.scope;
                 FennetecApi fennetecApi2 = (FennetecApi) this.third;
                 ConversationDto convDto2 = (ConversationDto) this.second;
                 String str2 = (String) this.fifth;
@@ -349,7 +350,7 @@ public final class SuspendTaskLauncher implements Action {
                 return unit2;
             }
             case 3: {
-                dm1 coroutineScope5 = this.scope;
+                CoroutineScope coroutineScope5 = this.scope;
                 FennetecApi fennetecApi3 = (FennetecApi) this.third;
                 String str3 = (String) this.fifth;
                 ParticipantDto participant2 = (ParticipantDto) this.fourth;
@@ -362,7 +363,7 @@ public final class SuspendTaskLauncher implements Action {
                 return unit2;
             }
             case 4: {
-                dm1 coroutineScope6 = this.scope;
+                CoroutineScope coroutineScope6 = this.scope;
                 FennetecApi fennetecApi4 = (FennetecApi) this.second;
                 String str4 = (String) this.fifth;
                 MessageDto message2 = (MessageDto) this.third;
@@ -376,7 +377,7 @@ public final class SuspendTaskLauncher implements Action {
                 return unit2;
             }
             case 5: {
-                dm1 coroutineScope7 = this.scope;
+                CoroutineScope coroutineScope7 = this.scope;
                 FennetecApi fennetecApi5 = (FennetecApi) this.second;
                 String str5 = (String) this.fifth;
                 ConversationDto convDto3 = (ConversationDto) this.third;
@@ -390,7 +391,7 @@ public final class SuspendTaskLauncher implements Action {
                 return unit2;
             }
             case 6: {
-                dm1 coroutineScope8 = this.scope;
+                CoroutineScope coroutineScope8 = this.scope;
                 FennetecApi fennetecApi6 = (FennetecApi) this.second;
                 String str6 = (String) this.fifth;
                 String arg = (String) this.third;
@@ -402,7 +403,7 @@ public final class SuspendTaskLauncher implements Action {
                 return unit2;
             }
             case 7: {
-                dm1 coroutineScope9 = this.scope;
+                CoroutineScope coroutineScope9 = this.scope;
                 FennetecApi fennetecApi7 = (FennetecApi) this.fifth;
                 ConversationDto convDto4 = (ConversationDto) this.fourth;
                 d35 mutableLiveData15 = (d35) this.first;
@@ -419,7 +420,7 @@ public final class SuspendTaskLauncher implements Action {
                 return unit2;
             }
             case 8: {
-                dm1 coroutineScope10 = this.scope;
+                CoroutineScope coroutineScope10 = this.scope;
                 ClubDto club = (ClubDto) this.first;
                 FennetecApi fennetecApi8 = (FennetecApi) this.second;
                 String sourceStr = (String) this.fifth;
@@ -431,7 +432,7 @@ public final class SuspendTaskLauncher implements Action {
                 return unit2;
             }
             case 9: {
-                dm1 coroutineScope11 = this.scope;
+                CoroutineScope coroutineScope11 = this.scope;
                 FennetecApi fennetecApi9 = (FennetecApi) this.second;
                 PersonSearchItemDto item2 = (PersonSearchItemDto) this.third;
                 ScreenState ui2 = (ScreenState) this.fourth;
@@ -446,7 +447,7 @@ public final class SuspendTaskLauncher implements Action {
                 return unit2;
             }
             case 10: {
-                dm1 coroutineScope12 = this.scope;
+                CoroutineScope coroutineScope12 = this.scope;
                 FennetecApi fennetecApi10 = (FennetecApi) this.second;
                 String sourceStr2 = (String) this.fifth;
                 QuestionDto msg2 = (QuestionDto) this.third;
@@ -457,7 +458,7 @@ public final class SuspendTaskLauncher implements Action {
                 return unit2;
             }
             case 11: {
-                dm1 coroutineScope13 = this.scope;
+                CoroutineScope coroutineScope13 = this.scope;
                 FennetecApi fennetecApi11 = (FennetecApi) this.third;
                 String sourceStr3 = (String) this.fifth;
                 Resources resource2 = (Resources) this.fourth;
@@ -500,7 +501,7 @@ public final class SuspendTaskLauncher implements Action {
                 Boolean bool = Boolean.TRUE;
                 d35 capturing = this.loadingState;
                 capturing.setValue(bool);
-                dm1 scope = this.scope;
+                CoroutineScope scope = this.scope;
                 Executor executor = g66.M(context2);
                 CaptureCallbackHolder captureCallback = new CaptureCallbackHolder(scope, callback3, file, resultCallback4, capturing);
 
@@ -523,7 +524,7 @@ public final class SuspendTaskLauncher implements Action {
                 return unit2;
             }
             case 15: {
-                dm1 scope4 = this.scope;
+                CoroutineScope scope4 = this.scope;
                 d35 mutableLiveData24 = (d35) this.first;
                 FennetecApi fennetecApi12 = (FennetecApi) this.second;
                 List field5 = (List) this.third;
@@ -536,7 +537,7 @@ public final class SuspendTaskLauncher implements Action {
                 return unit2;
             }
             case 16: {
-                dm1 scope8 = this.scope;
+                CoroutineScope scope8 = this.scope;
                 String sourceStr5 = (String) this.fifth;
                 PersonRef person = (PersonRef) this.second;
                 FennetecApi fennetecApi13 = (FennetecApi) this.third;
@@ -550,7 +551,7 @@ public final class SuspendTaskLauncher implements Action {
             }
             case 17: {
                 ProfileCardDto profileCard = (ProfileCardDto) this.third;
-                dm1 scope9 = this.scope;
+                CoroutineScope scope9 = this.scope;
                 FennetecApi fennetecApi15 = (FennetecApi) this.fourth;
                 String action2 = (String) this.fifth;
                 d35 mutableLiveData25 = (d35) this.first;
@@ -565,7 +566,7 @@ public final class SuspendTaskLauncher implements Action {
                 return unit2;
             }
             case 18: {
-                dm1 coroutineScope14 = this.scope;
+                CoroutineScope coroutineScope14 = this.scope;
                 AccountRepository accountRepository2 = (AccountRepository) this.fourth;
                 d35 mutableLiveData27 = (d35) this.first;
                 Callback callback4 = (Callback) this.third;
@@ -592,7 +593,7 @@ public final class SuspendTaskLauncher implements Action {
                 return unit2;
             }
             case 20: {
-                dm1 coroutineScope15 = this.scope;
+                CoroutineScope coroutineScope15 = this.scope;
                 AccountRepository accountRepository4 = (AccountRepository) this.fourth;
                 String str7 = (String) this.fifth;
                 d35 mutableLiveData32 = (d35) this.first;
@@ -603,7 +604,7 @@ public final class SuspendTaskLauncher implements Action {
                 return unit2;
             }
             case 21: {
-                dm1 coroutineScope16 = this.scope;
+                CoroutineScope coroutineScope16 = this.scope;
                 FennetecApi fennetecApi16 = (FennetecApi) this.second;
                 WorldDto world = (WorldDto) this.third;
                 WorldEventDto event2 = (WorldEventDto) this.fourth;
@@ -617,7 +618,7 @@ public final class SuspendTaskLauncher implements Action {
             }
             // Runs for any kind without its own case, meaning any byte outside 0 to 21.
             default: {
-                dm1 coroutineScope17 = this.scope;
+                CoroutineScope coroutineScope17 = this.scope;
                 FennetecApi fennetecApi17 = (FennetecApi) this.third;
                 String str8 = (String) this.fifth;
                 Callback mainInput5 = (Callback) this.fourth;

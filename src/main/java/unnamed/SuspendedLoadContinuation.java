@@ -1,12 +1,14 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class SuspendedLoadContinuation extends ContinuationBase {
     public Object result;
     public int label;
     public SyncViewModel syncViewModel;
     public ScopeHandle coroutineScope;
 
-    public SuspendedLoadContinuation(Continuation2 continuation) {
+    public SuspendedLoadContinuation(Continuation continuation) {
         super(continuation);
     }
 

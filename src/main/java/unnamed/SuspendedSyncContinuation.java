@@ -1,11 +1,13 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class SuspendedSyncContinuation extends ContinuationBase {
     public ScrollScope flow;
     public Object result;
     public int label;
 
-    public SuspendedSyncContinuation(Continuation2 continuation) {
+    public SuspendedSyncContinuation(Continuation continuation) {
         super(continuation);
     }
 

@@ -6,8 +6,8 @@ public final class SuspendingContinuation extends pk1 {
     public final SuspendHelper helper;
 
     public SuspendingContinuation(SuspendHelper helper, pk1 completion) {
-        this.helper = helper;
         super(completion);
+        this.helper = helper;
     }
 
     // Stores the result, marks the continuation as resumed and re-enters the suspend function.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class SuspendingContinuation3 extends ContinuationBase {
     public long timeout;
     public Object result;
@@ -16,7 +18,7 @@ public final class SuspendingContinuation3 extends ContinuationBase {
         return SuspendHelpers.await(null, 0L, this);
     }
 
-    public SuspendingContinuation3(Continuation2 continuation) {
+    public SuspendingContinuation3(Continuation continuation) {
         super(continuation);
     }
 }

@@ -34,6 +34,11 @@ public final class SwitchTask implements Action {
     }
 
     @Override
+    public final Object invoke() {
+        return perform();
+    }
+
+    @Override
     public final Object perform() {
         Object obj = null;
         switch (this.kind) {
@@ -57,7 +62,7 @@ public final class SwitchTask implements Action {
             case 3:
                 FennetecApplication fennetecApplication = (FennetecApplication) this.target;
                 int i = FennetecApplication.ZERO;
-                return new SessionManager(fennetecApplication);
+                return new AppContainer(fennetecApplication);
             case 4:
                 ComposeNodeFactory factory = (ComposeNodeFactory) this.target;
                 // The content is always marked invalidated. The screen is marked only when

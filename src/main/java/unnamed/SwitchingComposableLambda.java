@@ -1,10 +1,12 @@
 package unnamed;
+import androidx.compose.ui.Modifier;
 
 import com.fennetec.android.R;
 
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
+import kotlin.Unit;
 
 // Shared composable body; kind picks which screen fragment is drawn.
 public final class SwitchingComposableLambda implements ComposableFunction3 {
@@ -28,7 +30,7 @@ public final class SwitchingComposableLambda implements ComposableFunction3 {
     public final Object invoke(Object scope, Object composerArg, Object changedArg) {
         byte branch = this.kind;
         ColorScheme arrangement = ArrangementHolder.defaultArrangement;
-        LazyValueFactory nodeFactory = ComposeNodeFactory.layoutNode;
+        NodeFactory nodeFactory = ComposeNodeFactory.layoutNode;
         ModifierCompanion companion = ModifierCompanion.INSTANCE;
         ColorToken empty = ComposerEmpty.EMPTY;
         Unit unit = Unit.INSTANCE;
@@ -68,17 +70,17 @@ public final class SwitchingComposableLambda implements ComposableFunction3 {
                     } else {
                         composer.createNode(nodeFactory);
                     }
-                    SwitchLambda policyKey = ComposeKeys.measurePolicy;
+                    NodeSetter policyKey = ComposeKeys.measurePolicy;
                     KeyFactoryHelper.set(policyKey, composer, rowMeasurePolicy3);
-                    SwitchLambda contextKey = ComposeKeys.compositionContext;
+                    NodeSetter contextKey = ComposeKeys.compositionContext;
                     KeyFactoryHelper.set(contextKey, composer, compositionContext);
                     Integer keyHash = currentCompositeKeyHash;
-                    SwitchLambda hashKey = ComposeKeys.compositeKeyHash;
+                    NodeSetter hashKey = ComposeKeys.compositeKeyHash;
                     KeyFactoryHelper.set(hashKey, composer, keyHash);
                     // The composition context and key hash are set before this call and the
                     // modifier after it.
                     KeyFactoryHelper.complete(composer);
-                    SwitchLambda modifierKey = ComposeKeys.modifier;
+                    NodeSetter modifierKey = ComposeKeys.modifier;
                     KeyFactoryHelper.set(modifierKey, composer, materializedModifier);
                     // A 48-wide box nested inside the row; its node must be closed before the
                     // spacer and label so they become row children.

@@ -9,6 +9,7 @@ import android.view.textclassifier.TextClassification;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.coroutines.CoroutineContext;
 
 public abstract class TextActionHelper {
     public static final ThemeLocalKey textActionSaver;

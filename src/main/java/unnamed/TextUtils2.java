@@ -281,7 +281,7 @@ public abstract class TextUtils2 {
             ComposeLookup.instance.getClass();
             composer.startNode();
             boolean inserting = composer.inserting;
-            LazyValueFactory lazyValueFactory = ComposeNodeFactory.NODE_FACTORY;
+            NodeFactory lazyValueFactory = ComposeNodeFactory.NODE_FACTORY;
             if (inserting) {
                 composer.createNode(lazyValueFactory);
             } else {

@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
+import kotlin.Unit;
+
 /**
  * Launches block in scope with UNDISPATCHED start, so it runs on the calling thread until its
  * first suspension. Mode 0 wraps it with variant 0, and any other mode with variant 1.
@@ -10,6 +14,11 @@ public final class UndispatchedStarter implements Action
         this.mode = b;
         this.scope = scope;
         this.block = callback;
+    }
+
+    @Override
+    public final Object invoke() {
+        return start();
     }
 
     @Override

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Two callbacks chosen by kind: 0 handles a text value, and any other value handles a
  * SoundSelection.

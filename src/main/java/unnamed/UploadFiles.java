@@ -14,6 +14,7 @@ import java.util.List;
 import java.util.Set;
 
 import kotlinx.serialization.KSerializer;
+import kotlin.Result.Failure;
 
 public abstract class UploadFiles {
 
@@ -59,10 +60,10 @@ public abstract class UploadFiles {
             String text = FileText.readText(jobFile(ctx, id));
             result = (UploadJob) PostUploadKt.json.decode(text, (KSerializer) UploadJob.Companion.serializer());
         } catch (Throwable ex) {
-            result = new ResultFailure(ex);
+            result = new Failure(ex);
         }
         Object d = result;
-        return d instanceof ResultFailure ? null : (UploadJob) d;
+        return d instanceof Failure ? null : (UploadJob) d;
     }
 
     

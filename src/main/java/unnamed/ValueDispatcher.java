@@ -14,6 +14,11 @@ public final class ValueDispatcher implements Callback {
     }
 
     @Override // unnamed.Callback
+    @Override
+    public final Object invoke(Object p0) {
+        return apply(p0);
+    }
+
     public final Object apply(Object nextStep) {
         byte mode = this.mode;
         ja8 unit = ja8.a;

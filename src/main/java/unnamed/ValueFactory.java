@@ -39,6 +39,11 @@ public final class ValueFactory implements Action {
     }
 
     @Override
+    public final Object invoke() {
+        return create();
+    }
+
+    @Override
     public Object create() {
         byte type = this.type;
         // Used only by codes 10 and 11.

@@ -16,6 +16,11 @@ public final class ValueLoadTask implements Action {
     }
 
     @Override
+    public final Object invoke() {
+        return call();
+    }
+
+    @Override
     public final Object call() {
         ValueLoader loader = this.source.loader;
         Args args = this.source.args;

@@ -20,6 +20,11 @@ public final class ValueMapper implements Callback {
     }
 
     @Override
+    public final Object invoke(Object p0) {
+        return apply(p0);
+    }
+
+    @Override
     public final Object apply(Object obj) {
         byte b = this.kind;
         UnitValue unit = UnitValue.INSTANCE;

@@ -1,10 +1,11 @@
 package unnamed;
 
 import androidx.work.impl.WorkDatabase;
+import androidx.work.impl.model.WorkSpecDao;
 
 public final class WorkForegroundUpdater {
     public final RequestBuilder foregroundProcessor;
-    public final WorkSpecStore workSpecDao;
+    public final WorkSpecDao workSpecDao;
     public final WorkExecutor workTaskExecutor;
 
     static {
@@ -20,6 +21,6 @@ public final class WorkForegroundUpdater {
         this.workTaskExecutor = workTaskExecutor;
         this.foregroundProcessor = foregroundProcessor;
         // Only the DAO returned by workDatabase.w() is kept; the database itself is not stored.
-        this.workSpecDao = workDatabase.w();
+        this.workSpecDao = workDatabase.workSpecDao();
     }
 }

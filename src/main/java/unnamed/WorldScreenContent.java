@@ -2,6 +2,7 @@ package unnamed;
 
 import com.fennetec.android.data.DataService;
 import com.fennetec.android.data.WorldDto;
+import kotlin.Unit;
 
 public final class WorldScreenContent implements Callback {
     public final boolean showTabs;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class cb2 extends pk1 {
     public Object A;
     public int B;
@@ -15,7 +17,7 @@ public final class cb2 extends pk1 {
         return mx1.P(null, 0L, this);
     }
 
-    public cb2(nk1 continuation) {
+    public cb2(Continuation continuation) {
         super(continuation);
     }
 }

@@ -6,21 +6,21 @@ import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
 import unnamed.ArrangementUtils;
-import unnamed.BooleanSerializer;
+import kotlinx.serialization.internal.BooleanSerializer;
 import unnamed.ByteUtils;
 import unnamed.CardGroup;
-import unnamed.CompositeDecoder;
-import unnamed.CompositeEncoder;
-import unnamed.DefaultConstructorMarker;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 import unnamed.GeneratedSerializer;
-import unnamed.IntSerializer;
+import kotlinx.serialization.internal.IntSerializer;
 import unnamed.Objects2;
 import unnamed.SerializableAnnotation;
-import unnamed.SerializationConstructorMarker;
+import kotlinx.serialization.internal.SerializationConstructorMarker;
 import unnamed.SerialDescriptorImpl;
 import unnamed.SerializationErrors;
-import unnamed.StringSerializer;
-import unnamed.TextUtils2;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
 /**
  * Immutable restriction record that is read from and written to serialized form. Equality and
@@ -96,29 +96,29 @@ public final class AccountRestrictionDto {
    public static final void write$Self$app_debug(AccountRestrictionDto self, CompositeEncoder output, SerialDescriptor serialDesc) {
       output.encodeStringElement(serialDesc, 0, self.id);
       output.encodeStringElement(serialDesc, 1, self.kind);
-      if (output.shouldEncodeElementDefault(serialDesc) || self.value != null) {
+      if (output.shouldEncodeElementDefault(serialDesc, 2) || self.value != null) {
          output.encodeNullableSerializableElement(serialDesc, 2, IntSerializer.INSTANCE, self.value);
       }
 
       output.encodeStringElement(serialDesc, 3, self.startsAt);
-      if (output.shouldEncodeElementDefault(serialDesc) || self.endsAt != null) {
+      if (output.shouldEncodeElementDefault(serialDesc, 4) || self.endsAt != null) {
          output.encodeNullableSerializableElement(serialDesc, 4, StringSerializer.INSTANCE, self.endsAt);
       }
 
-      if (output.shouldEncodeElementDefault(serialDesc) || self.reason != null) {
+      if (output.shouldEncodeElementDefault(serialDesc, 5) || self.reason != null) {
          output.encodeNullableSerializableElement(serialDesc, 5, StringSerializer.INSTANCE, self.reason);
       }
 
-      if (output.shouldEncodeElementDefault(serialDesc) || self.ruleTitle != null) {
+      if (output.shouldEncodeElementDefault(serialDesc, 6) || self.ruleTitle != null) {
          output.encodeNullableSerializableElement(serialDesc, 6, StringSerializer.INSTANCE, self.ruleTitle);
       }
 
-      if (output.shouldEncodeElementDefault(serialDesc) || self.decisionId != null) {
+      if (output.shouldEncodeElementDefault(serialDesc, 7) || self.decisionId != null) {
          output.encodeNullableSerializableElement(serialDesc, 7, StringSerializer.INSTANCE, self.decisionId);
       }
 
       // The default of active is true, so when defaults are skipped only false is written.
-      if (output.shouldEncodeElementDefault(serialDesc) || !self.active) {
+      if (output.shouldEncodeElementDefault(serialDesc, 8) || !self.active) {
          output.encodeBooleanElement(serialDesc, 8, self.active);
       }
 
@@ -128,7 +128,7 @@ public final class AccountRestrictionDto {
       // 11 is bits 1, 2 and 8, so id, kind and startsAt must all have been read. For example,
       // seen1 = 3 (id and kind only) gives 3 & 11 = 3, and the missing-field error is thrown.
       if (11 != (seen1 & 11)) {
-         TextUtils2.throwMissingFieldException(seen1, 11, AccountRestrictionDto.$serializer.INSTANCE.getDescriptor());
+         PluginExceptionsKt.throwMissingFieldException(seen1, 11, AccountRestrictionDto.$serializer.INSTANCE.getDescriptor());
       }
 
       this.id = id;

@@ -6,16 +6,16 @@ import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
 import unnamed.CardGroup;
-import unnamed.CompositeDecoder;
-import unnamed.CompositeEncoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import unnamed.GeneratedSerializer;
 import unnamed.Objects2;
 import unnamed.SerializableAnnotation;
-import unnamed.SerializationConstructorMarker;
+import kotlinx.serialization.internal.SerializationConstructorMarker;
 import unnamed.SerialDescriptorImpl;
 import unnamed.SerializationErrors;
-import unnamed.StringSerializer;
-import unnamed.TextUtils2;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
 /**
  * Pairs a persona with the hiddenAt time string. Both fields are required, and neither has a
@@ -48,7 +48,7 @@ public final class ActivityHiddenItemDto {
       // 3 is bits 1 and 2, so persona and hiddenAt must both have been read. For example, seen1 =
       // 1 (persona only) gives 1 & 3 = 1 and throws.
       if (3 != (seen1 & 3)) {
-         TextUtils2.throwMissingFieldException(seen1, 3, ActivityHiddenItemDto.$serializer.INSTANCE.getDescriptor());
+         PluginExceptionsKt.throwMissingFieldException(seen1, 3, ActivityHiddenItemDto.$serializer.INSTANCE.getDescriptor());
       }
 
       this.persona = persona;

@@ -8,19 +8,19 @@ import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
 import unnamed.CardGroup;
-import unnamed.CompositeDecoder;
-import unnamed.CompositeEncoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import unnamed.CoroutineUtils;
-import unnamed.DefaultConstructorMarker;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 import unnamed.EmptyList;
 import unnamed.GeneratedSerializer;
-import unnamed.IntSerializer;
+import kotlinx.serialization.internal.IntSerializer;
 import unnamed.ItemSerializerSupplier;
 import unnamed.LazyMode;
 import unnamed.LazyValue;
 import unnamed.Objects2;
 import unnamed.SerializableAnnotation;
-import unnamed.SerializationConstructorMarker;
+import kotlinx.serialization.internal.SerializationConstructorMarker;
 import unnamed.SerialDescriptorImpl;
 import unnamed.SerializationErrors;
 
@@ -69,12 +69,12 @@ public final class ActivityHiddenResponse {
       // Items is skipped when it equals the empty default list, and max is skipped when it is 200,
       // unless the encoder asks for defaults. The default 200 also appears in both constructors,
       // so all three places must change together.
-      if (output.shouldEncodeElementDefault(serialDesc) || !Objects2.areEqual(self.items, EmptyList.INSTANCE)) {
+      if (output.shouldEncodeElementDefault(serialDesc, 0) || !Objects2.areEqual(self.items, EmptyList.INSTANCE)) {
          output.encodeSerializableElement(serialDesc, 0, (KSerializer)serializers[0].getValue(), self.items);
       }
 
-      if (output.shouldEncodeElementDefault(serialDesc) || self.max != 200) {
-         output.encodeIntElement(1, self.max, serialDesc);
+      if (output.shouldEncodeElementDefault(serialDesc, 1) || self.max != 200) {
+         output.encodeIntElement(serialDesc, 1, self.max);
       }
 
    }
@@ -210,6 +210,10 @@ public final class ActivityHiddenResponse {
          serialDesc.addElement("max", true);
          descriptor = (SerialDescriptor)serialDesc;
       }
+   }
+
+   public static KSerializer<ActivityHiddenResponse> serializer() {
+       return Companion.serializer();
    }
 
    public static final class Companion {

@@ -7,16 +7,16 @@ import kotlinx.serialization.encoding.Encoder;
 
 import unnamed.ByteUtils;
 import unnamed.CardGroup;
-import unnamed.CompositeDecoder;
-import unnamed.CompositeEncoder;
-import unnamed.DefaultConstructorMarker;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 import unnamed.GeneratedSerializer;
-import unnamed.IntSerializer;
+import kotlinx.serialization.internal.IntSerializer;
 import unnamed.Objects2;
-import unnamed.SerializationConstructorMarker;
-import unnamed.Serializable;
+import kotlinx.serialization.internal.SerializationConstructorMarker;
+import kotlinx.serialization.Serializable;
 import unnamed.SerialDescriptorImpl;
-import unnamed.StringSerializer;
+import kotlinx.serialization.internal.StringSerializer;
 import unnamed.StringUtils;
 import unnamed.UnknownFields;
 import unnamed.UrlJoin;
@@ -167,17 +167,17 @@ public final class ActivityPrivacyDto {
      * ("friends", "last_active", null, 3) writes only hidden_from_count.
      */
     public static final void write$Self(ActivityPrivacyDto self, CompositeEncoder output, SerialDescriptor serialDesc) {
-        if (output.shouldEncodeElementDefault(serialDesc) || !Objects2.areEqual(self.audience, "friends")) {
+        if (output.shouldEncodeElementDefault(serialDesc, 0) || !Objects2.areEqual(self.audience, "friends")) {
             output.encodeStringElement(serialDesc, 0, self.audience);
         }
-        if (output.shouldEncodeElementDefault(serialDesc) || !Objects2.areEqual(self.detail, "last_active")) {
+        if (output.shouldEncodeElementDefault(serialDesc, 1) || !Objects2.areEqual(self.detail, "last_active")) {
             output.encodeStringElement(serialDesc, 1, self.detail);
         }
-        if (output.shouldEncodeElementDefault(serialDesc) || self.ghostUntil != null) {
+        if (output.shouldEncodeElementDefault(serialDesc, 2) || self.ghostUntil != null) {
             output.encodeNullableSerializableElement(serialDesc, 2, StringSerializer.INSTANCE, self.ghostUntil);
         }
-        if (output.shouldEncodeElementDefault(serialDesc) || self.hiddenFromCount != 0) {
-            output.encodeIntElement(3, self.hiddenFromCount, serialDesc);
+        if (output.shouldEncodeElementDefault(serialDesc, 3) || self.hiddenFromCount != 0) {
+            output.encodeIntElement(serialDesc, 3, self.hiddenFromCount);
         }
     }
 
@@ -268,6 +268,10 @@ public final class ActivityPrivacyDto {
             ActivityPrivacyDto.write$Self(value, compositeEncoderBeginStructure, descriptor2);
             compositeEncoderBeginStructure.endStructure(descriptor2);
         }
+    }
+
+    public static KSerializer<ActivityPrivacyDto> serializer() {
+        return Companion.serializer();
     }
 
     public static final class Companion {

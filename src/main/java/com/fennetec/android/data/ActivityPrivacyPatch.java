@@ -7,15 +7,15 @@ import kotlinx.serialization.encoding.Encoder;
 
 import unnamed.ByteUtils;
 import unnamed.CardGroup;
-import unnamed.CompositeDecoder;
-import unnamed.CompositeEncoder;
-import unnamed.DefaultConstructorMarker;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 import unnamed.GeneratedSerializer;
 import unnamed.Objects2;
-import unnamed.SerializationConstructorMarker;
-import unnamed.Serializable;
+import kotlinx.serialization.internal.SerializationConstructorMarker;
+import kotlinx.serialization.Serializable;
 import unnamed.SerialDescriptorImpl;
-import unnamed.StringSerializer;
+import kotlinx.serialization.internal.StringSerializer;
 import unnamed.StringUtils;
 import unnamed.UnknownFields;
 
@@ -213,13 +213,13 @@ public final class ActivityPrivacyPatch {
      * patch.
      */
     public static final void write$Self(ActivityPrivacyPatch self, CompositeEncoder output, SerialDescriptor serialDesc) {
-        if (output.shouldEncodeElementDefault(serialDesc) || self.audience != null) {
+        if (output.shouldEncodeElementDefault(serialDesc, 0) || self.audience != null) {
             output.encodeNullableSerializableElement(serialDesc, 0, StringSerializer.INSTANCE, self.audience);
         }
-        if (output.shouldEncodeElementDefault(serialDesc) || self.detail != null) {
+        if (output.shouldEncodeElementDefault(serialDesc, 1) || self.detail != null) {
             output.encodeNullableSerializableElement(serialDesc, 1, StringSerializer.INSTANCE, self.detail);
         }
-        if (output.shouldEncodeElementDefault(serialDesc) || self.ghost != null) {
+        if (output.shouldEncodeElementDefault(serialDesc, 2) || self.ghost != null) {
             output.encodeNullableSerializableElement(serialDesc, 2, StringSerializer.INSTANCE, self.ghost);
         }
     }

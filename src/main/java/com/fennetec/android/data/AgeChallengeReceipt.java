@@ -5,14 +5,14 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import unnamed.BooleanSerializer;
+import kotlinx.serialization.internal.BooleanSerializer;
 import unnamed.CardGroup;
-import unnamed.CompositeDecoder;
-import unnamed.CompositeEncoder;
-import unnamed.DefaultConstructorMarker;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 import unnamed.GeneratedSerializer;
-import unnamed.SerializationConstructorMarker;
-import unnamed.Serializable;
+import kotlinx.serialization.internal.SerializationConstructorMarker;
+import kotlinx.serialization.Serializable;
 import unnamed.SerialDescriptorImpl;
 import unnamed.UnknownFields;
 
@@ -50,6 +50,10 @@ public final class AgeChallengeReceipt {
     @Override
     public final String toString() {
         return "AgeChallengeReceipt(received=" + this.received + ")";
+    }
+
+    public static KSerializer<AgeChallengeReceipt> serializer() {
+        return Companion.serializer();
     }
 
     public static final class Companion {
@@ -150,7 +154,7 @@ public final class AgeChallengeReceipt {
     public static final void write$Self(AgeChallengeReceipt self, CompositeEncoder output, SerialDescriptor serialDesc) {
         // Only false is written unless defaults are encoded, because true is the default the
         // decoder restores. An empty object therefore decodes as received = true.
-        if (output.shouldEncodeElementDefault(serialDesc) || !self.received) {
+        if (output.shouldEncodeElementDefault(serialDesc, 0) || !self.received) {
             output.encodeBooleanElement(serialDesc, 0, self.received);
         }
     }

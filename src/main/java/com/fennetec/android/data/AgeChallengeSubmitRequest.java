@@ -6,17 +6,18 @@ import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
 import unnamed.CardGroup;
-import unnamed.CompositeDecoder;
-import unnamed.CompositeEncoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import unnamed.GeneratedMarker;
 import unnamed.GeneratedSerializer;
 import unnamed.Objects2;
-import unnamed.SerializationConstructorMarker;
+import kotlinx.serialization.internal.SerializationConstructorMarker;
 import unnamed.SerializationErrors;
 import unnamed.SerializerStrings;
 import unnamed.SerialDescriptorImpl;
 import unnamed.ArrangementUtils;
 import unnamed.TextUtils2;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
 public final /* data */ class AgeChallengeSubmitRequest {
     public static final int $stable = 0;
@@ -34,7 +35,7 @@ public final /* data */ class AgeChallengeSubmitRequest {
         // Mask 3 covers bits 0 and 1, one per field, so both fields must be present. Input with
         // only challenge_id gives seenMask 1, and 1 & 3 = 1 fails the check.
         if (3 != (seenMask & 3)) {
-            ArrangementUtils.throwMissingFieldException(seenMask, 3, $serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seenMask, 3, $serializer.INSTANCE.getDescriptor());
             // This keeps the constructor from finishing with unset fields. Should the call above
             // ever return, throwing null raises NullPointerException instead.
             throw null;

@@ -5,14 +5,14 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import unnamed.BooleanSerializer;
+import kotlinx.serialization.internal.BooleanSerializer;
 import unnamed.CardGroup;
-import unnamed.CompositeDecoder;
-import unnamed.CompositeEncoder;
-import unnamed.DefaultConstructorMarker;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 import unnamed.GeneratedMarker;
 import unnamed.GeneratedSerializer;
-import unnamed.SerializationConstructorMarker;
+import kotlinx.serialization.internal.SerializationConstructorMarker;
 import unnamed.SerializationErrors;
 import unnamed.SerialDescriptorImpl;
 
@@ -58,10 +58,10 @@ public final /* data */ class AgeMethods {
         // is written only when false and emrtd only when true. Under that setting AgeMethods()
         // encodes as an empty object. These defaults must stay in step with the constructors and
         // the deserialization branch above.
-        if (output.shouldEncodeElementDefault(serialDesc) || !self.manual) {
+        if (output.shouldEncodeElementDefault(serialDesc, 0) || !self.manual) {
             output.encodeBooleanElement(serialDesc, 0, self.manual);
         }
-        if (output.shouldEncodeElementDefault(serialDesc) || self.emrtd) {
+        if (output.shouldEncodeElementDefault(serialDesc, 1) || self.emrtd) {
             output.encodeBooleanElement(serialDesc, 1, self.emrtd);
         }
     }

@@ -6,13 +6,13 @@ import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
 import unnamed.CardGroup;
-import unnamed.CompositeDecoder;
-import unnamed.CompositeEncoder;
-import unnamed.DefaultConstructorMarker;
-import unnamed.DoubleSerializer;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlinx.serialization.internal.DoubleSerializer;
 import unnamed.GeneratedMarker;
 import unnamed.GeneratedSerializer;
-import unnamed.SerializationConstructorMarker;
+import kotlinx.serialization.internal.SerializationConstructorMarker;
 import unnamed.SerializationErrors;
 import unnamed.SerialDescriptorImpl;
 
@@ -79,19 +79,19 @@ public final /* data */ class AlgorithmWeightsDto {
         // Double.compare rather than != decides what counts as default. Only +0.0 is skipped,
         // while -0.0 and NaN compare unequal and are always written. With encoding of defaults
         // off, AlgorithmWeightsDto() writes no elements.
-        if (output.shouldEncodeElementDefault(serialDesc) || Double.compare(self.interest, 0.0d) != 0) {
+        if (output.shouldEncodeElementDefault(serialDesc, 0) || Double.compare(self.interest, 0.0d) != 0) {
             output.encodeDoubleElement(serialDesc, 0, self.interest);
         }
-        if (output.shouldEncodeElementDefault(serialDesc) || Double.compare(self.popularity, 0.0d) != 0) {
+        if (output.shouldEncodeElementDefault(serialDesc, 1) || Double.compare(self.popularity, 0.0d) != 0) {
             output.encodeDoubleElement(serialDesc, 1, self.popularity);
         }
-        if (output.shouldEncodeElementDefault(serialDesc) || Double.compare(self.novelty, 0.0d) != 0) {
+        if (output.shouldEncodeElementDefault(serialDesc, 2) || Double.compare(self.novelty, 0.0d) != 0) {
             output.encodeDoubleElement(serialDesc, 2, self.novelty);
         }
-        if (output.shouldEncodeElementDefault(serialDesc) || Double.compare(self.friends, 0.0d) != 0) {
+        if (output.shouldEncodeElementDefault(serialDesc, 3) || Double.compare(self.friends, 0.0d) != 0) {
             output.encodeDoubleElement(serialDesc, 3, self.friends);
         }
-        if (output.shouldEncodeElementDefault(serialDesc) || Double.compare(self.education, 0.0d) != 0) {
+        if (output.shouldEncodeElementDefault(serialDesc, 4) || Double.compare(self.education, 0.0d) != 0) {
             output.encodeDoubleElement(serialDesc, 4, self.education);
         }
     }

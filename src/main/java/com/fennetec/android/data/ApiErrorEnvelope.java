@@ -9,23 +9,23 @@ import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
 import unnamed.ByteUtils;
-import unnamed.CompositeDecoder;
-import unnamed.CompositeEncoder;
-import unnamed.DefaultConstructorMarker;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 import unnamed.Equality;
 import unnamed.GeneratedSerializer;
 import unnamed.GeneratedSerializerMarker;
 import unnamed.Lazies;
-import unnamed.Lazy;
+import kotlin.Lazy;
 import unnamed.LazyInitializer;
-import unnamed.LazyThreadSafetyMode;
-import unnamed.LongSerializer;
+import kotlin.LazyThreadSafetyMode;
+import kotlinx.serialization.internal.LongSerializer;
 import unnamed.MissingFields;
-import unnamed.PluginGeneratedSerialDescriptor;
-import unnamed.SerializationConstructorMarker;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.SerializationConstructorMarker;
 import unnamed.SerializerArrays;
 import unnamed.StringHashing;
-import unnamed.StringSerializer;
+import kotlinx.serialization.internal.StringSerializer;
 import unnamed.StringUtils;
 import unnamed.UnknownFields;
 
@@ -39,7 +39,7 @@ public final /* data */ class ApiErrorEnvelope {
     private final String code;
     private final List<FieldErrorDto> fieldErrors;
     private final String message;
-    private final Map<String, kotlinx.serialization.json.b> params;
+    private final Map<String, kotlinx.serialization.json.JsonElement> params;
     private final String requestId;
     private final Long retryAfterSeconds;
     public static final int $stable = 0;
@@ -47,11 +47,11 @@ public final /* data */ class ApiErrorEnvelope {
     // Serializers for params (index 3) and fieldErrors (index 4), created on first use
     private static final Lazy[] $childSerializers = {null, null, null, Lazies.lazy(LazyThreadSafetyMode.PUBLICATION, new LazyInitializer((byte) 13)), Lazies.lazy(LazyThreadSafetyMode.PUBLICATION, new LazyInitializer((byte) 14)), null};
 
-    public ApiErrorEnvelope(String code, String message, String requestId, Map<String, ? extends kotlinx.serialization.json.b> params, List<FieldErrorDto> fieldErrors, Long retryAfterSeconds) {
+    public ApiErrorEnvelope(String code, String message, String requestId, Map<String, ? extends kotlinx.serialization.json.JsonElement> params, List<FieldErrorDto> fieldErrors, Long retryAfterSeconds) {
         this.code = code;
         this.message = message;
         this.requestId = requestId;
-        this.params = (Map<String, kotlinx.serialization.json.b>) params;
+        this.params = (Map<String, kotlinx.serialization.json.JsonElement>) params;
         this.fieldErrors = fieldErrors;
         this.retryAfterSeconds = retryAfterSeconds;
     }
@@ -114,21 +114,21 @@ public final /* data */ class ApiErrorEnvelope {
         // Each optional element is written when output.A(serialDesc) is true or when its value
         // differs from the default the deserializing constructor fills in. A skipped element
         // therefore decodes back to the same value.
-        if (output.A(serialDesc) || !Equality.areEqual(self.message, "")) {
+        if (output.shouldEncodeElementDefault(serialDesc, 1) || !Equality.areEqual(self.message, "")) {
             output.encodeStringElement(serialDesc, 1, self.message);
         }
-        if (output.A(serialDesc) || !Equality.areEqual(self.requestId, "")) {
+        if (output.shouldEncodeElementDefault(serialDesc, 2) || !Equality.areEqual(self.requestId, "")) {
             output.encodeStringElement(serialDesc, 2, self.requestId);
         }
-        if (output.A(serialDesc) || self.params != null) {
+        if (output.shouldEncodeElementDefault(serialDesc, 3) || self.params != null) {
             // params and fieldErrors use the serializers built on first use in slots 3 and 4 of
             // $childSerializers. The slot must equal the element index.
             output.encodeNullableSerializableElement(serialDesc, 3, (KSerializer) serializers[3].getValue(), self.params);
         }
-        if (output.A(serialDesc) || self.fieldErrors != null) {
+        if (output.shouldEncodeElementDefault(serialDesc, 4) || self.fieldErrors != null) {
             output.encodeNullableSerializableElement(serialDesc, 4, (KSerializer) serializers[4].getValue(), self.fieldErrors);
         }
-        if (output.A(serialDesc) || self.retryAfterSeconds != null) {
+        if (output.shouldEncodeElementDefault(serialDesc, 5) || self.retryAfterSeconds != null) {
             output.encodeNullableSerializableElement(serialDesc, 5, LongSerializer.INSTANCE, self.retryAfterSeconds);
         }
     }
@@ -260,7 +260,7 @@ public final /* data */ class ApiErrorEnvelope {
         return this.message;
     }
 
-    public final Map<String, kotlinx.serialization.json.b> getParams() {
+    public final Map<String, kotlinx.serialization.json.JsonElement> getParams() {
         return this.params;
     }
 

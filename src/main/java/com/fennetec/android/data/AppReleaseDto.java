@@ -7,27 +7,27 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import unnamed.CompositeDecoder;
-import unnamed.CompositeEncoder;
-import unnamed.DefaultConstructorMarker;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 import unnamed.EmptyMap;
 import unnamed.Equality;
 import unnamed.GeneratedSerializer;
 import unnamed.GeneratedSerializerMarker;
-import unnamed.IntSerializer;
+import kotlinx.serialization.internal.IntSerializer;
 import unnamed.Lazies;
-import unnamed.Lazy;
+import kotlin.Lazy;
 import unnamed.LazyInitializer;
-import unnamed.LazyThreadSafetyMode;
+import kotlin.LazyThreadSafetyMode;
 import unnamed.LongHashing;
-import unnamed.LongSerializer;
+import kotlinx.serialization.internal.LongSerializer;
 import unnamed.MissingFields;
-import unnamed.PluginGeneratedSerialDescriptor;
-import unnamed.SerializationConstructorMarker;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.SerializationConstructorMarker;
 import unnamed.SerializerArrays;
 import unnamed.StringBuilderUtils;
 import unnamed.StringHashing;
-import unnamed.StringSerializer;
+import kotlinx.serialization.internal.StringSerializer;
 import unnamed.UnknownFields;
 
 /**
@@ -116,27 +116,27 @@ public final /* data */ class AppReleaseDto {
     public static final void write$Self$app_release(AppReleaseDto self, CompositeEncoder output, SerialDescriptor serialDesc) {
         Lazy[] serializers = $childSerializers;
         // Element 0 is passed with no default check because the decoder always requires it.
-        output.j(0, self.versionCode, serialDesc);
-        if (output.A(serialDesc) || !Equality.areEqual(self.versionName, "")) {
+        output.encodeIntElement(serialDesc, 0, self.versionCode);
+        if (output.shouldEncodeElementDefault(serialDesc, 1) || !Equality.areEqual(self.versionName, "")) {
             output.encodeStringElement(serialDesc, 1, self.versionName);
         }
-        if (output.A(serialDesc) || !Equality.areEqual(self.channel, "")) {
+        if (output.shouldEncodeElementDefault(serialDesc, 2) || !Equality.areEqual(self.channel, "")) {
             output.encodeStringElement(serialDesc, 2, self.channel);
         }
-        if (output.A(serialDesc) || !Equality.areEqual(self.url, "")) {
+        if (output.shouldEncodeElementDefault(serialDesc, 3) || !Equality.areEqual(self.url, "")) {
             output.encodeStringElement(serialDesc, 3, self.url);
         }
-        if (output.A(serialDesc) || !Equality.areEqual(self.sha256, "")) {
+        if (output.shouldEncodeElementDefault(serialDesc, 4) || !Equality.areEqual(self.sha256, "")) {
             output.encodeStringElement(serialDesc, 4, self.sha256);
         }
         // size is left out when it is 0, unless output.A(serialDesc) is true. 0 is also the value
         // an absent size decodes to.
-        if (output.A(serialDesc) || self.size != 0L) {
+        if (output.shouldEncodeElementDefault(serialDesc, 5) || self.size != 0L) {
             output.encodeLongElement(serialDesc, 5, self.size);
         }
         // notes equal to EmptyMap.INSTANCE are left out. They come back as EmptyMap.INSTANCE on
         // decode.
-        if (output.A(serialDesc) || !Equality.areEqual(self.notes, EmptyMap.INSTANCE)) {
+        if (output.shouldEncodeElementDefault(serialDesc, 6) || !Equality.areEqual(self.notes, EmptyMap.INSTANCE)) {
             output.encodeSerializableElement(serialDesc, 6, (KSerializer) serializers[6].getValue(), self.notes);
         }
     }
@@ -255,6 +255,14 @@ public final /* data */ class AppReleaseDto {
         public KSerializer[] typeParametersSerializers() {
             return SerializerArrays.EMPTY;
         }
+    }
+
+    public final String sha256() {
+        return this.sha256;
+    }
+
+    public final String versionName() {
+        return this.versionName;
     }
 
     public static final class Companion {

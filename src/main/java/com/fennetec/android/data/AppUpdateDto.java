@@ -5,19 +5,19 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import unnamed.BooleanSerializer;
+import kotlinx.serialization.internal.BooleanSerializer;
 import unnamed.BuilderHelpers;
-import unnamed.BuiltinSerializersKt;
-import unnamed.CompositeDecoder;
-import unnamed.CompositeEncoder;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import unnamed.DataClassHelpers;
-import unnamed.DefaultConstructorMarker;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 import unnamed.GeneratedSerializer;
-import unnamed.IntSerializer;
-import unnamed.Intrinsics;
-import unnamed.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import unnamed.SerializableMarker;
-import unnamed.SerializationConstructorMarker;
+import kotlinx.serialization.internal.SerializationConstructorMarker;
 import unnamed.SerializationErrors;
 import unnamed.SerializerArrays;
 
@@ -89,15 +89,15 @@ public final class AppUpdateDto {
       // A field equal to its default (null, 0 or false) is skipped unless A returns true for the
       // descriptor. On decode the missing key leaves its seen bit clear, and the constructor
       // restores that same default.
-      if (output.A(serialDesc) || self.latest != null) {
+      if (output.shouldEncodeElementDefault(serialDesc, 0) || self.latest != null) {
          output.encodeNullableSerializableElement(serialDesc, 0, AppReleaseDto.$serializer.INSTANCE, self.latest);
       }
 
-      if (output.A(serialDesc) || self.minSupportedCode != 0) {
-         output.j(1, self.minSupportedCode, serialDesc);
+      if (output.shouldEncodeElementDefault(serialDesc, 1) || self.minSupportedCode != 0) {
+         output.encodeIntElement(serialDesc, 1, self.minSupportedCode);
       }
 
-      if (output.A(serialDesc) || self.force) {
+      if (output.shouldEncodeElementDefault(serialDesc, 2) || self.force) {
          output.encodeBooleanElement(serialDesc, 2, self.force);
       }
 

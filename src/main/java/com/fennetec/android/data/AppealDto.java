@@ -6,21 +6,21 @@ import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
 import unnamed.BuilderHelpers;
-import unnamed.BuiltinSerializersKt;
-import unnamed.CompositeDecoder;
-import unnamed.CompositeEncoder;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import unnamed.DataClassHelpers;
-import unnamed.DefaultConstructorMarker;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 import unnamed.GeneratedSerializer;
-import unnamed.Intrinsics;
-import unnamed.PluginExceptionsKt;
-import unnamed.PluginGeneratedSerialDescriptor;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import unnamed.SerializableMarker;
-import unnamed.SerializationConstructorMarker;
+import kotlinx.serialization.internal.SerializationConstructorMarker;
 import unnamed.SerializationErrors;
 import unnamed.SerializerArrays;
 import unnamed.StringHashHelpers;
-import unnamed.StringSerializer;
+import kotlinx.serialization.internal.StringSerializer;
 import unnamed.ToStringHelpers;
 
 /**
@@ -109,11 +109,11 @@ public final class AppealDto {
       output.encodeStringElement(serialDesc, 3, self.createdAt);
       // A null optional is skipped unless A returns true for the descriptor. A skipped key leaves
       // its seen bit clear, and the constructor turns that back into null, so null round-trips.
-      if (output.A(serialDesc) || self.resolutionNote != null) {
+      if (output.shouldEncodeElementDefault(serialDesc, 4) || self.resolutionNote != null) {
          output.encodeNullableSerializableElement(serialDesc, 4, StringSerializer.INSTANCE, self.resolutionNote);
       }
 
-      if (output.A(serialDesc) || self.resolvedAt != null) {
+      if (output.shouldEncodeElementDefault(serialDesc, 5) || self.resolvedAt != null) {
          output.encodeNullableSerializableElement(serialDesc, 5, StringSerializer.INSTANCE, self.resolvedAt);
       }
 
@@ -174,6 +174,10 @@ public final class AppealDto {
       StringBuilder builder = DataClassHelpers.newToStringBuilder("AppealDto(id=", id, ", decisionId=", decisionId, ", state=");
       BuilderHelpers.appendFields(builder, state, ", createdAt=", createdAt, ", resolutionNote=");
       return ToStringHelpers.appendFieldsAndClose(builder, resolutionNote, ", resolvedAt=", resolvedAt, ")");
+   }
+
+   public static KSerializer<AppealDto> serializer() {
+       return Companion.serializer();
    }
 
    public static final class Companion {

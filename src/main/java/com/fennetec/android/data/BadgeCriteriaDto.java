@@ -7,14 +7,14 @@ import kotlinx.serialization.encoding.Encoder;
 
 import unnamed.ByteUtils;
 import unnamed.CardGroup;
-import unnamed.CompositeDecoder;
-import unnamed.CompositeEncoder;
-import unnamed.DefaultConstructorMarker;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 import unnamed.GeneratedSerializer;
-import unnamed.LongSerializer;
+import kotlinx.serialization.internal.LongSerializer;
 import unnamed.Objects2;
-import unnamed.PluginGeneratedSerialDescriptor;
-import unnamed.SerializationConstructorMarker;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.SerializationConstructorMarker;
 import unnamed.SyntheticSerializer;
 import unnamed.UnknownFields;
 
@@ -72,13 +72,13 @@ public final class BadgeCriteriaDto {
     public static final void writeSelf(BadgeCriteriaDto badgeCriteriaDto, CompositeEncoder compositeEncoder, SerialDescriptor serialDescriptor) {
         // A null criterion is written only when A(serialDescriptor) returns true. Otherwise it is
         // left out, and on decoding its bit stays clear, which restores null.
-        if (compositeEncoder.A(serialDescriptor) || badgeCriteriaDto.minFollowers != null) {
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 0) || badgeCriteriaDto.minFollowers != null) {
             compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 0, LongSerializer.INSTANCE, badgeCriteriaDto.minFollowers);
         }
-        if (compositeEncoder.A(serialDescriptor) || badgeCriteriaDto.minAccountAgeDays != null) {
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 1) || badgeCriteriaDto.minAccountAgeDays != null) {
             compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 1, LongSerializer.INSTANCE, badgeCriteriaDto.minAccountAgeDays);
         }
-        if (compositeEncoder.A(serialDescriptor) || badgeCriteriaDto.minPosts != null) {
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 2) || badgeCriteriaDto.minPosts != null) {
             compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 2, LongSerializer.INSTANCE, badgeCriteriaDto.minPosts);
         }
     }

@@ -8,18 +8,18 @@ import kotlinx.serialization.encoding.Encoder;
 import unnamed.ArrangementUtils;
 import unnamed.ByteUtils;
 import unnamed.CardGroup;
-import unnamed.CompositeDecoder;
-import unnamed.CompositeEncoder;
-import unnamed.DefaultConstructorMarker;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 import unnamed.GeneratedSerializer;
 import unnamed.Objects2;
-import unnamed.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import unnamed.PremiumBadgeKt;
-import unnamed.SerializationConstructorMarker;
-import unnamed.StringSerializer;
+import kotlinx.serialization.internal.SerializationConstructorMarker;
+import kotlinx.serialization.internal.StringSerializer;
 import unnamed.StringUtils;
 import unnamed.SynthesizedDeclaration;
-import unnamed.TextUtils2;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 import unnamed.UnknownFieldHelper;
 import unnamed.UrlJoin;
 
@@ -80,7 +80,7 @@ public final class BadgeRequestDto {
             String decidedAt, String decisionReason, SerializationConstructorMarker serializationConstructorMarker) {
         // Elements 0, 1, 3 and 4 (mask 27) are required.
         if (27 != (seen & 27)) {
-            TextUtils2.throwMissingFieldException(seen, 27, $serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen, 27, $serializer.INSTANCE.getDescriptor());
             // If the helper ever returned, throw null would still end construction with a
             // NullPointerException. This means the final fields are never left unassigned.
             throw null;
@@ -117,17 +117,17 @@ public final class BadgeRequestDto {
         compositeEncoder.encodeStringElement(serialDescriptor, 0, badgeRequestDto.id);
         compositeEncoder.encodeStringElement(serialDescriptor, 1, badgeRequestDto.badgeKey);
         // Only note compares against "", because its default is the empty string rather than null.
-        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor) || !Objects2.equal(badgeRequestDto.note, "")) {
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 2) || !Objects2.equal(badgeRequestDto.note, "")) {
             compositeEncoder.encodeStringElement(serialDescriptor, 2, badgeRequestDto.note);
         }
         compositeEncoder.encodeStringElement(serialDescriptor, 3, badgeRequestDto.state);
         compositeEncoder.encodeStringElement(serialDescriptor, 4, badgeRequestDto.createdAt);
         // A null decidedAt is left out of the output, and on reading the missing key turns back
         // into null.
-        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor) || badgeRequestDto.decidedAt != null) {
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 5) || badgeRequestDto.decidedAt != null) {
             compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 5, StringSerializer.INSTANCE, badgeRequestDto.decidedAt);
         }
-        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor) || badgeRequestDto.decisionReason != null) {
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 6) || badgeRequestDto.decisionReason != null) {
             compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 6, StringSerializer.INSTANCE, badgeRequestDto.decisionReason);
         }
     }
@@ -219,6 +219,14 @@ public final class BadgeRequestDto {
         }
         return Objects2.equal(this.decisionReason, badgeRequestDto.decisionReason);
     }
+    public final String getNote() {
+        return this.note;
+    }
+
+    public static KSerializer<BadgeRequestDto> serializer() {
+        return Companion.serializer();
+    }
+
     public static final class Companion {
         public final KSerializer serializer() {
             return $serializer.INSTANCE;

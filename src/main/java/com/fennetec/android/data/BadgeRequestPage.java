@@ -8,18 +8,18 @@ import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
 import unnamed.CardGroup;
-import unnamed.CompositeDecoder;
-import unnamed.CompositeEncoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import unnamed.CoroutineUtils;
-import unnamed.DefaultConstructorMarker;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 import unnamed.EmptyList;
 import unnamed.GeneratedSerializer;
 import unnamed.LazyMode;
 import unnamed.LazyValue;
 import unnamed.ListSerializerFactory;
 import unnamed.Objects2;
-import unnamed.PluginGeneratedSerialDescriptor;
-import unnamed.SerializationConstructorMarker;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.SerializationConstructorMarker;
 import unnamed.StringFormat;
 import unnamed.SynthesizedDeclaration;
 import unnamed.UnknownFieldHelper;
@@ -85,7 +85,7 @@ public final class BadgeRequestPage {
         LazyValue[] childSerializers = $childSerializers;
         // An items list equal to the empty default is omitted unless the encoder asks for
         // defaults. On decoding, the missing key restores the empty list.
-        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor) || !Objects2.equal(badgeRequestPage.items, EmptyList.INSTANCE)) {
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 0) || !Objects2.equal(badgeRequestPage.items, EmptyList.INSTANCE)) {
             compositeEncoder.encodeSerializableElement(serialDescriptor, 0, (KSerializer) childSerializers[0].getValue(), badgeRequestPage.items);
         }
     }
@@ -110,6 +110,10 @@ public final class BadgeRequestPage {
             return true;
         }
         return (other instanceof BadgeRequestPage) && Objects2.equal(this.items, ((BadgeRequestPage) other).items);
+    }
+
+    public static KSerializer<BadgeRequestPage> serializer() {
+        return Companion.serializer();
     }
 
     public static final class Companion {

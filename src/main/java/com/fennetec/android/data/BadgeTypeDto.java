@@ -5,24 +5,24 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import unnamed.BooleanSerializer;
+import kotlinx.serialization.internal.BooleanSerializer;
 import unnamed.ByteUtils;
 import unnamed.CardGroup;
-import unnamed.CompositeDecoder;
-import unnamed.CompositeEncoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import unnamed.DataClassSupport;
-import unnamed.DefaultConstructorMarker;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 import unnamed.Generated;
 import unnamed.GeneratedSerializer;
 import unnamed.HashUtils;
-import unnamed.IntSerializer;
+import kotlinx.serialization.internal.IntSerializer;
 import unnamed.NullChecks;
 import unnamed.Objects2;
 import unnamed.SerialDescriptorImpl;
-import unnamed.SerializationConstructorMarker;
-import unnamed.StringSerializer;
+import kotlinx.serialization.internal.SerializationConstructorMarker;
+import kotlinx.serialization.internal.StringSerializer;
 import unnamed.StringUtils;
-import unnamed.TextUtils2;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 import unnamed.UnknownFieldHandler;
 
 public final class BadgeTypeDto {
@@ -70,7 +70,7 @@ public final class BadgeTypeDto {
             String color, String icon, BadgeCriteriaDto criteria, boolean requestable, int priority,
             SerializationConstructorMarker marker) {
         if (103 != (seen & 0x67)) {
-            TextUtils2.throwMissingFieldException(seen, 103, $serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen, 103, $serializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.key = key;
@@ -110,23 +110,23 @@ public final class BadgeTypeDto {
         output.encodeStringElement(descriptor, 0, self.key);
         output.encodeStringElement(descriptor, 1, self.nameEn);
         output.encodeStringElement(descriptor, 2, self.nameRo);
-        if (output.shouldEncodeElementDefault(descriptor) || !Objects2.areEqual(self.descriptionEn, "")) {
+        if (output.shouldEncodeElementDefault(descriptor, 3) || !Objects2.areEqual(self.descriptionEn, "")) {
             output.encodeStringElement(descriptor, 3, self.descriptionEn);
         }
-        if (output.shouldEncodeElementDefault(descriptor) || !Objects2.areEqual(self.descriptionRo, "")) {
+        if (output.shouldEncodeElementDefault(descriptor, 4) || !Objects2.areEqual(self.descriptionRo, "")) {
             output.encodeStringElement(descriptor, 4, self.descriptionRo);
         }
         output.encodeStringElement(descriptor, 5, self.color);
         output.encodeStringElement(descriptor, 6, self.icon);
-        if (output.shouldEncodeElementDefault(descriptor) || self.criteria != null) {
+        if (output.shouldEncodeElementDefault(descriptor, 7) || self.criteria != null) {
             output.encodeNullableSerializableElement(descriptor, 7, BadgeCriteriaDto.$serializer.INSTANCE,
                     self.criteria);
         }
-        if (output.shouldEncodeElementDefault(descriptor) || self.requestable) {
+        if (output.shouldEncodeElementDefault(descriptor, 8) || self.requestable) {
             output.encodeBooleanElement(descriptor, 8, self.requestable);
         }
-        if (output.shouldEncodeElementDefault(descriptor) || self.priority != 0) {
-            output.encodeIntElement(9, self.priority, descriptor);
+        if (output.shouldEncodeElementDefault(descriptor, 9) || self.priority != 0) {
+            output.encodeIntElement(descriptor, 9, self.priority);
         }
     }
 
@@ -381,6 +381,10 @@ public final class BadgeTypeDto {
         public KSerializer[] typeParametersSerializers() {
             return CardGroup.EMPTY_SERIALIZERS;
         }
+    }
+
+    public final boolean isRequestable() {
+        return this.requestable;
     }
 
     public static final class Companion {

@@ -9,10 +9,10 @@ import kotlinx.serialization.encoding.Encoder;
 
 import unnamed.ByteHolder;
 import unnamed.CardGroup;
-import unnamed.CompositeDecoder;
-import unnamed.CompositeEncoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import unnamed.CoroutineUtils;
-import unnamed.DefaultConstructorMarker;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 import unnamed.EmptyList;
 import unnamed.Generated;
 import unnamed.GeneratedSerializer;
@@ -20,7 +20,7 @@ import unnamed.LazyMode;
 import unnamed.LazyValue;
 import unnamed.Objects2;
 import unnamed.SerialDescriptorImpl;
-import unnamed.SerializationConstructorMarker;
+import kotlinx.serialization.internal.SerializationConstructorMarker;
 import unnamed.StringConcat;
 import unnamed.UnknownFieldHandler;
 
@@ -65,7 +65,7 @@ public final class BadgeTypePage {
 
     public static final void writeSelf(BadgeTypePage self, CompositeEncoder output, SerialDescriptor descriptor) {
         LazyValue[] serializers = $childSerializers;
-        if (output.shouldEncodeElementDefault(descriptor) || !Objects2.areEqual(self.items, EmptyList.INSTANCE)) {
+        if (output.shouldEncodeElementDefault(descriptor, 0) || !Objects2.areEqual(self.items, EmptyList.INSTANCE)) {
             output.encodeSerializableElement(descriptor, 0, (KSerializer) serializers[0].getValue(), self.items);
         }
     }

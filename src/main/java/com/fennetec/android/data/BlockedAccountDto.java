@@ -6,15 +6,15 @@ import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
 import unnamed.CardGroup;
-import unnamed.CompositeDecoder;
-import unnamed.CompositeEncoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import unnamed.Generated;
 import unnamed.GeneratedSerializer;
 import unnamed.Objects2;
 import unnamed.SerialDescriptorImpl;
-import unnamed.SerializationConstructorMarker;
-import unnamed.StringSerializer;
-import unnamed.TextUtils2;
+import kotlinx.serialization.internal.SerializationConstructorMarker;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 import unnamed.UnknownFieldHandler;
 
 public final class BlockedAccountDto {
@@ -34,7 +34,7 @@ public final class BlockedAccountDto {
     public BlockedAccountDto(int seen, PersonaBriefDto persona, String blockedAt,
             SerializationConstructorMarker marker) {
         if (3 != (seen & 3)) {
-            TextUtils2.throwMissingFieldException(seen, 3, $serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen, 3, $serializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.persona = persona;

@@ -8,20 +8,20 @@ import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
 import unnamed.CardGroup;
-import unnamed.CompositeDecoder;
-import unnamed.CompositeEncoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import unnamed.CoroutineUtils;
 import unnamed.GeneratedSerializer;
 import unnamed.LazyMode;
 import unnamed.LazyValue;
 import unnamed.ListSerializerLambda;
 import unnamed.Objects2;
-import unnamed.SerializationConstructorMarker;
+import kotlinx.serialization.internal.SerializationConstructorMarker;
 import unnamed.SerializationErrors;
 import unnamed.SerialDescriptorImpl;
 import unnamed.SerializerMarker;
 import unnamed.StringFormat;
-import unnamed.TextUtils2;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
 /**
  * Wrapper for one required list element, "items". Encoding and decoding go through the nested
@@ -44,7 +44,7 @@ public final class BlocksResponse {
         // Index 0 and slot 0 of CHILD_SERIALIZERS must line up with the first element added to the
         // descriptor. The list is written without condition, even when empty, because the element
         // is required.
-        output.f(serialDesc, 0, (KSerializer) CHILD_SERIALIZERS[0].getValue(), self.items);
+        output.encodeSerializableElement(serialDesc, 0, (KSerializer) CHILD_SERIALIZERS[0].getValue(), self.items);
     }
 
     public BlocksResponse(List<BlockedAccountDto> items) {
@@ -81,7 +81,7 @@ public final class BlocksResponse {
     // Bit 0 of "seen" tells whether the required "items" element was read.
     public BlocksResponse(int seen, List items, SerializationConstructorMarker serializationConstructorMarker) {
         if (1 != (seen & 1)) {
-            TextUtils2.throwMissingFieldException(seen, 1, $serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen, 1, $serializer.INSTANCE.getDescriptor());
             // Reached only if the call above returns. Throwing null still raises a
             // NullPointerException, so no instance is built without bit 0.
             throw null;
@@ -114,9 +114,9 @@ public final class BlocksResponse {
             encoder.getClass();
             value.getClass();
             SerialDescriptor serialDesc = descriptor;
-            CompositeEncoder output = encoder.b(serialDesc);
+            CompositeEncoder output = encoder.beginStructure(serialDesc);
             BlocksResponse.writeSelf(value, output, serialDesc);
-            output.a(serialDesc);
+            output.endStructure(serialDesc);
         }
 
         @Override
@@ -148,13 +148,13 @@ public final class BlocksResponse {
         public final BlocksResponse deserialize(Decoder composite) {
             composite.getClass();
             SerialDescriptor serialDesc = descriptor;
-            CompositeDecoder input = composite.b(serialDesc);
+            CompositeDecoder input = composite.beginStructure(serialDesc);
             int count = 1;
             int bits = 0;
             LazyValue[] serializers = BlocksResponse.CHILD_SERIALIZERS;
             List items = null;
             while (count != 0) {
-                int index = input.s(serialDesc);
+                int index = input.decodeElementIndex(serialDesc);
                 // -1 ends the loop. Any index other than 0 is rejected below.
                 if (index == -1) {
                     count = 0;
@@ -162,14 +162,14 @@ public final class BlocksResponse {
                     // With only one element, setting the mask to 1 instead of OR-ing loses
                     // nothing. A repeated "items" is passed back into y as the previous value.
                     bits = 1;
-                    items = (List) input.y(serialDesc, 0, (KSerializer) serializers[0].getValue(), items);
+                    items = (List) input.decodeSerializableElement(serialDesc, 0, (KSerializer) serializers[0].getValue(), items);
                 } else {
                     SerializationErrors.throwUnknownField(index);
                     // Only reached if throwUnknownField returns, and null is then the result.
                     return null;
                 }
             }
-            input.a(serialDesc);
+            input.endStructure(serialDesc);
             // A missing "items" leaves bits at 0, and the constructor rejects it.
             return new BlocksResponse(bits, items, null);
         }

@@ -8,17 +8,17 @@ import kotlinx.serialization.encoding.Encoder;
 import unnamed.ArrangementUtils;
 import unnamed.ByteUtils;
 import unnamed.CardGroup;
-import unnamed.CompositeDecoder;
-import unnamed.CompositeEncoder;
-import unnamed.DefaultConstructorMarker;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 import unnamed.GeneratedSerializer;
 import unnamed.Objects2;
-import unnamed.SerializationConstructorMarker;
+import kotlinx.serialization.internal.SerializationConstructorMarker;
 import unnamed.SerializationErrors;
 import unnamed.SerialDescriptorImpl;
 import unnamed.SerializerMarker;
 import unnamed.StringSerializers;
-import unnamed.TextUtils2;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
 /**
  * Response with a required "status" and an optional "deletion_scheduled_for" that is null when
@@ -35,12 +35,12 @@ public final class CancelDeletionResponse {
     private final String deletionScheduledFor;
 
     public static final void writeSelf(CancelDeletionResponse self, CompositeEncoder output, SerialDescriptor serialDesc) {
-        output.o(serialDesc, 0, self.status);
+        output.encodeStringElement(serialDesc, 0, self.status);
         // The date is skipped while null unless output.A(serialDesc) returns true. A decoder that
         // never sees it restores null because bit 1 stays clear, so a skipped value round-trips
         // unchanged.
-        if (output.A(serialDesc) || self.deletionScheduledFor != null) {
-            output.p(serialDesc, 1, StringSerializers.INSTANCE, self.deletionScheduledFor);
+        if (output.shouldEncodeElementDefault(serialDesc, 1) || self.deletionScheduledFor != null) {
+            output.encodeNullableSerializableElement(serialDesc, 1, StringSerializers.INSTANCE, self.deletionScheduledFor);
         }
     }
 
@@ -86,7 +86,7 @@ public final class CancelDeletionResponse {
     // Bit 0 of "seen" marks the required "status", bit 1 the optional deletion date.
     public CancelDeletionResponse(int seen, String status, String deletionScheduledFor, SerializationConstructorMarker serializationConstructorMarker) {
         if (1 != (seen & 1)) {
-            TextUtils2.throwMissingFieldException(seen, 1, $serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen, 1, $serializer.INSTANCE.getDescriptor());
             // Reached only if the call above returns. Throwing null still raises a
             // NullPointerException, so status is never left unset.
             throw null;
@@ -99,6 +99,10 @@ public final class CancelDeletionResponse {
         } else {
             this.deletionScheduledFor = deletionScheduledFor;
         }
+    }
+
+    public static KSerializer<CancelDeletionResponse> serializer() {
+        return Companion.serializer();
     }
 
     public static final class Companion {
@@ -126,9 +130,9 @@ public final class CancelDeletionResponse {
             encoder.getClass();
             value.getClass();
             SerialDescriptor serialDesc = descriptor;
-            CompositeEncoder output = encoder.b(serialDesc);
+            CompositeEncoder output = encoder.beginStructure(serialDesc);
             CancelDeletionResponse.writeSelf(value, output, serialDesc);
-            output.a(serialDesc);
+            output.endStructure(serialDesc);
         }
 
         @Override
@@ -164,13 +168,13 @@ public final class CancelDeletionResponse {
         public final CancelDeletionResponse deserialize(Decoder composite) {
             composite.getClass();
             SerialDescriptor serialDesc = descriptor;
-            CompositeDecoder input = composite.b(serialDesc);
+            CompositeDecoder input = composite.beginStructure(serialDesc);
             int count = 1;
             int lastIndex = 0;
             String status = null;
             String deletionScheduledFor = null;
             while (count != 0) {
-                int index = input.s(serialDesc);
+                int index = input.decodeElementIndex(serialDesc);
                 if (index == -1) {
                     count = 0;
                 } else if (index != 0) {
@@ -178,16 +182,16 @@ public final class CancelDeletionResponse {
                         SerializationErrors.throwUnknownField(index);
                         return null;
                     }
-                    deletionScheduledFor = (String) input.v(serialDesc, 1, StringSerializers.INSTANCE, deletionScheduledFor);
+                    deletionScheduledFor = (String) input.decodeNullableSerializableElement(serialDesc, 1, StringSerializers.INSTANCE, deletionScheduledFor);
                     // Bits are OR-ed, so elements may arrive in either order. Reading both gives 1
                     // | 2 = 3.
                     lastIndex = 2 | lastIndex;
                 } else {
-                    status = input.q(serialDesc, 0);
+                    status = input.decodeStringElement(serialDesc, 0);
                     lastIndex = 1 | lastIndex;
                 }
             }
-            input.a(serialDesc);
+            input.endStructure(serialDesc);
             // Without status the mask lacks bit 0, and the constructor throws.
             return new CancelDeletionResponse(lastIndex, status, deletionScheduledFor, null);
         }

@@ -8,17 +8,17 @@ import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
 import unnamed.CardGroup;
-import unnamed.CompositeDecoder;
-import unnamed.CompositeEncoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import unnamed.CoroutineUtils;
-import unnamed.DefaultConstructorMarker;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 import unnamed.EmptyList;
 import unnamed.GeneratedSerializer;
 import unnamed.LazyMode;
 import unnamed.LazyValue;
 import unnamed.ListSerializerLambda;
 import unnamed.Objects2;
-import unnamed.SerializationConstructorMarker;
+import kotlinx.serialization.internal.SerializationConstructorMarker;
 import unnamed.SerializationErrors;
 import unnamed.SerialDescriptorImpl;
 import unnamed.SerializerMarker;
@@ -46,8 +46,8 @@ public final class CaptionListDto {
         // A list equal to EmptyList.INSTANCE is left out unless output.A(serialDesc) returns true.
         // Decoding without the element restores EmptyList.INSTANCE, so the instance compares equal
         // after a round trip.
-        if (output.A(serialDesc) || !Objects2.areEqual(self.languages, EmptyList.INSTANCE)) {
-            output.f(serialDesc, 0, (KSerializer) serializers[0].getValue(), self.languages);
+        if (output.shouldEncodeElementDefault(serialDesc, 0) || !Objects2.areEqual(self.languages, EmptyList.INSTANCE)) {
+            output.encodeSerializableElement(serialDesc, 0, (KSerializer) serializers[0].getValue(), self.languages);
         }
     }
 
@@ -103,6 +103,10 @@ public final class CaptionListDto {
         this(null, 1, null);
     }
 
+    public static KSerializer<CaptionListDto> serializer() {
+        return Companion.serializer();
+    }
+
     public static final class Companion {
         public final KSerializer serializer() {
             return $serializer.INSTANCE;
@@ -128,9 +132,9 @@ public final class CaptionListDto {
             encoder.getClass();
             value.getClass();
             SerialDescriptor serialDesc = descriptor;
-            CompositeEncoder output = encoder.b(serialDesc);
+            CompositeEncoder output = encoder.beginStructure(serialDesc);
             CaptionListDto.writeSelf(value, output, serialDesc);
-            output.a(serialDesc);
+            output.endStructure(serialDesc);
         }
 
         @Override
@@ -164,26 +168,26 @@ public final class CaptionListDto {
         public final CaptionListDto deserialize(Decoder composite) {
             composite.getClass();
             SerialDescriptor serialDesc = descriptor;
-            CompositeDecoder input = composite.b(serialDesc);
+            CompositeDecoder input = composite.beginStructure(serialDesc);
             int count = 1;
             int bits = 0;
             LazyValue[] serializers = CaptionListDto.getChildSerializers();
             List languages = null;
             while (count != 0) {
-                int index = input.s(serialDesc);
+                int index = input.decodeElementIndex(serialDesc);
                 if (index == -1) {
                     count = 0;
                 } else if (index == 0) {
                     // With only one element, setting the mask to 1 instead of OR-ing loses
                     // nothing.
                     bits = 1;
-                    languages = (List) input.y(serialDesc, 0, (KSerializer) serializers[0].getValue(), languages);
+                    languages = (List) input.decodeSerializableElement(serialDesc, 0, (KSerializer) serializers[0].getValue(), languages);
                 } else {
                     SerializationErrors.throwUnknownField(index);
                     return null;
                 }
             }
-            input.a(serialDesc);
+            input.endStructure(serialDesc);
             // Input with no "languages" element leaves bits at 0 and yields an empty list instead
             // of an error.
             return new CaptionListDto(bits, languages, null);

@@ -7,16 +7,16 @@ import kotlinx.serialization.encoding.Encoder;
 
 import unnamed.ArrangementUtils;
 import unnamed.CardGroup;
-import unnamed.CompositeDecoder;
-import unnamed.CompositeEncoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import unnamed.GeneratedSerializer;
 import unnamed.Objects2;
-import unnamed.SerializationConstructorMarker;
+import kotlinx.serialization.internal.SerializationConstructorMarker;
 import unnamed.SerializationErrors;
 import unnamed.SerialDescriptorImpl;
 import unnamed.SerializerMarker;
 import unnamed.StringSerializers;
-import unnamed.TextUtils2;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
 /**
  * Request carrying the current and the new password, both required.
@@ -34,8 +34,8 @@ public final class ChangePasswordRequest {
     public static final void writeSelf(ChangePasswordRequest self, CompositeEncoder output, SerialDescriptor serialDesc) {
         // Both elements are written without condition, in descriptor order: index 0 is
         // current_password and index 1 is new_password.
-        output.o(serialDesc, 0, self.currentPassword);
-        output.o(serialDesc, 1, self.newPassword);
+        output.encodeStringElement(serialDesc, 0, self.currentPassword);
+        output.encodeStringElement(serialDesc, 1, self.newPassword);
     }
 
     public ChangePasswordRequest(String currentPassword, String newPassword) {
@@ -76,7 +76,7 @@ public final class ChangePasswordRequest {
         // Mask 3 covers bits 0 and 1. For example, if only current_password was read, seen is 1
         // and 1 & 3 = 1, so the call throws with expected mask 3.
         if (3 != (seen & 3)) {
-            TextUtils2.throwMissingFieldException(seen, 3, $serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen, 3, $serializer.INSTANCE.getDescriptor());
             // Reached only if the call above returns. Throwing null still raises a
             // NullPointerException, so no instance is built with a field missing.
             throw null;
@@ -110,9 +110,9 @@ public final class ChangePasswordRequest {
             encoder.getClass();
             value.getClass();
             SerialDescriptor serialDesc = descriptor;
-            CompositeEncoder output = encoder.b(serialDesc);
+            CompositeEncoder output = encoder.beginStructure(serialDesc);
             ChangePasswordRequest.writeSelf(value, output, serialDesc);
-            output.a(serialDesc);
+            output.endStructure(serialDesc);
         }
 
         @Override
@@ -146,13 +146,13 @@ public final class ChangePasswordRequest {
         public final ChangePasswordRequest deserialize(Decoder composite) {
             composite.getClass();
             SerialDescriptor serialDesc = descriptor;
-            CompositeDecoder input = composite.b(serialDesc);
+            CompositeDecoder input = composite.beginStructure(serialDesc);
             int count = 1;
             int lastIndex = 0;
             String currentPassword = null;
             String newPassword = null;
             while (count != 0) {
-                int index = input.s(serialDesc);
+                int index = input.decodeElementIndex(serialDesc);
                 if (index == -1) {
                     count = 0;
                 } else if (index != 0) {
@@ -160,16 +160,16 @@ public final class ChangePasswordRequest {
                         SerializationErrors.throwUnknownField(index);
                         return null;
                     }
-                    newPassword = input.q(serialDesc, 1);
+                    newPassword = input.decodeStringElement(serialDesc, 1);
                     // Bits are OR-ed, so either order works. A repeated element overwrites the
                     // earlier string and keeps its bit.
                     lastIndex = 2 | lastIndex;
                 } else {
-                    currentPassword = input.q(serialDesc, 0);
+                    currentPassword = input.decodeStringElement(serialDesc, 0);
                     lastIndex = 1 | lastIndex;
                 }
             }
-            input.a(serialDesc);
+            input.endStructure(serialDesc);
             // If either password was absent, the mask falls short of 3 and the constructor throws.
             return new ChangePasswordRequest(lastIndex, currentPassword, newPassword, null);
         }

@@ -7,20 +7,20 @@ import kotlinx.serialization.encoding.Encoder;
 
 import unnamed.ArrangementUtils;
 import unnamed.CardGroup;
-import unnamed.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
 import unnamed.DecodingErrors;
-import unnamed.DefaultConstructorMarker;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 import unnamed.GeneratedDeclaration;
 import unnamed.GeneratedSerializer;
-import unnamed.IntSerializer;
+import kotlinx.serialization.internal.IntSerializer;
 import unnamed.Objects2;
-import unnamed.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import unnamed.PremiumBadgeKt;
-import unnamed.SerializationConstructorMarker;
-import unnamed.StringSerializer;
+import kotlinx.serialization.internal.SerializationConstructorMarker;
+import kotlinx.serialization.internal.StringSerializer;
 import unnamed.StringUtils;
-import unnamed.StructureEncoder;
-import unnamed.TextUtils2;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 import unnamed.UrlJoin;
 
 /**
@@ -42,7 +42,7 @@ public final class ChannelDto {
         // created_at. Bit 16 (slow_mode_seconds) is left out because that key is optional. Any
         // missing required key throws here, so the throw null after it is never reached.
         if (47 != (seen & 47)) {
-            TextUtils2.throwMissingFieldException(seen, 47, $serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen, 47, $serializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.id = id;
@@ -63,16 +63,16 @@ public final class ChannelDto {
      * Element indices 0 to 5 must match the addElement order in the descriptor. If one side is
      * reordered without the other, values are written under the wrong key.
      */
-    public static final void write$Self$app_release(ChannelDto channelDto, StructureEncoder output, SerialDescriptor serialDescriptor) {
-        output.writeStringElement(serialDescriptor, 0, channelDto.id);
-        output.writeStringElement(serialDescriptor, 1, channelDto.worldId);
-        output.writeStringElement(serialDescriptor, 2, channelDto.slug);
-        output.writeStringElement(serialDescriptor, 3, channelDto.kind);
+    public static final void write$Self$app_release(ChannelDto channelDto, CompositeEncoder output, SerialDescriptor serialDescriptor) {
+        output.encodeStringElement(serialDescriptor, 0, channelDto.id);
+        output.encodeStringElement(serialDescriptor, 1, channelDto.worldId);
+        output.encodeStringElement(serialDescriptor, 2, channelDto.slug);
+        output.encodeStringElement(serialDescriptor, 3, channelDto.kind);
         // slow_mode_seconds is optional and skipped while it holds its default
-        if (output.shouldWriteDefaults(serialDescriptor) || channelDto.slowModeSeconds != 0) {
-            output.writeIntElement(4, channelDto.slowModeSeconds, serialDescriptor);
+        if (output.shouldEncodeElementDefault(serialDescriptor, 4) || channelDto.slowModeSeconds != 0) {
+            output.encodeIntElement(serialDescriptor, 4, channelDto.slowModeSeconds);
         }
-        output.writeStringElement(serialDescriptor, 5, channelDto.createdAt);
+        output.encodeStringElement(serialDescriptor, 5, channelDto.createdAt);
     }
 
     public final String getId() {
@@ -260,7 +260,7 @@ public final class ChannelDto {
             encoder.getClass();
             channelDto.getClass();
             SerialDescriptor serialDescriptor = descriptor;
-            StructureEncoder output = encoder.beginStructure(serialDescriptor);
+            CompositeEncoder output = encoder.beginStructure(serialDescriptor);
             ChannelDto.write$Self$app_release(channelDto, output, serialDescriptor);
             output.endStructure(serialDescriptor);
         }
@@ -282,6 +282,10 @@ public final class ChannelDto {
      */
     public ChannelDto(String id, String worldId, String slug, String kind, int slowModeSeconds, String createdAt, int defaultsMask, DefaultConstructorMarker defaultConstructorMarker) {
         this(id, worldId, slug, kind, (defaultsMask & 16) != 0 ? 0 : slowModeSeconds, createdAt);
+    }
+
+    public static KSerializer<ChannelDto> serializer() {
+        return Companion.serializer();
     }
 
     public static final class Companion {

@@ -6,20 +6,20 @@ import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
 import unnamed.ArrangementUtils;
-import unnamed.BooleanSerializer;
+import kotlinx.serialization.internal.BooleanSerializer;
 import unnamed.CardGroup;
-import unnamed.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
 import unnamed.DecodingErrors;
 import unnamed.GeneratedDeclaration;
 import unnamed.GeneratedSerializer;
-import unnamed.IntSerializer;
+import kotlinx.serialization.internal.IntSerializer;
 import unnamed.Objects2;
-import unnamed.PluginGeneratedSerialDescriptor;
-import unnamed.SerializationConstructorMarker;
-import unnamed.StringSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.SerializationConstructorMarker;
+import kotlinx.serialization.internal.StringSerializer;
 import unnamed.StringUtils;
-import unnamed.StructureEncoder;
-import unnamed.TextUtils2;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 import unnamed.UrlJoin;
 
 /**
@@ -41,7 +41,7 @@ public final class CheckupItemDto {
      */
     public CheckupItemDto(int seen, String key, int weight, boolean ok, String title, String detail, SerializationConstructorMarker serializationConstructorMarker) {
         if (31 != (seen & 31)) {
-            TextUtils2.throwMissingFieldException(seen, 31, $serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen, 31, $serializer.INSTANCE.getDescriptor());
             throw null;
         }
         // The fields are declared in a different order from the wire order key, weight, ok, title,
@@ -56,12 +56,12 @@ public final class CheckupItemDto {
     /**
      * The write order must match the addElement order, because each value is tied to its index.
      */
-    public static final void write$Self$app_release(CheckupItemDto checkupItemDto, StructureEncoder output, SerialDescriptor serialDescriptor) {
-        output.writeStringElement(serialDescriptor, 0, checkupItemDto.key);
-        output.writeIntElement(1, checkupItemDto.weight, serialDescriptor);
-        output.writeBooleanElement(serialDescriptor, 2, checkupItemDto.ok);
-        output.writeStringElement(serialDescriptor, 3, checkupItemDto.title);
-        output.writeStringElement(serialDescriptor, 4, checkupItemDto.detail);
+    public static final void write$Self$app_release(CheckupItemDto checkupItemDto, CompositeEncoder output, SerialDescriptor serialDescriptor) {
+        output.encodeStringElement(serialDescriptor, 0, checkupItemDto.key);
+        output.encodeIntElement(serialDescriptor, 1, checkupItemDto.weight);
+        output.encodeBooleanElement(serialDescriptor, 2, checkupItemDto.ok);
+        output.encodeStringElement(serialDescriptor, 3, checkupItemDto.title);
+        output.encodeStringElement(serialDescriptor, 4, checkupItemDto.detail);
     }
 
     public final String getDetail() {
@@ -218,7 +218,7 @@ public final class CheckupItemDto {
             encoder.getClass();
             checkupItemDto.getClass();
             SerialDescriptor serialDescriptor = descriptor;
-            StructureEncoder output = encoder.beginStructure(serialDescriptor);
+            CompositeEncoder output = encoder.beginStructure(serialDescriptor);
             CheckupItemDto.write$Self$app_release(checkupItemDto, output, serialDescriptor);
             output.endStructure(serialDescriptor);
         }

@@ -6,17 +6,17 @@ import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
 import unnamed.CardGroup;
-import unnamed.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
 import unnamed.DecodingErrors;
 import unnamed.GeneratedDeclaration;
 import unnamed.GeneratedSerializer;
-import unnamed.IntSerializer;
-import unnamed.LongSerializer;
-import unnamed.PluginGeneratedSerialDescriptor;
-import unnamed.SerializationConstructorMarker;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.LongSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.SerializationConstructorMarker;
 import unnamed.StringUtils;
-import unnamed.StructureEncoder;
-import unnamed.TextUtils2;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
 /**
  * Immutable reply to a claim, carrying pearls, the streak length in days and a balance. All three
@@ -35,7 +35,7 @@ public final class ClaimedDto {
      */
     public ClaimedDto(int seen, long pearls, int streakDays, long balance, SerializationConstructorMarker serializationConstructorMarker) {
         if (7 != (seen & 7)) {
-            TextUtils2.throwMissingFieldException(seen, 7, $serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen, 7, $serializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.pearls = pearls;
@@ -47,10 +47,10 @@ public final class ClaimedDto {
      * Indices 0 to 2 must follow the addElement order. pearls and balance are written as longs and
      * streak_days as an int.
      */
-    public static final void write$Self$app_release(ClaimedDto claimedDto, StructureEncoder output, SerialDescriptor serialDescriptor) {
-        output.writeLongElement(serialDescriptor, 0, claimedDto.pearls);
-        output.writeIntElement(1, claimedDto.streakDays, serialDescriptor);
-        output.writeLongElement(serialDescriptor, 2, claimedDto.balance);
+    public static final void write$Self$app_release(ClaimedDto claimedDto, CompositeEncoder output, SerialDescriptor serialDescriptor) {
+        output.encodeLongElement(serialDescriptor, 0, claimedDto.pearls);
+        output.encodeIntElement(serialDescriptor, 1, claimedDto.streakDays);
+        output.encodeLongElement(serialDescriptor, 2, claimedDto.balance);
     }
 
     @Override
@@ -170,7 +170,7 @@ public final class ClaimedDto {
             encoder.getClass();
             claimedDto.getClass();
             SerialDescriptor serialDescriptor = descriptor;
-            StructureEncoder output = encoder.beginStructure(serialDescriptor);
+            CompositeEncoder output = encoder.beginStructure(serialDescriptor);
             ClaimedDto.write$Self$app_release(claimedDto, output, serialDescriptor);
             output.endStructure(serialDescriptor);
         }
@@ -184,6 +184,10 @@ public final class ClaimedDto {
         this.pearls = pearls;
         this.streakDays = streakDays;
         this.balance = balance;
+    }
+
+    public static KSerializer<ClaimedDto> serializer() {
+        return Companion.serializer();
     }
 
     public static final class Companion {

@@ -14,23 +14,23 @@ import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
 import unnamed.BooleanHashes;
-import unnamed.BooleanSerializer;
+import kotlinx.serialization.internal.BooleanSerializer;
 import unnamed.ByteUtils;
 import unnamed.CardGroup;
-import unnamed.CompositeDecoder;
-import unnamed.CompositeEncoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import unnamed.DecodeErrors;
-import unnamed.DefaultConstructorMarker;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 import unnamed.GeneratedSerializer;
 import unnamed.IntHashes;
-import unnamed.IntSerializer;
-import unnamed.LongSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.LongSerializer;
 import unnamed.Objects2;
 import unnamed.PremiumBadgeKt;
-import unnamed.SerializationConstructorMarker;
+import kotlinx.serialization.internal.SerializationConstructorMarker;
 import unnamed.SerialDescriptorImpl;
-import unnamed.Serializable;
-import unnamed.StringSerializer;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.internal.StringSerializer;
 
 public final class ClubDto {
 
@@ -258,6 +258,10 @@ public final class ClubDto {
         return this.nextLevelPoints;
     }
 
+    public static KSerializer<ClubDto> serializer() {
+        return Companion.serializer();
+    }
+
     public static final class Companion {
         public final KSerializer serializer() {
             return $serializer.INSTANCE;
@@ -318,23 +322,23 @@ public final class ClubDto {
         // Example: a club with joined false and points 5 writes points but omits joined, unless
         // shouldEncodeElementDefault returns true. In that case every field is written, including
         // nulls and zeros.
-        if (output.shouldEncodeElementDefault(serialDesc) || self.name != null) {
+        if (output.shouldEncodeElementDefault(serialDesc, 0) || self.name != null) {
             output.encodeNullableSerializableElement(serialDesc, 0, StringSerializer.INSTANCE, self.name);
         }
-        if (output.shouldEncodeElementDefault(serialDesc) || self.memberCount != 0) {
+        if (output.shouldEncodeElementDefault(serialDesc, 1) || self.memberCount != 0) {
             output.encodeLongElement(serialDesc, 1, self.memberCount);
         }
-        if (output.shouldEncodeElementDefault(serialDesc) || self.joined) {
+        if (output.shouldEncodeElementDefault(serialDesc, 2) || self.joined) {
             output.encodeBooleanElement(serialDesc, 2, self.joined);
         }
-        if (output.shouldEncodeElementDefault(serialDesc) || self.points != 0) {
+        if (output.shouldEncodeElementDefault(serialDesc, 3) || self.points != 0) {
             output.encodeLongElement(serialDesc, 3, self.points);
         }
-        if (output.shouldEncodeElementDefault(serialDesc) || self.level != 0) {
+        if (output.shouldEncodeElementDefault(serialDesc, 4) || self.level != 0) {
             // level goes to index 4, matching its position in the descriptor.
-            output.encodeIntElement(4, self.level, serialDesc);
+            output.encodeIntElement(serialDesc, 4, self.level);
         }
-        if (output.shouldEncodeElementDefault(serialDesc) || self.nextLevelPoints != null) {
+        if (output.shouldEncodeElementDefault(serialDesc, 5) || self.nextLevelPoints != null) {
             output.encodeNullableSerializableElement(serialDesc, 5, LongSerializer.INSTANCE, self.nextLevelPoints);
         }
     }

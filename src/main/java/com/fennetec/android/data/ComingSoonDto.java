@@ -13,18 +13,18 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import unnamed.BooleanSerializer;
+import kotlinx.serialization.internal.BooleanSerializer;
 import unnamed.CardGroup;
-import unnamed.CompositeDecoder;
-import unnamed.CompositeEncoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import unnamed.DecodeErrors;
-import unnamed.DefaultConstructorMarker;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 import unnamed.GeneratedSerializer;
 import unnamed.Objects2;
-import unnamed.SerializationConstructorMarker;
+import kotlinx.serialization.internal.SerializationConstructorMarker;
 import unnamed.SerialDescriptorImpl;
-import unnamed.Serializable;
-import unnamed.StringSerializer;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.internal.StringSerializer;
 
 public final class ComingSoonDto {
 
@@ -180,12 +180,12 @@ public final class ComingSoonDto {
 
     // Fields equal to their defaults are skipped unless the format asks for defaults.
     public static final void writeSelf(ComingSoonDto self, CompositeEncoder output, SerialDescriptor serialDesc) {
-        if (output.shouldEncodeElementDefault(serialDesc) || self.available) {
+        if (output.shouldEncodeElementDefault(serialDesc, 0) || self.available) {
             output.encodeBooleanElement(serialDesc, 0, self.available);
         }
         // task is compared by value with "ECON-PAY", so a task equal to the default is omitted
         // even if it is a different String instance.
-        if (output.shouldEncodeElementDefault(serialDesc) || !Objects2.areEqual(self.task, "ECON-PAY")) {
+        if (output.shouldEncodeElementDefault(serialDesc, 1) || !Objects2.areEqual(self.task, "ECON-PAY")) {
             output.encodeStringElement(serialDesc, 1, self.task);
         }
     }

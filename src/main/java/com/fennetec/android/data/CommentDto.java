@@ -7,15 +7,15 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import unnamed.BooleanSerializer;
+import kotlinx.serialization.internal.BooleanSerializer;
 import unnamed.ByteUtils;
 import unnamed.CardGroup;
-import unnamed.CompositeDecoder;
-import unnamed.CompositeEncoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import unnamed.CoroutineUtils;
 import unnamed.DataClassUtils;
 import unnamed.DecoderUtils;
-import unnamed.DefaultConstructorMarker;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 import unnamed.EmptyList;
 import unnamed.Generated;
 import unnamed.GeneratedSerializer;
@@ -24,13 +24,13 @@ import unnamed.LazyMode;
 import unnamed.LazySerializerFactory;
 import unnamed.LazyValue;
 import unnamed.ListHashUtils;
-import unnamed.LongSerializer;
+import kotlinx.serialization.internal.LongSerializer;
 import unnamed.Objects2;
 import unnamed.PremiumBadgeKt;
-import unnamed.SerializationConstructorMarker;
+import kotlinx.serialization.internal.SerializationConstructorMarker;
 import unnamed.SerialDescriptorImpl;
-import unnamed.StringSerializer;
-import unnamed.TextUtils2;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 import unnamed.ToStringUtils;
 
 public final class CommentDto {
@@ -64,6 +64,10 @@ public final class CommentDto {
     private final String publicId;
     private final BadgeBrief authorBadge;
 
+    public static KSerializer<CommentDto> serializer() {
+        return Companion.serializer();
+    }
+
     public static final class Companion {
         public final KSerializer serializer() {
             return $serializer.INSTANCE;
@@ -81,7 +85,7 @@ public final class CommentDto {
     public CommentDto(int seen, String id, String postId, String parentId, String authorPersonaId, String authorHandle, String authorDisplayName, String authorAvatarUrl, String body, String state, String replyToPersonaId, String replyToHandle, String imageUrl, String imageThumbUrl, String sticker, List mentions, long reactionCount, String viewerReaction, boolean viewerReacted, List topReactions, long replyCount, boolean isFirst, boolean isCreator, boolean pinned, String createdAt, String publicId, BadgeBrief authorBadge, SerializationConstructorMarker marker) {
         // All required fields must have been read
         if (8388795 != (seen & 8388795)) {
-            TextUtils2.throwMissingFields(seen, 8388795, CommentDto.$serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen, 8388795, CommentDto.$serializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.id = id;
@@ -231,68 +235,68 @@ public final class CommentDto {
         LazyValue[] serializers = $childSerializers;
         output.encodeStringElement(descriptor, 0, self.id);
         output.encodeStringElement(descriptor, 1, self.postId);
-        if (output.A(descriptor) || self.parentId != null) {
+        if (output.shouldEncodeElementDefault(descriptor, 2) || self.parentId != null) {
             output.encodeNullableSerializableElement(descriptor, 2, StringSerializer.INSTANCE, self.parentId);
         }
         output.encodeStringElement(descriptor, 3, self.authorPersonaId);
         output.encodeStringElement(descriptor, 4, self.authorHandle);
         output.encodeStringElement(descriptor, 5, self.authorDisplayName);
-        if (output.A(descriptor) || self.authorAvatarUrl != null) {
+        if (output.shouldEncodeElementDefault(descriptor, 6) || self.authorAvatarUrl != null) {
             output.encodeNullableSerializableElement(descriptor, 6, StringSerializer.INSTANCE, self.authorAvatarUrl);
         }
         output.encodeStringElement(descriptor, 7, self.body);
-        if (output.A(descriptor) || !Objects2.equal(self.state, "published")) {
+        if (output.shouldEncodeElementDefault(descriptor, 8) || !Objects2.equal(self.state, "published")) {
             output.encodeStringElement(descriptor, 8, self.state);
         }
-        if (output.A(descriptor) || self.replyToPersonaId != null) {
+        if (output.shouldEncodeElementDefault(descriptor, 9) || self.replyToPersonaId != null) {
             output.encodeNullableSerializableElement(descriptor, 9, StringSerializer.INSTANCE, self.replyToPersonaId);
         }
-        if (output.A(descriptor) || self.replyToHandle != null) {
+        if (output.shouldEncodeElementDefault(descriptor, 10) || self.replyToHandle != null) {
             output.encodeNullableSerializableElement(descriptor, 10, StringSerializer.INSTANCE, self.replyToHandle);
         }
-        if (output.A(descriptor) || self.imageUrl != null) {
+        if (output.shouldEncodeElementDefault(descriptor, 11) || self.imageUrl != null) {
             output.encodeNullableSerializableElement(descriptor, 11, StringSerializer.INSTANCE, self.imageUrl);
         }
-        if (output.A(descriptor) || self.imageThumbUrl != null) {
+        if (output.shouldEncodeElementDefault(descriptor, 12) || self.imageThumbUrl != null) {
             output.encodeNullableSerializableElement(descriptor, 12, StringSerializer.INSTANCE, self.imageThumbUrl);
         }
-        if (output.A(descriptor) || self.sticker != null) {
+        if (output.shouldEncodeElementDefault(descriptor, 13) || self.sticker != null) {
             output.encodeNullableSerializableElement(descriptor, 13, StringSerializer.INSTANCE, self.sticker);
         }
-        boolean encodeDefaults = output.A(descriptor);
+        boolean encodeDefaults = output.shouldEncodeElementDefault(descriptor, 14);
         EmptyList empty = EmptyList.INSTANCE;
         if (encodeDefaults || !Objects2.equal(self.mentions, empty)) {
             output.encodeSerializableElement(descriptor, 14, (KSerializer) serializers[14].getValue(), self.mentions);
         }
-        if (output.A(descriptor) || self.reactionCount != 0L) {
+        if (output.shouldEncodeElementDefault(descriptor, 15) || self.reactionCount != 0L) {
             output.encodeLongElement(descriptor, 15, self.reactionCount);
         }
-        if (output.A(descriptor) || self.viewerReaction != null) {
+        if (output.shouldEncodeElementDefault(descriptor, 16) || self.viewerReaction != null) {
             output.encodeNullableSerializableElement(descriptor, 16, StringSerializer.INSTANCE, self.viewerReaction);
         }
-        if (output.A(descriptor) || self.viewerReacted) {
+        if (output.shouldEncodeElementDefault(descriptor, 17) || self.viewerReacted) {
             output.encodeBooleanElement(descriptor, 17, self.viewerReacted);
         }
-        if (output.A(descriptor) || !Objects2.equal(self.topReactions, empty)) {
+        if (output.shouldEncodeElementDefault(descriptor, 18) || !Objects2.equal(self.topReactions, empty)) {
             output.encodeSerializableElement(descriptor, 18, (KSerializer) serializers[18].getValue(), self.topReactions);
         }
-        if (output.A(descriptor) || self.replyCount != 0L) {
+        if (output.shouldEncodeElementDefault(descriptor, 19) || self.replyCount != 0L) {
             output.encodeLongElement(descriptor, 19, self.replyCount);
         }
-        if (output.A(descriptor) || self.isFirst) {
+        if (output.shouldEncodeElementDefault(descriptor, 20) || self.isFirst) {
             output.encodeBooleanElement(descriptor, 20, self.isFirst);
         }
-        if (output.A(descriptor) || self.isCreator) {
+        if (output.shouldEncodeElementDefault(descriptor, 21) || self.isCreator) {
             output.encodeBooleanElement(descriptor, 21, self.isCreator);
         }
-        if (output.A(descriptor) || self.pinned) {
+        if (output.shouldEncodeElementDefault(descriptor, 22) || self.pinned) {
             output.encodeBooleanElement(descriptor, 22, self.pinned);
         }
         output.encodeStringElement(descriptor, 23, self.createdAt);
-        if (output.A(descriptor) || self.publicId != null) {
+        if (output.shouldEncodeElementDefault(descriptor, 24) || self.publicId != null) {
             output.encodeNullableSerializableElement(descriptor, 24, StringSerializer.INSTANCE, self.publicId);
         }
-        if (output.A(descriptor) || self.authorBadge != null) {
+        if (output.shouldEncodeElementDefault(descriptor, 25) || self.authorBadge != null) {
             output.encodeNullableSerializableElement(descriptor, 25, BadgeBrief.$serializer.INSTANCE, self.authorBadge);
         }
     }

@@ -16,22 +16,22 @@ import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
 import unnamed.CardGroup;
-import unnamed.CompositeDecoder;
-import unnamed.CompositeEncoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import unnamed.CoroutineUtils;
 import unnamed.DecodeErrors;
-import unnamed.DefaultConstructorMarker;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 import unnamed.GeneratedSerializer;
-import unnamed.LazyFactory;
+import unnamed.LazySerializerFactory;
 import unnamed.LazyMode;
 import unnamed.LazyValue;
-import unnamed.LongSerializer;
+import kotlinx.serialization.internal.LongSerializer;
 import unnamed.Objects2;
-import unnamed.SerializationConstructorMarker;
+import kotlinx.serialization.internal.SerializationConstructorMarker;
 import unnamed.SerialDescriptorImpl;
-import unnamed.Serializable;
-import unnamed.StringSerializer;
-import unnamed.TextUtils2;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 import unnamed.ByteUtils;
 
 public final class CommentPage {
@@ -39,7 +39,7 @@ public final class CommentPage {
     public static final Companion Companion = new Companion();
     public static final int $stable = 8;
     // The serializer of the items list is created lazily on first use.
-    private static final LazyValue[] $childSerializers = {CoroutineUtils.lazy(LazyMode.PUBLICATION, new LazyFactory((byte) 14)), null, null};
+    private static final LazyValue[] $childSerializers = {CoroutineUtils.lazy(LazyMode.PUBLICATION, new LazySerializerFactory((byte) 14)), null, null};
 
     /**
      * Required on decode, so every decoded page carries a list, though it may be empty.
@@ -145,7 +145,7 @@ public final class CommentPage {
         // Example: input with only next_cursor and total_count gives seenFields 6. 6 & 1 is 0, so
         // decoding fails here.
         if (1 != (seenFields & 1)) {
-            TextUtils2.throwMissingFields(seenFields, 1, $serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seenFields, 1, $serializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.items = items;
@@ -192,6 +192,10 @@ public final class CommentPage {
         // Bit 1 is never checked, so items always comes from the argument. Example: mask 6 keeps
         // items and sets both nextCursor and totalCount to null.
         this(items, (defaultsMask & 2) != 0 ? null : nextCursor, (defaultsMask & 4) != 0 ? null : totalCount);
+    }
+
+    public static KSerializer<CommentPage> serializer() {
+        return Companion.serializer();
     }
 
     public static final class Companion {
@@ -247,11 +251,11 @@ public final class CommentPage {
         // items is written unconditionally because it is required. The lazy slot supplies the same
         // list serializer used for decoding.
         output.encodeSerializableElement(serialDesc, 0, (KSerializer) $childSerializers[0].getValue(), self.items);
-        if (output.shouldEncodeElementDefault(serialDesc) || self.nextCursor != null) {
+        if (output.shouldEncodeElementDefault(serialDesc, 1) || self.nextCursor != null) {
             output.encodeNullableSerializableElement(serialDesc, 1, StringSerializer.INSTANCE, self.nextCursor);
         }
         // totalCount is written only when it is non-null, or when the format asks for defaults.
-        if (output.shouldEncodeElementDefault(serialDesc) || self.totalCount != null) {
+        if (output.shouldEncodeElementDefault(serialDesc, 2) || self.totalCount != null) {
             output.encodeNullableSerializableElement(serialDesc, 2, LongSerializer.INSTANCE, self.totalCount);
         }
     }

@@ -12,13 +12,13 @@ import unnamed.CardGroup;
 import unnamed.SerialDescriptorImpl;
 import unnamed.SerialErrors;
 import unnamed.SerializableAnnotation;
-import unnamed.StringSerializer;
+import kotlinx.serialization.internal.StringSerializer;
 import unnamed.StringUtils;
-import unnamed.StructuredDecoder;
-import unnamed.StructuredEncoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import unnamed.UrlJoin;
 import unnamed.Objects2;
-import unnamed.TextUtils2;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
 /**
  * Remix settings for an upload. parent_post_id is required; layout falls back to "side_by_side"
@@ -90,7 +90,7 @@ public final class CompleteRemix {
         @Override
         public CompleteRemix deserialize(Decoder decoder) {
             SerialDescriptor serialDescriptor = descriptor;
-            StructuredDecoder beginStructure = decoder.beginStructure(serialDescriptor);
+            CompositeDecoder beginStructure = decoder.beginStructure(serialDescriptor);
             boolean decoding = true;
             // Records which keys appeared, so the serializer constructor can tell an absent key
             // from one that was present.
@@ -128,7 +128,7 @@ public final class CompleteRemix {
 
         public void serialize(Encoder encoder, CompleteRemix completeRemix) {
             SerialDescriptor serialDescriptor = descriptor;
-            StructuredEncoder beginStructure = encoder.beginStructure(serialDescriptor);
+            CompositeEncoder beginStructure = encoder.beginStructure(serialDescriptor);
             writeSelf(completeRemix, beginStructure, serialDescriptor);
             beginStructure.endStructure(serialDescriptor);
         }
@@ -150,7 +150,7 @@ public final class CompleteRemix {
         // With bit 1 clear, parent_post_id was missing from the input, so construction is refused.
         // The throw null only ends the branch so parentPostId is never left unassigned.
         if (1 != (seenMask & 1)) {
-            TextUtils2.throwMissingFields(seenMask, 1, $serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seenMask, 1, $serializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.parentPostId = parentPostId;
@@ -169,14 +169,14 @@ public final class CompleteRemix {
     }
 
     // Fields still at their default values are skipped unless the format asks for defaults.
-    public static final void writeSelf(CompleteRemix completeRemix, StructuredEncoder structuredEncoder, SerialDescriptor serialDescriptor) {
+    public static final void writeSelf(CompleteRemix completeRemix, CompositeEncoder structuredEncoder, SerialDescriptor serialDescriptor) {
         structuredEncoder.encodeStringElement(serialDescriptor, 0, completeRemix.parentPostId);
         // A value equal to its default is omitted unless the encoder asks for defaults. Decoding
         // restores it, so round trips still compare equal.
-        if (structuredEncoder.shouldEncodeElementDefault(serialDescriptor) || !Objects2.areEqual(completeRemix.layout, "side_by_side")) {
+        if (structuredEncoder.shouldEncodeElementDefault(serialDescriptor, 1) || !Objects2.areEqual(completeRemix.layout, "side_by_side")) {
             structuredEncoder.encodeStringElement(serialDescriptor, 1, completeRemix.layout);
         }
-        if (structuredEncoder.shouldEncodeElementDefault(serialDescriptor) || !Objects2.areEqual(completeRemix.audio, "both")) {
+        if (structuredEncoder.shouldEncodeElementDefault(serialDescriptor, 2) || !Objects2.areEqual(completeRemix.audio, "both")) {
             structuredEncoder.encodeStringElement(serialDescriptor, 2, completeRemix.audio);
         }
     }

@@ -9,18 +9,18 @@ import unnamed.ConstructorMarker;
 import unnamed.DefaultsMarker;
 import unnamed.GeneratedSerializer;
 import unnamed.CardGroup;
-import unnamed.IntSerializer;
-import unnamed.LongSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.LongSerializer;
 import unnamed.SerialDescriptorImpl;
 import unnamed.SerialErrors;
 import unnamed.SerializableAnnotation;
-import unnamed.StringSerializer;
+import kotlinx.serialization.internal.StringSerializer;
 import unnamed.StringUtils;
-import unnamed.StructuredDecoder;
-import unnamed.StructuredEncoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import unnamed.UrlJoin;
 import unnamed.Objects2;
-import unnamed.TextUtils2;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 import unnamed.PremiumBadgeKt;
 
 /**
@@ -96,7 +96,7 @@ public final class CompleteSound {
         @Override
         public CompleteSound deserialize(Decoder decoder) {
             SerialDescriptor serialDescriptor = descriptor;
-            StructuredDecoder beginStructure = decoder.beginStructure(serialDescriptor);
+            CompositeDecoder beginStructure = decoder.beginStructure(serialDescriptor);
             String soundId = null;
             boolean decoding = true;
             int seenMask = 0;
@@ -150,7 +150,7 @@ public final class CompleteSound {
 
         public void serialize(Encoder encoder, CompleteSound completeSound) {
             SerialDescriptor serialDescriptor = descriptor;
-            StructuredEncoder beginStructure = encoder.beginStructure(serialDescriptor);
+            CompositeEncoder beginStructure = encoder.beginStructure(serialDescriptor);
             writeSelf(completeSound, beginStructure, serialDescriptor);
             beginStructure.endStructure(serialDescriptor);
         }
@@ -172,7 +172,7 @@ public final class CompleteSound {
         // Without bit 1, sound_id was absent and decoding fails. throw null only keeps the final
         // fields definitely assigned.
         if (1 != (seenMask & 1)) {
-            TextUtils2.throwMissingFields(seenMask, 1, $serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seenMask, 1, $serializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.soundId = soundId;
@@ -202,21 +202,21 @@ public final class CompleteSound {
     }
 
     // Fields still at their default values are skipped unless the format asks for defaults.
-    public static final void writeSelf(CompleteSound completeSound, StructuredEncoder structuredEncoder, SerialDescriptor serialDescriptor) {
+    public static final void writeSelf(CompleteSound completeSound, CompositeEncoder structuredEncoder, SerialDescriptor serialDescriptor) {
         structuredEncoder.encodeStringElement(serialDescriptor, 0, completeSound.soundId);
         // Values equal to their defaults (0, "mix", 100, 100) are skipped unless the encoder asks
         // for defaults. sound_id is always written.
-        if (structuredEncoder.shouldEncodeElementDefault(serialDescriptor) || completeSound.offsetMs != 0) {
+        if (structuredEncoder.shouldEncodeElementDefault(serialDescriptor, 1) || completeSound.offsetMs != 0) {
             structuredEncoder.encodeLongElement(serialDescriptor, 1, completeSound.offsetMs);
         }
-        if (structuredEncoder.shouldEncodeElementDefault(serialDescriptor) || !Objects2.areEqual(completeSound.mode, "mix")) {
+        if (structuredEncoder.shouldEncodeElementDefault(serialDescriptor, 2) || !Objects2.areEqual(completeSound.mode, "mix")) {
             structuredEncoder.encodeStringElement(serialDescriptor, 2, completeSound.mode);
         }
-        if (structuredEncoder.shouldEncodeElementDefault(serialDescriptor) || completeSound.soundVolume != 100) {
-            structuredEncoder.encodeIntElement(3, completeSound.soundVolume, serialDescriptor);
+        if (structuredEncoder.shouldEncodeElementDefault(serialDescriptor, 3) || completeSound.soundVolume != 100) {
+            structuredEncoder.encodeIntElement(serialDescriptor, 3, completeSound.soundVolume);
         }
-        if (structuredEncoder.shouldEncodeElementDefault(serialDescriptor) || completeSound.originalVolume != 100) {
-            structuredEncoder.encodeIntElement(4, completeSound.originalVolume, serialDescriptor);
+        if (structuredEncoder.shouldEncodeElementDefault(serialDescriptor, 4) || completeSound.originalVolume != 100) {
+            structuredEncoder.encodeIntElement(serialDescriptor, 4, completeSound.originalVolume);
         }
     }
 

@@ -10,13 +10,13 @@ import unnamed.ConstructorMarker;
 import unnamed.DefaultsMarker;
 import unnamed.GeneratedSerializer;
 import unnamed.CardGroup;
-import unnamed.LongSerializer;
+import kotlinx.serialization.internal.LongSerializer;
 import unnamed.Objects2;
 import unnamed.SerialDescriptorImpl;
 import unnamed.SerialErrors;
 import unnamed.SerializableAnnotation;
-import unnamed.StructuredDecoder;
-import unnamed.StructuredEncoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 /**
  * Optional extras for completing an upload. Every field may be null, and null is also the value
@@ -89,7 +89,7 @@ public final class CompleteUploadRequest {
         @Override
         public CompleteUploadRequest deserialize(Decoder decoder) {
             SerialDescriptor serialDescriptor = descriptor;
-            StructuredDecoder beginStructure = decoder.beginStructure(serialDescriptor);
+            CompositeDecoder beginStructure = decoder.beginStructure(serialDescriptor);
             boolean decoding = true;
             int seenMask = 0;
             Long coverMs = null;
@@ -125,7 +125,7 @@ public final class CompleteUploadRequest {
 
         public void serialize(Encoder encoder, CompleteUploadRequest completeUploadRequest) {
             SerialDescriptor serialDescriptor = descriptor;
-            StructuredEncoder beginStructure = encoder.beginStructure(serialDescriptor);
+            CompositeEncoder beginStructure = encoder.beginStructure(serialDescriptor);
             writeSelf(completeUploadRequest, beginStructure, serialDescriptor);
             beginStructure.endStructure(serialDescriptor);
         }
@@ -164,16 +164,16 @@ public final class CompleteUploadRequest {
     }
 
     // Null fields are skipped unless the format asks for defaults.
-    public static final void writeSelf(CompleteUploadRequest completeUploadRequest, StructuredEncoder structuredEncoder, SerialDescriptor serialDescriptor) {
+    public static final void writeSelf(CompleteUploadRequest completeUploadRequest, CompositeEncoder structuredEncoder, SerialDescriptor serialDescriptor) {
         // A null field is omitted unless the encoder asks for defaults. In that case an explicit
         // null is written for it.
-        if (structuredEncoder.shouldEncodeElementDefault(serialDescriptor) || completeUploadRequest.coverMs != null) {
+        if (structuredEncoder.shouldEncodeElementDefault(serialDescriptor, 0) || completeUploadRequest.coverMs != null) {
             structuredEncoder.encodeNullableSerializableElement(serialDescriptor, 0, LongSerializer.INSTANCE, completeUploadRequest.coverMs);
         }
-        if (structuredEncoder.shouldEncodeElementDefault(serialDescriptor) || completeUploadRequest.sound != null) {
+        if (structuredEncoder.shouldEncodeElementDefault(serialDescriptor, 1) || completeUploadRequest.sound != null) {
             structuredEncoder.encodeNullableSerializableElement(serialDescriptor, 1, CompleteSound.$serializer.INSTANCE, completeUploadRequest.sound);
         }
-        if (structuredEncoder.shouldEncodeElementDefault(serialDescriptor) || completeUploadRequest.remix != null) {
+        if (structuredEncoder.shouldEncodeElementDefault(serialDescriptor, 2) || completeUploadRequest.remix != null) {
             structuredEncoder.encodeNullableSerializableElement(serialDescriptor, 2, CompleteRemix.$serializer.INSTANCE, completeUploadRequest.remix);
         }
     }

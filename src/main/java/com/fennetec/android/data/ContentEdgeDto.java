@@ -6,18 +6,18 @@ import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
 import unnamed.CardGroup;
-import unnamed.CompositeDecoder;
-import unnamed.CompositeEncoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import unnamed.DecodingErrors;
-import unnamed.DefaultConstructorMarker;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 import unnamed.GeneratedSerializer;
 import unnamed.HashUtils;
 import unnamed.Objects2;
-import unnamed.SerializationConstructorMarker;
-import unnamed.Serializable;
+import kotlinx.serialization.internal.SerializationConstructorMarker;
+import kotlinx.serialization.Serializable;
 import unnamed.SerialDescriptorImpl;
 import unnamed.StringBuilderUtils;
-import unnamed.StringSerializer;
+import kotlinx.serialization.internal.StringSerializer;
 import unnamed.StringUtils;
 
 /**
@@ -102,19 +102,19 @@ public final class ContentEdgeDto {
      * out the same as a missing key.
      */
     public static final void writeSelf(ContentEdgeDto contentEdgeDto, CompositeEncoder compositeEncoder, SerialDescriptor serialDescriptor) {
-        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor) || !Objects2.equal(contentEdgeDto.parentPostId, "")) {
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 0) || !Objects2.equal(contentEdgeDto.parentPostId, "")) {
             compositeEncoder.encodeStringElement(serialDescriptor, 0, contentEdgeDto.parentPostId);
         }
-        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor) || !Objects2.equal(contentEdgeDto.childPostId, "")) {
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 1) || !Objects2.equal(contentEdgeDto.childPostId, "")) {
             compositeEncoder.encodeStringElement(serialDescriptor, 1, contentEdgeDto.childPostId);
         }
-        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor) || !Objects2.equal(contentEdgeDto.kind, "")) {
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 2) || !Objects2.equal(contentEdgeDto.kind, "")) {
             compositeEncoder.encodeStringElement(serialDescriptor, 2, contentEdgeDto.kind);
         }
-        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor) || !Objects2.equal(contentEdgeDto.licenseVersion, "")) {
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 3) || !Objects2.equal(contentEdgeDto.licenseVersion, "")) {
             compositeEncoder.encodeStringElement(serialDescriptor, 3, contentEdgeDto.licenseVersion);
         }
-        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor) || !Objects2.equal(contentEdgeDto.createdAt, "")) {
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 4) || !Objects2.equal(contentEdgeDto.createdAt, "")) {
             compositeEncoder.encodeStringElement(serialDescriptor, 4, contentEdgeDto.createdAt);
         }
     }
@@ -277,6 +277,10 @@ public final class ContentEdgeDto {
         public KSerializer[] typeParametersSerializers() {
             return CardGroup.EMPTY_SERIALIZERS;
         }
+    }
+
+    public static KSerializer<ContentEdgeDto> serializer() {
+        return Companion.serializer();
     }
 
     public static final class Companion {

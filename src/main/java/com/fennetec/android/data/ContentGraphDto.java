@@ -9,11 +9,11 @@ import kotlinx.serialization.encoding.Encoder;
 
 import unnamed.AccountTextFormatter;
 import unnamed.CardGroup;
-import unnamed.CompositeDecoder;
-import unnamed.CompositeEncoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import unnamed.CoroutineUtils;
 import unnamed.DecodingErrors;
-import unnamed.DefaultConstructorMarker;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 import unnamed.EmptyList;
 import unnamed.GeneratedSerializer;
 import unnamed.LazyMode;
@@ -21,10 +21,10 @@ import unnamed.LazyValue;
 import unnamed.ListElementKey;
 import unnamed.ListHashUtils;
 import unnamed.Objects2;
-import unnamed.SerializationConstructorMarker;
-import unnamed.Serializable;
+import kotlinx.serialization.internal.SerializationConstructorMarker;
+import kotlinx.serialization.Serializable;
 import unnamed.SerialDescriptorImpl;
-import unnamed.StringSerializer;
+import kotlinx.serialization.internal.StringSerializer;
 
 /**
  * DTO do grafo de conteúdo: rootPostId + grafo (nós e arestas).
@@ -85,13 +85,13 @@ public final class ContentGraphDto {
      */
     public static final void writeSelf(ContentGraphDto contentGraphDto, CompositeEncoder compositeEncoder, SerialDescriptor serialDescriptor) {
         LazyValue[] lazyValueArr = $childSerializers;
-        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor) || !Objects2.equal(contentGraphDto.rootPostId, "")) {
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 0) || !Objects2.equal(contentGraphDto.rootPostId, "")) {
             compositeEncoder.encodeStringElement(serialDescriptor, 0, contentGraphDto.rootPostId);
         }
-        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor) || !Objects2.equal(contentGraphDto.nodes, EmptyList.INSTANCE)) {
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 1) || !Objects2.equal(contentGraphDto.nodes, EmptyList.INSTANCE)) {
             compositeEncoder.encodeSerializableElement(serialDescriptor, 1, (KSerializer) lazyValueArr[1].getValue(), contentGraphDto.nodes);
         }
-        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor) || !Objects2.equal(contentGraphDto.edges, EmptyList.INSTANCE)) {
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 2) || !Objects2.equal(contentGraphDto.edges, EmptyList.INSTANCE)) {
             compositeEncoder.encodeSerializableElement(serialDescriptor, 2, (KSerializer) lazyValueArr[2].getValue(), contentGraphDto.edges);
         }
     }

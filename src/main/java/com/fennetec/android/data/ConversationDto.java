@@ -11,25 +11,25 @@ import kotlinx.serialization.encoding.Encoder;
 import unnamed.AbstractCoreBitmapParser;
 import unnamed.AccountTextFormatter;
 import unnamed.ArrangementUtils;
-import unnamed.BooleanSerializer;
+import kotlinx.serialization.internal.BooleanSerializer;
 import unnamed.ByteUtils;
 import unnamed.CardGroup;
-import unnamed.CompositeDecoder;
-import unnamed.CompositeEncoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import unnamed.CoroutineUtils;
 import unnamed.DefaultMarker;
 import unnamed.GeneratedSerializer;
 import unnamed.LazyMode;
 import unnamed.LazyValue;
 import unnamed.ListHashUtils;
-import unnamed.LongSerializer;
+import kotlinx.serialization.internal.LongSerializer;
 import unnamed.Objects2;
-import unnamed.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import unnamed.PremiumBadgeKt;
 import unnamed.SerializableMarker;
-import unnamed.SerializationConstructorMarker;
+import kotlinx.serialization.internal.SerializationConstructorMarker;
 import unnamed.SerializerProvider;
-import unnamed.StringSerializer;
+import kotlinx.serialization.internal.StringSerializer;
 import unnamed.ThrowHelper;
 import unnamed.UrlJoin;
 
@@ -355,7 +355,7 @@ public final class ConversationDto {
         output.encodeStringElement(serialDesc, 0, dto.id);
         output.encodeStringElement(serialDesc, 1, dto.kind);
         // A null title is left out, and decoding then restores null from the clear seen bit.
-        if (output.A(serialDesc) || dto.title != null) {
+        if (output.shouldEncodeElementDefault(serialDesc, 2) || dto.title != null) {
             output.encodeNullableSerializableElement(serialDesc, 2, StringSerializer.INSTANCE, dto.title);
         }
         output.encodeLongElement(serialDesc, 3, dto.nextSeq);
@@ -365,13 +365,13 @@ public final class ConversationDto {
         output.encodeLongElement(serialDesc, 7, dto.viewerLastReadSeq);
         output.encodeBooleanElement(serialDesc, 8, dto.viewerReadReceiptsEnabled);
         output.encodeStringElement(serialDesc, 9, dto.encryptionNotice);
-        if (output.A(serialDesc) || dto.lastMessageSeq != null) {
+        if (output.shouldEncodeElementDefault(serialDesc, 10) || dto.lastMessageSeq != null) {
             output.encodeNullableSerializableElement(serialDesc, 10, LongSerializer.INSTANCE, dto.lastMessageSeq);
         }
-        if (output.A(serialDesc) || dto.lastMessageBody != null) {
+        if (output.shouldEncodeElementDefault(serialDesc, 11) || dto.lastMessageBody != null) {
             output.encodeNullableSerializableElement(serialDesc, 11, StringSerializer.INSTANCE, dto.lastMessageBody);
         }
-        if (output.A(serialDesc) || dto.lastMessageAt != null) {
+        if (output.shouldEncodeElementDefault(serialDesc, 12) || dto.lastMessageAt != null) {
             output.encodeNullableSerializableElement(serialDesc, 12, StringSerializer.INSTANCE, dto.lastMessageAt);
         }
         // Participants go through the lazily created serializer in slot 13, the same one
@@ -379,33 +379,33 @@ public final class ConversationDto {
         output.encodeSerializableElement(serialDesc, 13, (KSerializer) $childSerializers[13].getValue(), dto.participants);
         output.encodeStringElement(serialDesc, 14, dto.createdAt);
         output.encodeStringElement(serialDesc, 15, dto.updatedAt);
-        if (output.A(serialDesc) || dto.viewerAccountId != null) {
+        if (output.shouldEncodeElementDefault(serialDesc, 16) || dto.viewerAccountId != null) {
             output.encodeNullableSerializableElement(serialDesc, 16, StringSerializer.INSTANCE, dto.viewerAccountId);
         }
-        if (output.A(serialDesc) || dto.pinned) {
+        if (output.shouldEncodeElementDefault(serialDesc, 17) || dto.pinned) {
             output.encodeBooleanElement(serialDesc, 17, dto.pinned);
         }
-        if (output.A(serialDesc) || dto.muted) {
+        if (output.shouldEncodeElementDefault(serialDesc, 18) || dto.muted) {
             output.encodeBooleanElement(serialDesc, 18, dto.muted);
         }
-        if (output.A(serialDesc) || dto.markedUnread) {
+        if (output.shouldEncodeElementDefault(serialDesc, 19) || dto.markedUnread) {
             output.encodeBooleanElement(serialDesc, 19, dto.markedUnread);
         }
         // streakDays is written only when non-zero, since 0 is its decode default.
-        if (output.A(serialDesc) || dto.streakDays != 0) {
+        if (output.shouldEncodeElementDefault(serialDesc, 20) || dto.streakDays != 0) {
             output.encodeLongElement(serialDesc, 20, dto.streakDays);
         }
         // Written only when false, because true is what a missing can_send decodes to.
-        if (output.A(serialDesc) || !dto.canSend) {
+        if (output.shouldEncodeElementDefault(serialDesc, 21) || !dto.canSend) {
             output.encodeBooleanElement(serialDesc, 21, dto.canSend);
         }
-        if (output.A(serialDesc) || dto.blockedByViewer) {
+        if (output.shouldEncodeElementDefault(serialDesc, 22) || dto.blockedByViewer) {
             output.encodeBooleanElement(serialDesc, 22, dto.blockedByViewer);
         }
-        if (output.A(serialDesc) || dto.lastMessageKind != null) {
+        if (output.shouldEncodeElementDefault(serialDesc, 23) || dto.lastMessageKind != null) {
             output.encodeNullableSerializableElement(serialDesc, 23, StringSerializer.INSTANCE, dto.lastMessageKind);
         }
-        if (output.A(serialDesc) || dto.lastMessageSenderAccountId != null) {
+        if (output.shouldEncodeElementDefault(serialDesc, 24) || dto.lastMessageSenderAccountId != null) {
             output.encodeNullableSerializableElement(serialDesc, 24, StringSerializer.INSTANCE, dto.lastMessageSenderAccountId);
         }
     }
@@ -571,6 +571,22 @@ public final class ConversationDto {
     /**
      * Entry point for obtaining the generated serializer, which is always the same singleton.
      */
+    public final boolean isMarkedUnread() {
+        return this.markedUnread;
+    }
+
+    public final boolean isMuted() {
+        return this.muted;
+    }
+
+    public final boolean isPinned() {
+        return this.pinned;
+    }
+
+    public static KSerializer<ConversationDto> serializer() {
+        return Companion.serializer();
+    }
+
     public static final class Companion {
         public final KSerializer serializer() {
             return $serializer.INSTANCE;

@@ -7,18 +7,18 @@ import kotlinx.serialization.encoding.Encoder;
 
 import unnamed.ByteUtils;
 import unnamed.CardGroup;
-import unnamed.CompositeDecoder;
-import unnamed.CompositeEncoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import unnamed.DecodingErrors;
-import unnamed.DefaultConstructorMarker;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 import unnamed.GeneratedSerializer;
 import unnamed.HashUtils;
 import unnamed.Objects2;
 import unnamed.ParcelAndComposeUtils;
-import unnamed.SerializationConstructorMarker;
-import unnamed.Serializable;
+import kotlinx.serialization.internal.SerializationConstructorMarker;
+import kotlinx.serialization.Serializable;
 import unnamed.SerialDescriptorImpl;
-import unnamed.StringSerializer;
+import kotlinx.serialization.internal.StringSerializer;
 import unnamed.StringUtils;
 
 /**
@@ -73,7 +73,7 @@ public final class CopyrightClaimDto {
     public static final void writeSelf(CopyrightClaimDto copyrightClaimDto, CompositeEncoder compositeEncoder, SerialDescriptor serialDescriptor) {
         compositeEncoder.encodeStringElement(serialDescriptor, 0, copyrightClaimDto.work);
         compositeEncoder.encodeStringElement(serialDescriptor, 1, copyrightClaimDto.rightsHolder);
-        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor) || copyrightClaimDto.originalUrl != null) {
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 2) || copyrightClaimDto.originalUrl != null) {
             compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 2, StringSerializer.INSTANCE, copyrightClaimDto.originalUrl);
         }
     }

@@ -5,17 +5,17 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import unnamed.TextUtils2;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 import unnamed.GeneratedSerialDescriptor;
 import unnamed.CardGroup;
 import unnamed.SerializationErrors;
-import unnamed.IntSerializer;
+import kotlinx.serialization.internal.IntSerializer;
 import unnamed.SerializationMarker;
-import unnamed.StructureDecoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
 import unnamed.Objects2;
-import unnamed.StructureEncoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import unnamed.StringUtils;
-import unnamed.StringSerializer;
+import kotlinx.serialization.internal.StringSerializer;
 import unnamed.UrlJoin;
 import unnamed.GeneratedCode;
 import unnamed.GeneratedSerializer;
@@ -33,6 +33,10 @@ public final class CrashReportDto {
     private final String stack;
     private final int versionCode;
 
+    public static KSerializer<CrashReportDto> serializer() {
+        return Companion.serializer();
+    }
+
     public static final class Companion {
         public final KSerializer serializer() {
             return $serializer.INSTANCE;
@@ -44,7 +48,7 @@ public final class CrashReportDto {
         // 31 covers bits 0–4, one bit per field in descriptor order. For example, mask 27 (binary
         // 11011) lacks bit 2, deviceModel, so 27 & 31 != 31 and construction does not complete.
         if (31 != (mask & 31)) {
-            TextUtils2.missingFields(mask, 31, $serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(mask, 31, $serializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.appVersion = appVersion;
@@ -58,11 +62,11 @@ public final class CrashReportDto {
      * Element indexes 0–4 must match the addElement order and the mask bits in deserialize. All
      * five fields are always written because none has a default.
      */
-    public static final void writeSelf(CrashReportDto crashReportDto, StructureEncoder output, SerialDescriptor serialDescriptor) {
+    public static final void writeSelf(CrashReportDto crashReportDto, CompositeEncoder output, SerialDescriptor serialDescriptor) {
         output.encodeStringElement(serialDescriptor, 0, crashReportDto.appVersion);
-        output.encodeIntElement(1, crashReportDto.versionCode, serialDescriptor);
+        output.encodeIntElement(serialDescriptor, 1, crashReportDto.versionCode);
         output.encodeStringElement(serialDescriptor, 2, crashReportDto.deviceModel);
-        output.encodeIntElement(3, crashReportDto.androidSdk, serialDescriptor);
+        output.encodeIntElement(serialDescriptor, 3, crashReportDto.androidSdk);
         output.encodeStringElement(serialDescriptor, 4, crashReportDto.stack);
     }
 
@@ -155,7 +159,7 @@ public final class CrashReportDto {
         @Override
         public final CrashReportDto deserialize(Decoder decoder) {
             SerialDescriptor serialDescriptor = descriptor;
-            StructureDecoder input = decoder.beginStructure(serialDescriptor);
+            CompositeDecoder input = decoder.beginStructure(serialDescriptor);
             // Elements may arrive in any order. Each index sets its own bit in mask, and index -1
             // ends the structure.
             boolean reading = true;
@@ -208,7 +212,7 @@ public final class CrashReportDto {
 
         public final void serialize(Encoder encoder, CrashReportDto crashReportDto) {
             SerialDescriptor serialDescriptor = descriptor;
-            StructureEncoder output = encoder.beginStructure(serialDescriptor);
+            CompositeEncoder output = encoder.beginStructure(serialDescriptor);
             CrashReportDto.writeSelf(crashReportDto, output, serialDescriptor);
             output.endStructure(serialDescriptor);
         }

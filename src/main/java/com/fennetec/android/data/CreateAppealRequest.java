@@ -5,15 +5,15 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import unnamed.TextUtils2;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 import unnamed.GeneratedSerialDescriptor;
 import unnamed.CardGroup;
 import unnamed.SerializationErrors;
 import unnamed.SerializationMarker;
-import unnamed.StructureDecoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
 import unnamed.Objects2;
-import unnamed.StructureEncoder;
-import unnamed.StringSerializer;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.StringSerializer;
 import unnamed.StringFormat;
 import unnamed.GeneratedCode;
 import unnamed.GeneratedSerializer;
@@ -36,13 +36,13 @@ public final class CreateAppealRequest {
     public CreateAppealRequest(int mask, String context, SerializationMarker marker) {
         // Bit 0 marks that context was read, so input without "context" is rejected here.
         if (1 != (mask & 1)) {
-            TextUtils2.missingFields(mask, 1, $serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(mask, 1, $serializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.context = context;
     }
 
-    public static final void writeSelf(CreateAppealRequest createAppealRequest, StructureEncoder output, SerialDescriptor serialDescriptor) {
+    public static final void writeSelf(CreateAppealRequest createAppealRequest, CompositeEncoder output, SerialDescriptor serialDescriptor) {
         output.encodeStringElement(serialDescriptor, 0, createAppealRequest.context);
     }
 
@@ -101,7 +101,7 @@ public final class CreateAppealRequest {
         @Override
         public final CreateAppealRequest deserialize(Decoder decoder) {
             SerialDescriptor serialDescriptor = descriptor;
-            StructureDecoder input = decoder.beginStructure(serialDescriptor);
+            CompositeDecoder input = decoder.beginStructure(serialDescriptor);
             int mask = 0;
             boolean reading = true;
             String context = null;
@@ -137,7 +137,7 @@ public final class CreateAppealRequest {
 
         public final void serialize(Encoder encoder, CreateAppealRequest createAppealRequest) {
             SerialDescriptor serialDescriptor = descriptor;
-            StructureEncoder output = encoder.beginStructure(serialDescriptor);
+            CompositeEncoder output = encoder.beginStructure(serialDescriptor);
             CreateAppealRequest.writeSelf(createAppealRequest, output, serialDescriptor);
             output.endStructure(serialDescriptor);
         }

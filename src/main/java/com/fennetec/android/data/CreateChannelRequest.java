@@ -5,15 +5,15 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import unnamed.TextUtils2;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 import unnamed.GeneratedSerialDescriptor;
 import unnamed.CardGroup;
 import unnamed.SerializationErrors;
 import unnamed.SerializationMarker;
-import unnamed.StructureDecoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
 import unnamed.Objects2;
-import unnamed.StructureEncoder;
-import unnamed.StringSerializer;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.StringSerializer;
 import unnamed.ArrangementUtils;
 import unnamed.GeneratedCode;
 import unnamed.GeneratedSerializer;
@@ -39,7 +39,7 @@ public final class CreateChannelRequest {
     public CreateChannelRequest(int mask, String slug, String kind, SerializationMarker marker) {
         // Bit 0 (value 1) is slug. Only slug is checked here, because kind has a fallback.
         if (1 != (mask & 1)) {
-            TextUtils2.missingFields(mask, 1, $serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(mask, 1, $serializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.slug = slug;
@@ -51,11 +51,11 @@ public final class CreateChannelRequest {
         }
     }
 
-    public static final void writeSelf(CreateChannelRequest createChannelRequest, StructureEncoder output, SerialDescriptor serialDescriptor) {
+    public static final void writeSelf(CreateChannelRequest createChannelRequest, CompositeEncoder output, SerialDescriptor serialDescriptor) {
         boolean writeKind;
         output.encodeStringElement(serialDescriptor, 0, createChannelRequest.slug);
         // The default kind is only written when defaults are encoded.
-        if (!output.shouldEncodeDefaults(serialDescriptor)) {
+        if (!output.shouldEncodeElementDefault(serialDescriptor, 1)) {
             // A null kind counts as different from "text", so it is still written.
             writeKind = createChannelRequest.kind == null || !Objects2.areEqual(createChannelRequest.kind, "text");
         } else {
@@ -124,7 +124,7 @@ public final class CreateChannelRequest {
         @Override
         public final CreateChannelRequest deserialize(Decoder decoder) {
             SerialDescriptor serialDescriptor = descriptor;
-            StructureDecoder input = decoder.beginStructure(serialDescriptor);
+            CompositeDecoder input = decoder.beginStructure(serialDescriptor);
             String slug = null;
             String kind = null;
             boolean reading = true;
@@ -161,7 +161,7 @@ public final class CreateChannelRequest {
 
         public final void serialize(Encoder encoder, CreateChannelRequest createChannelRequest) {
             SerialDescriptor serialDescriptor = descriptor;
-            StructureEncoder output = encoder.beginStructure(serialDescriptor);
+            CompositeEncoder output = encoder.beginStructure(serialDescriptor);
             CreateChannelRequest.writeSelf(createChannelRequest, output, serialDescriptor);
             output.endStructure(serialDescriptor);
         }

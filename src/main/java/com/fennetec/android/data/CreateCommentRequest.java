@@ -5,17 +5,17 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import unnamed.TextUtils2;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 import unnamed.GeneratedSerialDescriptor;
 import unnamed.CardGroup;
 import unnamed.SerializationErrors;
 import unnamed.SerializationMarker;
-import unnamed.StructureDecoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
 import unnamed.Objects2;
 import unnamed.ByteUtils;
-import unnamed.StructureEncoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import unnamed.StringUtils;
-import unnamed.StringSerializer;
+import kotlinx.serialization.internal.StringSerializer;
 import unnamed.AccountTextFormatter;
 import unnamed.GeneratedCode;
 import unnamed.GeneratedSerializer;
@@ -42,7 +42,7 @@ public final class CreateCommentRequest {
     public CreateCommentRequest(int mask, String body, String parentId, String mediaId, String sticker, SerializationMarker marker) {
         // Only bit 0, body, is required. Bits 2, 4 and 8 are parentId, mediaId and sticker.
         if (1 != (mask & 1)) {
-            TextUtils2.missingFields(mask, 1, $serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(mask, 1, $serializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.body = body;
@@ -65,18 +65,18 @@ public final class CreateCommentRequest {
         }
     }
 
-    public static final void writeSelf(CreateCommentRequest createCommentRequest, StructureEncoder output, SerialDescriptor serialDescriptor) {
+    public static final void writeSelf(CreateCommentRequest createCommentRequest, CompositeEncoder output, SerialDescriptor serialDescriptor) {
         output.encodeStringElement(serialDescriptor, 0, createCommentRequest.body);
         // A null optional field is left out unless the encoder encodes defaults, in which case an
         // explicit null is written. Either form decodes back to an equal object.
-        if (output.shouldEncodeDefaults(serialDescriptor) || createCommentRequest.parentId != null) {
-            output.encodeNullableElement(serialDescriptor, 1, StringSerializer.INSTANCE, createCommentRequest.parentId);
+        if (output.shouldEncodeElementDefault(serialDescriptor, 1) || createCommentRequest.parentId != null) {
+            output.encodeNullableSerializableElement(serialDescriptor, 1, StringSerializer.INSTANCE, createCommentRequest.parentId);
         }
-        if (output.shouldEncodeDefaults(serialDescriptor) || createCommentRequest.mediaId != null) {
-            output.encodeNullableElement(serialDescriptor, 2, StringSerializer.INSTANCE, createCommentRequest.mediaId);
+        if (output.shouldEncodeElementDefault(serialDescriptor, 2) || createCommentRequest.mediaId != null) {
+            output.encodeNullableSerializableElement(serialDescriptor, 2, StringSerializer.INSTANCE, createCommentRequest.mediaId);
         }
-        if (output.shouldEncodeDefaults(serialDescriptor) || createCommentRequest.sticker != null) {
-            output.encodeNullableElement(serialDescriptor, 3, StringSerializer.INSTANCE, createCommentRequest.sticker);
+        if (output.shouldEncodeElementDefault(serialDescriptor, 3) || createCommentRequest.sticker != null) {
+            output.encodeNullableSerializableElement(serialDescriptor, 3, StringSerializer.INSTANCE, createCommentRequest.sticker);
         }
     }
 
@@ -163,7 +163,7 @@ public final class CreateCommentRequest {
         @Override
         public final CreateCommentRequest deserialize(Decoder decoder) {
             SerialDescriptor serialDescriptor = descriptor;
-            StructureDecoder input = decoder.beginStructure(serialDescriptor);
+            CompositeDecoder input = decoder.beginStructure(serialDescriptor);
             String body = null;
             String mediaId = null;
             String parentId = null;
@@ -178,16 +178,16 @@ public final class CreateCommentRequest {
                     body = input.decodeStringElement(serialDescriptor, 0);
                     mask |= 1;
                 } else if (index == 1) {
-                    parentId = (String) input.decodeNullableElement(serialDescriptor, 1, StringSerializer.INSTANCE, parentId);
+                    parentId = (String) input.decodeNullableSerializableElement(serialDescriptor, 1, StringSerializer.INSTANCE, parentId);
                     mask |= 2;
                 } else if (index == 2) {
-                    mediaId = (String) input.decodeNullableElement(serialDescriptor, 2, StringSerializer.INSTANCE, mediaId);
+                    mediaId = (String) input.decodeNullableSerializableElement(serialDescriptor, 2, StringSerializer.INSTANCE, mediaId);
                     mask |= 4;
                 } else if (index != 3) {
                     SerializationErrors.unknownField(index);
                     return null;
                 } else {
-                    sticker = (String) input.decodeNullableElement(serialDescriptor, 3, StringSerializer.INSTANCE, sticker);
+                    sticker = (String) input.decodeNullableSerializableElement(serialDescriptor, 3, StringSerializer.INSTANCE, sticker);
                     mask |= 8;
                 }
             }
@@ -209,7 +209,7 @@ public final class CreateCommentRequest {
 
         public final void serialize(Encoder encoder, CreateCommentRequest createCommentRequest) {
             SerialDescriptor serialDescriptor = descriptor;
-            StructureEncoder output = encoder.beginStructure(serialDescriptor);
+            CompositeEncoder output = encoder.beginStructure(serialDescriptor);
             CreateCommentRequest.writeSelf(createCommentRequest, output, serialDescriptor);
             output.endStructure(serialDescriptor);
         }

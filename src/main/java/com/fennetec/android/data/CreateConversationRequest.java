@@ -12,8 +12,8 @@ import unnamed.ParcelAndComposeUtils;
 import unnamed.SerialDescriptorImpl;
 import unnamed.CardGroup;
 import unnamed.UnknownIndex;
-import unnamed.CompositeDecoder;
-import unnamed.CompositeEncoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import unnamed.Objects2;
 import unnamed.ByteUtils;
 import unnamed.LazyMode;
@@ -21,9 +21,9 @@ import unnamed.LazyValue;
 import unnamed.EmptyList;
 import unnamed.CoroutineUtils;
 import unnamed.GeneratedSerializer;
-import unnamed.StringSerializer;
-import unnamed.SerializationConstructorMarker;
-import unnamed.DefaultConstructorMarker;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.internal.SerializationConstructorMarker;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 import unnamed.SynthesizedDeclaration;
 
 /**
@@ -114,15 +114,15 @@ public final class CreateConversationRequest {
         output.encodeStringElement(serialDescriptor, 0, request.kind);
         // null is the default for both optional strings, so a non-null targetPersonaId or title is
         // always written.
-        if (output.shouldEncodeElementDefault(serialDescriptor) || request.targetPersonaId != null) {
+        if (output.shouldEncodeElementDefault(serialDescriptor, 1) || request.targetPersonaId != null) {
             output.encodeNullableSerializableElement(serialDescriptor, 1, StringSerializer.INSTANCE, request.targetPersonaId);
         }
-        if (output.shouldEncodeElementDefault(serialDescriptor) || request.title != null) {
+        if (output.shouldEncodeElementDefault(serialDescriptor, 2) || request.title != null) {
             output.encodeNullableSerializableElement(serialDescriptor, 2, StringSerializer.INSTANCE, request.title);
         }
         // The list is skipped only when it equals EmptyList, which is the default the decoding
         // constructor restores.
-        if (output.shouldEncodeElementDefault(serialDescriptor) || !Objects2.equal(request.memberPersonaIds, EmptyList.INSTANCE)) {
+        if (output.shouldEncodeElementDefault(serialDescriptor, 3) || !Objects2.equal(request.memberPersonaIds, EmptyList.INSTANCE)) {
             KSerializer kSerializer = (KSerializer)lazyValueArray[3].getValue();
             output.encodeSerializableElement(serialDescriptor, 3, kSerializer, request.memberPersonaIds);
         }

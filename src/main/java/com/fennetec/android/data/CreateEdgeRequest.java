@@ -10,13 +10,13 @@ import unnamed.ParcelAndComposeUtils;
 import unnamed.SerialDescriptorImpl;
 import unnamed.CardGroup;
 import unnamed.UnknownIndex;
-import unnamed.CompositeDecoder;
-import unnamed.CompositeEncoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import unnamed.Objects2;
 import unnamed.GeneratedSerializer;
-import unnamed.StringSerializer;
-import unnamed.SerializationConstructorMarker;
-import unnamed.DefaultConstructorMarker;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.internal.SerializationConstructorMarker;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 import unnamed.SynthesizedDeclaration;
 
 public final class CreateEdgeRequest {
@@ -66,7 +66,7 @@ public final class CreateEdgeRequest {
         output.encodeStringElement(serialDesc, 1, value.kind);
         // A non-empty licenseVersion is always written. "" is written only when the format encodes
         // defaults.
-        if (output.shouldEncodeElementDefault(serialDesc) || !Objects2.equal(value.licenseVersion, "")) {
+        if (output.shouldEncodeElementDefault(serialDesc, 2) || !Objects2.equal(value.licenseVersion, "")) {
             output.encodeStringElement(serialDesc, 2, value.licenseVersion);
         }
     }

@@ -9,14 +9,14 @@ import unnamed.ParcelAndComposeUtils;
 import unnamed.SerialDescriptorImpl;
 import unnamed.CardGroup;
 import unnamed.UnknownIndex;
-import unnamed.CompositeDecoder;
-import unnamed.CompositeEncoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import unnamed.Objects2;
 import unnamed.GeneratedSerializer;
-import unnamed.StringSerializer;
-import unnamed.BooleanSerializer;
-import unnamed.SerializationConstructorMarker;
-import unnamed.DefaultConstructorMarker;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.internal.SerializationConstructorMarker;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 import unnamed.SynthesizedDeclaration;
 
 public final class CreateLiveRequest {
@@ -64,7 +64,7 @@ public final class CreateLiveRequest {
         compositeEncoder.encodeStringElement(serialDescriptor, 0, createLiveRequest.title);
         // Only false is written unless the format encodes defaults. A reader that defaulted a
         // missing save_replay to false would flip the meaning.
-        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor) || !createLiveRequest.saveReplay) {
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 1) || !createLiveRequest.saveReplay) {
             compositeEncoder.encodeBooleanElement(serialDescriptor, 1, createLiveRequest.saveReplay);
         }
     }

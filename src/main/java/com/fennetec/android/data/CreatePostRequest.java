@@ -19,14 +19,14 @@ import unnamed.StringFormat;
 import unnamed.SerialDescriptorImpl;
 import unnamed.FieldErrors;
 import unnamed.DeserializationMarker;
-import unnamed.StructureDecoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
 import unnamed.Objects2;
 import unnamed.ByteUtils;
-import unnamed.StructureEncoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import unnamed.StringUtils;
 import unnamed.TextSerializer;
 import unnamed.FlagSerializer;
-import unnamed.TextUtils2;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 import unnamed.UrlJoin;
 import unnamed.InternalApi;
 import unnamed.DefaultsMarker;
@@ -97,7 +97,7 @@ public final class CreatePostRequest {
         // Mask 3 is bits 0 and 1, kind and body, the only elements added as required. Input
         // missing either one goes to TextUtils2.missingFields instead of building an object.
         if (3 != (i & 3)) {
-            TextUtils2.missingFields(i, 3, $serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(i, 3, $serializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.kind = kind;
@@ -166,43 +166,43 @@ public final class CreatePostRequest {
      * here must therefore stay identical to the ones in both constructors, or a value left out on
      * encode would come back as a different value on decode.
      */
-    public static final void write(CreatePostRequest createPostRequest, StructureEncoder output, SerialDescriptor serialDescriptor) {
+    public static final void write(CreatePostRequest createPostRequest, CompositeEncoder output, SerialDescriptor serialDescriptor) {
         output.encodeStringElement(serialDescriptor, 0, createPostRequest.kind);
         output.encodeStringElement(serialDescriptor, 1, createPostRequest.body);
-        if (output.shouldEncodeDefault(serialDescriptor) || createPostRequest.mediaId != null) {
-            output.encodeNullableElement(serialDescriptor, 2, TextSerializer.INSTANCE, createPostRequest.mediaId);
+        if (output.shouldEncodeElementDefault(serialDescriptor, 2) || createPostRequest.mediaId != null) {
+            output.encodeNullableSerializableElement(serialDescriptor, 2, TextSerializer.INSTANCE, createPostRequest.mediaId);
         }
-        if (output.shouldEncodeDefault(serialDescriptor) || !Objects2.areEqual(createPostRequest.visibility, "public")) {
+        if (output.shouldEncodeElementDefault(serialDescriptor, 3) || !Objects2.areEqual(createPostRequest.visibility, "public")) {
             output.encodeStringElement(serialDescriptor, 3, createPostRequest.visibility);
         }
         // publishNow defaults to true, so only false reaches the output when defaults are skipped.
-        if (output.shouldEncodeDefault(serialDescriptor) || !createPostRequest.publishNow) {
+        if (output.shouldEncodeElementDefault(serialDescriptor, 4) || !createPostRequest.publishNow) {
             output.encodeBooleanElement(serialDescriptor, 4, createPostRequest.publishNow);
         }
-        if (output.shouldEncodeDefault(serialDescriptor) || !Objects2.areEqual(createPostRequest.tags, EmptyList.INSTANCE)) {
+        if (output.shouldEncodeElementDefault(serialDescriptor, 5) || !Objects2.areEqual(createPostRequest.tags, EmptyList.INSTANCE)) {
             // Slot 5 of $childSerializers is the tags serializer; the other slots are null and
             // must not be read this way.
-            output.encodeElement(serialDescriptor, 5, (KSerializer) $childSerializers[5].getValue(), createPostRequest.tags);
+            output.encodeSerializableElement(serialDescriptor, 5, (KSerializer) $childSerializers[5].getValue(), createPostRequest.tags);
         }
-        if (output.shouldEncodeDefault(serialDescriptor) || createPostRequest.reusePolicy != null) {
-            output.encodeNullableElement(serialDescriptor, 6, ReusePolicy.$serializer.INSTANCE, createPostRequest.reusePolicy);
+        if (output.shouldEncodeElementDefault(serialDescriptor, 6) || createPostRequest.reusePolicy != null) {
+            output.encodeNullableSerializableElement(serialDescriptor, 6, ReusePolicy.$serializer.INSTANCE, createPostRequest.reusePolicy);
         }
-        if (output.shouldEncodeDefault(serialDescriptor) || createPostRequest.soundId != null) {
-            output.encodeNullableElement(serialDescriptor, 7, TextSerializer.INSTANCE, createPostRequest.soundId);
+        if (output.shouldEncodeElementDefault(serialDescriptor, 7) || createPostRequest.soundId != null) {
+            output.encodeNullableSerializableElement(serialDescriptor, 7, TextSerializer.INSTANCE, createPostRequest.soundId);
         }
-        if (output.shouldEncodeDefault(serialDescriptor) || createPostRequest.publishAt != null) {
-            output.encodeNullableElement(serialDescriptor, 8, TextSerializer.INSTANCE, createPostRequest.publishAt);
+        if (output.shouldEncodeElementDefault(serialDescriptor, 8) || createPostRequest.publishAt != null) {
+            output.encodeNullableSerializableElement(serialDescriptor, 8, TextSerializer.INSTANCE, createPostRequest.publishAt);
         }
-        if (output.shouldEncodeDefault(serialDescriptor) || !Objects2.areEqual(createPostRequest.commentPolicy, "everyone")) {
+        if (output.shouldEncodeElementDefault(serialDescriptor, 9) || !Objects2.areEqual(createPostRequest.commentPolicy, "everyone")) {
             output.encodeStringElement(serialDescriptor, 9, createPostRequest.commentPolicy);
         }
         // A new default PostLabels is built for each comparison, so skipping depends on PostLabels
         // equality, not identity.
-        if (output.shouldEncodeDefault(serialDescriptor) || !Objects2.areEqual(createPostRequest.labels, new PostLabels(false, false, false, 7, null))) {
-            output.encodeElement(serialDescriptor, 10, PostLabels.$serializer.INSTANCE, createPostRequest.labels);
+        if (output.shouldEncodeElementDefault(serialDescriptor, 10) || !Objects2.areEqual(createPostRequest.labels, new PostLabels(false, false, false, 7, null))) {
+            output.encodeSerializableElement(serialDescriptor, 10, PostLabels.$serializer.INSTANCE, createPostRequest.labels);
         }
-        if (output.shouldEncodeDefault(serialDescriptor) || createPostRequest.worldId != null) {
-            output.encodeNullableElement(serialDescriptor, 11, TextSerializer.INSTANCE, createPostRequest.worldId);
+        if (output.shouldEncodeElementDefault(serialDescriptor, 11) || createPostRequest.worldId != null) {
+            output.encodeNullableSerializableElement(serialDescriptor, 11, TextSerializer.INSTANCE, createPostRequest.worldId);
         }
     }
 
@@ -374,7 +374,7 @@ public final class CreatePostRequest {
             // A null decoder throws NullPointerException here, before any structure is begun.
             decoder.getClass();
             SerialDescriptor serialDescriptor = descriptor;
-            StructureDecoder structure = decoder.beginStructure(serialDescriptor);
+            CompositeDecoder structure = decoder.beginStructure(serialDescriptor);
             LazyValue[] childSerializers = CreatePostRequest.getChildSerializers();
             // These locals are placeholders. The constructor keeps each one only when its bit in i
             // is set, so the false start of publishNow never overrides its true default.
@@ -410,7 +410,7 @@ public final class CreatePostRequest {
                         i |= 2;
                         break;
                     case 2:
-                        mediaId = (String) structure.decodeNullableElement(serialDescriptor, 2, TextSerializer.INSTANCE, mediaId);
+                        mediaId = (String) structure.decodeNullableSerializableElement(serialDescriptor, 2, TextSerializer.INSTANCE, mediaId);
                         i |= 4;
                         break;
                     case 3:
@@ -422,19 +422,19 @@ public final class CreatePostRequest {
                         i |= 16;
                         break;
                     case 5:
-                        list = (List) structure.decodeElement(serialDescriptor, 5, (KSerializer) childSerializers[5].getValue(), list);
+                        list = (List) structure.decodeSerializableElement(serialDescriptor, 5, (KSerializer) childSerializers[5].getValue(), list);
                         i |= 32;
                         break;
                     case 6:
-                        reusePolicy = (ReusePolicy) structure.decodeNullableElement(serialDescriptor, 6, ReusePolicy.$serializer.INSTANCE, reusePolicy);
+                        reusePolicy = (ReusePolicy) structure.decodeNullableSerializableElement(serialDescriptor, 6, ReusePolicy.$serializer.INSTANCE, reusePolicy);
                         i |= 64;
                         break;
                     case 7:
-                        soundId = (String) structure.decodeNullableElement(serialDescriptor, 7, TextSerializer.INSTANCE, soundId);
+                        soundId = (String) structure.decodeNullableSerializableElement(serialDescriptor, 7, TextSerializer.INSTANCE, soundId);
                         i |= 128;
                         break;
                     case 8:
-                        publishAt = (String) structure.decodeNullableElement(serialDescriptor, 8, TextSerializer.INSTANCE, publishAt);
+                        publishAt = (String) structure.decodeNullableSerializableElement(serialDescriptor, 8, TextSerializer.INSTANCE, publishAt);
                         i |= 256;
                         break;
                     case 9:
@@ -442,11 +442,11 @@ public final class CreatePostRequest {
                         i |= 512;
                         break;
                     case 10:
-                        postLabels = (PostLabels) structure.decodeElement(serialDescriptor, 10, PostLabels.$serializer.INSTANCE, postLabels);
+                        postLabels = (PostLabels) structure.decodeSerializableElement(serialDescriptor, 10, PostLabels.$serializer.INSTANCE, postLabels);
                         i |= 1024;
                         break;
                     case 11:
-                        worldId = (String) structure.decodeNullableElement(serialDescriptor, 11, TextSerializer.INSTANCE, worldId);
+                        worldId = (String) structure.decodeNullableSerializableElement(serialDescriptor, 11, TextSerializer.INSTANCE, worldId);
                         i |= 2048;
                         break;
                     // Any other index goes to FieldErrors.unknownField and nothing is built.
@@ -469,7 +469,7 @@ public final class CreatePostRequest {
             encoder.getClass();
             createPostRequest.getClass();
             SerialDescriptor serialDescriptor = descriptor;
-            StructureEncoder structure = encoder.beginStructure(serialDescriptor);
+            CompositeEncoder structure = encoder.beginStructure(serialDescriptor);
             // write must run between beginStructure and endStructure on the same descriptor.
             CreatePostRequest.write(createPostRequest, structure, serialDescriptor);
             structure.endStructure(serialDescriptor);

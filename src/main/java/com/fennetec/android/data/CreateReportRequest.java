@@ -6,15 +6,15 @@ import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
 import unnamed.UrlJoin;
-import unnamed.TextUtils2;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 import unnamed.SerialDescriptorImpl;
 import unnamed.CardGroup;
 import unnamed.FieldErrors;
 import unnamed.DeserializationMarker;
-import unnamed.StructureDecoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
 import unnamed.Objects2;
 import unnamed.ByteUtils;
-import unnamed.StructureEncoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import unnamed.StringUtils;
 import unnamed.AccountTextFormatter;
 import unnamed.TextSerializer;
@@ -76,7 +76,7 @@ public final class CreateReportRequest {
         public final CreateReportRequest deserialize(Decoder decoder) {
             decoder.getClass();
             SerialDescriptor serialDescriptor = descriptor;
-            StructureDecoder structure = decoder.beginStructure(serialDescriptor);
+            CompositeDecoder structure = decoder.beginStructure(serialDescriptor);
             // These are placeholders. Each is kept only if its bit is set, and the mask check in
             // the constructor rejects input missing any of the first three.
             String targetType = null;
@@ -96,7 +96,7 @@ public final class CreateReportRequest {
                     if (index != 1) {
                         if (index != 2) {
                             if (index == 3) {
-                                details = (String) structure.decodeNullableElement(serialDescriptor, 3, TextSerializer.INSTANCE, details);
+                                details = (String) structure.decodeNullableSerializableElement(serialDescriptor, 3, TextSerializer.INSTANCE, details);
                                 i |= 8;
                             } else {
                                 FieldErrors.unknownField(index);
@@ -128,7 +128,7 @@ public final class CreateReportRequest {
             encoder.getClass();
             createReportRequest.getClass();
             SerialDescriptor serialDescriptor = descriptor;
-            StructureEncoder structure = encoder.beginStructure(serialDescriptor);
+            CompositeEncoder structure = encoder.beginStructure(serialDescriptor);
             CreateReportRequest.write(createReportRequest, structure, serialDescriptor);
             structure.endStructure(serialDescriptor);
         }
@@ -146,7 +146,7 @@ public final class CreateReportRequest {
         // Mask 7 covers bits 0 to 2: target_type, target_id and reason_code, the three required
         // elements. Only details, at index 3 and bit 8, is optional.
         if (7 != (i & 7)) {
-            TextUtils2.missingFields(i, 7, $serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(i, 7, $serializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.targetType = targetType;
@@ -159,14 +159,14 @@ public final class CreateReportRequest {
         }
     }
 
-    public static final void write(CreateReportRequest createReportRequest, StructureEncoder output, SerialDescriptor serialDescriptor) {
+    public static final void write(CreateReportRequest createReportRequest, CompositeEncoder output, SerialDescriptor serialDescriptor) {
         output.encodeStringElement(serialDescriptor, 0, createReportRequest.targetType);
         output.encodeStringElement(serialDescriptor, 1, createReportRequest.targetId);
         output.encodeStringElement(serialDescriptor, 2, createReportRequest.reasonCode);
         // details is written only when it is non-null or the encoder asks for defaults. Null is
         // also the default in both constructors, so an omitted value decodes back to null.
-        if (output.shouldEncodeDefault(serialDescriptor) || createReportRequest.details != null) {
-            output.encodeNullableElement(serialDescriptor, 3, TextSerializer.INSTANCE, createReportRequest.details);
+        if (output.shouldEncodeElementDefault(serialDescriptor, 3) || createReportRequest.details != null) {
+            output.encodeNullableSerializableElement(serialDescriptor, 3, TextSerializer.INSTANCE, createReportRequest.details);
         }
     }
 

@@ -7,18 +7,18 @@ import kotlinx.serialization.encoding.Encoder;
 
 import unnamed.ArrangementUtils;
 import unnamed.ByteUtils;
-import unnamed.CompositeDecoder;
-import unnamed.CompositeEncoder;
-import unnamed.DefaultConstructorMarker;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 import unnamed.GeneratedSerializer;
 import unnamed.HiddenDeclaration;
 import unnamed.Objects2;
 import unnamed.PluginHelpers;
-import unnamed.SerializationConstructorMarker;
+import kotlinx.serialization.internal.SerializationConstructorMarker;
 import unnamed.SerialDescriptorImpl;
-import unnamed.StringSerializer;
+import kotlinx.serialization.internal.StringSerializer;
 import unnamed.StringUtils;
-import unnamed.TextUtils2;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 import unnamed.UnknownIndexHandler;
 
 /**
@@ -42,14 +42,14 @@ public final class CreateWorldEventRequest {
      */
     public static final void write$Self$app_release(CreateWorldEventRequest request, CompositeEncoder output, SerialDescriptor serialDescriptor) {
         output.encodeStringElement(serialDescriptor, 0, request.title);
-        if (output.shouldEncodeElementDefault(serialDescriptor) || !Objects2.areEqual(request.description, "")) {
+        if (output.shouldEncodeElementDefault(serialDescriptor, 1) || !Objects2.areEqual(request.description, "")) {
             output.encodeStringElement(serialDescriptor, 1, request.description);
         }
         output.encodeStringElement(serialDescriptor, 2, request.startsAt);
-        if (output.shouldEncodeElementDefault(serialDescriptor) || request.endsAt != null) {
+        if (output.shouldEncodeElementDefault(serialDescriptor, 3) || request.endsAt != null) {
             output.encodeNullableSerializableElement(serialDescriptor, 3, StringSerializer.INSTANCE, request.endsAt);
         }
-        if (output.shouldEncodeElementDefault(serialDescriptor) || request.channelId != null) {
+        if (output.shouldEncodeElementDefault(serialDescriptor, 4) || request.channelId != null) {
             output.encodeNullableSerializableElement(serialDescriptor, 4, StringSerializer.INSTANCE, request.channelId);
         }
     }
@@ -127,7 +127,7 @@ public final class CreateWorldEventRequest {
     public CreateWorldEventRequest(int seen, String title, String description, String startsAt, String endsAt, String channelId, SerializationConstructorMarker marker) {
         // title (bit 0) and startsAt (bit 2) are required
         if (5 != (seen & 5)) {
-            TextUtils2.checkMissing(seen, 5, $serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen, 5, $serializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.title = title;

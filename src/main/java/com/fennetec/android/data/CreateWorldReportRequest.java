@@ -7,18 +7,18 @@ import kotlinx.serialization.encoding.Encoder;
 
 import unnamed.AccountTextFormatter;
 import unnamed.ByteUtils;
-import unnamed.CompositeDecoder;
-import unnamed.CompositeEncoder;
-import unnamed.DefaultConstructorMarker;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 import unnamed.GeneratedSerializer;
 import unnamed.HiddenDeclaration;
 import unnamed.Objects2;
 import unnamed.PluginHelpers;
-import unnamed.SerializationConstructorMarker;
+import kotlinx.serialization.internal.SerializationConstructorMarker;
 import unnamed.SerialDescriptorImpl;
-import unnamed.StringSerializer;
+import kotlinx.serialization.internal.StringSerializer;
 import unnamed.StringUtils;
-import unnamed.TextUtils2;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 import unnamed.UnknownIndexHandler;
 
 /**
@@ -42,7 +42,7 @@ public final class CreateWorldReportRequest {
         output.encodeStringElement(serialDescriptor, 0, request.targetType);
         output.encodeStringElement(serialDescriptor, 1, request.targetId);
         output.encodeStringElement(serialDescriptor, 2, request.reasonCode);
-        if (output.shouldEncodeElementDefault(serialDescriptor) || request.details != null) {
+        if (output.shouldEncodeElementDefault(serialDescriptor, 3) || request.details != null) {
             output.encodeNullableSerializableElement(serialDescriptor, 3, StringSerializer.INSTANCE, request.details);
         }
     }
@@ -111,7 +111,7 @@ public final class CreateWorldReportRequest {
         if (7 != (seen & 7)) {
             // Example: with target_type, target_id and details present, seen = 1 + 2 + 8 = 11.
             // Since 11 & 7 = 3, bit 2 (reason_code) is reported missing.
-            TextUtils2.checkMissing(seen, 7, $serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen, 7, $serializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.targetType = targetType;

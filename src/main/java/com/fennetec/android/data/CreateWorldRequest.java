@@ -11,11 +11,11 @@ import unnamed.HashHelpers;
 import unnamed.Objects2;
 import unnamed.TextAppenders;
 import unnamed.TextBuilders;
-import unnamed.TextUtils2;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 import unnamed.es5;
 import unnamed.h07;
-import unnamed.hg1;
-import unnamed.ig1;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import unnamed.nh7;
 import unnamed.qe0;
 import unnamed.x52;
@@ -86,7 +86,7 @@ public final class CreateWorldRequest {
             }
 
         } else {
-            TextUtils2.throwMissingFields(seen, 3, CreateWorldRequest.$serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen, 3, CreateWorldRequest.$serializer.INSTANCE.getDescriptor());
             // This line is reached only if the helper above returns. It also ends the branch, so
             // the compiler accepts that the final fields stay unassigned on this path.
             throw null;
@@ -94,26 +94,26 @@ public final class CreateWorldRequest {
     }
 
     // Fields still holding their default are only written when the encoder asks for defaults.
-    public static final void writeSelf(CreateWorldRequest self, ig1 output, SerialDescriptor serialDesc) {
-        output.o(serialDesc, 0, self.slug);
-        output.o(serialDesc, 1, self.name);
+    public static final void writeSelf(CreateWorldRequest self, CompositeEncoder output, SerialDescriptor serialDesc) {
+        output.encodeStringElement(serialDesc, 0, self.slug);
+        output.encodeStringElement(serialDesc, 1, self.name);
         // These defaults must match the fallbacks in both constructors. If they drift apart, a
         // value equal to the check here is dropped on write and read back as the other default.
-        if (output.A(serialDesc) || !Objects2.areEqual(self.description, "")) {
-            output.o(serialDesc, 2, self.description);
+        if (output.shouldEncodeElementDefault(serialDesc, 2) || !Objects2.areEqual(self.description, "")) {
+            output.encodeStringElement(serialDesc, 2, self.description);
         }
 
-        if (output.A(serialDesc) || !Objects2.areEqual(self.rulesMarkdown, "")) {
-            output.o(serialDesc, 3, self.rulesMarkdown);
+        if (output.shouldEncodeElementDefault(serialDesc, 3) || !Objects2.areEqual(self.rulesMarkdown, "")) {
+            output.encodeStringElement(serialDesc, 3, self.rulesMarkdown);
         }
 
-        if (output.A(serialDesc) || !Objects2.areEqual(self.visibility, "public")) {
-            output.o(serialDesc, 4, self.visibility);
+        if (output.shouldEncodeElementDefault(serialDesc, 4) || !Objects2.areEqual(self.visibility, "public")) {
+            output.encodeStringElement(serialDesc, 4, self.visibility);
         }
 
         // activateNow defaults to true, so false is the value that normally gets written here.
-        if (output.A(serialDesc) || !self.activateNow) {
-            output.n(serialDesc, 5, self.activateNow);
+        if (output.shouldEncodeElementDefault(serialDesc, 5) || !self.activateNow) {
+            output.encodeBooleanElement(serialDesc, 5, self.activateNow);
         }
 
     }
@@ -158,6 +158,10 @@ public final class CreateWorldRequest {
     public static final int $stable = 0;
     public static final Companion Companion = new Companion();
 
+    public static KSerializer<CreateWorldRequest> serializer() {
+        return Companion.serializer();
+    }
+
     public static final class Companion {
 
         public final KSerializer serializer() {
@@ -185,7 +189,7 @@ public final class CreateWorldRequest {
         @Override
         public final CreateWorldRequest deserialize(Decoder decoder) {
             SerialDescriptor descriptor = getDescriptor();
-            hg1 compositeDecoder = decoder.b(descriptor);
+            CompositeDecoder compositeDecoder = decoder.beginStructure(descriptor);
             // Bit 1<<n is set when element n is read. A repeated element overwrites the earlier
             // value and sets the same bit again.
             int masks = 0;
@@ -200,33 +204,33 @@ public final class CreateWorldRequest {
             boolean flag = true;
             // s returns the index of the next element, or -1 once no elements are left.
             while (flag) {
-                int elem_id = compositeDecoder.s(descriptor);
+                int elem_id = compositeDecoder.decodeElementIndex(descriptor);
                 switch (elem_id) {
                     case -1:
                         flag = false;
                         continue;
                     case 0:
-                        slug = compositeDecoder.q(descriptor, 0);
+                        slug = compositeDecoder.decodeStringElement(descriptor, 0);
                         masks |= 1;
                         continue;
                     case 1:
-                        name = compositeDecoder.q(descriptor, 1);
+                        name = compositeDecoder.decodeStringElement(descriptor, 1);
                         masks |= 2;
                         continue;
                     case 2:
-                        description = compositeDecoder.q(descriptor, 2);
+                        description = compositeDecoder.decodeStringElement(descriptor, 2);
                         masks |= 4;
                         continue;
                     case 3:
-                        rulesMarkdown = compositeDecoder.q(descriptor, 3);
+                        rulesMarkdown = compositeDecoder.decodeStringElement(descriptor, 3);
                         masks |= 8;
                         continue;
                     case 4:
-                        visibility = compositeDecoder.q(descriptor, 4);
+                        visibility = compositeDecoder.decodeStringElement(descriptor, 4);
                         masks |= 16;
                         continue;
                     case 5:
-                        activateNow = compositeDecoder.o(descriptor, 5);
+                        activateNow = compositeDecoder.decodeBooleanElement(descriptor, 5);
                         masks |= 32;
                         continue;
                     default:
@@ -236,7 +240,7 @@ public final class CreateWorldRequest {
                         return null;
                 }
             }
-            compositeDecoder.a(descriptor);
+            compositeDecoder.endStructure(descriptor);
             return new CreateWorldRequest(masks, slug, name, description, rulesMarkdown, visibility, activateNow, null);
         }
 
@@ -249,9 +253,9 @@ public final class CreateWorldRequest {
 
         public final void serialize(Encoder encoder, CreateWorldRequest value) {
             SerialDescriptor descriptor = getDescriptor();
-            ig1 compositeEncoder = encoder.b(descriptor);
+            CompositeEncoder compositeEncoder = encoder.beginStructure(descriptor);
             CreateWorldRequest.writeSelf(value, compositeEncoder, descriptor);
-            compositeEncoder.a(descriptor);
+            compositeEncoder.endStructure(descriptor);
         }
 
         @Override

@@ -9,11 +9,11 @@ import unnamed.CardGroup;
 import unnamed.ElementIndexError;
 import unnamed.Objects2;
 import unnamed.StringFormat;
-import unnamed.TextUtils2;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 import unnamed.es5;
 import unnamed.h07;
-import unnamed.hg1;
-import unnamed.ig1;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import unnamed.nh7;
 import unnamed.x52;
 import unnamed.y83;
@@ -33,15 +33,15 @@ public final class CreatedId {
         if ((seen & 1) == 1) {
             this.id = id;
         } else {
-            TextUtils2.throwMissingFields(seen, 1, CreatedId.$serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen, 1, CreatedId.$serializer.INSTANCE.getDescriptor());
             // This is reached only if the helper returns. It also ends the branch, so the final id
             // needs no assignment on this path.
             throw null;
         }
     }
 
-    public static final void writeSelf(CreatedId self, ig1 output, SerialDescriptor serialDesc) {
-        output.o(serialDesc, 0, self.id);
+    public static final void writeSelf(CreatedId self, CompositeEncoder output, SerialDescriptor serialDesc) {
+        output.encodeStringElement(serialDesc, 0, self.id);
     }
 
     @Override
@@ -70,6 +70,10 @@ public final class CreatedId {
     public static final int $stable = 0;
     public static final Companion Companion = new Companion();
 
+    public static KSerializer<CreatedId> serializer() {
+        return Companion.serializer();
+    }
+
     public static final class Companion {
 
         public final KSerializer serializer() {
@@ -95,19 +99,19 @@ public final class CreatedId {
         @Override
         public final CreatedId deserialize(Decoder decoder) {
             SerialDescriptor descriptor = getDescriptor();
-            hg1 compositeDecoder = decoder.b(descriptor);
+            CompositeDecoder compositeDecoder = decoder.beginStructure(descriptor);
             int masks = 0;
             String id = null;
             boolean flag = true;
             // s returns the index of the next element, or -1 once no elements are left.
             while (flag) {
-                int elem_id = compositeDecoder.s(descriptor);
+                int elem_id = compositeDecoder.decodeElementIndex(descriptor);
                 switch (elem_id) {
                     case -1:
                         flag = false;
                         continue;
                     case 0:
-                        id = compositeDecoder.q(descriptor, 0);
+                        id = compositeDecoder.decodeStringElement(descriptor, 0);
                         // Reading id twice keeps the last value, and the bit is already set.
                         masks |= 1;
                         continue;
@@ -118,7 +122,7 @@ public final class CreatedId {
                         return null;
                 }
             }
-            compositeDecoder.a(descriptor);
+            compositeDecoder.endStructure(descriptor);
             return new CreatedId(masks, id, null);
         }
 
@@ -131,9 +135,9 @@ public final class CreatedId {
 
         public final void serialize(Encoder encoder, CreatedId value) {
             SerialDescriptor descriptor = getDescriptor();
-            ig1 compositeEncoder = encoder.b(descriptor);
+            CompositeEncoder compositeEncoder = encoder.beginStructure(descriptor);
             CreatedId.writeSelf(value, compositeEncoder, descriptor);
-            compositeEncoder.a(descriptor);
+            compositeEncoder.endStructure(descriptor);
         }
 
         @Override

@@ -13,12 +13,12 @@ import unnamed.Objects2;
 import unnamed.TextAppenders;
 import unnamed.TextBuilders;
 import unnamed.TextFinishers;
-import unnamed.TextUtils2;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 import unnamed.es5;
 import unnamed.gn4;
 import unnamed.h07;
-import unnamed.hg1;
-import unnamed.ig1;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import unnamed.nh7;
 import unnamed.x52;
 import unnamed.y83;
@@ -75,7 +75,7 @@ public final class CreatedLive {
             }
 
         } else {
-            TextUtils2.throwMissingFields(seen, 11, CreatedLive.$serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen, 11, CreatedLive.$serializer.INSTANCE.getDescriptor());
             // This is reached only if the helper returns. It also ends the branch, so the final
             // fields need no assignment on this path.
             throw null;
@@ -83,18 +83,18 @@ public final class CreatedLive {
     }
 
     // Fields still holding their default are only written when the encoder asks for defaults.
-    public static final void writeSelf(CreatedLive self, ig1 output, SerialDescriptor serialDesc) {
-        output.o(serialDesc, 0, self.liveId);
-        output.o(serialDesc, 1, self.ingestUrl);
+    public static final void writeSelf(CreatedLive self, CompositeEncoder output, SerialDescriptor serialDesc) {
+        output.encodeStringElement(serialDesc, 0, self.liveId);
+        output.encodeStringElement(serialDesc, 1, self.ingestUrl);
         // ingestWsPath is the only nullable field. null is its default and is left out.
-        if (output.A(serialDesc) || self.ingestWsPath != null) {
-            output.p(serialDesc, 2, nh7.a, self.ingestWsPath);
+        if (output.shouldEncodeElementDefault(serialDesc, 2) || self.ingestWsPath != null) {
+            output.encodeNullableSerializableElement(serialDesc, 2, nh7.a, self.ingestWsPath);
         }
 
-        output.o(serialDesc, 3, self.streamKey);
+        output.encodeStringElement(serialDesc, 3, self.streamKey);
         // This check must stay in step with the 0L fallbacks in both constructors.
-        if (output.A(serialDesc) || self.keyExpiresInSeconds != 0L) {
-            output.z(serialDesc, 4, self.keyExpiresInSeconds);
+        if (output.shouldEncodeElementDefault(serialDesc, 4) || self.keyExpiresInSeconds != 0L) {
+            output.encodeLongElement(serialDesc, 4, self.keyExpiresInSeconds);
         }
 
     }
@@ -152,6 +152,10 @@ public final class CreatedLive {
     public static final int $stable = 0;
     public static final Companion Companion = new Companion();
 
+    public static KSerializer<CreatedLive> serializer() {
+        return Companion.serializer();
+    }
+
     public static final class Companion {
 
         public final KSerializer serializer() {
@@ -180,7 +184,7 @@ public final class CreatedLive {
         @Override
         public final CreatedLive deserialize(Decoder decoder) {
             SerialDescriptor descriptor = getDescriptor();
-            hg1 compositeDecoder = decoder.b(descriptor);
+            CompositeDecoder compositeDecoder = decoder.beginStructure(descriptor);
             int masks = 0;
             String liveId = null;
             String ingestUrl = null;
@@ -192,31 +196,31 @@ public final class CreatedLive {
             boolean flag = true;
             // s returns the index of the next element, or -1 once no elements are left.
             while (flag) {
-                int elem_id = compositeDecoder.s(descriptor);
+                int elem_id = compositeDecoder.decodeElementIndex(descriptor);
                 switch (elem_id) {
                     case -1:
                         flag = false;
                         continue;
                     case 0:
-                        liveId = compositeDecoder.q(descriptor, 0);
+                        liveId = compositeDecoder.decodeStringElement(descriptor, 0);
                         masks |= 1;
                         continue;
                     case 1:
-                        ingestUrl = compositeDecoder.q(descriptor, 1);
+                        ingestUrl = compositeDecoder.decodeStringElement(descriptor, 1);
                         masks |= 2;
                         continue;
                     case 2:
                         // A repeated element overwrites the earlier value and sets the same bit
                         // again.
-                        ingestWsPath = (String)compositeDecoder.v(descriptor, 2, nh7.a, ingestWsPath);
+                        ingestWsPath = (String)compositeDecoder.decodeNullableSerializableElement(descriptor, 2, nh7.a, ingestWsPath);
                         masks |= 4;
                         continue;
                     case 3:
-                        streamKey = compositeDecoder.q(descriptor, 3);
+                        streamKey = compositeDecoder.decodeStringElement(descriptor, 3);
                         masks |= 8;
                         continue;
                     case 4:
-                        keyExpiresInSeconds = compositeDecoder.f(descriptor, 4);
+                        keyExpiresInSeconds = compositeDecoder.decodeLongElement(descriptor, 4);
                         masks |= 16;
                         continue;
                     default:
@@ -224,7 +228,7 @@ public final class CreatedLive {
                         return null;
                 }
             }
-            compositeDecoder.a(descriptor);
+            compositeDecoder.endStructure(descriptor);
             return new CreatedLive(masks, liveId, ingestUrl, ingestWsPath, streamKey, keyExpiresInSeconds, null);
         }
 
@@ -237,9 +241,9 @@ public final class CreatedLive {
 
         public final void serialize(Encoder encoder, CreatedLive value) {
             SerialDescriptor descriptor = getDescriptor();
-            ig1 compositeEncoder = encoder.b(descriptor);
+            CompositeEncoder compositeEncoder = encoder.beginStructure(descriptor);
             CreatedLive.writeSelf(value, compositeEncoder, descriptor);
-            compositeEncoder.a(descriptor);
+            compositeEncoder.endStructure(descriptor);
         }
 
         @Override

@@ -11,8 +11,8 @@ import unnamed.CardGroup;
 import unnamed.CoroutineUtils;
 import unnamed.DecodingErrors;
 import unnamed.DefaultsMarker;
-import unnamed.ElementDecoder;
-import unnamed.ElementEncoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import unnamed.EmptyList;
 import unnamed.GeneratedSerialDescriptor;
 import unnamed.GeneratedSerializer;
@@ -84,7 +84,7 @@ public final class CreatorAnalyticsResponse {
         @Override
         public CreatorAnalyticsResponse deserialize(Decoder decoder) {
             SerialDescriptor serialDescriptor = descriptor;
-            ElementDecoder composite = decoder.beginStructure(serialDescriptor);
+            CompositeDecoder composite = decoder.beginStructure(serialDescriptor);
             LazyValue[] childSerializers = CreatorAnalyticsResponse.getChildSerializers();
             // Each decoded element sets bit 1 << index. The seen-mask constructor fills every
             // field whose bit stays clear with its default.
@@ -102,21 +102,21 @@ public final class CreatorAnalyticsResponse {
                 if (index == -1) {
                     reading = false;
                 } else if (index == 0) {
-                    days = composite.decodeInt(serialDescriptor, 0);
+                    days = composite.decodeIntElement(serialDescriptor, 0);
                     seenMask |= 1;
                 } else if (index == 1) {
-                    qualifiedViewMs = composite.decodeLong(serialDescriptor, 1);
+                    qualifiedViewMs = composite.decodeLongElement(serialDescriptor, 1);
                     seenMask |= 2;
                 } else if (index == 2) {
-                    minCohort = composite.decodeInt(serialDescriptor, 2);
+                    minCohort = composite.decodeIntElement(serialDescriptor, 2);
                     seenMask |= 4;
                 } else if (index == 3) {
                     // The value decoded so far is passed in as the previous value for this
                     // element.
-                    totals = (CreatorMetrics) composite.decodeSerializable(serialDescriptor, 3, CreatorMetrics.$serializer.INSTANCE, totals);
+                    totals = (CreatorMetrics) composite.decodeSerializableElement(serialDescriptor, 3, CreatorMetrics.$serializer.INSTANCE, totals);
                     seenMask |= 8;
                 } else if (index == 4) {
-                    posts = (List) composite.decodeSerializable(serialDescriptor, 4, (KSerializer) childSerializers[4].getValue(), posts);
+                    posts = (List) composite.decodeSerializableElement(serialDescriptor, 4, (KSerializer) childSerializers[4].getValue(), posts);
                     seenMask |= 16;
                 } else {
                     // The null return is only reached if unknownIndex returns normally.
@@ -142,7 +142,7 @@ public final class CreatorAnalyticsResponse {
 
         public void serialize(Encoder encoder, CreatorAnalyticsResponse creatorAnalyticsResponse) {
             SerialDescriptor serialDescriptor = descriptor;
-            ElementEncoder composite = encoder.beginStructure(serialDescriptor);
+            CompositeEncoder composite = encoder.beginStructure(serialDescriptor);
             CreatorAnalyticsResponse.write$Self$app_release(creatorAnalyticsResponse, composite, serialDescriptor);
             composite.endStructure(serialDescriptor);
         }
@@ -281,24 +281,24 @@ public final class CreatorAnalyticsResponse {
      * seen-mask constructor restores skipped fields, so the round trip depends on both places
      * using the same defaults.
      */
-    public static final void write$Self$app_release(CreatorAnalyticsResponse response, ElementEncoder output, SerialDescriptor serialDesc) {
+    public static final void write$Self$app_release(CreatorAnalyticsResponse response, CompositeEncoder output, SerialDescriptor serialDesc) {
         LazyValue[] childSerializers = $childSerializers;
-        if (output.shouldEncodeDefaults(serialDesc) || response.days != 28) {
-            output.encodeInt(0, response.days, serialDesc);
+        if (output.shouldEncodeElementDefault(serialDesc, 0) || response.days != 28) {
+            output.encodeIntElement(serialDesc, 0, response.days);
         }
-        if (output.shouldEncodeDefaults(serialDesc) || response.qualifiedViewMs != 2000) {
-            output.encodeLong(serialDesc, 1, response.qualifiedViewMs);
+        if (output.shouldEncodeElementDefault(serialDesc, 1) || response.qualifiedViewMs != 2000) {
+            output.encodeLongElement(serialDesc, 1, response.qualifiedViewMs);
         }
-        if (output.shouldEncodeDefaults(serialDesc) || response.minCohort != 5) {
-            output.encodeInt(2, response.minCohort, serialDesc);
+        if (output.shouldEncodeElementDefault(serialDesc, 2) || response.minCohort != 5) {
+            output.encodeIntElement(serialDesc, 2, response.minCohort);
         }
         // Compares with a fresh default CreatorMetrics through equals. This relies on
         // CreatorMetrics.equals comparing all twelve fields.
-        if (output.shouldEncodeDefaults(serialDesc) || !Objects2.areEqual(response.totals, new CreatorMetrics(0L, 0L, 0L, 0L, 0L, (Double) null, (Long) null, false, (String) null, (String) null, (String) null, (String) null, 4095, (DefaultsMarker) null))) {
-            output.encodeSerializable(serialDesc, 3, CreatorMetrics.$serializer.INSTANCE, response.totals);
+        if (output.shouldEncodeElementDefault(serialDesc, 3) || !Objects2.areEqual(response.totals, new CreatorMetrics(0L, 0L, 0L, 0L, 0L, (Double) null, (Long) null, false, (String) null, (String) null, (String) null, (String) null, 4095, (DefaultsMarker) null))) {
+            output.encodeSerializableElement(serialDesc, 3, CreatorMetrics.$serializer.INSTANCE, response.totals);
         }
-        if (output.shouldEncodeDefaults(serialDesc) || !Objects2.areEqual(response.posts, EmptyList.INSTANCE)) {
-            output.encodeSerializable(serialDesc, 4, (KSerializer) childSerializers[4].getValue(), response.posts);
+        if (output.shouldEncodeElementDefault(serialDesc, 4) || !Objects2.areEqual(response.posts, EmptyList.INSTANCE)) {
+            output.encodeSerializableElement(serialDesc, 4, (KSerializer) childSerializers[4].getValue(), response.posts);
         }
     }
 }

@@ -13,8 +13,8 @@ import unnamed.CardGroup;
 import unnamed.DecodingErrors;
 import unnamed.DefaultsMarker;
 import unnamed.DoubleValueSerializer;
-import unnamed.ElementDecoder;
-import unnamed.ElementEncoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import unnamed.GeneratedSerialDescriptor;
 import unnamed.GeneratedSerializer;
 import unnamed.LongValueSerializer;
@@ -91,7 +91,7 @@ public final class CreatorMetrics {
         @Override
         public CreatorMetrics deserialize(Decoder decoder) {
             SerialDescriptor serialDescriptor = descriptor;
-            ElementDecoder composite = decoder.beginStructure(serialDescriptor);
+            CompositeDecoder composite = decoder.beginStructure(serialDescriptor);
             long plays = 0;
             long qualifiedViews = 0;
             long uniqueViewers = 0;
@@ -115,55 +115,55 @@ public final class CreatorMetrics {
                         reading = false;
                         break;
                     case 0:
-                        plays = composite.decodeLong(serialDescriptor, 0);
+                        plays = composite.decodeLongElement(serialDescriptor, 0);
                         seenMask |= 1;
                         break;
                     case 1:
-                        qualifiedViews = composite.decodeLong(serialDescriptor, 1);
+                        qualifiedViews = composite.decodeLongElement(serialDescriptor, 1);
                         seenMask |= 2;
                         break;
                     case 2:
-                        uniqueViewers = composite.decodeLong(serialDescriptor, 2);
+                        uniqueViewers = composite.decodeLongElement(serialDescriptor, 2);
                         seenMask |= 4;
                         break;
                     case 3:
-                        completedViews = composite.decodeLong(serialDescriptor, 3);
+                        completedViews = composite.decodeLongElement(serialDescriptor, 3);
                         seenMask |= 8;
                         break;
                     case 4:
-                        watchTimeMs = composite.decodeLong(serialDescriptor, 4);
+                        watchTimeMs = composite.decodeLongElement(serialDescriptor, 4);
                         seenMask |= 16;
                         break;
                     case 5:
                         // An explicit null still sets the seen bit. Because the default is also
                         // null, null and absence end up the same for this field.
-                        completionRate = (Double) composite.decodeNullable(serialDescriptor, 5, DoubleValueSerializer.INSTANCE, completionRate);
+                        completionRate = (Double) composite.decodeNullableSerializableElement(serialDescriptor, 5, DoubleValueSerializer.INSTANCE, completionRate);
                         seenMask |= 32;
                         break;
                     case 6:
-                        avgWatchMs = (Long) composite.decodeNullable(serialDescriptor, 6, LongValueSerializer.INSTANCE, avgWatchMs);
+                        avgWatchMs = (Long) composite.decodeNullableSerializableElement(serialDescriptor, 6, LongValueSerializer.INSTANCE, avgWatchMs);
                         seenMask |= 64;
                         break;
                     case 7:
                         // Unlike the other fields, an absent below_threshold becomes true rather
                         // than false. Input must carry false explicitly to clear the flag.
-                        belowThreshold = composite.decodeBoolean(serialDescriptor, 7);
+                        belowThreshold = composite.decodeBooleanElement(serialDescriptor, 7);
                         seenMask |= 128;
                         break;
                     case 8:
-                        postId = (String) composite.decodeNullable(serialDescriptor, 8, StringValueSerializer.INSTANCE, postId);
+                        postId = (String) composite.decodeNullableSerializableElement(serialDescriptor, 8, StringValueSerializer.INSTANCE, postId);
                         seenMask |= 256;
                         break;
                     case 9:
-                        kind = (String) composite.decodeNullable(serialDescriptor, 9, StringValueSerializer.INSTANCE, kind);
+                        kind = (String) composite.decodeNullableSerializableElement(serialDescriptor, 9, StringValueSerializer.INSTANCE, kind);
                         seenMask |= 512;
                         break;
                     case 10:
-                        publishedAt = (String) composite.decodeNullable(serialDescriptor, 10, StringValueSerializer.INSTANCE, publishedAt);
+                        publishedAt = (String) composite.decodeNullableSerializableElement(serialDescriptor, 10, StringValueSerializer.INSTANCE, publishedAt);
                         seenMask |= 1024;
                         break;
                     case 11:
-                        thumbnailUrl = (String) composite.decodeNullable(serialDescriptor, 11, StringValueSerializer.INSTANCE, thumbnailUrl);
+                        thumbnailUrl = (String) composite.decodeNullableSerializableElement(serialDescriptor, 11, StringValueSerializer.INSTANCE, thumbnailUrl);
                         seenMask |= 2048;
                         break;
                     default:
@@ -188,7 +188,7 @@ public final class CreatorMetrics {
 
         public void serialize(Encoder encoder, CreatorMetrics creatorMetrics) {
             SerialDescriptor serialDescriptor = descriptor;
-            ElementEncoder composite = encoder.beginStructure(serialDescriptor);
+            CompositeEncoder composite = encoder.beginStructure(serialDescriptor);
             CreatorMetrics.write$Self(creatorMetrics, composite, serialDescriptor);
             composite.endStructure(serialDescriptor);
         }
@@ -439,45 +439,45 @@ public final class CreatorMetrics {
      * restore, or when the encoder asks for defaults. Each condition here must match that
      * constructor, or an omitted field reads back with a different value.
      */
-    public static final void write$Self(CreatorMetrics metrics, ElementEncoder output, SerialDescriptor serialDesc) {
-        if (output.shouldEncodeDefaults(serialDesc) || metrics.plays != 0) {
-            output.encodeLong(serialDesc, 0, metrics.plays);
+    public static final void write$Self(CreatorMetrics metrics, CompositeEncoder output, SerialDescriptor serialDesc) {
+        if (output.shouldEncodeElementDefault(serialDesc, 0) || metrics.plays != 0) {
+            output.encodeLongElement(serialDesc, 0, metrics.plays);
         }
-        if (output.shouldEncodeDefaults(serialDesc) || metrics.qualifiedViews != 0) {
-            output.encodeLong(serialDesc, 1, metrics.qualifiedViews);
+        if (output.shouldEncodeElementDefault(serialDesc, 1) || metrics.qualifiedViews != 0) {
+            output.encodeLongElement(serialDesc, 1, metrics.qualifiedViews);
         }
-        if (output.shouldEncodeDefaults(serialDesc) || metrics.uniqueViewers != 0) {
-            output.encodeLong(serialDesc, 2, metrics.uniqueViewers);
+        if (output.shouldEncodeElementDefault(serialDesc, 2) || metrics.uniqueViewers != 0) {
+            output.encodeLongElement(serialDesc, 2, metrics.uniqueViewers);
         }
-        if (output.shouldEncodeDefaults(serialDesc) || metrics.completedViews != 0) {
-            output.encodeLong(serialDesc, 3, metrics.completedViews);
+        if (output.shouldEncodeElementDefault(serialDesc, 3) || metrics.completedViews != 0) {
+            output.encodeLongElement(serialDesc, 3, metrics.completedViews);
         }
-        if (output.shouldEncodeDefaults(serialDesc) || metrics.watchTimeMs != 0) {
-            output.encodeLong(serialDesc, 4, metrics.watchTimeMs);
+        if (output.shouldEncodeElementDefault(serialDesc, 4) || metrics.watchTimeMs != 0) {
+            output.encodeLongElement(serialDesc, 4, metrics.watchTimeMs);
         }
         // Null equals the default, so a null rate is omitted and reads back as null.
-        if (output.shouldEncodeDefaults(serialDesc) || metrics.completionRate != null) {
-            output.encodeNullable(serialDesc, 5, DoubleValueSerializer.INSTANCE, metrics.completionRate);
+        if (output.shouldEncodeElementDefault(serialDesc, 5) || metrics.completionRate != null) {
+            output.encodeNullableSerializableElement(serialDesc, 5, DoubleValueSerializer.INSTANCE, metrics.completionRate);
         }
-        if (output.shouldEncodeDefaults(serialDesc) || metrics.avgWatchMs != null) {
-            output.encodeNullable(serialDesc, 6, LongValueSerializer.INSTANCE, metrics.avgWatchMs);
+        if (output.shouldEncodeElementDefault(serialDesc, 6) || metrics.avgWatchMs != null) {
+            output.encodeNullableSerializableElement(serialDesc, 6, LongValueSerializer.INSTANCE, metrics.avgWatchMs);
         }
         // The default is true, so only false is written. A true value is omitted and restored as
         // true on read.
-        if (output.shouldEncodeDefaults(serialDesc) || !metrics.belowThreshold) {
-            output.encodeBoolean(serialDesc, 7, metrics.belowThreshold);
+        if (output.shouldEncodeElementDefault(serialDesc, 7) || !metrics.belowThreshold) {
+            output.encodeBooleanElement(serialDesc, 7, metrics.belowThreshold);
         }
-        if (output.shouldEncodeDefaults(serialDesc) || metrics.postId != null) {
-            output.encodeNullable(serialDesc, 8, StringValueSerializer.INSTANCE, metrics.postId);
+        if (output.shouldEncodeElementDefault(serialDesc, 8) || metrics.postId != null) {
+            output.encodeNullableSerializableElement(serialDesc, 8, StringValueSerializer.INSTANCE, metrics.postId);
         }
-        if (output.shouldEncodeDefaults(serialDesc) || metrics.kind != null) {
-            output.encodeNullable(serialDesc, 9, StringValueSerializer.INSTANCE, metrics.kind);
+        if (output.shouldEncodeElementDefault(serialDesc, 9) || metrics.kind != null) {
+            output.encodeNullableSerializableElement(serialDesc, 9, StringValueSerializer.INSTANCE, metrics.kind);
         }
-        if (output.shouldEncodeDefaults(serialDesc) || metrics.publishedAt != null) {
-            output.encodeNullable(serialDesc, 10, StringValueSerializer.INSTANCE, metrics.publishedAt);
+        if (output.shouldEncodeElementDefault(serialDesc, 10) || metrics.publishedAt != null) {
+            output.encodeNullableSerializableElement(serialDesc, 10, StringValueSerializer.INSTANCE, metrics.publishedAt);
         }
-        if (output.shouldEncodeDefaults(serialDesc) || metrics.thumbnailUrl != null) {
-            output.encodeNullable(serialDesc, 11, StringValueSerializer.INSTANCE, metrics.thumbnailUrl);
+        if (output.shouldEncodeElementDefault(serialDesc, 11) || metrics.thumbnailUrl != null) {
+            output.encodeNullableSerializableElement(serialDesc, 11, StringValueSerializer.INSTANCE, metrics.thumbnailUrl);
         }
     }
 }

@@ -6,16 +6,16 @@ import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
 import unnamed.ArrangementUtils;
-import unnamed.BooleanSerializer;
-import unnamed.CompositeDecoder;
-import unnamed.CompositeEncoder;
-import unnamed.DefaultConstructorMarker;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 import unnamed.GeneratedSerializer;
-import unnamed.IntSerializer;
-import unnamed.PluginGeneratedSerialDescriptor;
-import unnamed.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import unnamed.SerializableMarker;
-import unnamed.SerializationConstructorMarker;
+import kotlinx.serialization.internal.SerializationConstructorMarker;
 import unnamed.StringUtils;
 import unnamed.UnknownFieldHelper;
 
@@ -112,25 +112,25 @@ public final class CreatorOptionsDto {
    public static final void writeSelf$app_release(CreatorOptionsDto self, CompositeEncoder output, SerialDescriptor serialDesc) {
       // monetisation defaults to true, so this test is inverted: only false differs from the
       // default and has to be written.
-      if (output.A(serialDesc) || !self.monetisation) {
+      if (output.shouldEncodeElementDefault(serialDesc, 0) || !self.monetisation) {
          output.encodeBooleanElement(serialDesc, 0, self.monetisation);
       }
 
-      if (output.A(serialDesc) || self.liveWithoutThreshold) {
+      if (output.shouldEncodeElementDefault(serialDesc, 1) || self.liveWithoutThreshold) {
          output.encodeBooleanElement(serialDesc, 1, self.liveWithoutThreshold);
       }
 
-      if (output.A(serialDesc) || self.partner) {
+      if (output.shouldEncodeElementDefault(serialDesc, 2) || self.partner) {
          output.encodeBooleanElement(serialDesc, 2, self.partner);
       }
 
       // 60 has to match the constructor default. Otherwise a stored value could be skipped here
       // and replaced by a different default on read.
-      if (output.A(serialDesc) || self.maxVideoSeconds != 60) {
-         output.j(3, self.maxVideoSeconds, serialDesc);
+      if (output.shouldEncodeElementDefault(serialDesc, 3) || self.maxVideoSeconds != 60) {
+         output.encodeIntElement(serialDesc, 3, self.maxVideoSeconds);
       }
 
-      if (output.A(serialDesc) || self.betaAccess) {
+      if (output.shouldEncodeElementDefault(serialDesc, 4) || self.betaAccess) {
          output.encodeBooleanElement(serialDesc, 4, self.betaAccess);
       }
 

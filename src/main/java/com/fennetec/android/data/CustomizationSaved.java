@@ -5,15 +5,15 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import unnamed.CompositeDecoder;
-import unnamed.CompositeEncoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import unnamed.GeneratedSerializer;
-import unnamed.LongSerializer;
-import unnamed.PluginExceptionsKt;
-import unnamed.PluginGeneratedSerialDescriptor;
-import unnamed.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.LongSerializer;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import unnamed.SerializableMarker;
-import unnamed.SerializationConstructorMarker;
+import kotlinx.serialization.internal.SerializationConstructorMarker;
 import unnamed.UnknownFieldHelper;
 
 /**
@@ -67,6 +67,10 @@ public final class CustomizationSaved {
       } else {
          return this.version == ((CustomizationSaved)other).version;
       }
+   }
+
+   public static KSerializer<CustomizationSaved> serializer() {
+       return Companion.serializer();
    }
 
    public static final class Companion {

@@ -6,16 +6,16 @@ import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
 import unnamed.UrlJoin;
-import unnamed.TextUtils2;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 import unnamed.SerialDescriptorImpl;
 import unnamed.CardGroup;
 import unnamed.FieldErrors;
 import unnamed.IntValueSerializer;
 import unnamed.ConstructorMarker;
-import unnamed.StructureDecoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
 import unnamed.Objects2;
 import unnamed.ByteUtils;
-import unnamed.StructureEncoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import unnamed.StringUtils;
 import unnamed.StringValueSerializer;
 import unnamed.ArrangementUtils;
@@ -73,7 +73,7 @@ public final class DeletionAcceptedDto {
         // Mask 7 covers bits 1, 2 and 4, which are jobId, status and legalHoldApplies. Example:
         // seenMask 0x0B lacks bit 4, so decoding fails through missingFields.
         if (7 != (seenMask & 7)) {
-            TextUtils2.missingFields(seenMask, 7, $serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seenMask, 7, $serializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.jobId = jobId;
@@ -95,20 +95,20 @@ public final class DeletionAcceptedDto {
     
     public static final void write$Self(@org.jetbrains.annotations.NotNull()
     com.fennetec.android.data.DeletionAcceptedDto self, @org.jetbrains.annotations.NotNull()
-    StructureEncoder output, @org.jetbrains.annotations.NotNull()
+    CompositeEncoder output, @org.jetbrains.annotations.NotNull()
     kotlinx.serialization.descriptors.SerialDescriptor serialDesc) {
         output.encodeStringElement(serialDesc, 0, self.jobId);
         output.encodeStringElement(serialDesc, 1, self.status);
         output.encodeBooleanElement(serialDesc, 2, self.legalHoldApplies);
         // scheduledFor is left out when null unless the format asks for defaults. On reading, an
         // absent element becomes null again, so nothing is lost.
-        if (output.shouldEncodeDefaults(serialDesc) || self.scheduledFor != null) {
+        if (output.shouldEncodeElementDefault(serialDesc, 3) || self.scheduledFor != null) {
             output.encodeNullableSerializableElement(serialDesc, 3, StringValueSerializer.INSTANCE, self.scheduledFor);
         }
         // The same holds for graceDays: a value of 30 is omitted, and the reading constructor
         // restores 30 when bit 0x10 is not set.
-        if (output.shouldEncodeDefaults(serialDesc) || self.graceDays != 30) {
-            output.encodeIntElement(4, self.graceDays, serialDesc);
+        if (output.shouldEncodeElementDefault(serialDesc, 4) || self.graceDays != 30) {
+            output.encodeIntElement(serialDesc, 4, self.graceDays);
         }
     }
     
@@ -211,7 +211,7 @@ public final class DeletionAcceptedDto {
         public final DeletionAcceptedDto deserialize(Decoder decoder) {
             decoder.getClass();
             SerialDescriptor descriptor = $serializer.descriptor;
-            StructureDecoder input = decoder.beginStructure(descriptor);
+            CompositeDecoder input = decoder.beginStructure(descriptor);
             int reading = 1;
             int seenMask = 0;
             boolean legalHoldApplies = false;
@@ -269,7 +269,7 @@ public final class DeletionAcceptedDto {
             encoder.getClass();
             dto.getClass();
             SerialDescriptor descriptor = $serializer.descriptor;
-            StructureEncoder output = encoder.beginStructure(descriptor);
+            CompositeEncoder output = encoder.beginStructure(descriptor);
             DeletionAcceptedDto.write$Self(dto, output, descriptor);
             output.endStructure(descriptor);
         }
@@ -280,6 +280,10 @@ public final class DeletionAcceptedDto {
         }
     }
     
+    public static KSerializer<DeletionAcceptedDto> serializer() {
+        return Companion.serializer();
+    }
+
     public static final class Companion {
         
         @org.jetbrains.annotations.NotNull()

@@ -5,15 +5,15 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import unnamed.TextUtils2;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 import unnamed.StringFormat;
 import unnamed.SerialDescriptorImpl;
 import unnamed.CardGroup;
 import unnamed.FieldErrors;
 import unnamed.ConstructorMarker;
-import unnamed.StructureDecoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
 import unnamed.Objects2;
-import unnamed.StructureEncoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import unnamed.StringValueSerializer;
 import unnamed.HiddenDeclaration;
 import unnamed.GeneratedSerializer;
@@ -40,7 +40,7 @@ public final class DeletionRequest {
     public DeletionRequest(int seenMask, java.lang.String password, ConstructorMarker marker) {
         // Bit 1 belongs to the only field. Without it, decoding fails through missingFields.
         if (1 != (seenMask & 1)) {
-            TextUtils2.missingFields(seenMask, 1, $serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seenMask, 1, $serializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.password = password;
@@ -48,7 +48,7 @@ public final class DeletionRequest {
     
     public static final void write$Self(@org.jetbrains.annotations.NotNull()
     com.fennetec.android.data.DeletionRequest self, @org.jetbrains.annotations.NotNull()
-    StructureEncoder output, @org.jetbrains.annotations.NotNull()
+    CompositeEncoder output, @org.jetbrains.annotations.NotNull()
     kotlinx.serialization.descriptors.SerialDescriptor serialDesc) {
         output.encodeStringElement(serialDesc, 0, self.password);
     }
@@ -112,7 +112,7 @@ public final class DeletionRequest {
         public final DeletionRequest deserialize(Decoder decoder) {
             decoder.getClass();
             SerialDescriptor descriptor = $serializer.descriptor;
-            StructureDecoder input = decoder.beginStructure(descriptor);
+            CompositeDecoder input = decoder.beginStructure(descriptor);
             int reading = 1;
             int seenMask = 0;
             java.lang.String password = null;
@@ -145,7 +145,7 @@ public final class DeletionRequest {
             encoder.getClass();
             request.getClass();
             SerialDescriptor descriptor = $serializer.descriptor;
-            StructureEncoder output = encoder.beginStructure(descriptor);
+            CompositeEncoder output = encoder.beginStructure(descriptor);
             DeletionRequest.write$Self(request, output, descriptor);
             output.endStructure(descriptor);
         }

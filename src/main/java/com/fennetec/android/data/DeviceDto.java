@@ -6,15 +6,15 @@ import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
 import unnamed.UrlJoin;
-import unnamed.TextUtils2;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 import unnamed.SerialDescriptorImpl;
 import unnamed.CardGroup;
 import unnamed.FieldErrors;
 import unnamed.ConstructorMarker;
-import unnamed.StructureDecoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
 import unnamed.Objects2;
 import unnamed.ByteUtils;
-import unnamed.StructureEncoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import unnamed.StringUtils;
 import unnamed.StringValueSerializer;
 import unnamed.ArrangementUtils;
@@ -81,7 +81,7 @@ public final class DeviceDto {
         // payload without "trusted" yields seenMask 0x2F, whose low five bits are 0x0F, so
         // decoding fails.
         if (31 != (seenMask & 0x1f)) {
-            TextUtils2.missingFields(seenMask, 31, $serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seenMask, 31, $serializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.deviceKey = deviceKey;
@@ -99,7 +99,7 @@ public final class DeviceDto {
     
     public static final void write$Self(@org.jetbrains.annotations.NotNull()
     com.fennetec.android.data.DeviceDto self, @org.jetbrains.annotations.NotNull()
-    StructureEncoder output, @org.jetbrains.annotations.NotNull()
+    CompositeEncoder output, @org.jetbrains.annotations.NotNull()
     kotlinx.serialization.descriptors.SerialDescriptor serialDesc) {
         output.encodeStringElement(serialDesc, 0, self.deviceKey);
         output.encodeStringElement(serialDesc, 1, self.label);
@@ -108,7 +108,7 @@ public final class DeviceDto {
         output.encodeBooleanElement(serialDesc, 4, self.trusted);
         // trustedAt is written only when it is non-null or the format asks for defaults. Reading
         // restores null when the element is absent.
-        if (output.shouldEncodeDefaults(serialDesc) || self.trustedAt != null) {
+        if (output.shouldEncodeElementDefault(serialDesc, 5) || self.trustedAt != null) {
             output.encodeNullableSerializableElement(serialDesc, 5, StringValueSerializer.INSTANCE, self.trustedAt);
         }
     }
@@ -232,7 +232,7 @@ public final class DeviceDto {
         public final DeviceDto deserialize(Decoder decoder) {
             decoder.getClass();
             SerialDescriptor descriptor = $serializer.descriptor;
-            StructureDecoder input = decoder.beginStructure(descriptor);
+            CompositeDecoder input = decoder.beginStructure(descriptor);
             int reading = 1;
             int seenMask = 0;
             boolean trusted = false;
@@ -293,7 +293,7 @@ public final class DeviceDto {
             encoder.getClass();
             dto.getClass();
             SerialDescriptor descriptor = $serializer.descriptor;
-            StructureEncoder output = encoder.beginStructure(descriptor);
+            CompositeEncoder output = encoder.beginStructure(descriptor);
             DeviceDto.write$Self(dto, output, descriptor);
             output.endStructure(descriptor);
         }

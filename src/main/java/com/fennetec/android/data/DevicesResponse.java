@@ -7,16 +7,16 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import unnamed.TextUtils2;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 import unnamed.StringFormat;
 import unnamed.SerialDescriptorImpl;
 import unnamed.CardGroup;
 import unnamed.FieldErrors;
 import unnamed.ConstructorMarker;
-import unnamed.StructureDecoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
 import unnamed.DefaultValueSupplier;
 import unnamed.Objects2;
-import unnamed.StructureEncoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import unnamed.LazyMode;
 import unnamed.LazyValue;
 import unnamed.HiddenDeclaration;
@@ -56,7 +56,7 @@ public final class DevicesResponse {
     public DevicesResponse(int seenMask, List items, ConstructorMarker marker) {
         // If bit 1 is not set, the items key was absent, and decoding fails through missingFields.
         if (1 != (seenMask & 1)) {
-            TextUtils2.missingFields(seenMask, 1, $serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seenMask, 1, $serializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.items = items;
@@ -68,7 +68,7 @@ public final class DevicesResponse {
     
     public static final void write$Self(@org.jetbrains.annotations.NotNull()
     com.fennetec.android.data.DevicesResponse self, @org.jetbrains.annotations.NotNull()
-    StructureEncoder output, @org.jetbrains.annotations.NotNull()
+    CompositeEncoder output, @org.jetbrains.annotations.NotNull()
     kotlinx.serialization.descriptors.SerialDescriptor serialDesc) {
         // items has no default, so it is always written, even when the list is empty.
         output.encodeSerializableElement(serialDesc, 0, (KSerializer) $childSerializers[0].getValue(), self.items);
@@ -135,7 +135,7 @@ public final class DevicesResponse {
         public final DevicesResponse deserialize(Decoder decoder) {
             decoder.getClass();
             SerialDescriptor descriptor = $serializer.descriptor;
-            StructureDecoder input = decoder.beginStructure(descriptor);
+            CompositeDecoder input = decoder.beginStructure(descriptor);
             // The serializers are fetched once before the loop, so every items element uses the
             // same serializer.
             LazyValue[] serializers = DevicesResponse.get$childSerializers();
@@ -170,7 +170,7 @@ public final class DevicesResponse {
             encoder.getClass();
             response.getClass();
             SerialDescriptor descriptor = $serializer.descriptor;
-            StructureEncoder output = encoder.beginStructure(descriptor);
+            CompositeEncoder output = encoder.beginStructure(descriptor);
             DevicesResponse.write$Self(response, output, descriptor);
             output.endStructure(descriptor);
         }

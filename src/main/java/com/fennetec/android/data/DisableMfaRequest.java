@@ -5,19 +5,19 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import unnamed.BuiltinSerializersKt;
-import unnamed.CompositeDecoder;
-import unnamed.CompositeEncoder;
-import unnamed.DefaultConstructorMarker;
-import unnamed.Deprecated;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import java.lang.Deprecated;
 import unnamed.GeneratedSerializer;
-import unnamed.Intrinsics;
-import unnamed.PluginExceptionsKt;
-import unnamed.PluginGeneratedSerialDescriptor;
-import unnamed.PluginHelperInterfacesKt;
-import unnamed.SerializationConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.SerializationConstructorMarker;
 import unnamed.SerializationErrors;
-import unnamed.StringSerializer;
+import kotlinx.serialization.internal.StringSerializer;
 
 /**
  * Request body for turning off MFA. password is required; mfa_code and recovery_code may be left
@@ -55,10 +55,10 @@ public final class DisableMfaRequest {
 		output.encodeStringElement(serialDesc, 0, self.password);
 		// A code is written only when it is non-null or output.A(serialDesc) is true, so a null
 		// code usually leaves no key at all. password is always written.
-		if (output.A(serialDesc) || self.mfaCode != null) {
+		if (output.shouldEncodeElementDefault(serialDesc, 1) || self.mfaCode != null) {
 			output.encodeNullableSerializableElement(serialDesc, 1, StringSerializer.INSTANCE, self.mfaCode);
 		}
-		if (output.A(serialDesc) || self.recoveryCode != null) {
+		if (output.shouldEncodeElementDefault(serialDesc, 2) || self.recoveryCode != null) {
 			output.encodeNullableSerializableElement(serialDesc, 2, StringSerializer.INSTANCE, self.recoveryCode);
 		}
 	}

@@ -27,11 +27,11 @@ import unnamed.Objects2;
 import unnamed.PremiumBadgeKt;
 import unnamed.SerializationMarker;
 import unnamed.StringValueSerializer;
-import unnamed.StructureDecoder;
-import unnamed.StructureEncoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import unnamed.SyntheticApi;
 import unnamed.UrlJoin;
-import unnamed.ValueProvider;
+import unnamed.DefaultValueSupplier;
 import unnamed.es5;
 import unnamed.rj2;
 import unnamed.y83;
@@ -63,7 +63,7 @@ public final class EditSpec {
     public static final String FRAME_FIT = "fit";
     public static final Companion Companion = new Companion();
     // Only the texts list (index 7) needs its own serializer, created lazily.
-    private static final LazyValue[] CHILD_SERIALIZERS = {null, null, null, null, null, null, null, LazyUtils.lazyOf(LazyMode.PUBLICATION, new ValueProvider((byte) 22)), null, null, null, null, null, null, null, null, null};
+    private static final LazyValue[] CHILD_SERIALIZERS = {null, null, null, null, null, null, null, LazyUtils.lazyOf(LazyMode.PUBLICATION, new DefaultValueSupplier((byte) 22)), null, null, null, null, null, null, null, null, null};
     /**
      * SPEEDS holds four values from 0.5f to 2.0f, and the default speed of 1.0f is one of them.
      * Nothing in this class checks a speed against this list.
@@ -203,69 +203,69 @@ public final class EditSpec {
     }
 
     // Fields still holding their default value are skipped unless the format asks for defaults.
-    public static final void write$Self$app_release(EditSpec self, StructureEncoder output, SerialDescriptor serialDesc) {
+    public static final void write$Self$app_release(EditSpec self, CompositeEncoder output, SerialDescriptor serialDesc) {
         LazyValue[] serializers = CHILD_SERIALIZERS;
         // Each default checked here must equal the one the deserialization constructor fills in
         // when a bit is clear. For example, a speed of 1.0f is left out here and 1.0f is restored
         // on read.
-        if (output.encodesDefaults(serialDesc) || self.trimStartMs != 0) {
-            output.encodeLong(serialDesc, 0, self.trimStartMs);
+        if (output.shouldEncodeElementDefault(serialDesc, 0) || self.trimStartMs != 0) {
+            output.encodeLongElement(serialDesc, 0, self.trimStartMs);
         }
-        if (output.encodesDefaults(serialDesc) || self.trimEndMs != null) {
-            output.encodeNullable(serialDesc, 1, LongValueSerializer.INSTANCE, self.trimEndMs);
+        if (output.shouldEncodeElementDefault(serialDesc, 1) || self.trimEndMs != null) {
+            output.encodeNullableSerializableElement(serialDesc, 1, LongValueSerializer.INSTANCE, self.trimEndMs);
         }
-        if (output.encodesDefaults(serialDesc) || Float.compare(self.speed, 1.0f) != 0) {
-            output.encodeFloat(serialDesc, 2, self.speed);
+        if (output.shouldEncodeElementDefault(serialDesc, 2) || Float.compare(self.speed, 1.0f) != 0) {
+            output.encodeFloatElement(serialDesc, 2, self.speed);
         }
-        if (output.encodesDefaults(serialDesc) || self.rotation != 0) {
-            output.encodeInt(3, self.rotation, serialDesc);
+        if (output.shouldEncodeElementDefault(serialDesc, 3) || self.rotation != 0) {
+            output.encodeIntElement(serialDesc, 3, self.rotation);
         }
-        if (output.encodesDefaults(serialDesc) || !Objects2.areEqual(self.frame, "original")) {
-            output.encodeString(serialDesc, 4, self.frame);
+        if (output.shouldEncodeElementDefault(serialDesc, 4) || !Objects2.areEqual(self.frame, "original")) {
+            output.encodeStringElement(serialDesc, 4, self.frame);
         }
         // filterId shares the default "original" with frame, and on read it is filled from
         // FRAME_ORIGINAL.
-        if (output.encodesDefaults(serialDesc) || !Objects2.areEqual(self.filterId, "original")) {
-            output.encodeString(serialDesc, 5, self.filterId);
+        if (output.shouldEncodeElementDefault(serialDesc, 5) || !Objects2.areEqual(self.filterId, "original")) {
+            output.encodeStringElement(serialDesc, 5, self.filterId);
         }
-        if (output.encodesDefaults(serialDesc) || Float.compare(self.filterStrength, 1.0f) != 0) {
-            output.encodeFloat(serialDesc, 6, self.filterStrength);
+        if (output.shouldEncodeElementDefault(serialDesc, 6) || Float.compare(self.filterStrength, 1.0f) != 0) {
+            output.encodeFloatElement(serialDesc, 6, self.filterStrength);
         }
         // The list is left out when it equals rj2.c, the same list the constructors use when texts
         // is absent, so it decodes back to rj2.c.
-        if (output.encodesDefaults(serialDesc) || !Objects2.areEqual(self.texts, rj2.c)) {
-            output.encodeSerializable(serialDesc, 7, (KSerializer) serializers[7].getValue(), self.texts);
+        if (output.shouldEncodeElementDefault(serialDesc, 7) || !Objects2.areEqual(self.texts, rj2.c)) {
+            output.encodeSerializableElement(serialDesc, 7, (KSerializer) serializers[7].getValue(), self.texts);
         }
-        if (output.encodesDefaults(serialDesc) || self.coverTitle != null) {
-            output.encodeNullable(serialDesc, 8, TextItem.$serializer.INSTANCE, self.coverTitle);
+        if (output.shouldEncodeElementDefault(serialDesc, 8) || self.coverTitle != null) {
+            output.encodeNullableSerializableElement(serialDesc, 8, TextItem.$serializer.INSTANCE, self.coverTitle);
         }
-        if (output.encodesDefaults(serialDesc) || self.soundStartMs != 0) {
-            output.encodeLong(serialDesc, 9, self.soundStartMs);
+        if (output.shouldEncodeElementDefault(serialDesc, 9) || self.soundStartMs != 0) {
+            output.encodeLongElement(serialDesc, 9, self.soundStartMs);
         }
         // The booleans default to false, so unless defaults are requested only a true value is
         // written.
-        if (output.encodesDefaults(serialDesc) || self.musicFollowsTrim) {
-            output.encodeBoolean(serialDesc, 10, self.musicFollowsTrim);
+        if (output.shouldEncodeElementDefault(serialDesc, 10) || self.musicFollowsTrim) {
+            output.encodeBooleanElement(serialDesc, 10, self.musicFollowsTrim);
         }
         // The volumes default to 100, not 0. A stored 0 is therefore written, and it reads back as
         // 0.
-        if (output.encodesDefaults(serialDesc) || self.originalVolume != 100) {
-            output.encodeInt(11, self.originalVolume, serialDesc);
+        if (output.shouldEncodeElementDefault(serialDesc, 11) || self.originalVolume != 100) {
+            output.encodeIntElement(serialDesc, 11, self.originalVolume);
         }
-        if (output.encodesDefaults(serialDesc) || self.musicVolume != 100) {
-            output.encodeInt(12, self.musicVolume, serialDesc);
+        if (output.shouldEncodeElementDefault(serialDesc, 12) || self.musicVolume != 100) {
+            output.encodeIntElement(serialDesc, 12, self.musicVolume);
         }
-        if (output.encodesDefaults(serialDesc) || self.muteOriginal) {
-            output.encodeBoolean(serialDesc, 13, self.muteOriginal);
+        if (output.shouldEncodeElementDefault(serialDesc, 13) || self.muteOriginal) {
+            output.encodeBooleanElement(serialDesc, 13, self.muteOriginal);
         }
-        if (output.encodesDefaults(serialDesc) || self.normalizeVoice) {
-            output.encodeBoolean(serialDesc, 14, self.normalizeVoice);
+        if (output.shouldEncodeElementDefault(serialDesc, 14) || self.normalizeVoice) {
+            output.encodeBooleanElement(serialDesc, 14, self.normalizeVoice);
         }
-        if (output.encodesDefaults(serialDesc) || self.fadeIn) {
-            output.encodeBoolean(serialDesc, 15, self.fadeIn);
+        if (output.shouldEncodeElementDefault(serialDesc, 15) || self.fadeIn) {
+            output.encodeBooleanElement(serialDesc, 15, self.fadeIn);
         }
-        if (output.encodesDefaults(serialDesc) || self.fadeOut) {
-            output.encodeBoolean(serialDesc, 16, self.fadeOut);
+        if (output.shouldEncodeElementDefault(serialDesc, 16) || self.fadeOut) {
+            output.encodeBooleanElement(serialDesc, 16, self.fadeOut);
         }
     }
 
@@ -630,7 +630,7 @@ public final class EditSpec {
         public final EditSpec deserialize(Decoder decoder) {
             decoder.getClass();
             SerialDescriptor descriptor = $serializer.descriptor;
-            StructureDecoder input = decoder.beginStructure(descriptor);
+            CompositeDecoder input = decoder.beginStructure(descriptor);
             LazyValue[] serializers = EditSpec.get_childserializers$cp();
             // Bit n of seen is set once index n has been read. The constructor uses the clear bits
             // to choose defaults, so placeholder starting values such as speed 0.0f, volume 0 or a
@@ -655,7 +655,7 @@ public final class EditSpec {
             boolean fadeOut = false;
             boolean decoding = true;
             while (decoding) {
-                int index = input.nextElementIndex(descriptor);
+                int index = input.decodeElementIndex(descriptor);
                 switch (index) {
                     // nextElementIndex returns -1 at the end of the structure, which stops the
                     // loop.
@@ -663,73 +663,73 @@ public final class EditSpec {
                         decoding = false;
                         continue;
                     case 0:
-                        trimStartMs = input.decodeLong(descriptor, 0);
+                        trimStartMs = input.decodeLongElement(descriptor, 0);
                         // If the same index repeats, it overwrites the earlier value and sets the
                         // same bit again.
                         seen |= 1;
                         continue;
                     case 1:
-                        trimEndMs = (Long) input.decodeNullable(descriptor, 1, LongValueSerializer.INSTANCE, trimEndMs);
+                        trimEndMs = (Long) input.decodeNullableSerializableElement(descriptor, 1, LongValueSerializer.INSTANCE, trimEndMs);
                         seen |= 2;
                         continue;
                     case 2:
-                        speed = input.decodeFloat(descriptor, 2);
+                        speed = input.decodeFloatElement(descriptor, 2);
                         seen |= 4;
                         continue;
                     case 3:
-                        rotation = input.decodeInt(descriptor, 3);
+                        rotation = input.decodeIntElement(descriptor, 3);
                         seen |= 8;
                         continue;
                     case 4:
-                        frame = input.decodeString(descriptor, 4);
+                        frame = input.decodeStringElement(descriptor, 4);
                         seen |= 16;
                         continue;
                     case 5:
-                        filterId = input.decodeString(descriptor, 5);
+                        filterId = input.decodeStringElement(descriptor, 5);
                         seen |= 32;
                         continue;
                     case 6:
-                        filterStrength = input.decodeFloat(descriptor, 6);
+                        filterStrength = input.decodeFloatElement(descriptor, 6);
                         seen |= 64;
                         continue;
                     case 7:
-                        texts = (List) input.decodeSerializable(descriptor, 7, (KSerializer) serializers[7].getValue(), texts);
+                        texts = (List) input.decodeSerializableElement(descriptor, 7, (KSerializer) serializers[7].getValue(), texts);
                         seen |= 128;
                         continue;
                     case 8:
-                        coverTitle = (TextItem) input.decodeNullable(descriptor, 8, TextItem.$serializer.INSTANCE, coverTitle);
+                        coverTitle = (TextItem) input.decodeNullableSerializableElement(descriptor, 8, TextItem.$serializer.INSTANCE, coverTitle);
                         seen |= 256;
                         continue;
                     case 9:
-                        soundStartMs = input.decodeLong(descriptor, 9);
+                        soundStartMs = input.decodeLongElement(descriptor, 9);
                         seen |= 512;
                         continue;
                     case 10:
-                        musicFollowsTrim = input.decodeBoolean(descriptor, 10);
+                        musicFollowsTrim = input.decodeBooleanElement(descriptor, 10);
                         seen |= 1024;
                         continue;
                     case 11:
-                        originalVolume = input.decodeInt(descriptor, 11);
+                        originalVolume = input.decodeIntElement(descriptor, 11);
                         seen |= 2048;
                         continue;
                     case 12:
-                        musicVolume = input.decodeInt(descriptor, 12);
+                        musicVolume = input.decodeIntElement(descriptor, 12);
                         seen |= 4096;
                         continue;
                     case 13:
-                        muteOriginal = input.decodeBoolean(descriptor, 13);
+                        muteOriginal = input.decodeBooleanElement(descriptor, 13);
                         seen |= 8192;
                         continue;
                     case 14:
-                        normalizeVoice = input.decodeBoolean(descriptor, 14);
+                        normalizeVoice = input.decodeBooleanElement(descriptor, 14);
                         seen |= 16384;
                         continue;
                     case 15:
-                        fadeIn = input.decodeBoolean(descriptor, 15);
+                        fadeIn = input.decodeBooleanElement(descriptor, 15);
                         seen |= 32768;
                         continue;
                     case 16:
-                        fadeOut = input.decodeBoolean(descriptor, 16);
+                        fadeOut = input.decodeBooleanElement(descriptor, 16);
                         seen |= 65536;
                         continue;
                     default:
@@ -740,7 +740,7 @@ public final class EditSpec {
                 }
             }
             // finish runs only after the loop has ended on -1.
-            input.finish(descriptor);
+            input.endStructure(descriptor);
             return new EditSpec(seen, trimStartMs, trimEndMs, speed, rotation, frame, filterId, filterStrength, texts, coverTitle, soundStartMs, musicFollowsTrim, originalVolume, musicVolume, muteOriginal, normalizeVoice, fadeIn, fadeOut, null);
         }
 
@@ -758,9 +758,9 @@ public final class EditSpec {
             SerialDescriptor descriptor = $serializer.descriptor;
             // Every field is written between beginStructure and finish; write$Self must not call
             // finish itself.
-            StructureEncoder output = encoder.beginStructure(descriptor);
+            CompositeEncoder output = encoder.beginStructure(descriptor);
             EditSpec.write$Self$app_release(value, output, descriptor);
-            output.finish(descriptor);
+            output.endStructure(descriptor);
         }
 
         @Override

@@ -7,19 +7,19 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import unnamed.CompositeDecoder;
-import unnamed.CompositeEncoder;
-import unnamed.DefaultConstructorMarker;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 import unnamed.GeneratedSerializer;
 import unnamed.Logger3;
-import unnamed.LongSerializer;
+import kotlinx.serialization.internal.LongSerializer;
 import unnamed.ObjectsEquality;
-import unnamed.PluginGeneratedSerialDescriptor;
-import unnamed.SerializationConstructorMarker;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.SerializationConstructorMarker;
 import unnamed.SerializerArrays;
-import unnamed.StringSerializer;
+import kotlinx.serialization.internal.StringSerializer;
 import unnamed.StringUtils;
-import unnamed.TextUtils2;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 import unnamed.UnknownElement;
 import unnamed.UrlJoin;
 import unnamed.x52;
@@ -168,11 +168,11 @@ public final class EmrtdChallenge {
                     this.expiresInSeconds = j;
                 }
             } else {
-                TextUtils2.throwMissingFields(i, 3, $serializer.INSTANCE.getDescriptor());
+                PluginExceptionsKt.throwMissingFieldException(i, 3, $serializer.INSTANCE.getDescriptor());
                 throw null;
             }
         } else {
-            TextUtils2.throwMissingFields(i, 3, $serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(i, 3, $serializer.INSTANCE.getDescriptor());
             throw null;
         }
     }
@@ -182,7 +182,7 @@ public final class EmrtdChallenge {
         compositeEncoder.encodeStringElement(serialDescriptor, 0, emrtdChallenge.challengeId);
         compositeEncoder.encodeStringElement(serialDescriptor, 1, emrtdChallenge.nonce);
         // The default expiry is only written when defaults are encoded or the value differs.
-        if (compositeEncoder.A(serialDescriptor) || emrtdChallenge.expiresInSeconds != 300) {
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 2) || emrtdChallenge.expiresInSeconds != 300) {
             compositeEncoder.encodeLongElement(serialDescriptor, 2, emrtdChallenge.expiresInSeconds);
         }
     }
@@ -222,6 +222,10 @@ public final class EmrtdChallenge {
         n.append(j);
         n.append(")");
         return n.toString();
+    }
+
+    public static KSerializer<EmrtdChallenge> serializer() {
+        return Companion.serializer();
     }
 
     public static final class Companion {

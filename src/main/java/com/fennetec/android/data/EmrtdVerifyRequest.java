@@ -5,17 +5,17 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import unnamed.TextUtils2;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 import unnamed.SerialDescriptorImpl;
 import unnamed.CardGroup;
 import unnamed.SerializerErrors;
-import unnamed.SerializationConstructorMarker;
-import unnamed.CompositeDecoder;
+import kotlinx.serialization.internal.SerializationConstructorMarker;
+import kotlinx.serialization.encoding.CompositeDecoder;
 import unnamed.Objects2;
 import unnamed.ByteUtils;
-import unnamed.CompositeEncoder;
-import unnamed.StringSerializer;
-import unnamed.Deprecated;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.StringSerializer;
+import java.lang.Deprecated;
 import unnamed.GeneratedSerializer;
 
 /**
@@ -142,7 +142,7 @@ public final class EmrtdVerifyRequest {
         public final EmrtdVerifyRequest deserialize(Decoder decoder) {
             decoder.getClass();
             SerialDescriptor desc = getDescriptor();
-            CompositeDecoder input = decoder.b(desc);
+            CompositeDecoder input = decoder.beginStructure(desc);
             boolean reading = true;
             int i = 0;
             String challengeId = null;
@@ -216,7 +216,7 @@ public final class EmrtdVerifyRequest {
             encoder.getClass();
             value.getClass();
             SerialDescriptor desc = getDescriptor();
-            CompositeEncoder output = encoder.b(desc);
+            CompositeEncoder output = encoder.beginStructure(desc);
             EmrtdVerifyRequest.writeSelf(value, output, desc);
             output.endStructure(desc);
         }
@@ -243,6 +243,10 @@ public final class EmrtdVerifyRequest {
             serialDescriptorImpl.addElement("aa_signature", false);
             descriptor = serialDescriptorImpl;
         }
+    }
+
+    public static KSerializer<EmrtdVerifyRequest> serializer() {
+        return Companion.serializer();
     }
 
     public static final class Companion {
@@ -274,7 +278,7 @@ public final class EmrtdVerifyRequest {
         // 127 is 0b1111111, one bit per element. For example, a payload without dg15 gives seen 95
         // and is rejected here.
         if (127 != (seen & 127)) {
-            TextUtils2.throwMissingFieldException(seen, 127, $serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen, 127, $serializer.INSTANCE.getDescriptor());
             throw null;
         }
         // No null checks run on this path; the bitmask test above is its only validation.

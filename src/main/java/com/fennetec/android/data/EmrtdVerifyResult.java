@@ -5,19 +5,19 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import unnamed.TextUtils2;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 import unnamed.SerialDescriptorImpl;
 import unnamed.CardGroup;
 import unnamed.SerializerErrors;
-import unnamed.SerializationConstructorMarker;
-import unnamed.CompositeDecoder;
+import kotlinx.serialization.internal.SerializationConstructorMarker;
+import kotlinx.serialization.encoding.CompositeDecoder;
 import unnamed.Objects2;
 import unnamed.ByteUtils;
-import unnamed.CompositeEncoder;
-import unnamed.StringSerializer;
-import unnamed.Deprecated;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.StringSerializer;
+import java.lang.Deprecated;
 import unnamed.GeneratedSerializer;
-import unnamed.DefaultConstructorMarker;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /**
  * Response of the verification call. Only ageBand is required; method defaults to "" and
@@ -107,7 +107,7 @@ public final class EmrtdVerifyResult {
         public final EmrtdVerifyResult deserialize(Decoder decoder) {
             decoder.getClass();
             SerialDescriptor desc = getDescriptor();
-            CompositeDecoder input = decoder.b(desc);
+            CompositeDecoder input = decoder.beginStructure(desc);
             boolean reading = true;
             int i = 0;
             String ageBand = null;
@@ -157,7 +157,7 @@ public final class EmrtdVerifyResult {
             encoder.getClass();
             value.getClass();
             SerialDescriptor desc = getDescriptor();
-            CompositeEncoder output = encoder.b(desc);
+            CompositeEncoder output = encoder.beginStructure(desc);
             EmrtdVerifyResult.writeSelf(value, output, desc);
             output.endStructure(desc);
         }
@@ -182,6 +182,18 @@ public final class EmrtdVerifyResult {
         }
     }
 
+    public final String method() {
+        return this.method;
+    }
+
+    public final String verifiedAt() {
+        return this.verifiedAt;
+    }
+
+    public static KSerializer<EmrtdVerifyResult> serializer() {
+        return Companion.serializer();
+    }
+
     public static final class Companion {
         public final KSerializer serializer() {
             return EmrtdVerifyResult.$serializer.INSTANCE;
@@ -193,10 +205,10 @@ public final class EmrtdVerifyResult {
         output.encodeStringElement(serialDesc, 0, self.ageBand);
         // A method of "" or a null verifiedAt is left out unless the format asks for defaults. On
         // decoding, the missing bits restore those same values.
-        if (output.shouldEncodeElementDefault(serialDesc) || !Objects2.areEqual(self.method, "")) {
+        if (output.shouldEncodeElementDefault(serialDesc, 1) || !Objects2.areEqual(self.method, "")) {
             output.encodeStringElement(serialDesc, 1, self.method);
         }
-        if (output.shouldEncodeElementDefault(serialDesc) || self.verifiedAt != null) {
+        if (output.shouldEncodeElementDefault(serialDesc, 2) || self.verifiedAt != null) {
             output.encodeNullableSerializableElement(serialDesc, 2, StringSerializer.INSTANCE, self.verifiedAt);
         }
     }
@@ -206,7 +218,7 @@ public final class EmrtdVerifyResult {
         // Only bit 1 (age_band) is tested. For example, seen 1 from a payload holding only
         // age_band yields method "" and verifiedAt null.
         if (1 != (seen & 1)) {
-            TextUtils2.throwMissingFieldException(seen, 1, $serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen, 1, $serializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.ageBand = ageBand;

@@ -5,20 +5,20 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import unnamed.BooleanSerializer;
+import kotlinx.serialization.internal.BooleanSerializer;
 import unnamed.CardGroup;
-import unnamed.CompositeDecoder;
-import unnamed.CompositeEncoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import unnamed.DataClassHelpers;
-import unnamed.DefaultConstructorMarker;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 import unnamed.GeneratedSerializer;
-import unnamed.LongSerializer;
+import kotlinx.serialization.internal.LongSerializer;
 import unnamed.Objects2;
-import unnamed.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import unnamed.PremiumBadgeKt;
-import unnamed.SerializationConstructorMarker;
+import kotlinx.serialization.internal.SerializationConstructorMarker;
 import unnamed.SerializationErrors;
-import unnamed.StringSerializer;
+import kotlinx.serialization.internal.StringSerializer;
 import unnamed.SyntheticDeclaration;
 
 /**
@@ -111,7 +111,7 @@ public final class FeedConfigDto {
                     version = beginStructure.decodeLongElement(desc, 1);
                     i |= 2;
                 } else if (s == 2) {
-                    weights = (AlgorithmWeightsDto) beginStructure.y(desc, 2, AlgorithmWeightsDto.$serializer.INSTANCE, weights);
+                    weights = (AlgorithmWeightsDto) beginStructure.decodeSerializableElement(desc, 2, AlgorithmWeightsDto.$serializer.INSTANCE, weights);
                     i |= 4;
                 } else if (s == 3) {
                     personalizationEnabled = beginStructure.decodeBooleanElement(desc, 3);
@@ -165,6 +165,10 @@ public final class FeedConfigDto {
         }
     }
 
+    public static KSerializer<FeedConfigDto> serializer() {
+        return Companion.serializer();
+    }
+
     public static final class Companion {
         public final KSerializer serializer() {
             return $serializer.INSTANCE;
@@ -209,21 +213,21 @@ public final class FeedConfigDto {
         // defaults compared here must match those in both constructors, or a value could be
         // dropped on write and read back as something else. For example, personalizationEnabled is
         // written only when false, because true is its default.
-        if (cEncoder.A(serialDesc) || !Objects2.areEqual(self.mode, "discovery")) {
+        if (cEncoder.shouldEncodeElementDefault(serialDesc, 0) || !Objects2.areEqual(self.mode, "discovery")) {
             cEncoder.encodeStringElement(serialDesc, 0, self.mode);
         }
-        if (cEncoder.A(serialDesc) || self.version != 1) {
+        if (cEncoder.shouldEncodeElementDefault(serialDesc, 1) || self.version != 1) {
             cEncoder.encodeLongElement(serialDesc, 1, self.version);
         }
         // The weights are compared by equals against a freshly built default instance, so
         // AlgorithmWeightsDto's equals decides whether they are written.
-        if (cEncoder.A(serialDesc) || !Objects2.areEqual(self.weights, new AlgorithmWeightsDto((double) 0.0f, (double) 0.0f, (double) 0.0f, (double) 0.0f, (double) 0.0f, 31, (DefaultConstructorMarker) null))) {
-            cEncoder.f(serialDesc, 2, AlgorithmWeightsDto.$serializer.INSTANCE, self.weights);
+        if (cEncoder.shouldEncodeElementDefault(serialDesc, 2) || !Objects2.areEqual(self.weights, new AlgorithmWeightsDto((double) 0.0f, (double) 0.0f, (double) 0.0f, (double) 0.0f, (double) 0.0f, 31, (DefaultConstructorMarker) null))) {
+            cEncoder.encodeSerializableElement(serialDesc, 2, AlgorithmWeightsDto.$serializer.INSTANCE, self.weights);
         }
-        if (cEncoder.A(serialDesc) || !self.personalizationEnabled) {
+        if (cEncoder.shouldEncodeElementDefault(serialDesc, 3) || !self.personalizationEnabled) {
             cEncoder.encodeBooleanElement(serialDesc, 3, self.personalizationEnabled);
         }
-        if (cEncoder.A(serialDesc) || !Objects2.areEqual(self.updatedAt, "")) {
+        if (cEncoder.shouldEncodeElementDefault(serialDesc, 4) || !Objects2.areEqual(self.updatedAt, "")) {
             cEncoder.encodeStringElement(serialDesc, 4, self.updatedAt);
         }
     }

@@ -6,19 +6,19 @@ import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
 import unnamed.CardGroup;
-import unnamed.CompositeDecoder;
-import unnamed.CompositeEncoder;
-import unnamed.DefaultConstructorMarker;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 import unnamed.GeneratedSerializer;
 import unnamed.Objects2;
-import unnamed.PluginGeneratedSerialDescriptor;
-import unnamed.SerializationConstructorMarker;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.SerializationConstructorMarker;
 import unnamed.SerializationErrors;
 import unnamed.StringHelpers;
-import unnamed.StringSerializer;
+import kotlinx.serialization.internal.StringSerializer;
 import unnamed.StringUtils;
 import unnamed.SyntheticDeclaration;
-import unnamed.TextUtils2;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
 /**
  * Serialized mix of algorithm weights. id and name are required; the other fields default to
@@ -102,7 +102,7 @@ public final class FeedMixDto {
                     name = beginStructure.decodeStringElement(desc, 1);
                     i |= 2;
                 } else if (s == 2) {
-                    weights = (AlgorithmWeightsDto) beginStructure.y(desc, 2, AlgorithmWeightsDto.$serializer.INSTANCE, weights);
+                    weights = (AlgorithmWeightsDto) beginStructure.decodeSerializableElement(desc, 2, AlgorithmWeightsDto.$serializer.INSTANCE, weights);
                     i |= 4;
                 } else if (s == 3) {
                     createdAt = beginStructure.decodeStringElement(desc, 3);
@@ -152,6 +152,10 @@ public final class FeedMixDto {
         }
     }
 
+    public static KSerializer<FeedMixDto> serializer() {
+        return Companion.serializer();
+    }
+
     public static final class Companion {
         public final KSerializer serializer() {
             return $serializer.INSTANCE;
@@ -165,7 +169,7 @@ public final class FeedMixDto {
         // example, input with only id and weights gives seen = 5, and 5 & 3 = 1, so
         // throwMissingFields is called.
         if (3 != (seen & 3)) {
-            TextUtils2.throwMissingFields(seen, 3, $serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen, 3, $serializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.id = id;
@@ -194,13 +198,13 @@ public final class FeedMixDto {
         cEncoder.encodeStringElement(serialDesc, 1, self.name);
         // Optional fields are skipped when they equal their defaults, unless A returns true. These
         // defaults must match both constructors, or a written value could read back differently.
-        if (cEncoder.A(serialDesc) || !Objects2.areEqual(self.weights, new AlgorithmWeightsDto((double) 0.0f, (double) 0.0f, (double) 0.0f, (double) 0.0f, (double) 0.0f, 31, (DefaultConstructorMarker) null))) {
-            cEncoder.f(serialDesc, 2, AlgorithmWeightsDto.$serializer.INSTANCE, self.weights);
+        if (cEncoder.shouldEncodeElementDefault(serialDesc, 2) || !Objects2.areEqual(self.weights, new AlgorithmWeightsDto((double) 0.0f, (double) 0.0f, (double) 0.0f, (double) 0.0f, (double) 0.0f, 31, (DefaultConstructorMarker) null))) {
+            cEncoder.encodeSerializableElement(serialDesc, 2, AlgorithmWeightsDto.$serializer.INSTANCE, self.weights);
         }
-        if (cEncoder.A(serialDesc) || !Objects2.areEqual(self.createdAt, "")) {
+        if (cEncoder.shouldEncodeElementDefault(serialDesc, 3) || !Objects2.areEqual(self.createdAt, "")) {
             cEncoder.encodeStringElement(serialDesc, 3, self.createdAt);
         }
-        if (cEncoder.A(serialDesc) || !Objects2.areEqual(self.updatedAt, "")) {
+        if (cEncoder.shouldEncodeElementDefault(serialDesc, 4) || !Objects2.areEqual(self.updatedAt, "")) {
             cEncoder.encodeStringElement(serialDesc, 4, self.updatedAt);
         }
     }

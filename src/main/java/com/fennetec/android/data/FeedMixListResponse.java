@@ -8,19 +8,19 @@ import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
 import unnamed.CardGroup;
-import unnamed.CompositeDecoder;
-import unnamed.CompositeEncoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import unnamed.CoroutineUtils;
-import unnamed.DefaultConstructorMarker;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 import unnamed.DefaultValueSupplier;
 import unnamed.EmptyList;
 import unnamed.GeneratedSerializer;
-import unnamed.IntSerializer;
+import kotlinx.serialization.internal.IntSerializer;
 import unnamed.LazyMode;
 import unnamed.LazyValue;
 import unnamed.Objects2;
-import unnamed.PluginGeneratedSerialDescriptor;
-import unnamed.SerializationConstructorMarker;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.SerializationConstructorMarker;
 import unnamed.SerializationErrors;
 import unnamed.SyntheticDeclaration;
 
@@ -93,7 +93,7 @@ public final class FeedMixListResponse {
                 if (s == -1) {
                     reading = false;
                 } else if (s == 0) {
-                    list = (List) beginStructure.y(desc, 0, (KSerializer) FeedMixListResponse.$childSerializers[0].getValue(), list);
+                    list = (List) beginStructure.decodeSerializableElement(desc, 0, (KSerializer) FeedMixListResponse.$childSerializers[0].getValue(), list);
                     i |= 1;
                 } else if (s == 1) {
                     max = beginStructure.decodeIntElement(desc, 1);
@@ -162,11 +162,11 @@ public final class FeedMixListResponse {
         // items is skipped when it equals EmptyList.INSTANCE, and max is skipped when it is 10,
         // unless A returns true. A response with no mixes and max 10 therefore writes no elements
         // at all.
-        if (output.A(serialDesc) || !Objects2.areEqual(self.items, EmptyList.INSTANCE)) {
-            output.f(serialDesc, 0, (KSerializer) childSerializers[0].getValue(), self.items);
+        if (output.shouldEncodeElementDefault(serialDesc, 0) || !Objects2.areEqual(self.items, EmptyList.INSTANCE)) {
+            output.encodeSerializableElement(serialDesc, 0, (KSerializer) childSerializers[0].getValue(), self.items);
         }
-        if (output.A(serialDesc) || self.max != 10) {
-            output.j(1, self.max, serialDesc);
+        if (output.shouldEncodeElementDefault(serialDesc, 1) || self.max != 10) {
+            output.encodeIntElement(serialDesc, 1, self.max);
         }
     }
 

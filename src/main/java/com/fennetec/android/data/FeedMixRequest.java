@@ -5,15 +5,15 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import unnamed.TextUtils2;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 import unnamed.SerialDescriptorImpl;
 import unnamed.CardGroup;
 import unnamed.SerializationErrors;
 import unnamed.SerializationMarker;
-import unnamed.ElementReader;
-import unnamed.ElementWriter;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import unnamed.Objects2;
-import unnamed.StringSerializer;
+import kotlinx.serialization.internal.StringSerializer;
 import unnamed.SerializerMarker;
 import unnamed.GeneratedSerializer;
 
@@ -32,11 +32,11 @@ public final class FeedMixRequest {
         this.weights = algorithmWeightsDto;
     }
 
-    public static final void writeSelf(FeedMixRequest feedMixRequest, ElementWriter output, SerialDescriptor serialDesc) {
+    public static final void writeSelf(FeedMixRequest feedMixRequest, CompositeEncoder output, SerialDescriptor serialDesc) {
         // Both fields are always written, in descriptor order. Indices 0 and 1 must match the
         // addElement order in the descriptor.
-        output.writeString(serialDesc, 0, feedMixRequest.name);
-        output.writeSerializable(serialDesc, 1, AlgorithmWeightsDto.$serializer.INSTANCE, feedMixRequest.weights);
+        output.encodeStringElement(serialDesc, 0, feedMixRequest.name);
+        output.encodeSerializableElement(serialDesc, 1, AlgorithmWeightsDto.$serializer.INSTANCE, feedMixRequest.weights);
     }
 
     @Override
@@ -101,7 +101,7 @@ public final class FeedMixRequest {
         @Override
         public FeedMixRequest deserialize(Decoder decoder) {
             SerialDescriptor serialDescriptor = descriptor;
-            ElementReader reader = decoder.b(serialDescriptor);
+            CompositeDecoder reader = decoder.beginStructure(serialDescriptor);
             boolean running = true;
             int seen = 0;
             String name = null;
@@ -109,16 +109,16 @@ public final class FeedMixRequest {
             while (running) {
                 // Keys may arrive in any order. The loop runs until nextIndex returns -1, which
                 // ends the object.
-                int index = reader.nextIndex(serialDescriptor);
+                int index = reader.decodeElementIndex(serialDescriptor);
                 if (index == -1) {
                     running = false;
                 } else if (index == 0) {
-                    name = reader.readString(serialDescriptor, 0);
+                    name = reader.decodeStringElement(serialDescriptor, 0);
                     seen |= 1;
                 } else if (index == 1) {
                     // The value read so far is passed in, so a repeated weights key is decoded
                     // with the earlier value available.
-                    algorithmWeightsDto = (AlgorithmWeightsDto) reader.readSerializable(serialDescriptor, 1, AlgorithmWeightsDto.$serializer.INSTANCE, algorithmWeightsDto);
+                    algorithmWeightsDto = (AlgorithmWeightsDto) reader.decodeSerializableElement(serialDescriptor, 1, AlgorithmWeightsDto.$serializer.INSTANCE, algorithmWeightsDto);
                     seen |= 2;
                 } else {
                     // An index outside 0..1 is rejected here instead of being skipped.
@@ -126,7 +126,7 @@ public final class FeedMixRequest {
                     return null;
                 }
             }
-            reader.finish(serialDescriptor);
+            reader.endStructure(serialDescriptor);
             return new FeedMixRequest(seen, name, algorithmWeightsDto, (SerializationMarker) null);
         }
 
@@ -137,15 +137,19 @@ public final class FeedMixRequest {
 
         public void serialize(Encoder encoder, FeedMixRequest feedMixRequest) {
             SerialDescriptor serialDescriptor = descriptor;
-            ElementWriter writer = encoder.b(serialDescriptor);
+            CompositeEncoder writer = encoder.beginStructure(serialDescriptor);
             FeedMixRequest.writeSelf(feedMixRequest, writer, serialDescriptor);
-            writer.finish(serialDescriptor);
+            writer.endStructure(serialDescriptor);
         }
 
         @Override
         public KSerializer[] typeParametersSerializers() {
             return CardGroup.EMPTY;
         }
+    }
+
+    public static KSerializer<FeedMixRequest> serializer() {
+        return Companion.serializer();
     }
 
     public static final class Companion {
@@ -159,7 +163,7 @@ public final class FeedMixRequest {
         // Bit 1 is name and bit 2 is weights, and both must be set. For example, seen = 1 (name
         // only) gives 1 & 3 = 1, which is not 3, so the missing-field error is raised.
         if (3 != (seen & 3)) {
-            TextUtils2.throwMissingField(seen, 3, $serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen, 3, $serializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.name = name;

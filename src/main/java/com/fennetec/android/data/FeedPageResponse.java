@@ -7,7 +7,7 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import unnamed.TextUtils2;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 import unnamed.StringFormat;
 import unnamed.SerialDescriptorImpl;
 import unnamed.CardGroup;
@@ -16,11 +16,11 @@ import unnamed.SerializationMarker;
 import unnamed.DefaultValueSupplier;
 import unnamed.Objects2;
 import unnamed.ByteUtils;
-import unnamed.ElementReader;
-import unnamed.ElementWriter;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import unnamed.LazyMode;
 import unnamed.LazyValue;
-import unnamed.StringSerializer;
+import kotlinx.serialization.internal.StringSerializer;
 import unnamed.CoroutineUtils;
 import unnamed.SerializerMarker;
 import unnamed.GeneratedSerializer;
@@ -52,14 +52,14 @@ public final class FeedPageResponse {
         this(mode, items, (defaults & 4) != 0 ? null : nextCursor);
     }
 
-    public static final void writeSelf(FeedPageResponse feedPageResponse, ElementWriter output, SerialDescriptor serialDesc) {
+    public static final void writeSelf(FeedPageResponse feedPageResponse, CompositeEncoder output, SerialDescriptor serialDesc) {
         LazyValue[] serializers = $childSerializers;
-        output.writeString(serialDesc, 0, feedPageResponse.mode);
-        output.writeSerializable(serialDesc, 1, (KSerializer) serializers[1].getValue(), feedPageResponse.items);
+        output.encodeStringElement(serialDesc, 0, feedPageResponse.mode);
+        output.encodeSerializableElement(serialDesc, 1, (KSerializer) serializers[1].getValue(), feedPageResponse.items);
         // A null cursor is left out unless the format asks for defaults. The decoder turns an
         // absent key back into null, so the value survives a round trip.
-        if (output.shouldWriteDefault(serialDesc) || feedPageResponse.nextCursor != null) {
-            output.writeNullableSerializable(serialDesc, 2, StringSerializer.INSTANCE, feedPageResponse.nextCursor);
+        if (output.shouldEncodeElementDefault(serialDesc, 2) || feedPageResponse.nextCursor != null) {
+            output.encodeNullableSerializableElement(serialDesc, 2, StringSerializer.INSTANCE, feedPageResponse.nextCursor);
         }
     }
 
@@ -140,7 +140,7 @@ public final class FeedPageResponse {
         @Override
         public FeedPageResponse deserialize(Decoder decoder) {
             SerialDescriptor serialDescriptor = descriptor;
-            ElementReader reader = decoder.b(serialDescriptor);
+            CompositeDecoder reader = decoder.beginStructure(serialDescriptor);
             LazyValue[] serializers = FeedPageResponse.getChildSerializers();
             boolean running = true;
             int seen = 0;
@@ -148,26 +148,26 @@ public final class FeedPageResponse {
             List items = null;
             String nextCursor = null;
             while (running) {
-                int index = reader.nextIndex(serialDescriptor);
+                int index = reader.decodeElementIndex(serialDescriptor);
                 if (index == -1) {
                     running = false;
                 } else if (index == 0) {
-                    mode = reader.readString(serialDescriptor, 0);
+                    mode = reader.decodeStringElement(serialDescriptor, 0);
                     seen |= 1;
                 } else if (index == 1) {
-                    items = (List) reader.readSerializable(serialDescriptor, 1, (KSerializer) serializers[1].getValue(), items);
+                    items = (List) reader.decodeSerializableElement(serialDescriptor, 1, (KSerializer) serializers[1].getValue(), items);
                     seen |= 2;
                 } else if (index == 2) {
                     // An explicit null here still sets bit 4, and the field ends up null either
                     // way.
-                    nextCursor = (String) reader.readNullableSerializable(serialDescriptor, 2, StringSerializer.INSTANCE, nextCursor);
+                    nextCursor = (String) reader.decodeNullableSerializableElement(serialDescriptor, 2, StringSerializer.INSTANCE, nextCursor);
                     seen |= 4;
                 } else {
                     SerializationErrors.unknownIndex(index);
                     return null;
                 }
             }
-            reader.finish(serialDescriptor);
+            reader.endStructure(serialDescriptor);
             return new FeedPageResponse(seen, mode, items, nextCursor, (SerializationMarker) null);
         }
 
@@ -178,9 +178,9 @@ public final class FeedPageResponse {
 
         public void serialize(Encoder encoder, FeedPageResponse feedPageResponse) {
             SerialDescriptor serialDescriptor = descriptor;
-            ElementWriter writer = encoder.b(serialDescriptor);
+            CompositeEncoder writer = encoder.beginStructure(serialDescriptor);
             FeedPageResponse.writeSelf(feedPageResponse, writer, serialDescriptor);
-            writer.finish(serialDescriptor);
+            writer.endStructure(serialDescriptor);
         }
 
         @Override
@@ -201,7 +201,7 @@ public final class FeedPageResponse {
         // example, seen = 5 (mode and cursor) gives 5 & 3 = 1, which fails because items is
         // missing.
         if (3 != (seen & 3)) {
-            TextUtils2.throwMissingField(seen, 3, $serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen, 3, $serializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.mode = mode;

@@ -5,15 +5,15 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import unnamed.TextUtils2;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 import unnamed.SerialDescriptorImpl;
 import unnamed.CardGroup;
 import unnamed.SerializationErrors;
-import unnamed.IntSerializer;
+import kotlinx.serialization.internal.IntSerializer;
 import unnamed.SerializationMarker;
 import unnamed.Objects2;
-import unnamed.ElementReader;
-import unnamed.ElementWriter;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import unnamed.SerializerMarker;
 import unnamed.GeneratedSerializer;
 import unnamed.DefaultMarker;
@@ -32,14 +32,14 @@ public final class FeedPreviewRequest {
         this.limit = limit;
     }
 
-    public static final void writeSelf(FeedPreviewRequest feedPreviewRequest, ElementWriter output, SerialDescriptor serialDesc) {
-        output.writeSerializable(serialDesc, 0, AlgorithmWeightsDto.$serializer.INSTANCE, feedPreviewRequest.weights);
+    public static final void writeSelf(FeedPreviewRequest feedPreviewRequest, CompositeEncoder output, SerialDescriptor serialDesc) {
+        output.encodeSerializableElement(serialDesc, 0, AlgorithmWeightsDto.$serializer.INSTANCE, feedPreviewRequest.weights);
         // A limit of 10 is left out unless the format asks for defaults, and the decoder puts 10
         // back, so nothing is lost. Any other value, for example 20, is always written.
-        if (output.shouldWriteDefault(serialDesc) || feedPreviewRequest.limit != 10) {
+        if (output.shouldEncodeElementDefault(serialDesc, 1) || feedPreviewRequest.limit != 10) {
             // This writer takes the index first and the descriptor last, unlike the other write
             // calls.
-            output.writeInt(1, feedPreviewRequest.limit, serialDesc);
+            output.encodeIntElement(serialDesc, 1, feedPreviewRequest.limit);
         }
     }
 
@@ -101,7 +101,7 @@ public final class FeedPreviewRequest {
         @Override
         public FeedPreviewRequest deserialize(Decoder decoder) {
             SerialDescriptor serialDescriptor = descriptor;
-            ElementReader reader = decoder.b(serialDescriptor);
+            CompositeDecoder reader = decoder.beginStructure(serialDescriptor);
             boolean running = true;
             int seen = 0;
             // This 0 never reaches the object when the key is absent, because the constructor
@@ -109,21 +109,21 @@ public final class FeedPreviewRequest {
             int limit = 0;
             AlgorithmWeightsDto algorithmWeightsDto = null;
             while (running) {
-                int index = reader.nextIndex(serialDescriptor);
+                int index = reader.decodeElementIndex(serialDescriptor);
                 if (index == -1) {
                     running = false;
                 } else if (index == 0) {
-                    algorithmWeightsDto = (AlgorithmWeightsDto) reader.readSerializable(serialDescriptor, 0, AlgorithmWeightsDto.$serializer.INSTANCE, algorithmWeightsDto);
+                    algorithmWeightsDto = (AlgorithmWeightsDto) reader.decodeSerializableElement(serialDescriptor, 0, AlgorithmWeightsDto.$serializer.INSTANCE, algorithmWeightsDto);
                     seen |= 1;
                 } else if (index == 1) {
-                    limit = reader.readInt(serialDescriptor, 1);
+                    limit = reader.decodeIntElement(serialDescriptor, 1);
                     seen |= 2;
                 } else {
                     SerializationErrors.unknownIndex(index);
                     return null;
                 }
             }
-            reader.finish(serialDescriptor);
+            reader.endStructure(serialDescriptor);
             return new FeedPreviewRequest(seen, algorithmWeightsDto, limit, (SerializationMarker) null);
         }
 
@@ -134,15 +134,19 @@ public final class FeedPreviewRequest {
 
         public void serialize(Encoder encoder, FeedPreviewRequest feedPreviewRequest) {
             SerialDescriptor serialDescriptor = descriptor;
-            ElementWriter writer = encoder.b(serialDescriptor);
+            CompositeEncoder writer = encoder.beginStructure(serialDescriptor);
             FeedPreviewRequest.writeSelf(feedPreviewRequest, writer, serialDescriptor);
-            writer.finish(serialDescriptor);
+            writer.endStructure(serialDescriptor);
         }
 
         @Override
         public KSerializer[] typeParametersSerializers() {
             return CardGroup.EMPTY;
         }
+    }
+
+    public static KSerializer<FeedPreviewRequest> serializer() {
+        return Companion.serializer();
     }
 
     public static final class Companion {
@@ -155,7 +159,7 @@ public final class FeedPreviewRequest {
     public FeedPreviewRequest(int seen, AlgorithmWeightsDto algorithmWeightsDto, int limit, SerializationMarker marker) {
         // Only bit 1 (weights) is required. Bit 2 (limit) may be missing.
         if (1 != (seen & 1)) {
-            TextUtils2.throwMissingField(seen, 1, $serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen, 1, $serializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.weights = algorithmWeightsDto;

@@ -13,8 +13,8 @@ import unnamed.SerializationErrors;
 import unnamed.SerializationMarker;
 import unnamed.DefaultValueSupplier;
 import unnamed.Objects2;
-import unnamed.ElementReader;
-import unnamed.ElementWriter;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import unnamed.LazyMode;
 import unnamed.LazyValue;
 import unnamed.EmptyList;
@@ -22,6 +22,7 @@ import unnamed.SerializerMarker;
 import unnamed.CoroutineUtils;
 import unnamed.GeneratedSerializer;
 import unnamed.DefaultMarker;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /**
  * Preview result whose two fields are both optional. Missing weights becomes a default
@@ -52,22 +53,22 @@ public final class FeedPreviewResponse {
         // 31 sets five bits, one for each double argument of AlgorithmWeightsDto, in the same
         // defaults-mask form this file uses. The same expression builds the default in writeSelf
         // and the decoding constructor, and all three must stay alike.
-        this((defaults & 1) != 0 ? new AlgorithmWeightsDto(0.0d, 0.0d, 0.0d, 0.0d, 0.0d, 31, (DefaultMarker) null) : algorithmWeightsDto,
+        this((defaults & 1) != 0 ? new AlgorithmWeightsDto(0.0d, 0.0d, 0.0d, 0.0d, 0.0d, 31, (DefaultConstructorMarker) null) : algorithmWeightsDto,
                 (defaults & 2) != 0 ? EmptyList.INSTANCE : items);
     }
 
-    public static final void writeSelf(FeedPreviewResponse feedPreviewResponse, ElementWriter output, SerialDescriptor serialDesc) {
+    public static final void writeSelf(FeedPreviewResponse feedPreviewResponse, CompositeEncoder output, SerialDescriptor serialDesc) {
         LazyValue[] serializers = $childSerializers;
         // The check compares with equals against a freshly built default. Weights equal to the
         // default are left out unless the format asks for defaults, and the decoder rebuilds that
         // same default.
-        if (output.shouldWriteDefault(serialDesc) || !Objects2.equal(feedPreviewResponse.weights, new AlgorithmWeightsDto(0.0d, 0.0d, 0.0d, 0.0d, 0.0d, 31, (DefaultMarker) null))) {
-            output.writeSerializable(serialDesc, 0, AlgorithmWeightsDto.$serializer.INSTANCE, feedPreviewResponse.weights);
+        if (output.shouldEncodeElementDefault(serialDesc, 0) || !Objects2.equal(feedPreviewResponse.weights, new AlgorithmWeightsDto(0.0d, 0.0d, 0.0d, 0.0d, 0.0d, 31, (DefaultConstructorMarker) null))) {
+            output.encodeSerializableElement(serialDesc, 0, AlgorithmWeightsDto.$serializer.INSTANCE, feedPreviewResponse.weights);
         }
         // An empty list is left out unless defaults are requested. The decoder supplies EmptyList
         // when the key is missing, so the two round-trip to the same value.
-        if (output.shouldWriteDefault(serialDesc) || !Objects2.equal(feedPreviewResponse.items, EmptyList.INSTANCE)) {
-            output.writeSerializable(serialDesc, 1, (KSerializer) serializers[1].getValue(), feedPreviewResponse.items);
+        if (output.shouldEncodeElementDefault(serialDesc, 1) || !Objects2.equal(feedPreviewResponse.items, EmptyList.INSTANCE)) {
+            output.encodeSerializableElement(serialDesc, 1, (KSerializer) serializers[1].getValue(), feedPreviewResponse.items);
         }
     }
 
@@ -138,28 +139,28 @@ public final class FeedPreviewResponse {
         @Override
         public FeedPreviewResponse deserialize(Decoder decoder) {
             SerialDescriptor serialDescriptor = descriptor;
-            ElementReader reader = decoder.b(serialDescriptor);
+            CompositeDecoder reader = decoder.beginStructure(serialDescriptor);
             LazyValue[] serializers = FeedPreviewResponse.getChildSerializers();
             boolean running = true;
             int seen = 0;
             AlgorithmWeightsDto algorithmWeightsDto = null;
             List items = null;
             while (running) {
-                int index = reader.nextIndex(serialDescriptor);
+                int index = reader.decodeElementIndex(serialDescriptor);
                 if (index == -1) {
                     running = false;
                 } else if (index == 0) {
-                    algorithmWeightsDto = (AlgorithmWeightsDto) reader.readSerializable(serialDescriptor, 0, AlgorithmWeightsDto.$serializer.INSTANCE, algorithmWeightsDto);
+                    algorithmWeightsDto = (AlgorithmWeightsDto) reader.decodeSerializableElement(serialDescriptor, 0, AlgorithmWeightsDto.$serializer.INSTANCE, algorithmWeightsDto);
                     seen |= 1;
                 } else if (index == 1) {
-                    items = (List) reader.readSerializable(serialDescriptor, 1, (KSerializer) serializers[1].getValue(), items);
+                    items = (List) reader.decodeSerializableElement(serialDescriptor, 1, (KSerializer) serializers[1].getValue(), items);
                     seen |= 2;
                 } else {
                     SerializationErrors.unknownIndex(index);
                     return null;
                 }
             }
-            reader.finish(serialDescriptor);
+            reader.endStructure(serialDescriptor);
             return new FeedPreviewResponse(seen, algorithmWeightsDto, items, (SerializationMarker) null);
         }
 
@@ -170,15 +171,19 @@ public final class FeedPreviewResponse {
 
         public void serialize(Encoder encoder, FeedPreviewResponse feedPreviewResponse) {
             SerialDescriptor serialDescriptor = descriptor;
-            ElementWriter writer = encoder.b(serialDescriptor);
+            CompositeEncoder writer = encoder.beginStructure(serialDescriptor);
             FeedPreviewResponse.writeSelf(feedPreviewResponse, writer, serialDescriptor);
-            writer.finish(serialDescriptor);
+            writer.endStructure(serialDescriptor);
         }
 
         @Override
         public KSerializer[] typeParametersSerializers() {
             return CardGroup.EMPTY;
         }
+    }
+
+    public static KSerializer<FeedPreviewResponse> serializer() {
+        return Companion.serializer();
     }
 
     public static final class Companion {
@@ -192,7 +197,7 @@ public final class FeedPreviewResponse {
         // Unlike the other classes, this constructor has no required bits and never raises a
         // missing-field error. seen = 0 yields both defaults.
         if ((seen & 1) == 0) {
-            this.weights = new AlgorithmWeightsDto(0.0d, 0.0d, 0.0d, 0.0d, 0.0d, 31, (DefaultMarker) null);
+            this.weights = new AlgorithmWeightsDto(0.0d, 0.0d, 0.0d, 0.0d, 0.0d, 31, (DefaultConstructorMarker) null);
         } else {
             this.weights = algorithmWeightsDto;
         }

@@ -6,17 +6,17 @@ import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
 import unnamed.CardGroup;
-import unnamed.CompositeDecoder;
-import unnamed.CompositeEncoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import unnamed.DefaultArgsMarker;
 import unnamed.GeneratedCode;
 import unnamed.GeneratedSerializer;
 import unnamed.Objects2;
-import unnamed.SerializationConstructorMarker;
+import kotlinx.serialization.internal.SerializationConstructorMarker;
 import unnamed.SerializationErrors;
 import unnamed.SerialDescriptorImpl;
 import unnamed.StringFormat;
-import unnamed.StringSerializer;
+import kotlinx.serialization.internal.StringSerializer;
 
 /**
  * Response holding a single id. An absent id decodes as "", and "" is left out on encode unless
@@ -30,6 +30,10 @@ public final class FeedbackCreated {
     public FeedbackCreated() {
         // The no-argument form sets bit 0, so id becomes "" rather than null.
         this(null, 1, null);
+    }
+
+    public static KSerializer<FeedbackCreated> serializer() {
+        return Companion.serializer();
     }
 
     public static final class Companion {
@@ -82,7 +86,7 @@ public final class FeedbackCreated {
     public static final void write$Self$app_release(FeedbackCreated self, CompositeEncoder output, SerialDescriptor serialDesc) {
         // The value skipped here must stay equal to the default in the deserialization
         // constructor; otherwise an omitted id would read back as a different value.
-        if (output.shouldEncodeElementDefault(serialDesc) || !Objects2.areEqual(self.id, "")) {
+        if (output.shouldEncodeElementDefault(serialDesc, 0) || !Objects2.areEqual(self.id, "")) {
             output.encodeStringElement(serialDesc, 0, self.id);
         }
     }

@@ -7,19 +7,19 @@ import kotlinx.serialization.encoding.Encoder;
 
 import unnamed.ByteUtils;
 import unnamed.CardGroup;
-import unnamed.CompositeDecoder;
-import unnamed.CompositeEncoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import unnamed.DefaultArgsMarker;
 import unnamed.GeneratedCode;
 import unnamed.GeneratedSerializer;
 import unnamed.HashUtils;
 import unnamed.Objects2;
-import unnamed.SerializationConstructorMarker;
+import kotlinx.serialization.internal.SerializationConstructorMarker;
 import unnamed.SerializationErrors;
 import unnamed.SerialDescriptorImpl;
-import unnamed.StringSerializer;
+import kotlinx.serialization.internal.StringSerializer;
 import unnamed.StringUtils;
-import unnamed.TextUtils2;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
 /**
  * Feedback body. text and app_version are required on decode. logs may be absent or explicitly
@@ -86,7 +86,7 @@ public final class FeedbackRequest {
         // Mask 3 covers bits 0 and 1. A body with only text gives i = 1, and 1 & 3 = 1 ≠ 3, so
         // construction throws instead of leaving appVersion null.
         if (3 != (i & 3)) {
-            TextUtils2.checkMissing(i, 3, $serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(i, 3, $serializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.text = text;
@@ -103,7 +103,7 @@ public final class FeedbackRequest {
         output.encodeStringElement(serialDesc, 1, self.appVersion);
         // logs is written only when it is non-null or defaults are forced. In the forced case a
         // null goes out as an explicit null through the nullable serializer.
-        if (output.shouldEncodeElementDefault(serialDesc) || self.logs != null) {
+        if (output.shouldEncodeElementDefault(serialDesc, 2) || self.logs != null) {
             output.encodeNullableSerializableElement(serialDesc, 2, StringSerializer.INSTANCE, self.logs);
         }
     }

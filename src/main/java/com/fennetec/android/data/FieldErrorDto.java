@@ -8,8 +8,8 @@ import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
 import unnamed.CardGroup;
-import unnamed.CompositeDecoder;
-import unnamed.CompositeEncoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import unnamed.CoroutineUtils;
 import unnamed.DefaultArgsMarker;
 import unnamed.DefaultValueSupplier;
@@ -20,12 +20,12 @@ import unnamed.HashUtils;
 import unnamed.LazyMode;
 import unnamed.LazyValue;
 import unnamed.Objects2;
-import unnamed.SerializationConstructorMarker;
+import kotlinx.serialization.internal.SerializationConstructorMarker;
 import unnamed.SerializationErrors;
 import unnamed.SerialDescriptorImpl;
-import unnamed.StringSerializer;
+import kotlinx.serialization.internal.StringSerializer;
 import unnamed.StringUtils;
-import unnamed.TextUtils2;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
 /**
  * One field-level error. field is required. reason and code default to "" and params to the empty
@@ -40,7 +40,7 @@ public final class FieldErrorDto {
     private final String field;
     private final String reason;
     private final String code;
-    private final Map<String, kotlinx.serialization.json.b> params;
+    private final Map<String, kotlinx.serialization.json.JsonElement> params;
 
     public static final class Companion {
         public final KSerializer serializer() {
@@ -74,7 +74,7 @@ public final class FieldErrorDto {
         return this.field;
     }
 
-    public final Map<String, kotlinx.serialization.json.b> getParams() {
+    public final Map<String, kotlinx.serialization.json.JsonElement> getParams() {
         return this.params;
     }
 
@@ -89,7 +89,7 @@ public final class FieldErrorDto {
         String field = this.field;
         String reason = this.reason;
         String code = this.code;
-        Map<String, kotlinx.serialization.json.b> map = this.params;
+        Map<String, kotlinx.serialization.json.JsonElement> map = this.params;
         StringBuilder sbStartBuilder = StringUtils.startBuilder("FieldErrorDto(field=", field, ", reason=", reason, ", code=");
         sbStartBuilder.append(code);
         sbStartBuilder.append(", params=");
@@ -98,11 +98,11 @@ public final class FieldErrorDto {
         return sbStartBuilder.toString();
     }
 
-    public FieldErrorDto(String field, String reason, String code, Map<String, ? extends kotlinx.serialization.json.b> params) {
+    public FieldErrorDto(String field, String reason, String code, Map<String, ? extends kotlinx.serialization.json.JsonElement> params) {
         this.field = field;
         this.reason = reason;
         this.code = code;
-        this.params = (Map<String, kotlinx.serialization.json.b>) params;
+        this.params = (Map<String, kotlinx.serialization.json.JsonElement>) params;
     }
 
     // Deserialization constructor: only field is required
@@ -111,7 +111,7 @@ public final class FieldErrorDto {
         // defaults. For example, i = 14 (reason, code and params present) gives 14 & 1 = 0 and
         // fails.
         if (1 != (i & 1)) {
-            TextUtils2.checkMissing(i, 1, $serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(i, 1, $serializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.field = field;
@@ -143,15 +143,15 @@ public final class FieldErrorDto {
         // would throw NullPointerException.
         LazyValue[] lazyValueArr = $childSerializers;
         output.encodeStringElement(serialDesc, 0, self.field);
-        if (output.shouldEncodeElementDefault(serialDesc) || !Objects2.areEqual(self.reason, "")) {
+        if (output.shouldEncodeElementDefault(serialDesc, 1) || !Objects2.areEqual(self.reason, "")) {
             output.encodeStringElement(serialDesc, 1, self.reason);
         }
-        if (output.shouldEncodeElementDefault(serialDesc) || !Objects2.areEqual(self.code, "")) {
+        if (output.shouldEncodeElementDefault(serialDesc, 2) || !Objects2.areEqual(self.code, "")) {
             output.encodeStringElement(serialDesc, 2, self.code);
         }
         // params is omitted only when it compares equal to EmptyMap.EMPTY and defaults are not
         // forced.
-        if (output.shouldEncodeElementDefault(serialDesc) || !Objects2.areEqual(self.params, EmptyMap.EMPTY)) {
+        if (output.shouldEncodeElementDefault(serialDesc, 3) || !Objects2.areEqual(self.params, EmptyMap.EMPTY)) {
             output.encodeSerializableElement(serialDesc, 3, (KSerializer) lazyValueArr[3].getValue(), self.params);
         }
     }

@@ -6,16 +6,16 @@ import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
 import unnamed.CardGroup;
-import unnamed.CompositeDecoder;
-import unnamed.CompositeEncoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import unnamed.GeneratedCode;
 import unnamed.GeneratedSerializer;
 import unnamed.Objects2;
-import unnamed.SerializationConstructorMarker;
+import kotlinx.serialization.internal.SerializationConstructorMarker;
 import unnamed.SerializationErrors;
 import unnamed.SerialDescriptorImpl;
-import unnamed.StringSerializer;
-import unnamed.TextUtils2;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
 /**
  * Pairs a persona with a since string. Both elements are required on decode and always written on
@@ -82,7 +82,7 @@ public final class FollowEdgeDto {
         // Bits 0 and 1 must both be set. A body with only since gives i = 2, and 2 & 3 = 2 ≠ 3, so
         // construction throws rather than leaving persona null.
         if (3 != (i & 3)) {
-            TextUtils2.checkMissing(i, 3, $serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(i, 3, $serializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.persona = persona;

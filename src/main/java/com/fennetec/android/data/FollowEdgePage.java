@@ -8,8 +8,8 @@ import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
 import unnamed.ByteUtils;
-import unnamed.CompositeInput;
-import unnamed.CompositeOutput;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import unnamed.CoroutineUtils;
 import unnamed.DefaultMarker;
 import unnamed.DefaultValueSupplier;
@@ -74,13 +74,13 @@ public final /* data */ class FollowEdgePage {
         return CHILD_SERIALIZERS2;
     }
 
-    public static final void writeSelf(FollowEdgePage page, CompositeOutput output, SerialDescriptor descriptor) {
+    public static final void writeSelf(FollowEdgePage page, CompositeEncoder output, SerialDescriptor descriptor) {
         // Index 0 must stay in step with "items" in the descriptor. Its serializer comes from the
         // lazy slot 0.
         output.encodeSerializableElement(descriptor, 0, (KSerializer) CHILD_SERIALIZERS2[0].getValue(), page.items);
         // A null cursor is left out unless the output asks for defaults. Decoding it back still
         // gives null through the bit 2 fallback, so the round trip holds.
-        if (output.shouldEncodeDefaults(descriptor) || page.nextCursor != null) {
+        if (output.shouldEncodeElementDefault(descriptor, 1) || page.nextCursor != null) {
             output.encodeNullableSerializableElement(descriptor, 1, StringSerializers.INSTANCE, page.nextCursor);
         }
     }
@@ -163,7 +163,7 @@ public final /* data */ class FollowEdgePage {
             boolean readingComplete;
             String nextCursor;
             SerialDescriptor desc = FollowEdgePage.$serializer.descriptor;
-            CompositeInput input = decoder.beginStructure(desc);
+            CompositeDecoder input = decoder.beginStructure(desc);
             LazyValue[] childSerializers = FollowEdgePage.getChildSerializers();
             items = null;
             nextCursor = null;
@@ -200,7 +200,7 @@ public final /* data */ class FollowEdgePage {
 
         public final void serialize(Encoder encoder, FollowEdgePage value) {
             SerialDescriptor desc = FollowEdgePage.$serializer.descriptor;
-            CompositeOutput output = encoder.beginStructure(desc);
+            CompositeEncoder output = encoder.beginStructure(desc);
             FollowEdgePage.writeSelf(value, output, desc);
             output.endStructure(desc);
         }

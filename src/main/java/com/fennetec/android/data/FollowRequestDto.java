@@ -5,8 +5,8 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import unnamed.CompositeInput;
-import unnamed.CompositeOutput;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import unnamed.Objects2;
 import unnamed.SerializableMarker;
 import unnamed.SerializationMarker;
@@ -49,7 +49,7 @@ public final /* data */ class FollowRequestDto {
         this.requestedAt = requestedAt;
     }
 
-    public static final void writeSelf(FollowRequestDto dto, CompositeOutput output, SerialDescriptor descriptor) {
+    public static final void writeSelf(FollowRequestDto dto, CompositeEncoder output, SerialDescriptor descriptor) {
         // Indices 0 and 1 must match "persona" and "requested_at" in the descriptor below.
         output.encodeSerializableElement(descriptor, 0, PersonaBriefDto.$serializer.INSTANCE, dto.persona);
         output.encodeStringElement(descriptor, 1, dto.requestedAt);
@@ -130,7 +130,7 @@ public final /* data */ class FollowRequestDto {
             PersonaBriefDto persona;
             boolean readingComplete;
             SerialDescriptor desc = FollowRequestDto.$serializer.descriptor;
-            CompositeInput input = decoder.beginStructure(desc);
+            CompositeDecoder input = decoder.beginStructure(desc);
             persona = null;
             requestedAt = null;
             seen1 = 0;
@@ -164,7 +164,7 @@ public final /* data */ class FollowRequestDto {
 
         public final void serialize(Encoder encoder, FollowRequestDto value) {
             SerialDescriptor desc = FollowRequestDto.$serializer.descriptor;
-            CompositeOutput output = encoder.beginStructure(desc);
+            CompositeEncoder output = encoder.beginStructure(desc);
             FollowRequestDto.writeSelf(value, output, desc);
             output.endStructure(desc);
         }

@@ -7,8 +7,8 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import unnamed.CompositeInput;
-import unnamed.CompositeOutput;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import unnamed.ExceptionUtils;
 import unnamed.FieldChecks;
 import unnamed.GeneratedSerializer;
@@ -52,7 +52,7 @@ public final /* data */ class FollowRequestsResponse {
         return CHILD_SERIALIZERS;
     }
 
-    public static final void writeSelf(FollowRequestsResponse response, CompositeOutput output, SerialDescriptor descriptor) {
+    public static final void writeSelf(FollowRequestsResponse response, CompositeEncoder output, SerialDescriptor descriptor) {
         // items is always written, even when the list is empty.
         output.encodeSerializableElement(descriptor, 0, (KSerializer) CHILD_SERIALIZERS[0].getValue(), response.items);
     }
@@ -121,7 +121,7 @@ public final /* data */ class FollowRequestsResponse {
             List items;
             boolean readingComplete;
             SerialDescriptor desc = FollowRequestsResponse.$serializer.descriptor;
-            CompositeInput input = decoder.beginStructure(desc);
+            CompositeDecoder input = decoder.beginStructure(desc);
             LazyValue[] childSerializers = FollowRequestsResponse.getChildSerializers();
             items = null;
             seen1 = 0;
@@ -151,7 +151,7 @@ public final /* data */ class FollowRequestsResponse {
 
         public final void serialize(Encoder encoder, FollowRequestsResponse value) {
             SerialDescriptor desc = FollowRequestsResponse.$serializer.descriptor;
-            CompositeOutput output = encoder.beginStructure(desc);
+            CompositeEncoder output = encoder.beginStructure(desc);
             FollowRequestsResponse.writeSelf(value, output, desc);
             output.endStructure(desc);
         }

@@ -6,8 +6,8 @@ import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
 import unnamed.ArrangementUtils;
-import unnamed.CompositeInput;
-import unnamed.CompositeOutput;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import unnamed.ExceptionUtils;
 import unnamed.FieldChecks;
 import unnamed.GeneratedSerializer;
@@ -50,7 +50,7 @@ public final /* data */ class FollowResponse {
         this.status = status;
     }
 
-    public static final void writeSelf(FollowResponse response, CompositeOutput output, SerialDescriptor descriptor) {
+    public static final void writeSelf(FollowResponse response, CompositeEncoder output, SerialDescriptor descriptor) {
         // Index 0 is target_persona_id and index 1 is status, per the descriptor order.
         output.encodeStringElement(descriptor, 0, response.targetPersonaId);
         output.encodeStringElement(descriptor, 1, response.status);
@@ -126,7 +126,7 @@ public final /* data */ class FollowResponse {
             int index;
             boolean readingComplete;
             SerialDescriptor desc = FollowResponse.$serializer.descriptor;
-            CompositeInput input = decoder.beginStructure(desc);
+            CompositeDecoder input = decoder.beginStructure(desc);
             targetPersonaId = null;
             status = null;
             seen1 = 0;
@@ -158,7 +158,7 @@ public final /* data */ class FollowResponse {
 
         public final void serialize(Encoder encoder, FollowResponse value) {
             SerialDescriptor desc = FollowResponse.$serializer.descriptor;
-            CompositeOutput output = encoder.beginStructure(desc);
+            CompositeEncoder output = encoder.beginStructure(desc);
             FollowResponse.writeSelf(value, output, desc);
             output.endStructure(desc);
         }
@@ -182,6 +182,10 @@ public final /* data */ class FollowResponse {
 
 
     public static final Companion Companion = new Companion();
+
+    public static KSerializer<FollowResponse> serializer() {
+        return Companion.serializer();
+    }
 
     public static final class Companion {
         private Companion() {

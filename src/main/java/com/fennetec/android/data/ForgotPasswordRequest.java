@@ -5,8 +5,8 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import unnamed.CompositeInput;
-import unnamed.CompositeOutput;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import unnamed.ExceptionUtils;
 import unnamed.FieldChecks;
 import unnamed.GeneratedSerializer;
@@ -43,7 +43,7 @@ public final /* data */ class ForgotPasswordRequest {
         this.email = email;
     }
 
-    public static final void writeSelf(ForgotPasswordRequest request, CompositeOutput output, SerialDescriptor descriptor) {
+    public static final void writeSelf(ForgotPasswordRequest request, CompositeEncoder output, SerialDescriptor descriptor) {
         // email is always written, with no default to skip.
         output.encodeStringElement(descriptor, 0, request.email);
     }
@@ -108,7 +108,7 @@ public final /* data */ class ForgotPasswordRequest {
             int index;
             boolean readingComplete;
             SerialDescriptor desc = ForgotPasswordRequest.$serializer.descriptor;
-            CompositeInput input = decoder.beginStructure(desc);
+            CompositeDecoder input = decoder.beginStructure(desc);
             email = null;
             seen1 = 0;
             readingComplete = true;
@@ -136,7 +136,7 @@ public final /* data */ class ForgotPasswordRequest {
 
         public final void serialize(Encoder encoder, ForgotPasswordRequest value) {
             SerialDescriptor desc = ForgotPasswordRequest.$serializer.descriptor;
-            CompositeOutput output = encoder.beginStructure(desc);
+            CompositeEncoder output = encoder.beginStructure(desc);
             ForgotPasswordRequest.writeSelf(value, output, desc);
             output.endStructure(desc);
         }

@@ -7,15 +7,15 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import unnamed.SerializerFactory;
+import unnamed.w03;
 import unnamed.c15;
 import unnamed.es5;
 import unnamed.fu8;
 import unnamed.gq0;
 import unnamed.h07;
-import unnamed.hg1;
+import kotlinx.serialization.encoding.CompositeDecoder;
 import unnamed.hy3;
-import unnamed.ig1;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import unnamed.nd4;
 import unnamed.nh7;
 import unnamed.r94;
@@ -35,7 +35,7 @@ public final class ForwardRequest {
      * null because clientNonce is written and read with the string calls directly.
      */
     private static final r94[] $childSerializers = new r94[]{
-            xt1.z(nd4.PUBLICATION, new SerializerFactory((byte) 1)),
+            xt1.z(nd4.PUBLICATION, new w03((byte) 1)),
             null
     };
     private final List<String> conversationIds;
@@ -62,9 +62,9 @@ public final class ForwardRequest {
         return $childSerializers;
     }
 
-    public static final void writeSelf(ForwardRequest self, ig1 output, SerialDescriptor serialDesc) {
-        output.f(serialDesc, 0, (KSerializer) $childSerializers[0].getValue(), self.conversationIds);
-        output.o(serialDesc, 1, self.clientNonce);
+    public static final void writeSelf(ForwardRequest self, CompositeEncoder output, SerialDescriptor serialDesc) {
+        output.encodeSerializableElement(serialDesc, 0, (KSerializer) $childSerializers[0].getValue(), self.conversationIds);
+        output.encodeStringElement(serialDesc, 1, self.clientNonce);
     }
 
     @Override
@@ -116,7 +116,7 @@ public final class ForwardRequest {
         @Override
         public final ForwardRequest deserialize(Decoder decoder) {
             SerialDescriptor serialDesc = getDescriptor();
-            hg1 input = decoder.b(serialDesc);
+            CompositeDecoder input = decoder.beginStructure(serialDesc);
             r94[] childSerializers = ForwardRequest.$childSerializers;
             List conversationIds = null;
             boolean reading = true;
@@ -125,23 +125,23 @@ public final class ForwardRequest {
             // Fields may arrive in any order. Each index ORs its own bit into seen, which the
             // four-argument constructor then checks.
             while (reading) {
-                int index = input.s(serialDesc);
+                int index = input.decodeElementIndex(serialDesc);
                 // An index of -1 ends the field list.
                 if (index == -1) {
                     reading = false;
                 } else if (index == 0) {
                     KSerializer serializer = (KSerializer) childSerializers[0].getValue();
-                    conversationIds = (List) input.y(serialDesc, 0, serializer, conversationIds);
+                    conversationIds = (List) input.decodeSerializableElement(serialDesc, 0, serializer, conversationIds);
                     seen |= 1;
                 } else if (index == 1) {
-                    clientNonce = input.q(serialDesc, 1);
+                    clientNonce = input.decodeStringElement(serialDesc, 1);
                     seen |= 2;
                 } else {
                     gq0.d(index);
                     return null;
                 }
             }
-            input.a(serialDesc);
+            input.endStructure(serialDesc);
             return new ForwardRequest(seen, conversationIds, clientNonce, null);
         }
 
@@ -163,9 +163,9 @@ public final class ForwardRequest {
 
         public final void serialize(Encoder encoder, ForwardRequest forwardRequest) {
             SerialDescriptor serialDesc = getDescriptor();
-            ig1 output = encoder.b(serialDesc);
+            CompositeEncoder output = encoder.beginStructure(serialDesc);
             ForwardRequest.writeSelf(forwardRequest, output, serialDesc);
-            output.a(serialDesc);
+            output.endStructure(serialDesc);
         }
 
         static {

@@ -7,15 +7,15 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import unnamed.SerializerFactory;
+import unnamed.w03;
 import unnamed.StringFormat;
 import unnamed.es5;
 import unnamed.fu8;
 import unnamed.gq0;
 import unnamed.h07;
-import unnamed.hg1;
+import kotlinx.serialization.encoding.CompositeDecoder;
 import unnamed.hy3;
-import unnamed.ig1;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import unnamed.nd4;
 import unnamed.r94;
 import unnamed.rj2;
@@ -28,7 +28,7 @@ public final class ForwardResponse {
     public static final int $stable = 8;
     public static final Companion Companion = new Companion();
     private static final r94[] $childSerializers = new r94[]{
-            xt1.z(nd4.PUBLICATION, new SerializerFactory((byte) 2))
+            xt1.z(nd4.PUBLICATION, new w03((byte) 2))
     };
     /**
      * Holds rj2.c, not null, when the field is absent from input or chosen by the mask
@@ -66,13 +66,13 @@ public final class ForwardResponse {
         return $childSerializers;
     }
 
-    public static final void writeSelf(ForwardResponse self, ig1 output, SerialDescriptor serialDesc) {
+    public static final void writeSelf(ForwardResponse self, CompositeEncoder output, SerialDescriptor serialDesc) {
         r94[] childSerializers = $childSerializers;
         // The list is left out when it equals the default rj2.c, unless output.A(serialDesc) is
         // true. Deserialize restores rj2.c for the absent field, so the value survives a round
         // trip.
-        if (output.A(serialDesc) || !hy3.o(self.results, rj2.c)) {
-            output.f(serialDesc, 0, (KSerializer) childSerializers[0].getValue(), self.results);
+        if (output.shouldEncodeElementDefault(serialDesc, 0) || !hy3.o(self.results, rj2.c)) {
+            output.encodeSerializableElement(serialDesc, 0, (KSerializer) childSerializers[0].getValue(), self.results);
         }
     }
 
@@ -120,25 +120,25 @@ public final class ForwardResponse {
         @Override
         public final ForwardResponse deserialize(Decoder decoder) {
             SerialDescriptor serialDesc = getDescriptor();
-            hg1 input = decoder.b(serialDesc);
+            CompositeDecoder input = decoder.beginStructure(serialDesc);
             r94[] childSerializers = ForwardResponse.$childSerializers;
             boolean reading = true;
             List list = null;
             int seen = 0;
             while (reading) {
-                int index = input.s(serialDesc);
+                int index = input.decodeElementIndex(serialDesc);
                 if (index == -1) {
                     reading = false;
                 } else if (index == 0) {
                     KSerializer serializer = (KSerializer) childSerializers[0].getValue();
-                    list = (List) input.y(serialDesc, 0, serializer, list);
+                    list = (List) input.decodeSerializableElement(serialDesc, 0, serializer, list);
                     seen |= 1;
                 } else {
                     gq0.d(index);
                     return null;
                 }
             }
-            input.a(serialDesc);
+            input.endStructure(serialDesc);
             return new ForwardResponse(seen, list, null);
         }
 
@@ -160,9 +160,9 @@ public final class ForwardResponse {
 
         public final void serialize(Encoder encoder, ForwardResponse forwardResponse) {
             SerialDescriptor serialDesc = getDescriptor();
-            ig1 output = encoder.b(serialDesc);
+            CompositeEncoder output = encoder.beginStructure(serialDesc);
             ForwardResponse.writeSelf(forwardResponse, output, serialDesc);
-            output.a(serialDesc);
+            output.endStructure(serialDesc);
         }
 
         static {
@@ -172,6 +172,10 @@ public final class ForwardResponse {
             generatedSerialDescriptor.l("results", true);
             descriptor = generatedSerialDescriptor;
         }
+    }
+
+    public static KSerializer<ForwardResponse> serializer() {
+        return Companion.serializer();
     }
 
     public static final class Companion {

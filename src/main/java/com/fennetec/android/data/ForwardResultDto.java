@@ -10,10 +10,10 @@ import unnamed.es5;
 import unnamed.fu8;
 import unnamed.gq0;
 import unnamed.h07;
-import unnamed.hg1;
+import kotlinx.serialization.encoding.CompositeDecoder;
 import unnamed.hy3;
 import unnamed.i78;
-import unnamed.ig1;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import unnamed.nh7;
 import unnamed.x52;
 import unnamed.y83;
@@ -65,15 +65,15 @@ public final class ForwardResultDto {
         }
     }
 
-    public static final void writeSelf(ForwardResultDto self, ig1 output, SerialDescriptor serialDesc) {
+    public static final void writeSelf(ForwardResultDto self, CompositeEncoder output, SerialDescriptor serialDesc) {
         // conversation_id is always written. The two optional fields below are skipped when null
         // unless output.A(serialDesc) is true.
-        output.o(serialDesc, 0, self.conversationId);
-        if (output.A(serialDesc) || self.sent != null) {
-            output.p(serialDesc, 1, MessageDto.$serializer.INSTANCE, self.sent);
+        output.encodeStringElement(serialDesc, 0, self.conversationId);
+        if (output.shouldEncodeElementDefault(serialDesc, 1) || self.sent != null) {
+            output.encodeNullableSerializableElement(serialDesc, 1, MessageDto.$serializer.INSTANCE, self.sent);
         }
-        if (output.A(serialDesc) || self.errorCode != null) {
-            output.p(serialDesc, 2, nh7.a, self.errorCode);
+        if (output.shouldEncodeElementDefault(serialDesc, 2) || self.errorCode != null) {
+            output.encodeNullableSerializableElement(serialDesc, 2, nh7.a, self.errorCode);
         }
     }
 
@@ -138,31 +138,31 @@ public final class ForwardResultDto {
         @Override
         public final ForwardResultDto deserialize(Decoder decoder) {
             SerialDescriptor serialDesc = getDescriptor();
-            hg1 input = decoder.b(serialDesc);
+            CompositeDecoder input = decoder.beginStructure(serialDesc);
             String conversationId = null;
             boolean reading = true;
             MessageDto sent = null;
             String errorCode = null;
             int seen = 0;
             while (reading) {
-                int index = input.s(serialDesc);
+                int index = input.decodeElementIndex(serialDesc);
                 if (index == -1) {
                     reading = false;
                 } else if (index == 0) {
-                    conversationId = input.q(serialDesc, 0);
+                    conversationId = input.decodeStringElement(serialDesc, 0);
                     seen |= 1;
                 } else if (index == 1) {
-                    sent = (MessageDto) input.v(serialDesc, 1, MessageDto.$serializer.INSTANCE, sent);
+                    sent = (MessageDto) input.decodeNullableSerializableElement(serialDesc, 1, MessageDto.$serializer.INSTANCE, sent);
                     seen |= 2;
                 } else if (index == 2) {
-                    errorCode = (String) input.v(serialDesc, 2, nh7.a, errorCode);
+                    errorCode = (String) input.decodeNullableSerializableElement(serialDesc, 2, nh7.a, errorCode);
                     seen |= 4;
                 } else {
                     gq0.d(index);
                     return null;
                 }
             }
-            input.a(serialDesc);
+            input.endStructure(serialDesc);
             return new ForwardResultDto(seen, conversationId, sent, errorCode, null);
         }
 
@@ -184,9 +184,9 @@ public final class ForwardResultDto {
 
         public final void serialize(Encoder encoder, ForwardResultDto forwardResultDto) {
             SerialDescriptor serialDesc = getDescriptor();
-            ig1 output = encoder.b(serialDesc);
+            CompositeEncoder output = encoder.beginStructure(serialDesc);
             ForwardResultDto.writeSelf(forwardResultDto, output, serialDesc);
-            output.a(serialDesc);
+            output.endStructure(serialDesc);
         }
 
         static {

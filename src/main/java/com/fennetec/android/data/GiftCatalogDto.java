@@ -7,15 +7,15 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import unnamed.SerializerFactory;
+import unnamed.w03;
 import unnamed.StringFormat;
 import unnamed.es5;
 import unnamed.fu8;
 import unnamed.gq0;
 import unnamed.h07;
-import unnamed.hg1;
+import kotlinx.serialization.encoding.CompositeDecoder;
 import unnamed.hy3;
-import unnamed.ig1;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import unnamed.nd4;
 import unnamed.r94;
 import unnamed.rj2;
@@ -31,7 +31,7 @@ public final class GiftCatalogDto {
     public static final int $stable = 8;
     public static final Companion Companion = new Companion();
     private static final r94[] $childSerializers = new r94[]{
-            xt1.z(nd4.PUBLICATION, new SerializerFactory((byte) 5))
+            xt1.z(nd4.PUBLICATION, new w03((byte) 5))
     };
     private final List<GiftItemDto> items;
 
@@ -63,12 +63,12 @@ public final class GiftCatalogDto {
         return $childSerializers;
     }
 
-    public static final void writeSelf(GiftCatalogDto self, ig1 output, SerialDescriptor serialDesc) {
+    public static final void writeSelf(GiftCatalogDto self, CompositeEncoder output, SerialDescriptor serialDesc) {
         r94[] childSerializers = $childSerializers;
         // Items equal to rj2.c are omitted unless output.A(serialDesc) is true. The read side then
         // rebuilds rj2.c, so an omitted field reads back equal.
-        if (output.A(serialDesc) || !hy3.o(self.items, rj2.c)) {
-            output.f(serialDesc, 0, (KSerializer) childSerializers[0].getValue(), self.items);
+        if (output.shouldEncodeElementDefault(serialDesc, 0) || !hy3.o(self.items, rj2.c)) {
+            output.encodeSerializableElement(serialDesc, 0, (KSerializer) childSerializers[0].getValue(), self.items);
         }
     }
 
@@ -115,26 +115,26 @@ public final class GiftCatalogDto {
         @Override
         public final GiftCatalogDto deserialize(Decoder decoder) {
             SerialDescriptor serialDesc = getDescriptor();
-            hg1 input = decoder.b(serialDesc);
+            CompositeDecoder input = decoder.beginStructure(serialDesc);
             r94[] childSerializers = GiftCatalogDto.$childSerializers;
             boolean reading = true;
             List list = null;
             int seen = 0;
             while (reading) {
                 // Only index 0 is declared. -1 ends the loop, and any other index goes to gq0.d.
-                int index = input.s(serialDesc);
+                int index = input.decodeElementIndex(serialDesc);
                 if (index == -1) {
                     reading = false;
                 } else if (index == 0) {
                     KSerializer serializer = (KSerializer) childSerializers[0].getValue();
-                    list = (List) input.y(serialDesc, 0, serializer, list);
+                    list = (List) input.decodeSerializableElement(serialDesc, 0, serializer, list);
                     seen |= 1;
                 } else {
                     gq0.d(index);
                     return null;
                 }
             }
-            input.a(serialDesc);
+            input.endStructure(serialDesc);
             return new GiftCatalogDto(seen, list, null);
         }
 
@@ -156,9 +156,9 @@ public final class GiftCatalogDto {
 
         public final void serialize(Encoder encoder, GiftCatalogDto giftCatalogDto) {
             SerialDescriptor serialDesc = getDescriptor();
-            ig1 output = encoder.b(serialDesc);
+            CompositeEncoder output = encoder.beginStructure(serialDesc);
             GiftCatalogDto.writeSelf(giftCatalogDto, output, serialDesc);
-            output.a(serialDesc);
+            output.endStructure(serialDesc);
         }
 
         static {

@@ -8,20 +8,20 @@ import kotlinx.serialization.encoding.Encoder;
 import unnamed.AccountTextFormatter;
 import unnamed.ArrangementUtils;
 import unnamed.CardGroup;
-import unnamed.CompositeDecoder;
-import unnamed.CompositeEncoder;
-import unnamed.DefaultConstructorMarker;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 import unnamed.GeneratedSerializer;
-import unnamed.IntSerializer;
-import unnamed.LongSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.LongSerializer;
 import unnamed.Objects2;
 import unnamed.ParcelAndComposeUtils;
 import unnamed.PremiumBadgeKt;
-import unnamed.Serializable;
-import unnamed.SerializationConstructorMarker;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.internal.SerializationConstructorMarker;
 import unnamed.SerializationExceptions;
 import unnamed.SerialDescriptorImpl;
-import unnamed.StringSerializer;
+import kotlinx.serialization.internal.StringSerializer;
 import unnamed.StringUtils;
 import unnamed.UrlJoin;
 
@@ -116,13 +116,13 @@ public final class GiftEventDto {
         output.encodeStringElement(serialDesc, 6, self.nameRo);
         output.encodeStringElement(serialDesc, 7, self.tier);
         output.encodeStringElement(serialDesc, 8, self.animation);
-        output.encodeIntElement(9, self.quantity, serialDesc);
+        output.encodeIntElement(serialDesc, 9, self.quantity);
         output.encodeLongElement(serialDesc, 10, self.pearlsTotal);
         // comboCount is skipped when it equals the default 1, unless the encoder asks for
         // defaults. Decoding the result restores 1 through the clear bit 11, so the round trip
         // keeps the value.
-        if (output.shouldEncodeElementDefault(serialDesc) || self.comboCount != 1) {
-            output.encodeIntElement(11, self.comboCount, serialDesc);
+        if (output.shouldEncodeElementDefault(serialDesc, 11) || self.comboCount != 1) {
+            output.encodeIntElement(serialDesc, 11, self.comboCount);
         }
     }
 

@@ -6,21 +6,21 @@ import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
 import unnamed.ArrangementUtils;
-import unnamed.BooleanSerializer;
+import kotlinx.serialization.internal.BooleanSerializer;
 import unnamed.CardGroup;
-import unnamed.CompositeDecoder;
-import unnamed.CompositeEncoder;
-import unnamed.DefaultConstructorMarker;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 import unnamed.GeneratedSerializer;
-import unnamed.IntSerializer;
+import kotlinx.serialization.internal.IntSerializer;
 import unnamed.Objects2;
 import unnamed.ParcelAndComposeUtils;
 import unnamed.PremiumBadgeKt;
-import unnamed.Serializable;
-import unnamed.SerializationConstructorMarker;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.internal.SerializationConstructorMarker;
 import unnamed.SerializationExceptions;
 import unnamed.SerialDescriptorImpl;
-import unnamed.StringSerializer;
+import kotlinx.serialization.internal.StringSerializer;
 import unnamed.StringUtils;
 import unnamed.UrlJoin;
 
@@ -103,17 +103,17 @@ public final class GiftItemDto {
         output.encodeStringElement(serialDesc, 1, self.slug);
         output.encodeStringElement(serialDesc, 2, self.nameEn);
         output.encodeStringElement(serialDesc, 3, self.nameRo);
-        output.encodeIntElement(4, self.pricePearls, serialDesc);
+        output.encodeIntElement(serialDesc, 4, self.pricePearls);
         output.encodeStringElement(serialDesc, 5, self.tier);
         output.encodeStringElement(serialDesc, 6, self.animation);
         // active is omitted when true and sort when 0, unless the encoder asks for defaults. A
         // typical item therefore carries only the seven required keys, and decoding restores both
         // values through the clear bits 7 and 8.
-        if (output.shouldEncodeElementDefault(serialDesc) || !self.active) {
+        if (output.shouldEncodeElementDefault(serialDesc, 7) || !self.active) {
             output.encodeBooleanElement(serialDesc, 7, self.active);
         }
-        if (output.shouldEncodeElementDefault(serialDesc) || self.sort != 0) {
-            output.encodeIntElement(8, self.sort, serialDesc);
+        if (output.shouldEncodeElementDefault(serialDesc, 8) || self.sort != 0) {
+            output.encodeIntElement(serialDesc, 8, self.sort);
         }
     }
 

@@ -8,21 +8,21 @@ import kotlinx.serialization.encoding.Encoder;
 import unnamed.AccountTextFormatter;
 import unnamed.ByteUtils;
 import unnamed.CardGroup;
-import unnamed.CompositeDecoder;
-import unnamed.CompositeEncoder;
-import unnamed.DefaultConstructorMarker;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 import unnamed.GeneratedSerializer;
 import unnamed.HashSteps;
-import unnamed.LongSerializer;
+import kotlinx.serialization.internal.LongSerializer;
 import unnamed.Objects2;
-import unnamed.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import unnamed.PremiumBadgeKt;
-import unnamed.SerializationConstructorMarker;
+import kotlinx.serialization.internal.SerializationConstructorMarker;
 import unnamed.SerializationErrors;
-import unnamed.StringSerializer;
+import kotlinx.serialization.internal.StringSerializer;
 import unnamed.StringUtils;
 import unnamed.SyntheticDeclaration;
-import unnamed.TextUtils2;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
 /* Serialized under the keys id, kind, target, label, progress and reached_at; the last three are optional. */
 public final class GoalDto {
@@ -46,7 +46,7 @@ public final class GoalDto {
         // Bits 1, 2 and 4 are id, kind and target. For example, seen = 5 has id and target but no
         // kind, so 5 & 7 = 5 and construction stops. Seen = 7 or any superset, such as 63, passes.
         if ((seen & 7) != 7) {
-            TextUtils2.throwMissingFields(seen, 7, GoalDto.$serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen, 7, GoalDto.$serializer.INSTANCE.getDescriptor());
             // This line runs only if throwMissingFields returns. throw null then raises
             // NullPointerException, so a GoalDto is never built without its three required fields.
             throw null;
@@ -106,15 +106,15 @@ public final class GoalDto {
         output.encodeStringElement(desc, 0, self.id);
         output.encodeStringElement(desc, 1, self.kind);
         output.encodeLongElement(desc, 2, self.target);
-        if (output.shouldEncodeElementDefault(desc) || self.label != null) {
+        if (output.shouldEncodeElementDefault(desc, 3) || self.label != null) {
             output.encodeNullableSerializableElement(desc, 3, StringSerializer.INSTANCE, self.label);
         }
         // A progress of 0 is not written and reads back as 0, so zero and absent look the same on
         // the wire.
-        if (output.shouldEncodeElementDefault(desc) || self.progress != 0L) {
+        if (output.shouldEncodeElementDefault(desc, 4) || self.progress != 0L) {
             output.encodeLongElement(desc, 4, self.progress);
         }
-        if (output.shouldEncodeElementDefault(desc) || self.reachedAt != null) {
+        if (output.shouldEncodeElementDefault(desc, 5) || self.reachedAt != null) {
             output.encodeNullableSerializableElement(desc, 5, StringSerializer.INSTANCE, self.reachedAt);
         }
     }

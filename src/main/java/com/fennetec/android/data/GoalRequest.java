@@ -8,19 +8,19 @@ import kotlinx.serialization.encoding.Encoder;
 import unnamed.ArrangementUtils;
 import unnamed.ByteUtils;
 import unnamed.CardGroup;
-import unnamed.CompositeDecoder;
-import unnamed.CompositeEncoder;
-import unnamed.DefaultConstructorMarker;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 import unnamed.GeneratedSerializer;
-import unnamed.LongSerializer;
+import kotlinx.serialization.internal.LongSerializer;
 import unnamed.Objects2;
-import unnamed.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import unnamed.PremiumBadgeKt;
-import unnamed.SerializationConstructorMarker;
+import kotlinx.serialization.internal.SerializationConstructorMarker;
 import unnamed.SerializationErrors;
-import unnamed.StringSerializer;
+import kotlinx.serialization.internal.StringSerializer;
 import unnamed.SyntheticDeclaration;
-import unnamed.TextUtils2;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
 /* `label` is optional and left out when null, unless defaults are encoded. */
 public final class GoalRequest {
@@ -36,7 +36,7 @@ public final class GoalRequest {
         // Bits 1 and 2 are kind and target. For example, seen = 6 carries target and label but no
         // kind, so 6 & 3 = 2 and construction stops.
         if ((seen & 3) != 3) {
-            TextUtils2.throwMissingFields(seen, 3, GoalRequest.$serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen, 3, GoalRequest.$serializer.INSTANCE.getDescriptor());
             // This line runs only if throwMissingFields returns, and throw null then raises
             // NullPointerException. Either way, no GoalRequest is built without kind and target.
             throw null;
@@ -76,7 +76,7 @@ public final class GoalRequest {
     public static final void writeSelf(GoalRequest self, CompositeEncoder output, SerialDescriptor desc) {
         output.encodeStringElement(desc, 0, self.kind);
         output.encodeLongElement(desc, 1, self.target);
-        if (output.shouldEncodeElementDefault(desc) || self.label != null) {
+        if (output.shouldEncodeElementDefault(desc, 2) || self.label != null) {
             StringSerializer stringSerializer6 = StringSerializer.INSTANCE;
             output.encodeNullableSerializableElement(desc, 2, stringSerializer6, self.label);
         }

@@ -6,18 +6,18 @@ import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
 import unnamed.ArrangementUtils;
-import unnamed.BooleanSerializer;
+import kotlinx.serialization.internal.BooleanSerializer;
 import unnamed.ByteUtils;
 import unnamed.CardGroup;
-import unnamed.CompositeDecoder;
-import unnamed.CompositeEncoder;
-import unnamed.DefaultConstructorMarker;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 import unnamed.GeneratedSerializer;
 import unnamed.Objects2;
-import unnamed.PluginGeneratedSerialDescriptor;
-import unnamed.SerializationConstructorMarker;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.SerializationConstructorMarker;
 import unnamed.SerializationErrors;
-import unnamed.StringSerializer;
+import kotlinx.serialization.internal.StringSerializer;
 import unnamed.SyntheticDeclaration;
 
 /* Every element is optional on the wire: `id` defaults to an empty string, `available` to false and the rest to null. */
@@ -121,36 +121,36 @@ public final class GraphNodeDto {
     public static final void writeSelf(GraphNodeDto self, CompositeEncoder output, SerialDescriptor desc) {
         // An empty id is omitted like any other default, and an absent id reads back as empty, so
         // both round-trip to the same value.
-        if (output.shouldEncodeElementDefault(desc) || !Objects2.equal(self.id, "")) {
+        if (output.shouldEncodeElementDefault(desc, 0) || !Objects2.equal(self.id, "")) {
             output.encodeStringElement(desc, 0, self.id);
         }
         // False is the default for available and is written only when the format encodes defaults.
-        if (output.shouldEncodeElementDefault(desc) || self.available) {
+        if (output.shouldEncodeElementDefault(desc, 1) || self.available) {
             output.encodeBooleanElement(desc, 1, self.available);
         }
-        if (output.shouldEncodeElementDefault(desc) || self.authorHandle != null) {
+        if (output.shouldEncodeElementDefault(desc, 2) || self.authorHandle != null) {
             StringSerializer stringSerializer = StringSerializer.INSTANCE;
             output.encodeNullableSerializableElement(desc, 2, stringSerializer, self.authorHandle);
         }
-        if (output.shouldEncodeElementDefault(desc) || self.authorDisplayName != null) {
+        if (output.shouldEncodeElementDefault(desc, 3) || self.authorDisplayName != null) {
             StringSerializer stringSerializer3 = StringSerializer.INSTANCE;
             output.encodeNullableSerializableElement(desc, 3, stringSerializer3, self.authorDisplayName);
         }
-        if (output.shouldEncodeElementDefault(desc) || self.kind != null) {
+        if (output.shouldEncodeElementDefault(desc, 4) || self.kind != null) {
             StringSerializer stringSerializer4 = StringSerializer.INSTANCE;
             output.encodeNullableSerializableElement(desc, 4, stringSerializer4, self.kind);
         }
-        if (output.shouldEncodeElementDefault(desc) || self.body != null) {
+        if (output.shouldEncodeElementDefault(desc, 5) || self.body != null) {
             StringSerializer stringSerializer5 = StringSerializer.INSTANCE;
             output.encodeNullableSerializableElement(desc, 5, stringSerializer5, self.body);
         }
-        if (output.shouldEncodeElementDefault(desc) || self.createdAt != null) {
+        if (output.shouldEncodeElementDefault(desc, 6) || self.createdAt != null) {
             StringSerializer stringSerializer6 = StringSerializer.INSTANCE;
             output.encodeNullableSerializableElement(desc, 6, stringSerializer6, self.createdAt);
         }
         // reusePolicy is nested as element 7 through ReusePolicy's own serializer, not as a
         // string.
-        if (output.shouldEncodeElementDefault(desc) || self.reusePolicy != null) {
+        if (output.shouldEncodeElementDefault(desc, 7) || self.reusePolicy != null) {
             ReusePolicy.$serializer serializer = ReusePolicy.$serializer.INSTANCE;
             output.encodeNullableSerializableElement(desc, 7, serializer, self.reusePolicy);
         }

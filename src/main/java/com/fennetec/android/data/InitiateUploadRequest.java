@@ -13,9 +13,9 @@ import unnamed.fu8;
 import unnamed.gn4;
 import unnamed.gq0;
 import unnamed.h07;
-import unnamed.hg1;
+import kotlinx.serialization.encoding.CompositeDecoder;
 import unnamed.hy3;
-import unnamed.ig1;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import unnamed.nh7;
 import unnamed.x52;
 import unnamed.y83;
@@ -61,10 +61,10 @@ public final class InitiateUploadRequest {
      * Element indices 0, 1 and 2 must follow the order the descriptor registers names. Reordering
      * either side swaps values on the wire.
      */
-    public static final void writeSelf(InitiateUploadRequest request, ig1 output, SerialDescriptor serialDescriptor) {
-        output.o(serialDescriptor, 0, request.mimeType);
-        output.z(serialDescriptor, 1, request.bytes);
-        output.o(serialDescriptor, 2, request.sha256);
+    public static final void writeSelf(InitiateUploadRequest request, CompositeEncoder output, SerialDescriptor serialDescriptor) {
+        output.encodeStringElement(serialDescriptor, 0, request.mimeType);
+        output.encodeLongElement(serialDescriptor, 1, request.bytes);
+        output.encodeStringElement(serialDescriptor, 2, request.sha256);
     }
 
     public final boolean equals(Object other) {
@@ -145,7 +145,7 @@ public final class InitiateUploadRequest {
         @Override
         public final InitiateUploadRequest deserialize(Decoder decoder) {
             SerialDescriptor descriptor = $serializer.descriptor;
-            hg1 input = decoder.b(descriptor);
+            CompositeDecoder input = decoder.beginStructure(descriptor);
             int seenFields = 0;
             String mimeType = null;
             String sha256 = null;
@@ -156,24 +156,24 @@ public final class InitiateUploadRequest {
             while (reading) {
                 // Elements may arrive in any order, and -1 ends the object. An index outside 0..2
                 // goes to gq0.d, and the method returns null if that call returns.
-                int index = input.s(descriptor);
+                int index = input.decodeElementIndex(descriptor);
                 if (index == -1) {
                     reading = false;
                 } else if (index == 0) {
-                    mimeType = input.q(descriptor, 0);
+                    mimeType = input.decodeStringElement(descriptor, 0);
                     seenFields |= 1;
                 } else if (index == 1) {
-                    bytes = input.f(descriptor, 1);
+                    bytes = input.decodeLongElement(descriptor, 1);
                     seenFields |= 2;
                 } else if (index == 2) {
-                    sha256 = input.q(descriptor, 2);
+                    sha256 = input.decodeStringElement(descriptor, 2);
                     seenFields |= 4;
                 } else {
                     gq0.d(index);
                     return null;
                 }
             }
-            input.a(descriptor);
+            input.endStructure(descriptor);
             return new InitiateUploadRequest(seenFields, mimeType, bytes, sha256, null);
         }
 
@@ -184,9 +184,9 @@ public final class InitiateUploadRequest {
 
         public final void serialize(Encoder encoder, InitiateUploadRequest value) {
             SerialDescriptor descriptor = $serializer.descriptor;
-            ig1 output = encoder.b(descriptor);
+            CompositeEncoder output = encoder.beginStructure(descriptor);
             InitiateUploadRequest.writeSelf(value, output, descriptor);
-            output.a(descriptor);
+            output.endStructure(descriptor);
         }
 
         @Override

@@ -12,9 +12,9 @@ import unnamed.es5;
 import unnamed.fu8;
 import unnamed.gq0;
 import unnamed.h07;
-import unnamed.hg1;
+import kotlinx.serialization.encoding.CompositeDecoder;
 import unnamed.hy3;
-import unnamed.ig1;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import unnamed.nh7;
 import unnamed.x52;
 import unnamed.y83;
@@ -68,10 +68,10 @@ public final class InitiateUploadResponse {
      * Index order 0 uploadId, 1 signedUrl, 2 expiresAt must match the names registered in the
      * descriptor.
      */
-    public static final void writeSelf(InitiateUploadResponse response, ig1 output, SerialDescriptor serialDescriptor) {
-        output.o(serialDescriptor, 0, response.uploadId);
-        output.o(serialDescriptor, 1, response.signedUrl);
-        output.o(serialDescriptor, 2, response.expiresAt);
+    public static final void writeSelf(InitiateUploadResponse response, CompositeEncoder output, SerialDescriptor serialDescriptor) {
+        output.encodeStringElement(serialDescriptor, 0, response.uploadId);
+        output.encodeStringElement(serialDescriptor, 1, response.signedUrl);
+        output.encodeStringElement(serialDescriptor, 2, response.expiresAt);
     }
 
     public final boolean equals(Object other) {
@@ -151,7 +151,7 @@ public final class InitiateUploadResponse {
         @Override
         public final InitiateUploadResponse deserialize(Decoder decoder) {
             SerialDescriptor descriptor = $serializer.descriptor;
-            hg1 input = decoder.b(descriptor);
+            CompositeDecoder input = decoder.beginStructure(descriptor);
             boolean reading = true;
             int seenFields = 0;
             String uploadId = null;
@@ -160,24 +160,24 @@ public final class InitiateUploadResponse {
             while (reading) {
                 // -1 ends the loop. Any index other than 0..2 is passed to gq0.d, and null is
                 // returned if that call comes back.
-                int index = input.s(descriptor);
+                int index = input.decodeElementIndex(descriptor);
                 if (index == -1) {
                     reading = false;
                 } else if (index == 0) {
-                    uploadId = input.q(descriptor, 0);
+                    uploadId = input.decodeStringElement(descriptor, 0);
                     seenFields |= 1;
                 } else if (index == 1) {
-                    signedUrl = input.q(descriptor, 1);
+                    signedUrl = input.decodeStringElement(descriptor, 1);
                     seenFields |= 2;
                 } else if (index == 2) {
-                    expiresAt = input.q(descriptor, 2);
+                    expiresAt = input.decodeStringElement(descriptor, 2);
                     seenFields |= 4;
                 } else {
                     gq0.d(index);
                     return null;
                 }
             }
-            input.a(descriptor);
+            input.endStructure(descriptor);
             return new InitiateUploadResponse(seenFields, uploadId, signedUrl, expiresAt, null);
         }
 
@@ -188,15 +188,19 @@ public final class InitiateUploadResponse {
 
         public final void serialize(Encoder encoder, InitiateUploadResponse value) {
             SerialDescriptor descriptor = $serializer.descriptor;
-            ig1 output = encoder.b(descriptor);
+            CompositeEncoder output = encoder.beginStructure(descriptor);
             InitiateUploadResponse.writeSelf(value, output, descriptor);
-            output.a(descriptor);
+            output.endStructure(descriptor);
         }
 
         @Override
         public KSerializer[] typeParametersSerializers() {
             return fu8.G;
         }
+    }
+
+    public static KSerializer<InitiateUploadResponse> serializer() {
+        return Companion.serializer();
     }
 
     public static final class Companion {

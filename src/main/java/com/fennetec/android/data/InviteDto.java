@@ -14,10 +14,10 @@ import unnamed.fu8;
 import unnamed.gq0;
 import unnamed.gx3;
 import unnamed.h07;
-import unnamed.hg1;
+import kotlinx.serialization.encoding.CompositeDecoder;
 import unnamed.hy3;
 import unnamed.i78;
-import unnamed.ig1;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import unnamed.nh7;
 import unnamed.x52;
 import unnamed.y83;
@@ -196,26 +196,26 @@ public final class InviteDto {
         return StringUtils.m(builder, createdAt, ")");
     }
 
-    public static void writeSelf(InviteDto inviteDto, ig1 output, SerialDescriptor serialDescriptor) {
-        output.o(serialDescriptor, 0, inviteDto.code);
+    public static void writeSelf(InviteDto inviteDto, CompositeEncoder output, SerialDescriptor serialDescriptor) {
+        output.encodeStringElement(serialDescriptor, 0, inviteDto.code);
 
         // Each optional value is written only when it differs from its default or when
         // output.A(serialDescriptor) is true. A value left out is restored to the same default by
         // the bit checks when read back, so the round trip keeps it.
-        if (output.A(serialDescriptor) || inviteDto.uses != 0) {
-            output.j(1, inviteDto.uses, serialDescriptor);
+        if (output.shouldEncodeElementDefault(serialDescriptor, 1) || inviteDto.uses != 0) {
+            output.encodeIntElement(serialDescriptor, 1, inviteDto.uses);
         }
 
-        if (output.A(serialDescriptor) || inviteDto.maxUses != 1) {
-            output.j(2, inviteDto.maxUses, serialDescriptor);
+        if (output.shouldEncodeElementDefault(serialDescriptor, 2) || inviteDto.maxUses != 1) {
+            output.encodeIntElement(serialDescriptor, 2, inviteDto.maxUses);
         }
 
-        if (output.A(serialDescriptor) || inviteDto.expiresAt != null) {
-            output.p(serialDescriptor, 3, nh7.a, inviteDto.expiresAt);
+        if (output.shouldEncodeElementDefault(serialDescriptor, 3) || inviteDto.expiresAt != null) {
+            output.encodeNullableSerializableElement(serialDescriptor, 3, nh7.a, inviteDto.expiresAt);
         }
 
-        if (output.A(serialDescriptor) || inviteDto.createdAt != null) {
-            output.p(serialDescriptor, 4, nh7.a, inviteDto.createdAt);
+        if (output.shouldEncodeElementDefault(serialDescriptor, 4) || inviteDto.createdAt != null) {
+            output.encodeNullableSerializableElement(serialDescriptor, 4, nh7.a, inviteDto.createdAt);
         }
     }
 
@@ -262,7 +262,7 @@ public final class InviteDto {
         @Override
         public final InviteDto deserialize(Decoder decoder) {
             SerialDescriptor descriptor = $serializer.descriptor;
-            hg1 input = decoder.b(descriptor);
+            CompositeDecoder input = decoder.beginStructure(descriptor);
             boolean reading = true;
             int seenFields = 0;
             int uses = 0;
@@ -275,30 +275,30 @@ public final class InviteDto {
             while (reading) {
                 // Elements may come in any order, and -1 ends the object. An index outside 0..4
                 // goes to gq0.d, after which null is returned.
-                int index = input.s(descriptor);
+                int index = input.decodeElementIndex(descriptor);
                 if (index == -1) {
                     reading = false;
                 } else if (index == 0) {
-                    code = input.q(descriptor, 0);
+                    code = input.decodeStringElement(descriptor, 0);
                     seenFields |= 1;
                 } else if (index == 1) {
-                    uses = input.l(descriptor, 1);
+                    uses = input.decodeIntElement(descriptor, 1);
                     seenFields |= 2;
                 } else if (index == 2) {
-                    maxUses = input.l(descriptor, 2);
+                    maxUses = input.decodeIntElement(descriptor, 2);
                     seenFields |= 4;
                 } else if (index == 3) {
-                    expiresAt = (String) input.v(descriptor, 3, nh7.a, expiresAt);
+                    expiresAt = (String) input.decodeNullableSerializableElement(descriptor, 3, nh7.a, expiresAt);
                     seenFields |= 8;
                 } else if (index == 4) {
-                    createdAt = (String) input.v(descriptor, 4, nh7.a, createdAt);
+                    createdAt = (String) input.decodeNullableSerializableElement(descriptor, 4, nh7.a, createdAt);
                     seenFields |= 0x10;
                 } else {
                     gq0.d(index);
                     return null;
                 }
             }
-            input.a(descriptor);
+            input.endStructure(descriptor);
             return new InviteDto(seenFields, code, uses, maxUses, expiresAt, createdAt, null);
         }
 
@@ -309,15 +309,19 @@ public final class InviteDto {
 
         public final void serialize(Encoder encoder, InviteDto value) {
             SerialDescriptor descriptor = $serializer.descriptor;
-            ig1 output = encoder.b(descriptor);
+            CompositeEncoder output = encoder.beginStructure(descriptor);
             InviteDto.writeSelf(value, output, descriptor);
-            output.a(descriptor);
+            output.endStructure(descriptor);
         }
 
         @Override
         public KSerializer[] typeParametersSerializers() {
             return fu8.G;
         }
+    }
+
+    public static KSerializer<InviteDto> serializer() {
+        return Companion.serializer();
     }
 
     public static final class Companion {

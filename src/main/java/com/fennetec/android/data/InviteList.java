@@ -12,9 +12,9 @@ import unnamed.fu8;
 import unnamed.gq0;
 import unnamed.gx3;
 import unnamed.h07;
-import unnamed.hg1;
+import kotlinx.serialization.encoding.CompositeDecoder;
 import unnamed.hy3;
-import unnamed.ig1;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import unnamed.nd4;
 import unnamed.r94;
 import unnamed.rj2;
@@ -129,18 +129,18 @@ public final class InviteList {
         return builder.toString();
     }
 
-    public static void writeSelf(InviteList list, ig1 output, SerialDescriptor serialDescriptor) {
+    public static void writeSelf(InviteList list, CompositeEncoder output, SerialDescriptor serialDescriptor) {
         // items is compared with rj2.c through hy3.o, the same call equals uses. It is written
         // only when it differs or when output.A(serialDescriptor) is true; a list left out comes
         // back as rj2.c.
-        if (output.A(serialDescriptor) || !hy3.o(list.items, rj2.c)) {
-            output.f(serialDescriptor, 0, (KSerializer) childSerializers[0].getValue(), list.items);
+        if (output.shouldEncodeElementDefault(serialDescriptor, 0) || !hy3.o(list.items, rj2.c)) {
+            output.encodeSerializableElement(serialDescriptor, 0, (KSerializer) childSerializers[0].getValue(), list.items);
         }
 
         // A remaining of 0 is left out unless output.A(serialDescriptor) is true, and reads back
         // as 0.
-        if (output.A(serialDescriptor) || list.remaining != 0) {
-            output.j(1, list.remaining, serialDescriptor);
+        if (output.shouldEncodeElementDefault(serialDescriptor, 1) || list.remaining != 0) {
+            output.encodeIntElement(serialDescriptor, 1, list.remaining);
         }
     }
 
@@ -173,7 +173,7 @@ public final class InviteList {
         @Override
         public final InviteList deserialize(Decoder decoder) {
             SerialDescriptor descriptor = $serializer.descriptor;
-            hg1 input = decoder.b(descriptor);
+            CompositeDecoder input = decoder.beginStructure(descriptor);
             r94[] serializers = InviteList.getChildSerializers();
             boolean reading = true;
             int seenFields = 0;
@@ -182,21 +182,21 @@ public final class InviteList {
             // constructor stores rj2.c instead.
             List items = null;
             while (reading) {
-                int index = input.s(descriptor);
+                int index = input.decodeElementIndex(descriptor);
                 if (index == -1) {
                     reading = false;
                 } else if (index == 0) {
-                    items = (List) input.y(descriptor, 0, (KSerializer) serializers[0].getValue(), items);
+                    items = (List) input.decodeSerializableElement(descriptor, 0, (KSerializer) serializers[0].getValue(), items);
                     seenFields |= 1;
                 } else if (index == 1) {
-                    remaining = input.l(descriptor, 1);
+                    remaining = input.decodeIntElement(descriptor, 1);
                     seenFields |= 2;
                 } else {
                     gq0.d(index);
                     return null;
                 }
             }
-            input.a(descriptor);
+            input.endStructure(descriptor);
             return new InviteList(seenFields, items, remaining, null);
         }
 
@@ -207,9 +207,9 @@ public final class InviteList {
 
         public final void serialize(Encoder encoder, InviteList value) {
             SerialDescriptor descriptor = $serializer.descriptor;
-            ig1 output = encoder.b(descriptor);
+            CompositeEncoder output = encoder.beginStructure(descriptor);
             InviteList.writeSelf(value, output, descriptor);
-            output.a(descriptor);
+            output.endStructure(descriptor);
         }
 
         @Override

@@ -5,16 +5,16 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import unnamed.CompositeReader;
-import unnamed.CompositeWriter;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import unnamed.Equality;
 import unnamed.GeneratedSerializer;
 import unnamed.HiddenDeclaration;
 import unnamed.MissingFieldErrors;
 import unnamed.SerialDescriptorImpl;
-import unnamed.SerializationConstructorMarker;
+import kotlinx.serialization.internal.SerializationConstructorMarker;
 import unnamed.SerializerArrays;
-import unnamed.StringSerializer;
+import kotlinx.serialization.internal.StringSerializer;
 import unnamed.UnknownFieldErrors;
 
 public final class InviteMemberRequest {
@@ -43,7 +43,7 @@ public final class InviteMemberRequest {
         this.personaId = personaId;
     }
 
-    public static final void write$Self$app_release(InviteMemberRequest inviteMemberRequest, CompositeWriter compositeEncoder, SerialDescriptor serialDescriptor) {
+    public static final void write$Self$app_release(InviteMemberRequest inviteMemberRequest, CompositeEncoder compositeEncoder, SerialDescriptor serialDescriptor) {
         compositeEncoder.encodeStringElement(serialDescriptor, 0, inviteMemberRequest.personaId);
     }
 
@@ -97,7 +97,7 @@ public final class InviteMemberRequest {
         public final InviteMemberRequest deserialize(Decoder decoder) {
             decoder.getClass();
             SerialDescriptor serialDescriptor = $serializer.descriptor;
-            CompositeReader reader = decoder.beginStructure(serialDescriptor);
+            CompositeDecoder reader = decoder.beginStructure(serialDescriptor);
             boolean reading = true;
             int mask = 0;
             String personaId = null;
@@ -130,7 +130,7 @@ public final class InviteMemberRequest {
             encoder.getClass();
             inviteMemberRequest.getClass();
             SerialDescriptor serialDescriptor = $serializer.descriptor;
-            CompositeWriter writer = encoder.beginStructure(serialDescriptor);
+            CompositeEncoder writer = encoder.beginStructure(serialDescriptor);
             InviteMemberRequest.write$Self$app_release(inviteMemberRequest, writer, serialDescriptor);
             writer.endStructure(serialDescriptor);
         }

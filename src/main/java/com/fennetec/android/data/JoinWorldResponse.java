@@ -5,18 +5,18 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import unnamed.CompositeReader;
-import unnamed.CompositeWriter;
-import unnamed.DefaultConstructorMarker;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 import unnamed.Equality;
 import unnamed.GeneratedSerializer;
 import unnamed.HiddenDeclaration;
 import unnamed.MissingFieldErrors;
 import unnamed.NullChecks;
 import unnamed.SerialDescriptorImpl;
-import unnamed.SerializationConstructorMarker;
+import kotlinx.serialization.internal.SerializationConstructorMarker;
 import unnamed.SerializerArrays;
-import unnamed.StringSerializer;
+import kotlinx.serialization.internal.StringSerializer;
 import unnamed.UnknownFieldErrors;
 
 public final class JoinWorldResponse {
@@ -89,12 +89,12 @@ public final class JoinWorldResponse {
         this.role = role;
     }
 
-    public static final void write$Self$app_release(JoinWorldResponse joinWorldResponse, CompositeWriter compositeEncoder, SerialDescriptor serialDescriptor) {
+    public static final void write$Self$app_release(JoinWorldResponse joinWorldResponse, CompositeEncoder compositeEncoder, SerialDescriptor serialDescriptor) {
         compositeEncoder.encodeStringElement(serialDescriptor, 0, joinWorldResponse.worldId);
         compositeEncoder.encodeStringElement(serialDescriptor, 1, joinWorldResponse.status);
         // role is left out when it equals "member" unless the encoder asks for defaults; decoding
         // then restores "member" from the cleared bit.
-        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor) || !Equality.areEqual(joinWorldResponse.role, "member")) {
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 2) || !Equality.areEqual(joinWorldResponse.role, "member")) {
             compositeEncoder.encodeStringElement(serialDescriptor, 2, joinWorldResponse.role);
         }
     }
@@ -135,7 +135,7 @@ public final class JoinWorldResponse {
         public final JoinWorldResponse deserialize(Decoder decoder) {
             decoder.getClass();
             SerialDescriptor serialDescriptor = $serializer.descriptor;
-            CompositeReader reader = decoder.beginStructure(serialDescriptor);
+            CompositeDecoder reader = decoder.beginStructure(serialDescriptor);
             boolean reading = true;
             int mask = 0;
             String worldId = null;
@@ -176,7 +176,7 @@ public final class JoinWorldResponse {
             encoder.getClass();
             joinWorldResponse.getClass();
             SerialDescriptor serialDescriptor = $serializer.descriptor;
-            CompositeWriter writer = encoder.beginStructure(serialDescriptor);
+            CompositeEncoder writer = encoder.beginStructure(serialDescriptor);
             JoinWorldResponse.write$Self$app_release(joinWorldResponse, writer, serialDescriptor);
             writer.endStructure(serialDescriptor);
         }
@@ -185,6 +185,10 @@ public final class JoinWorldResponse {
         public KSerializer[] typeParametersSerializers() {
             return SerializerArrays.EMPTY;
         }
+    }
+
+    public static KSerializer<JoinWorldResponse> serializer() {
+        return Companion.serializer();
     }
 
     public static final class Companion {

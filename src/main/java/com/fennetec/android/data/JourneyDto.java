@@ -7,24 +7,24 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import unnamed.CompositeReader;
-import unnamed.CompositeWriter;
-import unnamed.DefaultConstructorMarker;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 import unnamed.EmptyList;
 import unnamed.Equality;
 import unnamed.GeneratedSerializer;
 import unnamed.HiddenDeclaration;
-import unnamed.IntSerializer;
+import kotlinx.serialization.internal.IntSerializer;
 import unnamed.LazyFactory;
 import unnamed.LazyInitializer;
 import unnamed.LazyMode;
 import unnamed.LazyValue;
-import unnamed.LongSerializer;
+import kotlinx.serialization.internal.LongSerializer;
 import unnamed.NullableSerializers;
 import unnamed.SerialDescriptorImpl;
-import unnamed.SerializationConstructorMarker;
+import kotlinx.serialization.internal.SerializationConstructorMarker;
 import unnamed.SerializerArrays;
-import unnamed.StringSerializer;
+import kotlinx.serialization.internal.StringSerializer;
 import unnamed.UnknownFieldErrors;
 
 /**
@@ -58,33 +58,33 @@ public final class JourneyDto {
         return childSerializers;
     }
 
-    public static final void write$Self$app_release(JourneyDto journeyDto, CompositeWriter compositeEncoder, SerialDescriptor serialDescriptor) {
+    public static final void write$Self$app_release(JourneyDto journeyDto, CompositeEncoder compositeEncoder, SerialDescriptor serialDescriptor) {
         LazyValue[] serializers = childSerializers;
         // Each field is written only when it differs from its default or the encoder asks for
         // defaults. These defaults must match both mask constructors, or an omitted field decodes
         // to a different value.
-        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor) || journeyDto.xp != 0) {
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 0) || journeyDto.xp != 0) {
             compositeEncoder.encodeLongElement(serialDescriptor, 0, journeyDto.xp);
         }
-        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor) || journeyDto.lives != 0) {
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 1) || journeyDto.lives != 0) {
             compositeEncoder.encodeLongElement(serialDescriptor, 1, journeyDto.lives);
         }
-        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor) || journeyDto.liveMinutes != 0) {
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 2) || journeyDto.liveMinutes != 0) {
             compositeEncoder.encodeLongElement(serialDescriptor, 2, journeyDto.liveMinutes);
         }
-        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor) || !Equality.areEqual(journeyDto.stage, "spark")) {
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 3) || !Equality.areEqual(journeyDto.stage, "spark")) {
             compositeEncoder.encodeStringElement(serialDescriptor, 3, journeyDto.stage);
         }
-        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor) || journeyDto.stageIndex != 0) {
-            compositeEncoder.encodeIntElement(4, journeyDto.stageIndex, serialDescriptor);
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 4) || journeyDto.stageIndex != 0) {
+            compositeEncoder.encodeIntElement(serialDescriptor, 4, journeyDto.stageIndex);
         }
         // nextStage defaults to null, so null is omitted and decodes back to null.
-        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor) || journeyDto.nextStage != null) {
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 5) || journeyDto.nextStage != null) {
             compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 5, StringSerializer.INSTANCE, journeyDto.nextStage);
         }
         // A list equal to EmptyList.INSTANCE is omitted and comes back as EmptyList.INSTANCE on
         // decode.
-        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor) || !Equality.areEqual(journeyDto.nextRequirements, EmptyList.INSTANCE)) {
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 6) || !Equality.areEqual(journeyDto.nextRequirements, EmptyList.INSTANCE)) {
             compositeEncoder.encodeSerializableElement(serialDescriptor, 6, (KSerializer) serializers[6].getValue(), journeyDto.nextRequirements);
         }
     }
@@ -271,7 +271,7 @@ public final class JourneyDto {
         public final JourneyDto deserialize(Decoder decoder) {
             decoder.getClass();
             SerialDescriptor serialDescriptor = $serializer.descriptor;
-            CompositeReader reader = decoder.beginStructure(serialDescriptor);
+            CompositeDecoder reader = decoder.beginStructure(serialDescriptor);
             LazyValue[] lazySerializers = JourneyDto.getChildSerializers();
             // These starting values are only placeholders; the constructor applies the real
             // defaults wherever a bit is clear.
@@ -339,7 +339,7 @@ public final class JourneyDto {
             encoder.getClass();
             journeyDto.getClass();
             SerialDescriptor serialDescriptor = $serializer.descriptor;
-            CompositeWriter writer = encoder.beginStructure(serialDescriptor);
+            CompositeEncoder writer = encoder.beginStructure(serialDescriptor);
             JourneyDto.write$Self$app_release(journeyDto, writer, serialDescriptor);
             writer.endStructure(serialDescriptor);
         }

@@ -5,18 +5,18 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import unnamed.BooleanSerializer;
-import unnamed.CompositeReader;
-import unnamed.CompositeWriter;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import unnamed.Equality;
 import unnamed.GeneratedSerializer;
 import unnamed.HiddenDeclaration;
-import unnamed.LongSerializer;
+import kotlinx.serialization.internal.LongSerializer;
 import unnamed.MissingFieldErrors;
 import unnamed.SerialDescriptorImpl;
-import unnamed.SerializationConstructorMarker;
+import kotlinx.serialization.internal.SerializationConstructorMarker;
 import unnamed.SerializerArrays;
-import unnamed.StringSerializer;
+import kotlinx.serialization.internal.StringSerializer;
 import unnamed.UnknownFieldErrors;
 
 /**
@@ -61,7 +61,7 @@ public final class JourneyRequirement {
     /**
      * No element is optional, so all four are always written, including zero counts and false.
      */
-    public static final void write$Self$app_release(JourneyRequirement journeyRequirement, CompositeWriter compositeEncoder, SerialDescriptor serialDescriptor) {
+    public static final void write$Self$app_release(JourneyRequirement journeyRequirement, CompositeEncoder compositeEncoder, SerialDescriptor serialDescriptor) {
         compositeEncoder.encodeStringElement(serialDescriptor, 0, journeyRequirement.kind);
         compositeEncoder.encodeLongElement(serialDescriptor, 1, journeyRequirement.have);
         compositeEncoder.encodeLongElement(serialDescriptor, 2, journeyRequirement.need);
@@ -158,7 +158,7 @@ public final class JourneyRequirement {
         public final JourneyRequirement deserialize(Decoder decoder) {
             decoder.getClass();
             SerialDescriptor serialDescriptor = $serializer.descriptor;
-            CompositeReader reader = decoder.beginStructure(serialDescriptor);
+            CompositeDecoder reader = decoder.beginStructure(serialDescriptor);
             int mask = 0;
             // These placeholders survive only if a field is missing, and then the mask check
             // rejects the payload.
@@ -202,7 +202,7 @@ public final class JourneyRequirement {
             encoder.getClass();
             journeyRequirement.getClass();
             SerialDescriptor serialDescriptor = $serializer.descriptor;
-            CompositeWriter writer = encoder.beginStructure(serialDescriptor);
+            CompositeEncoder writer = encoder.beginStructure(serialDescriptor);
             JourneyRequirement.write$Self$app_release(journeyRequirement, writer, serialDescriptor);
             writer.endStructure(serialDescriptor);
         }

@@ -7,16 +7,16 @@ import kotlinx.serialization.encoding.Encoder;
 
 import unnamed.ByteUtils;
 import unnamed.CardGroup;
-import unnamed.CompositeDecoder;
-import unnamed.CompositeEncoder;
-import unnamed.DefaultConstructorMarker;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 import unnamed.GeneratedSerializer;
-import unnamed.IntSerializer;
+import kotlinx.serialization.internal.IntSerializer;
 import unnamed.Objects2;
 import unnamed.ParcelAndComposeUtils;
-import unnamed.SerializationConstructorMarker;
+import kotlinx.serialization.internal.SerializationConstructorMarker;
 import unnamed.SerialDescriptorImpl;
-import unnamed.StringSerializer;
+import kotlinx.serialization.internal.StringSerializer;
 import unnamed.SynthesizedDeclaration;
 import unnamed.UnknownFieldUtils;
 
@@ -47,7 +47,7 @@ public final class LastActiveDto {
         // value is written only when the encoder asks for defaults or value is non-null, so a null
         // value is absent from the output. Decoding an absent value yields null again, because bit
         // 2 of the mask stays clear.
-        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor) || lastActiveDto.value != null) {
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 1) || lastActiveDto.value != null) {
             compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 1, IntSerializer.INSTANCE, lastActiveDto.value);
         }
     }

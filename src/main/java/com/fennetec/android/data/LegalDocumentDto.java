@@ -6,18 +6,18 @@ import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
 import unnamed.ArrangementUtils;
-import unnamed.BooleanSerializer;
+import kotlinx.serialization.internal.BooleanSerializer;
 import unnamed.CardGroup;
-import unnamed.CompositeDecoder;
-import unnamed.CompositeEncoder;
-import unnamed.DefaultConstructorMarker;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 import unnamed.GeneratedSerializer;
 import unnamed.HashUtils;
 import unnamed.Objects2;
 import unnamed.ParcelAndComposeUtils;
-import unnamed.SerializationConstructorMarker;
+import kotlinx.serialization.internal.SerializationConstructorMarker;
 import unnamed.SerialDescriptorImpl;
-import unnamed.StringSerializer;
+import kotlinx.serialization.internal.StringSerializer;
 import unnamed.StringUtils;
 import unnamed.SynthesizedDeclaration;
 import unnamed.UnknownFieldUtils;
@@ -34,6 +34,14 @@ public final class LegalDocumentDto {
     private final boolean material;
     private final String title;
     private final String version;
+
+    public final String title() {
+        return this.title;
+    }
+
+    public final String version() {
+        return this.version;
+    }
 
     public static final class Companion {
         public final KSerializer serializer() {
@@ -68,15 +76,15 @@ public final class LegalDocumentDto {
         // title is omitted when it equals "", and an absent title decodes back to "". After a
         // round trip, an empty title and a missing one cannot be told apart. markdown below
         // follows the same rule.
-        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor) || !Objects2.equal(legalDocumentDto.title, "")) {
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 2) || !Objects2.equal(legalDocumentDto.title, "")) {
             compositeEncoder.encodeStringElement(serialDescriptor, 2, legalDocumentDto.title);
         }
-        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor) || !Objects2.equal(legalDocumentDto.markdown, "")) {
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 3) || !Objects2.equal(legalDocumentDto.markdown, "")) {
             compositeEncoder.encodeStringElement(serialDescriptor, 3, legalDocumentDto.markdown);
         }
         // material is skipped when it is true, its default, so unless defaults are requested only
         // false appears in the output. An absent material decodes to true, not false.
-        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor) || !legalDocumentDto.material) {
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 4) || !legalDocumentDto.material) {
             compositeEncoder.encodeBooleanElement(serialDescriptor, 4, legalDocumentDto.material);
         }
     }

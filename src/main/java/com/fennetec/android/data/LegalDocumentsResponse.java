@@ -8,17 +8,17 @@ import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
 import unnamed.CardGroup;
-import unnamed.CompositeDecoder;
-import unnamed.CompositeEncoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import unnamed.CoroutineUtils;
-import unnamed.DefaultConstructorMarker;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 import unnamed.EmptyList;
 import unnamed.GeneratedSerializer;
 import unnamed.LazyMode;
 import unnamed.LazyValue;
 import unnamed.LazyValueFactory;
 import unnamed.Objects2;
-import unnamed.SerializationConstructorMarker;
+import kotlinx.serialization.internal.SerializationConstructorMarker;
 import unnamed.SerialDescriptorImpl;
 import unnamed.StringFormat;
 import unnamed.SynthesizedDeclaration;
@@ -75,7 +75,7 @@ public final class LegalDocumentsResponse {
         // documents is written only when defaults are requested or the list differs from
         // EmptyList.INSTANCE. An omitted list decodes back to EmptyList.INSTANCE, because bit 1
         // stays clear.
-        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor) || !Objects2.equal(legalDocumentsResponse.documents, EmptyList.INSTANCE)) {
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 0) || !Objects2.equal(legalDocumentsResponse.documents, EmptyList.INSTANCE)) {
             compositeEncoder.encodeSerializableElement(serialDescriptor, 0, (KSerializer) lazyValueArr[0].getValue(), legalDocumentsResponse.documents);
         }
     }

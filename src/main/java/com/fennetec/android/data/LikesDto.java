@@ -12,9 +12,9 @@ import unnamed.GeneratedSerializer;
 import unnamed.GeneratedSerializerMarker;
 import unnamed.LongElementSerializer;
 import unnamed.SerialDescriptorImpl;
-import unnamed.StructureDecoder;
-import unnamed.StructureEncoder;
-import unnamed.TextUtils2;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
 /**
  * Holds two like counters under the wire names "like_count" and "my_likes". Both are required when
@@ -37,7 +37,7 @@ public final class LikesDto {
     public LikesDto(int seen1, long likeCount, long myLikes, DeserializationMarker serializationConstructorMarker) {
         // Both fields are required: bits 0 and 1 must be set.
         if (3 != (seen1 & 3)) {
-            TextUtils2.throwMissingFields(seen1, 3, $serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen1, 3, $serializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.likeCount = likeCount;
@@ -48,9 +48,9 @@ public final class LikesDto {
      * Writes both fields every time, in element order 0 then 1. These indices must match the
      * addElement order in the serializer's static block.
      */
-    public static final void writeSelf(LikesDto self, StructureEncoder output, SerialDescriptor serialDesc) {
-        output.writeLong(serialDesc, 0, self.likeCount);
-        output.writeLong(serialDesc, 1, self.myLikes);
+    public static final void writeSelf(LikesDto self, CompositeEncoder output, SerialDescriptor serialDesc) {
+        output.encodeLongElement(serialDesc, 0, self.likeCount);
+        output.encodeLongElement(serialDesc, 1, self.myLikes);
     }
 
     @Override
@@ -121,7 +121,7 @@ public final class LikesDto {
         @Override
         public final LikesDto deserialize(Decoder decoder) {
             SerialDescriptor serialDesc = $serializer.descriptor;
-            StructureDecoder composite = decoder.beginStructure(serialDesc);
+            CompositeDecoder composite = decoder.beginStructure(serialDesc);
 
             int seen = 0;
             // These zeros are only placeholders. The constructor rejects the result unless the
@@ -132,17 +132,17 @@ public final class LikesDto {
             while (reading) {
                 // nextIndex gives -1 when no elements are left. Any index other than 0 or 1 goes
                 // to unknownIndex and the method returns null.
-                int index = composite.nextIndex(serialDesc);
+                int index = composite.decodeElementIndex(serialDesc);
                 switch (index) {
                     case -1:
                         reading = false;
                         break;
                     case 0:
-                        likeCount = composite.readLong(serialDesc, 0);
+                        likeCount = composite.decodeLongElement(serialDesc, 0);
                         seen |= 1;
                         break;
                     case 1:
-                        myLikes = composite.readLong(serialDesc, 1);
+                        myLikes = composite.decodeLongElement(serialDesc, 1);
                         seen |= 2;
                         break;
                     default:
@@ -150,7 +150,7 @@ public final class LikesDto {
                         return null;
                 }
             }
-            composite.end(serialDesc);
+            composite.endStructure(serialDesc);
             return new LikesDto(seen, likeCount, myLikes, null);
         }
 
@@ -160,9 +160,9 @@ public final class LikesDto {
             encoder.getClass();
             value.getClass();
             SerialDescriptor serialDesc = descriptor;
-            StructureEncoder composite = encoder.beginStructure(serialDesc);
+            CompositeEncoder composite = encoder.beginStructure(serialDesc);
             LikesDto.writeSelf(value, composite, serialDesc);
-            composite.end(serialDesc);
+            composite.endStructure(serialDesc);
         }
 
         @Override
@@ -180,6 +180,10 @@ public final class LikesDto {
             descriptor = serialDescriptorImpl;
 
         }
+    }
+
+    public static KSerializer<LikesDto> serializer() {
+        return Companion.serializer();
     }
 
     public static final class Companion {

@@ -5,14 +5,14 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import unnamed.TextUtils2;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 import unnamed.CardGroup;
 import unnamed.SerialDescriptorImpl;
 import unnamed.DecodingErrors;
 import unnamed.IntElementSerializer;
 import unnamed.DeserializationMarker;
-import unnamed.StructureDecoder;
-import unnamed.StructureEncoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import unnamed.GeneratedSerializerMarker;
 import unnamed.GeneratedSerializer;
 
@@ -33,15 +33,15 @@ public final class LikesRequest {
     public LikesRequest(int seen1, int count, DeserializationMarker serializationConstructorMarker) {
         // The only field is required: bit 0 must be set.
         if (1 != (seen1 & 1)) {
-            TextUtils2.throwMissingFields(seen1, 1, $serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen1, 1, $serializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.count = count;
     }
 
-    public static final void writeSelf(LikesRequest self, StructureEncoder output, SerialDescriptor serialDesc) {
+    public static final void writeSelf(LikesRequest self, CompositeEncoder output, SerialDescriptor serialDesc) {
         // count has no default, so it is always written.
-        output.writeInt(0, self.count, serialDesc);
+        output.encodeIntElement(serialDesc, 0, self.count);
     }
 
     @Override
@@ -102,7 +102,7 @@ public final class LikesRequest {
         @Override
         public final LikesRequest deserialize(Decoder decoder) {
             SerialDescriptor serialDesc = $serializer.descriptor;
-            StructureDecoder composite = decoder.beginStructure(serialDesc);
+            CompositeDecoder composite = decoder.beginStructure(serialDesc);
 
             // 0 is a placeholder that the seen-bit check in the constructor keeps out of any
             // result.
@@ -110,13 +110,13 @@ public final class LikesRequest {
             int seen = 0;
             boolean reading = true;
             while (reading) {
-                int index = composite.nextIndex(serialDesc);
+                int index = composite.decodeElementIndex(serialDesc);
                 switch (index) {
                     case -1:
                         reading = false;
                         break;
                     case 0:
-                        count = composite.readInt(serialDesc, 0);
+                        count = composite.decodeIntElement(serialDesc, 0);
                         seen |= 1;
                         break;
                     default:
@@ -124,7 +124,7 @@ public final class LikesRequest {
                         return null;
                 }
             }
-            composite.end(serialDesc);
+            composite.endStructure(serialDesc);
             return new LikesRequest(seen, count, null);
         }
 
@@ -134,9 +134,9 @@ public final class LikesRequest {
             encoder.getClass();
             value.getClass();
             SerialDescriptor serialDesc = descriptor;
-            StructureEncoder composite = encoder.beginStructure(serialDesc);
+            CompositeEncoder composite = encoder.beginStructure(serialDesc);
             LikesRequest.writeSelf(value, composite, serialDesc);
-            composite.end(serialDesc);
+            composite.endStructure(serialDesc);
         }
 
         @Override

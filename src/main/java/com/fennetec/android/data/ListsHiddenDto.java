@@ -9,8 +9,8 @@ import unnamed.CardGroup;
 import unnamed.SerialDescriptorImpl;
 import unnamed.DecodingErrors;
 import unnamed.DeserializationMarker;
-import unnamed.StructureDecoder;
-import unnamed.StructureEncoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import unnamed.BooleanElementSerializer;
 import unnamed.GeneratedSerializerMarker;
 import unnamed.GeneratedSerializer;
@@ -72,15 +72,15 @@ public final class ListsHiddenDto {
      * is otherwise left out, and decoding restores it as false, so the round trip yields an equal
      * object.
      */
-    public static final void writeSelf(ListsHiddenDto self, StructureEncoder output, SerialDescriptor serialDesc) {
-        if (output.shouldWriteDefaults(serialDesc) || self.followers) {
-            output.writeBoolean(serialDesc, 0, self.followers);
+    public static final void writeSelf(ListsHiddenDto self, CompositeEncoder output, SerialDescriptor serialDesc) {
+        if (output.shouldEncodeElementDefault(serialDesc, 0) || self.followers) {
+            output.encodeBooleanElement(serialDesc, 0, self.followers);
         }
-        if (output.shouldWriteDefaults(serialDesc) || self.following) {
-            output.writeBoolean(serialDesc, 1, self.following);
+        if (output.shouldEncodeElementDefault(serialDesc, 1) || self.following) {
+            output.encodeBooleanElement(serialDesc, 1, self.following);
         }
-        if (output.shouldWriteDefaults(serialDesc) || self.liked) {
-            output.writeBoolean(serialDesc, 2, self.liked);
+        if (output.shouldEncodeElementDefault(serialDesc, 2) || self.liked) {
+            output.encodeBooleanElement(serialDesc, 2, self.liked);
         }
     }
 
@@ -168,7 +168,7 @@ public final class ListsHiddenDto {
         @Override
         public final ListsHiddenDto deserialize(Decoder decoder) {
             SerialDescriptor serialDesc = $serializer.descriptor;
-            StructureDecoder composite = decoder.beginStructure(serialDesc);
+            CompositeDecoder composite = decoder.beginStructure(serialDesc);
 
             int seen = 0;
             // These starting values match the defaults, so a flag absent from the input ends up
@@ -178,21 +178,21 @@ public final class ListsHiddenDto {
             boolean following = false;
             boolean reading = true;
             while (reading) {
-                int index = composite.nextIndex(serialDesc);
+                int index = composite.decodeElementIndex(serialDesc);
                 switch (index) {
                     case -1:
                         reading = false;
                         break;
                     case 0:
-                        followers = composite.readBoolean(serialDesc, 0);
+                        followers = composite.decodeBooleanElement(serialDesc, 0);
                         seen |= 1;
                         break;
                     case 1:
-                        following = composite.readBoolean(serialDesc, 1);
+                        following = composite.decodeBooleanElement(serialDesc, 1);
                         seen |= 2;
                         break;
                     case 2:
-                        liked = composite.readBoolean(serialDesc, 2);
+                        liked = composite.decodeBooleanElement(serialDesc, 2);
                         seen |= 4;
                         break;
                     default:
@@ -200,7 +200,7 @@ public final class ListsHiddenDto {
                         return null;
                 }
             }
-            composite.end(serialDesc);
+            composite.endStructure(serialDesc);
             return new ListsHiddenDto(seen, followers, following, liked, null);
         }
 
@@ -210,9 +210,9 @@ public final class ListsHiddenDto {
             encoder.getClass();
             value.getClass();
             SerialDescriptor serialDesc = descriptor;
-            StructureEncoder composite = encoder.beginStructure(serialDesc);
+            CompositeEncoder composite = encoder.beginStructure(serialDesc);
             ListsHiddenDto.writeSelf(value, composite, serialDesc);
-            composite.end(serialDesc);
+            composite.endStructure(serialDesc);
         }
 
         @Override

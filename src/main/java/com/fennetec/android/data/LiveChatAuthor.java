@@ -6,15 +6,15 @@ import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
 import unnamed.UrlJoin;
-import unnamed.TextUtils2;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 import unnamed.SerialDescriptorImpl;
 import unnamed.CardGroup;
 import unnamed.DecodingErrors;
 import unnamed.DeserializationMarker;
-import unnamed.StructureDecoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
 import unnamed.Objects2;
 import unnamed.ByteUtils;
-import unnamed.StructureEncoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import unnamed.StringElementSerializer;
 import unnamed.GeneratedSerializerMarker;
 import unnamed.GeneratedSerializer;
@@ -61,7 +61,7 @@ public final class LiveChatAuthor {
     public LiveChatAuthor(int seen1, String personaId, String handle, String displayName, BadgeBrief badge, DeserializationMarker serializationConstructorMarker) {
         // personaId and handle are required: bits 0 and 1 must be set.
         if (3 != (seen1 & 3)) {
-            TextUtils2.throwMissingFields(seen1, 3, $serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen1, 3, $serializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.personaId = personaId;
@@ -78,17 +78,17 @@ public final class LiveChatAuthor {
         }
     }
 
-    public static final void writeSelf(LiveChatAuthor self, StructureEncoder output, SerialDescriptor serialDesc) {
-        output.writeString(serialDesc, 0, self.personaId);
-        output.writeString(serialDesc, 1, self.handle);
+    public static final void writeSelf(LiveChatAuthor self, CompositeEncoder output, SerialDescriptor serialDesc) {
+        output.encodeStringElement(serialDesc, 0, self.personaId);
+        output.encodeStringElement(serialDesc, 1, self.handle);
         // displayName is skipped when it equals its default "" and defaults are not requested, and
         // badge is skipped when null. Decoding an absent field restores the same default, so
         // equality survives the round trip.
-        if (output.shouldWriteDefaults(serialDesc) || !Objects2.areEqual(self.displayName, "")) {
-            output.writeString(serialDesc, 2, self.displayName);
+        if (output.shouldEncodeElementDefault(serialDesc, 2) || !Objects2.areEqual(self.displayName, "")) {
+            output.encodeStringElement(serialDesc, 2, self.displayName);
         }
-        if (output.shouldWriteDefaults(serialDesc) || self.badge != null) {
-            output.writeNullable(serialDesc, 3, BadgeBrief.$serializer.INSTANCE, self.badge);
+        if (output.shouldEncodeElementDefault(serialDesc, 3) || self.badge != null) {
+            output.encodeNullableSerializableElement(serialDesc, 3, BadgeBrief.$serializer.INSTANCE, self.badge);
         }
     }
 
@@ -182,7 +182,7 @@ public final class LiveChatAuthor {
         @Override
         public final LiveChatAuthor deserialize(Decoder decoder) {
             SerialDescriptor serialDesc = $serializer.descriptor;
-            StructureDecoder composite = decoder.beginStructure(serialDesc);
+            CompositeDecoder composite = decoder.beginStructure(serialDesc);
 
             int seen = 0;
             String handle = null;
@@ -193,25 +193,25 @@ public final class LiveChatAuthor {
             Object badge = null;
             boolean reading = true;
             while (reading) {
-                int index = composite.nextIndex(serialDesc);
+                int index = composite.decodeElementIndex(serialDesc);
                 switch (index) {
                     case -1:
                         reading = false;
                         break;
                     case 0:
-                        personaId = composite.readString(serialDesc, 0);
+                        personaId = composite.decodeStringElement(serialDesc, 0);
                         seen |= 1;
                         break;
                     case 1:
-                        handle = composite.readString(serialDesc, 1);
+                        handle = composite.decodeStringElement(serialDesc, 1);
                         seen |= 2;
                         break;
                     case 2:
-                        displayName = composite.readString(serialDesc, 2);
+                        displayName = composite.decodeStringElement(serialDesc, 2);
                         seen |= 4;
                         break;
                     case 3:
-                        badge = composite.readNullable(serialDesc, 3, BadgeBrief.$serializer.INSTANCE, badge);
+                        badge = composite.decodeNullableSerializableElement(serialDesc, 3, BadgeBrief.$serializer.INSTANCE, badge);
                         seen |= 8;
                         break;
                     default:
@@ -219,7 +219,7 @@ public final class LiveChatAuthor {
                         return null;
                 }
             }
-            composite.end(serialDesc);
+            composite.endStructure(serialDesc);
             return new LiveChatAuthor(seen, personaId, handle, displayName, (BadgeBrief) badge, null);
         }
 
@@ -229,9 +229,9 @@ public final class LiveChatAuthor {
             encoder.getClass();
             value.getClass();
             SerialDescriptor serialDesc = descriptor;
-            StructureEncoder composite = encoder.beginStructure(serialDesc);
+            CompositeEncoder composite = encoder.beginStructure(serialDesc);
             LiveChatAuthor.writeSelf(value, composite, serialDesc);
-            composite.end(serialDesc);
+            composite.endStructure(serialDesc);
         }
 
         @Override

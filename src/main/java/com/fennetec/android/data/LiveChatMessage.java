@@ -8,7 +8,7 @@ import kotlinx.serialization.encoding.Encoder;
 import unnamed.BooleanHashing;
 import unnamed.BooleanSerializers;
 import unnamed.DecodingErrors;
-import unnamed.DefaultConstructorMarker;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 import unnamed.GeneratedSerializer;
 import unnamed.IntSerializers;
 import unnamed.Objects2;
@@ -18,10 +18,10 @@ import unnamed.SerializerArrays;
 import unnamed.SerializerBuiltins;
 import unnamed.StringHashing;
 import unnamed.StringSerializers;
-import unnamed.StructuredDecoder;
-import unnamed.StructuredEncoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import unnamed.SyntheticSerializer;
-import unnamed.TextUtils2;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
 /**
  * Immutable chat message. id, author and body are required on the wire; the five later fields each
@@ -91,7 +91,7 @@ public final class LiveChatMessage {
         // is unset, throwMissing reports it against the descriptor. The throw after it ends
         // construction even if that call returns.
         if (7 != (seen0 & 7)) {
-            TextUtils2.throwMissing(seen0, 7, LiveChatMessage.$serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen0, 7, LiveChatMessage.$serializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.id = id;
@@ -127,7 +127,7 @@ public final class LiveChatMessage {
         }
     }
 
-    public static final void write$Self(LiveChatMessage self, StructuredEncoder output, SerialDescriptor serialDesc) {
+    public static final void write$Self(LiveChatMessage self, CompositeEncoder output, SerialDescriptor serialDesc) {
         output.encodeStringElement(serialDesc, 0, self.id);
         output.encodeSerializableElement(serialDesc, 1, LiveChatAuthor.$serializer.INSTANCE, self.author);
         output.encodeStringElement(serialDesc, 2, self.body);
@@ -135,32 +135,32 @@ public final class LiveChatMessage {
         // defaults. Each default checked here must match the one the seen0 constructor fills in,
         // or a round trip would change the value. For example, isHost false is skipped and decodes
         // back to false.
-        if (!output.shouldEncodeElementDefault(serialDesc) && !self.isHost) {
+        if (!output.shouldEncodeElementDefault(serialDesc, 3) && !self.isHost) {
             // Empty
         } else {
             output.encodeBooleanElement(serialDesc, 3, self.isHost);
         }
-        if (output.shouldEncodeElementDefault(serialDesc) || !Objects2.areEqual(self.createdAt, "")) {
+        if (output.shouldEncodeElementDefault(serialDesc, 4) || !Objects2.areEqual(self.createdAt, "")) {
             output.encodeStringElement(serialDesc, 4, self.createdAt);
         }
         // A null reportCount is omitted. Because of this, an absent report_count and an explicit
         // null both decode to null.
-        if (!output.shouldEncodeElementDefault(serialDesc) && self.reportCount == null) {
+        if (!output.shouldEncodeElementDefault(serialDesc, 5) && self.reportCount == null) {
             // Empty
         } else {
             output.encodeNullableSerializableElement(serialDesc, 5, IntSerializers.INSTANCE, self.reportCount);
         }
-        if (!output.shouldEncodeElementDefault(serialDesc) && !self.isModerator) {
+        if (!output.shouldEncodeElementDefault(serialDesc, 6) && !self.isModerator) {
             // Empty
         } else {
             output.encodeBooleanElement(serialDesc, 6, self.isModerator);
         }
-        if (!output.shouldEncodeElementDefault(serialDesc) && self.clubLevel == 0) {
+        if (!output.shouldEncodeElementDefault(serialDesc, 7) && self.clubLevel == 0) {
             // Empty
         } else {
             // This call takes its arguments as index, value, descriptor, unlike the other encode
             // calls here.
-            output.encodeIntElement(7, self.clubLevel, serialDesc);
+            output.encodeIntElement(serialDesc, 7, self.clubLevel);
         }
     }
 
@@ -195,6 +195,10 @@ public final class LiveChatMessage {
             return false;
         }
         return true;
+    }
+
+    public static KSerializer<LiveChatMessage> serializer() {
+        return Companion.serializer();
     }
 
     public static final class Companion {
@@ -247,7 +251,7 @@ public final class LiveChatMessage {
         @Override
         public final LiveChatMessage deserialize(Decoder decoder) {
             SerialDescriptor descriptor2 = getDescriptor();
-            StructuredDecoder input = decoder.beginStructure(descriptor2);
+            CompositeDecoder input = decoder.beginStructure(descriptor2);
             boolean reading = true;
             int seen = 0;
             // These starting values are never used for a field whose seen bit stays 0, because the
@@ -317,7 +321,7 @@ public final class LiveChatMessage {
 
         public final void serialize(Encoder encoder, LiveChatMessage value) {
             SerialDescriptor descriptor2 = getDescriptor();
-            StructuredEncoder output = encoder.beginStructure(descriptor2);
+            CompositeEncoder output = encoder.beginStructure(descriptor2);
             LiveChatMessage.write$Self(value, output, descriptor2);
             output.endStructure(descriptor2);
         }

@@ -9,7 +9,7 @@ import kotlinx.serialization.encoding.Encoder;
 
 import unnamed.CoroutineUtils;
 import unnamed.DecodingErrors;
-import unnamed.DefaultConstructorMarker;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 import unnamed.EmptyList;
 import unnamed.GeneratedSerializer;
 import unnamed.IntSerializers;
@@ -20,8 +20,8 @@ import unnamed.Objects2;
 import unnamed.SerializationMarker;
 import unnamed.SerialDescriptorImpl;
 import unnamed.SerializerArrays;
-import unnamed.StructuredDecoder;
-import unnamed.StructuredEncoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import unnamed.SyntheticSerializer;
 
 /**
@@ -81,19 +81,19 @@ public final class LiveChatPage {
         return $childSerializers;
     }
 
-    public static final void write$Self(LiveChatPage self, StructuredEncoder output, SerialDescriptor serialDesc) {
+    public static final void write$Self(LiveChatPage self, CompositeEncoder output, SerialDescriptor serialDesc) {
         LazyValue[] serializers = $childSerializers;
         // items is skipped when it equals EmptyList.INSTANCE, and on decode it comes back as
         // EmptyList.INSTANCE.
-        if (!output.shouldEncodeElementDefault(serialDesc) && Objects2.areEqual(self.items, EmptyList.INSTANCE)) {
+        if (!output.shouldEncodeElementDefault(serialDesc, 0) && Objects2.areEqual(self.items, EmptyList.INSTANCE)) {
             // Empty
         } else {
             output.encodeSerializableElement(serialDesc, 0, (KSerializer) serializers[0].getValue(), self.items);
         }
-        if (!output.shouldEncodeElementDefault(serialDesc) && self.slowModeSeconds == 0) {
+        if (!output.shouldEncodeElementDefault(serialDesc, 1) && self.slowModeSeconds == 0) {
             // Empty
         } else {
-            output.encodeIntElement(1, self.slowModeSeconds, serialDesc);
+            output.encodeIntElement(serialDesc, 1, self.slowModeSeconds);
         }
     }
 
@@ -120,6 +120,10 @@ public final class LiveChatPage {
             return false;
         }
         return true;
+    }
+
+    public static KSerializer<LiveChatPage> serializer() {
+        return Companion.serializer();
     }
 
     public static final class Companion {
@@ -159,7 +163,7 @@ public final class LiveChatPage {
         @Override
         public final LiveChatPage deserialize(Decoder decoder) {
             SerialDescriptor descriptor2 = getDescriptor();
-            StructuredDecoder input = decoder.beginStructure(descriptor2);
+            CompositeDecoder input = decoder.beginStructure(descriptor2);
             LazyValue[] serializers = LiveChatPage.getChildSerializers();
             List list = null;
             int seen = 0;
@@ -198,7 +202,7 @@ public final class LiveChatPage {
 
         public final void serialize(Encoder encoder, LiveChatPage value) {
             SerialDescriptor descriptor2 = getDescriptor();
-            StructuredEncoder output = encoder.beginStructure(descriptor2);
+            CompositeEncoder output = encoder.beginStructure(descriptor2);
             LiveChatPage.write$Self(value, output, descriptor2);
             output.endStructure(descriptor2);
         }

@@ -13,10 +13,10 @@ import unnamed.SerialDescriptorImpl;
 import unnamed.SerializerArrays;
 import unnamed.StringFormat;
 import unnamed.StringSerializers;
-import unnamed.StructuredDecoder;
-import unnamed.StructuredEncoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import unnamed.SyntheticSerializer;
-import unnamed.TextUtils2;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
 /**
  * Single-field payload carrying only a message body. The body is required.
@@ -34,13 +34,13 @@ public final class LiveChatPost {
         // body has no default. If bit 1 is unset, throwMissing reports it, and the object is never
         // built.
         if (1 != (seen0 & 1)) {
-            TextUtils2.throwMissing(seen0, 1, LiveChatPost.$serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen0, 1, LiveChatPost.$serializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.body = body;
     }
 
-    public static final void write$Self(LiveChatPost self, StructuredEncoder output, SerialDescriptor serialDesc) {
+    public static final void write$Self(LiveChatPost self, CompositeEncoder output, SerialDescriptor serialDesc) {
         // Always written, because there is no default to compare against.
         output.encodeStringElement(serialDesc, 0, self.body);
     }
@@ -107,7 +107,7 @@ public final class LiveChatPost {
         @Override
         public final LiveChatPost deserialize(Decoder decoder) {
             SerialDescriptor descriptor2 = getDescriptor();
-            StructuredDecoder input = decoder.beginStructure(descriptor2);
+            CompositeDecoder input = decoder.beginStructure(descriptor2);
             int seen = 0;
             String body = null;
             boolean reading = true;
@@ -138,7 +138,7 @@ public final class LiveChatPost {
 
         public final void serialize(Encoder encoder, LiveChatPost value) {
             SerialDescriptor descriptor2 = getDescriptor();
-            StructuredEncoder output = encoder.beginStructure(descriptor2);
+            CompositeEncoder output = encoder.beginStructure(descriptor2);
             LiveChatPost.write$Self(value, output, descriptor2);
             output.endStructure(descriptor2);
         }

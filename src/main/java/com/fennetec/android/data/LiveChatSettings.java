@@ -11,10 +11,10 @@ import unnamed.IntSerializers;
 import unnamed.SerializationMarker;
 import unnamed.SerialDescriptorImpl;
 import unnamed.SerializerArrays;
-import unnamed.StructuredDecoder;
-import unnamed.StructuredEncoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import unnamed.SyntheticSerializer;
-import unnamed.TextUtils2;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 import unnamed.StringFormat;
 
 /**
@@ -37,16 +37,16 @@ public final class LiveChatSettings {
         // slow_mode_seconds has no default in this class. Input without it is reported through
         // throwMissing instead of reading as 0.
         if (1 != (seen0 & 1)) {
-            TextUtils2.throwMissing(seen0, 1, LiveChatSettings.$serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen0, 1, LiveChatSettings.$serializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.slowModeSeconds = slowModeSeconds;
     }
 
-    public static final void write$Self(LiveChatSettings self, StructuredEncoder output, SerialDescriptor serialDesc) {
+    public static final void write$Self(LiveChatSettings self, CompositeEncoder output, SerialDescriptor serialDesc) {
         // Always written, even when 0, since the field has no default. Arguments are given as
         // index, value, descriptor.
-        output.encodeIntElement(0, self.slowModeSeconds, serialDesc);
+        output.encodeIntElement(serialDesc, 0, self.slowModeSeconds);
     }
 
     @Override
@@ -71,6 +71,10 @@ public final class LiveChatSettings {
             return false;
         }
         return true;
+    }
+
+    public static KSerializer<LiveChatSettings> serializer() {
+        return Companion.serializer();
     }
 
     public static final class Companion {
@@ -111,7 +115,7 @@ public final class LiveChatSettings {
         @Override
         public final LiveChatSettings deserialize(Decoder decoder) {
             SerialDescriptor descriptor2 = getDescriptor();
-            StructuredDecoder input = decoder.beginStructure(descriptor2);
+            CompositeDecoder input = decoder.beginStructure(descriptor2);
             boolean reading = true;
             int slowModeSeconds = 0;
             int seen = 0;
@@ -142,7 +146,7 @@ public final class LiveChatSettings {
 
         public final void serialize(Encoder encoder, LiveChatSettings value) {
             SerialDescriptor descriptor2 = getDescriptor();
-            StructuredEncoder output = encoder.beginStructure(descriptor2);
+            CompositeEncoder output = encoder.beginStructure(descriptor2);
             LiveChatSettings.write$Self(value, output, descriptor2);
             output.endStructure(descriptor2);
         }

@@ -6,23 +6,23 @@ import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
 import unnamed.BooleanHashes;
-import unnamed.BooleanSerializer;
+import kotlinx.serialization.internal.BooleanSerializer;
 import unnamed.BuilderStrings;
 import unnamed.ByteUtils;
 import unnamed.CardGroup;
-import unnamed.DefaultConstructorMarker;
-import unnamed.ElementDecoder;
-import unnamed.ElementEncoder;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import unnamed.GeneratedSerializer;
-import unnamed.IntSerializer;
+import kotlinx.serialization.internal.IntSerializer;
 import unnamed.Objects2;
-import unnamed.Serializable;
+import kotlinx.serialization.Serializable;
 import unnamed.SerializationMarker;
 import unnamed.SerialDescriptorImpl;
 import unnamed.StringBuilders;
 import unnamed.StringHashes;
-import unnamed.StringSerializer;
-import unnamed.TextUtils2;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 import unnamed.UnknownIndex;
 
 public final class LiveDto {
@@ -80,7 +80,7 @@ public final class LiveDto {
       // required, so seen & 15 must equal 15. For example, seen = 11 (binary 1011) lacks state,
       // and construction never continues past this block.
       if(15 != (seen & 15)) {
-         TextUtils2.checkMissingFields(seen, 15, $serializer.INSTANCE.getDescriptor());
+         PluginExceptionsKt.throwMissingFieldException(seen, 15, $serializer.INSTANCE.getDescriptor());
          throw null;
       }
 
@@ -344,7 +344,7 @@ public final class LiveDto {
    }
 
    // Optional elements are written only when they differ from their defaults, unless defaults are requested.
-   public static final void writeSelf(LiveDto self, ElementEncoder output, SerialDescriptor serialDesc) {
+   public static final void writeSelf(LiveDto self, CompositeEncoder output, SerialDescriptor serialDesc) {
       // The four required elements are always written, whatever shouldEncodeElementDefault
       // returns.
       output.encodeStringElement(serialDesc, 0, self.id);
@@ -354,49 +354,53 @@ public final class LiveDto {
       // Each optional element below is written when it differs from the default that the
       // deserializing constructor would fill in. If the two sides disagree, a value will not
       // survive a round trip.
-      if(output.shouldEncodeElementDefault(serialDesc) || self.isHost) {
+      if(output.shouldEncodeElementDefault(serialDesc, 4) || self.isHost) {
          output.encodeBooleanElement(serialDesc, 4, self.isHost);
       }
 
-      if(output.shouldEncodeElementDefault(serialDesc) || self.startedAt != null) {
+      if(output.shouldEncodeElementDefault(serialDesc, 5) || self.startedAt != null) {
          output.encodeNullableSerializableElement(serialDesc, 5, StringSerializer.INSTANCE, self.startedAt);
       }
 
-      if(output.shouldEncodeElementDefault(serialDesc) || self.playbackUrl != null) {
+      if(output.shouldEncodeElementDefault(serialDesc, 6) || self.playbackUrl != null) {
          output.encodeNullableSerializableElement(serialDesc, 6, StringSerializer.INSTANCE, self.playbackUrl);
       }
 
-      if(output.shouldEncodeElementDefault(serialDesc) || self.viewerCount != null) {
+      if(output.shouldEncodeElementDefault(serialDesc, 7) || self.viewerCount != null) {
          output.encodeNullableSerializableElement(serialDesc, 7, IntSerializer.INSTANCE, self.viewerCount);
       }
 
-      if(output.shouldEncodeElementDefault(serialDesc) || self.endedAt != null) {
+      if(output.shouldEncodeElementDefault(serialDesc, 8) || self.endedAt != null) {
          output.encodeNullableSerializableElement(serialDesc, 8, StringSerializer.INSTANCE, self.endedAt);
       }
 
       // The test is inverted compared with the other flags because the default here is true. Only
       // a false value differs from the default and has to be written, or a reader would restore
       // true.
-      if(output.shouldEncodeElementDefault(serialDesc) || !self.saveReplay) {
+      if(output.shouldEncodeElementDefault(serialDesc, 9) || !self.saveReplay) {
          output.encodeBooleanElement(serialDesc, 9, self.saveReplay);
       }
 
-      if(output.shouldEncodeElementDefault(serialDesc) || self.hostReconnecting) {
+      if(output.shouldEncodeElementDefault(serialDesc, 10) || self.hostReconnecting) {
          output.encodeBooleanElement(serialDesc, 10, self.hostReconnecting);
       }
 
-      if(output.shouldEncodeElementDefault(serialDesc) || self.replayState != null) {
+      if(output.shouldEncodeElementDefault(serialDesc, 11) || self.replayState != null) {
          output.encodeNullableSerializableElement(serialDesc, 11, StringSerializer.INSTANCE, self.replayState);
       }
 
-      if(output.shouldEncodeElementDefault(serialDesc) || self.replayPostId != null) {
+      if(output.shouldEncodeElementDefault(serialDesc, 12) || self.replayPostId != null) {
          output.encodeNullableSerializableElement(serialDesc, 12, StringSerializer.INSTANCE, self.replayPostId);
       }
 
-      if(output.shouldEncodeElementDefault(serialDesc) || self.viewerFollowStatus != null) {
+      if(output.shouldEncodeElementDefault(serialDesc, 13) || self.viewerFollowStatus != null) {
          output.encodeNullableSerializableElement(serialDesc, 13, StringSerializer.INSTANCE, self.viewerFollowStatus);
       }
 
+   }
+
+   public static KSerializer<LiveDto> serializer() {
+       return Companion.serializer();
    }
 
    public static final class Companion {
@@ -426,7 +430,7 @@ public final class LiveDto {
          // The structure must be closed with endStructure on the same descriptor after the loop,
          // which only ends when index -1 signals the end of input.
          SerialDescriptor localDesc = getDescriptor();
-         ElementDecoder input = decoder.beginStructure(localDesc);
+         CompositeDecoder input = decoder.beginStructure(localDesc);
          int seen1 = 0;
          boolean reading = true;
          String id = null;
@@ -534,7 +538,7 @@ public final class LiveDto {
 
       public void serialize(Encoder encoder, LiveDto value) {
          SerialDescriptor localDesc = getDescriptor();
-         ElementEncoder output = encoder.beginStructure(localDesc);
+         CompositeEncoder output = encoder.beginStructure(localDesc);
          LiveDto.writeSelf(value, output, localDesc);
          output.endStructure(localDesc);
       }

@@ -5,20 +5,20 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import unnamed.BuiltinSerializersKt;
-import unnamed.CompositeDecoder;
-import unnamed.CompositeEncoder;
-import unnamed.DefaultConstructorMarker;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 import unnamed.GeneratedSerializer;
 import unnamed.GeneratedSerializerApi;
-import unnamed.Intrinsics;
-import unnamed.LongSerializer;
-import unnamed.PluginExceptionsKt;
-import unnamed.PluginGeneratedSerialDescriptor;
-import unnamed.PluginHelperInterfacesKt;
-import unnamed.SerializationConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.internal.LongSerializer;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.SerializationConstructorMarker;
 import unnamed.SerializationErrors;
-import unnamed.StringSerializer;
+import kotlinx.serialization.internal.StringSerializer;
 
 /**
  * One past live session in serialized form. live_id and title must be present on decode. The other
@@ -297,22 +297,22 @@ public final class LiveHistoryItem {
         output.encodeStringElement(serialDesc, 1, self.title);
         // Skipping a default loses nothing: an omitted ended_at decodes back to null and an
         // omitted count back to 0, the same values this check compares against.
-        if (output.shouldEncodeElementDefault(serialDesc) || self.endedAt != null) {
+        if (output.shouldEncodeElementDefault(serialDesc, 2) || self.endedAt != null) {
             output.encodeNullableSerializableElement(serialDesc, 2, StringSerializer.INSTANCE, self.endedAt);
         }
-        if (output.shouldEncodeElementDefault(serialDesc) || self.durationSeconds != 0) {
+        if (output.shouldEncodeElementDefault(serialDesc, 3) || self.durationSeconds != 0) {
             output.encodeLongElement(serialDesc, 3, self.durationSeconds);
         }
-        if (output.shouldEncodeElementDefault(serialDesc) || self.peakViewers != 0) {
+        if (output.shouldEncodeElementDefault(serialDesc, 4) || self.peakViewers != 0) {
             output.encodeLongElement(serialDesc, 4, self.peakViewers);
         }
-        if (output.shouldEncodeElementDefault(serialDesc) || self.uniqueViewers != 0) {
+        if (output.shouldEncodeElementDefault(serialDesc, 5) || self.uniqueViewers != 0) {
             output.encodeLongElement(serialDesc, 5, self.uniqueViewers);
         }
-        if (output.shouldEncodeElementDefault(serialDesc) || self.shine != 0) {
+        if (output.shouldEncodeElementDefault(serialDesc, 6) || self.shine != 0) {
             output.encodeLongElement(serialDesc, 6, self.shine);
         }
-        if (output.shouldEncodeElementDefault(serialDesc) || self.xp != 0) {
+        if (output.shouldEncodeElementDefault(serialDesc, 7) || self.xp != 0) {
             output.encodeLongElement(serialDesc, 7, self.xp);
         }
     }

@@ -7,23 +7,23 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import unnamed.BuiltinSerializersKt;
-import unnamed.CompositeDecoder;
-import unnamed.CompositeEncoder;
-import unnamed.DefaultConstructorMarker;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 import unnamed.EmptyList;
 import unnamed.GeneratedSerializer;
 import unnamed.GeneratedSerializerApi;
-import unnamed.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import unnamed.LazyMode;
 import unnamed.LazyValue;
-import unnamed.LazyValueFactory;
-import unnamed.PluginGeneratedSerialDescriptor;
-import unnamed.PluginHelperInterfacesKt;
-import unnamed.SerializationConstructorMarker;
+import unnamed.LazyFactory;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.SerializationConstructorMarker;
 import unnamed.SerializationErrors;
 import unnamed.SerializerProvider;
-import unnamed.StringSerializer;
+import kotlinx.serialization.internal.StringSerializer;
 
 /**
  * One page of live history: the items plus next_before. Both keys are optional, so an empty object
@@ -43,7 +43,7 @@ public final class LiveHistoryPage {
     static {
         // the serializer for the items list is only created on first use
         SerializerProvider itemsSerializer = new SerializerProvider((byte) 5);
-        $childSerializers = new LazyValue[]{LazyValueFactory.create(LazyMode.PUBLICATION, itemsSerializer), null};
+        $childSerializers = new LazyValue[]{LazyFactory.create(LazyMode.PUBLICATION, itemsSerializer), null};
     }
 
     public static final LazyValue[] getChildSerializers() {
@@ -200,11 +200,11 @@ public final class LiveHistoryPage {
         LazyValue[] childSerializers = $childSerializers;
         // items is left out only when it equals the EmptyList.INSTANCE default, which decoding
         // restores when the key is absent.
-        if (output.shouldEncodeElementDefault(serialDesc) || !Intrinsics.areEqual((Object) self.items, (Object) EmptyList.INSTANCE)) {
+        if (output.shouldEncodeElementDefault(serialDesc, 0) || !Intrinsics.areEqual((Object) self.items, (Object) EmptyList.INSTANCE)) {
             output.encodeSerializableElement(serialDesc, 0, (KSerializer) childSerializers[0].getValue(), self.items);
         }
         // A null next_before is left out and read back as null.
-        if (output.shouldEncodeElementDefault(serialDesc) || self.nextBefore != null) {
+        if (output.shouldEncodeElementDefault(serialDesc, 1) || self.nextBefore != null) {
             output.encodeNullableSerializableElement(serialDesc, 1, StringSerializer.INSTANCE, self.nextBefore);
         }
     }

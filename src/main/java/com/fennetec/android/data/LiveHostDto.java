@@ -5,19 +5,19 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import unnamed.BuiltinSerializersKt;
-import unnamed.CompositeDecoder;
-import unnamed.CompositeEncoder;
-import unnamed.DefaultConstructorMarker;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 import unnamed.GeneratedSerializer;
 import unnamed.GeneratedSerializerApi;
-import unnamed.Intrinsics;
-import unnamed.PluginExceptionsKt;
-import unnamed.PluginGeneratedSerialDescriptor;
-import unnamed.PluginHelperInterfacesKt;
-import unnamed.SerializationConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.SerializationConstructorMarker;
 import unnamed.SerializationErrors;
-import unnamed.StringSerializer;
+import kotlinx.serialization.internal.StringSerializer;
 
 /**
  * Host shown for a live. persona_id and handle are required on decode. display_name defaults to an
@@ -243,13 +243,13 @@ public final class LiveHostDto {
         output.encodeStringElement(serialDesc, 1, self.handle);
         // display_name is skipped only when it equals the empty-string default, which decoding
         // restores. The comparison uses equals, so any empty string counts.
-        if (output.shouldEncodeElementDefault(serialDesc) || !Intrinsics.areEqual((Object) self.displayName, (Object) "")) {
+        if (output.shouldEncodeElementDefault(serialDesc, 2) || !Intrinsics.areEqual((Object) self.displayName, (Object) "")) {
             output.encodeStringElement(serialDesc, 2, self.displayName);
         }
-        if (output.shouldEncodeElementDefault(serialDesc) || self.badge != null) {
+        if (output.shouldEncodeElementDefault(serialDesc, 3) || self.badge != null) {
             output.encodeNullableSerializableElement(serialDesc, 3, BadgeBrief.$serializer.INSTANCE, self.badge);
         }
-        if (output.shouldEncodeElementDefault(serialDesc) || self.avatarUrl != null) {
+        if (output.shouldEncodeElementDefault(serialDesc, 4) || self.avatarUrl != null) {
             output.encodeNullableSerializableElement(serialDesc, 4, StringSerializer.INSTANCE, self.avatarUrl);
         }
     }

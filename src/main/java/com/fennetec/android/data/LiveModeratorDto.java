@@ -5,18 +5,18 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import unnamed.CompositeDecoder;
-import unnamed.CompositeEncoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import unnamed.DataClassSupport;
-import unnamed.DefaultConstructorMarker;
-import unnamed.Deprecated;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import java.lang.Deprecated;
 import unnamed.GeneratedSerializer;
-import unnamed.Intrinsics;
-import unnamed.PluginExceptionsKt;
-import unnamed.PluginGeneratedSerialDescriptor;
-import unnamed.PluginHelperInterfacesKt;
-import unnamed.SerializationConstructorMarker;
-import unnamed.StringSerializer;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.SerializationConstructorMarker;
+import kotlinx.serialization.internal.StringSerializer;
 import unnamed.StringUtils;
 import unnamed.UnknownFieldHelper;
 
@@ -79,7 +79,7 @@ public final class LiveModeratorDto {
         output.encodeStringElement(serialDesc, 1, self.handle);
         // display_name is dropped when it equals "" and defaults are not encoded. Decoding then
         // restores "" because bit 2 stays clear, so the value survives a round trip.
-        if(output.shouldEncodeElementDefaults(serialDesc) || !Intrinsics.areEqual(self.displayName, "")){
+        if(output.shouldEncodeElementDefault(serialDesc, 2) || !Intrinsics.areEqual(self.displayName, "")){
             output.encodeStringElement(serialDesc, 2, self.displayName);
         }
     }

@@ -8,19 +8,19 @@ import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
 import unnamed.ChildSerializerFactory;
-import unnamed.CompositeDecoder;
-import unnamed.CompositeEncoder;
-import unnamed.DefaultConstructorMarker;
-import unnamed.Deprecated;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import java.lang.Deprecated;
 import unnamed.EmptyList;
 import unnamed.GeneratedSerializer;
-import unnamed.Intrinsics;
-import unnamed.Lazy;
-import unnamed.LazyKt;
-import unnamed.LazyThreadSafetyMode;
-import unnamed.PluginGeneratedSerialDescriptor;
-import unnamed.PluginHelperInterfacesKt;
-import unnamed.SerializationConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.SerializationConstructorMarker;
 import unnamed.StringFormat;
 import unnamed.UnknownFieldHelper;
 
@@ -74,7 +74,7 @@ public final class LiveModeratorList {
         // The empty default is recognised only by equality with EmptyList.INSTANCE. A decoded
         // instance without "items" is therefore written back without the key unless defaults are
         // encoded.
-        if(output.shouldEncodeElementDefaults(serialDesc) || !Intrinsics.areEqual(self.items, EmptyList.INSTANCE)){
+        if(output.shouldEncodeElementDefault(serialDesc, 0) || !Intrinsics.areEqual(self.items, EmptyList.INSTANCE)){
             output.encodeSerializableElement(serialDesc, 0, (KSerializer) serializers[0].getValue(), self.items);
         }
     }
@@ -195,6 +195,10 @@ public final class LiveModeratorList {
             LiveModeratorList.writeSelf(value, output, descriptor);
             output.endStructure(descriptor);
         }
+    }
+
+    public static KSerializer<LiveModeratorList> serializer() {
+        return Companion.serializer();
     }
 
     public static final class Companion {

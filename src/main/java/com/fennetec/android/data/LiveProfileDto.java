@@ -7,23 +7,23 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import unnamed.BooleanSerializer;
-import unnamed.BuiltinSerializersKt;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import unnamed.ChildSerializerFactory;
-import unnamed.CompositeDecoder;
-import unnamed.CompositeEncoder;
-import unnamed.DefaultConstructorMarker;
-import unnamed.Deprecated;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import java.lang.Deprecated;
 import unnamed.EmptyList;
 import unnamed.GeneratedSerializer;
-import unnamed.Intrinsics;
-import unnamed.Lazy;
-import unnamed.LazyKt;
-import unnamed.LazyThreadSafetyMode;
-import unnamed.PluginGeneratedSerialDescriptor;
-import unnamed.PluginHelperInterfacesKt;
-import unnamed.SerializationConstructorMarker;
-import unnamed.StringSerializer;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.SerializationConstructorMarker;
+import kotlinx.serialization.internal.StringSerializer;
 import unnamed.UnknownFieldHelper;
 
 /**
@@ -122,23 +122,23 @@ public final class LiveProfileDto {
         Lazy[] serializers = getChildSerializers();
         // false counts as the default, so a flag that is not set is omitted unless defaults are
         // encoded.
-        if(output.shouldEncodeElementDefaults(serialDesc) || self.hideFromRankings) {
+        if(output.shouldEncodeElementDefault(serialDesc, 0) || self.hideFromRankings) {
             output.encodeBooleanElement(serialDesc, 0, self.hideFromRankings);
         }
 
-        if(output.shouldEncodeElementDefaults(serialDesc) || !Intrinsics.areEqual(self.about, "")) {
+        if(output.shouldEncodeElementDefault(serialDesc, 1) || !Intrinsics.areEqual(self.about, "")) {
             output.encodeStringElement(serialDesc, 1, self.about);
         }
 
         // null is the default for club_name. An explicit null is written through the nullable
         // serializer only when defaults are encoded.
-        if(output.shouldEncodeElementDefaults(serialDesc) || self.clubName != null){
+        if(output.shouldEncodeElementDefault(serialDesc, 2) || self.clubName != null){
             output.encodeNullableSerializableElement(serialDesc, 2, StringSerializer.INSTANCE, self.clubName);
         }
 
         // Omission depends on equality with EmptyList.INSTANCE, which is also what a missing key
         // decodes to.
-        if(output.shouldEncodeElementDefaults(serialDesc) || !Intrinsics.areEqual(self.chatKeywords, EmptyList.INSTANCE)){
+        if(output.shouldEncodeElementDefault(serialDesc, 3) || !Intrinsics.areEqual(self.chatKeywords, EmptyList.INSTANCE)){
             output.encodeSerializableElement(serialDesc, 3, (KSerializer) serializers[3].getValue(), self.chatKeywords);
         }
     }
@@ -289,6 +289,10 @@ public final class LiveProfileDto {
             LiveProfileDto.writeSelf(value, output, descriptor);
             output.endStructure(descriptor);
         }
+    }
+
+    public static KSerializer<LiveProfileDto> serializer() {
+        return Companion.serializer();
     }
 
     public static final class Companion {

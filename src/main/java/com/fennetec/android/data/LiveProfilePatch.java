@@ -7,23 +7,23 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import unnamed.BooleanSerializer;
-import unnamed.BuiltinSerializersKt;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import unnamed.ByteUtils;
 import unnamed.CardGroup;
-import unnamed.CompositeDecoder;
-import unnamed.CompositeEncoder;
-import unnamed.DefaultConstructorMarker;
-import unnamed.Deprecated;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import java.lang.Deprecated;
 import unnamed.GeneratedSerializer;
-import unnamed.Intrinsics;
-import unnamed.Lazy;
-import unnamed.LazyKt;
-import unnamed.LazyThreadSafetyMode;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
 import unnamed.LazyValueFactory;
-import unnamed.PluginGeneratedSerialDescriptor;
-import unnamed.SerializationConstructorMarker;
-import unnamed.StringSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.SerializationConstructorMarker;
+import kotlinx.serialization.internal.StringSerializer;
 
 /**
  * A partial-update payload. Every field is nullable, and null is also each field's default. A null
@@ -171,19 +171,19 @@ public final class LiveProfilePatch {
     Lazy[] childSerializers = $childSerializers;
     // A field is written only if it is non-null or the format encodes defaults. The index passed
     // must match the element order in the descriptor.
-    if (output.shouldEncodeElementDefault(serialDesc) || self.hideFromRankings != null) {
+    if (output.shouldEncodeElementDefault(serialDesc, 0) || self.hideFromRankings != null) {
       output.encodeNullableSerializableElement(serialDesc, 0, BooleanSerializer.INSTANCE, self.hideFromRankings);
     }
 
-    if (output.shouldEncodeElementDefault(serialDesc) || self.about != null) {
+    if (output.shouldEncodeElementDefault(serialDesc, 1) || self.about != null) {
       output.encodeNullableSerializableElement(serialDesc, 1, StringSerializer.INSTANCE, self.about);
     }
 
-    if (output.shouldEncodeElementDefault(serialDesc) || self.clubName != null) {
+    if (output.shouldEncodeElementDefault(serialDesc, 2) || self.clubName != null) {
       output.encodeNullableSerializableElement(serialDesc, 2, StringSerializer.INSTANCE, self.clubName);
     }
 
-    if (output.shouldEncodeElementDefault(serialDesc) || self.chatKeywords != null) {
+    if (output.shouldEncodeElementDefault(serialDesc, 3) || self.chatKeywords != null) {
       output.encodeNullableSerializableElement(serialDesc, 3, (KSerializer)childSerializers[3].getValue(), self.chatKeywords);
     }
   }

@@ -5,19 +5,19 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import unnamed.BooleanSerializer;
-import unnamed.BuiltinSerializersKt;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import unnamed.ByteUtils;
 import unnamed.CardGroup;
-import unnamed.CompositeDecoder;
-import unnamed.CompositeEncoder;
-import unnamed.DefaultConstructorMarker;
-import unnamed.Deprecated;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import java.lang.Deprecated;
 import unnamed.GeneratedSerializer;
-import unnamed.Intrinsics;
-import unnamed.PluginGeneratedSerialDescriptor;
-import unnamed.SerializationConstructorMarker;
-import unnamed.StringSerializer;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.SerializationConstructorMarker;
+import kotlinx.serialization.internal.StringSerializer;
 
 /**
  * A request whose fields are all optional and nullable. Any field left null is omitted on encode
@@ -135,15 +135,15 @@ public final class LiveSettingsRequest {
    * to 2 must follow the descriptor order.
    */
   public static final void write$Self(LiveSettingsRequest self, CompositeEncoder output, SerialDescriptor serialDesc) {
-    if (output.shouldEncodeElementDefault(serialDesc) || self.title != null) {
+    if (output.shouldEncodeElementDefault(serialDesc, 0) || self.title != null) {
       output.encodeNullableSerializableElement(serialDesc, 0, StringSerializer.INSTANCE, self.title);
     }
 
-    if (output.shouldEncodeElementDefault(serialDesc) || self.chatMode != null) {
+    if (output.shouldEncodeElementDefault(serialDesc, 1) || self.chatMode != null) {
       output.encodeNullableSerializableElement(serialDesc, 1, StringSerializer.INSTANCE, self.chatMode);
     }
 
-    if (output.shouldEncodeElementDefault(serialDesc) || self.paused != null) {
+    if (output.shouldEncodeElementDefault(serialDesc, 2) || self.paused != null) {
       output.encodeNullableSerializableElement(serialDesc, 2, BooleanSerializer.INSTANCE, self.paused);
     }
   }

@@ -5,21 +5,21 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import unnamed.BuiltinSerializersKt;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import unnamed.ByteUtils;
 import unnamed.CardGroup;
-import unnamed.CompositeDecoder;
-import unnamed.CompositeEncoder;
-import unnamed.DefaultConstructorMarker;
-import unnamed.Deprecated;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import java.lang.Deprecated;
 import unnamed.GeneratedSerializer;
-import unnamed.IntSerializer;
-import unnamed.Intrinsics;
-import unnamed.LongSerializer;
-import unnamed.PluginExceptionsKt;
-import unnamed.PluginGeneratedSerialDescriptor;
-import unnamed.SerializationConstructorMarker;
-import unnamed.StringSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.internal.LongSerializer;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.SerializationConstructorMarker;
+import kotlinx.serialization.internal.StringSerializer;
 
 /**
  * Only persona_id and handle are required. The other fields default to an empty displayName, role
@@ -234,29 +234,49 @@ public final class LiveViewerDto {
     // Every other field is skipped when it equals its default: "", "viewer", null, 0L or 0.
     // Decoding puts back the same defaults, so an encode and decode round trip gives an equal
     // object.
-    if (output.shouldEncodeElementDefault(serialDesc) || !Intrinsics.areEqual(self.displayName, "")) {
+    if (output.shouldEncodeElementDefault(serialDesc, 2) || !Intrinsics.areEqual(self.displayName, "")) {
       output.encodeStringElement(serialDesc, 2, self.displayName);
     }
 
-    if (output.shouldEncodeElementDefault(serialDesc) || !Intrinsics.areEqual(self.role, "viewer")) {
+    if (output.shouldEncodeElementDefault(serialDesc, 3) || !Intrinsics.areEqual(self.role, "viewer")) {
       output.encodeStringElement(serialDesc, 3, self.role);
     }
 
-    if (output.shouldEncodeElementDefault(serialDesc) || self.restriction != null) {
+    if (output.shouldEncodeElementDefault(serialDesc, 4) || self.restriction != null) {
       output.encodeNullableSerializableElement(serialDesc, 4, StringSerializer.INSTANCE, self.restriction);
     }
 
-    if (output.shouldEncodeElementDefault(serialDesc) || self.watchSeconds != 0L) {
+    if (output.shouldEncodeElementDefault(serialDesc, 5) || self.watchSeconds != 0L) {
       output.encodeLongElement(serialDesc, 5, self.watchSeconds);
     }
 
-    if (output.shouldEncodeElementDefault(serialDesc) || self.shine != 0L) {
+    if (output.shouldEncodeElementDefault(serialDesc, 6) || self.shine != 0L) {
       output.encodeLongElement(serialDesc, 6, self.shine);
     }
 
-    if (output.shouldEncodeElementDefault(serialDesc) || self.clubLevel != 0) {
-      output.j(7, self.clubLevel, serialDesc);
+    if (output.shouldEncodeElementDefault(serialDesc, 7) || self.clubLevel != 0) {
+      output.encodeIntElement(serialDesc, 7, self.clubLevel);
     }
+  }
+
+  public final String displayName() {
+      return this.displayName;
+  }
+
+  public final String handle() {
+      return this.handle;
+  }
+
+  public final String restriction() {
+      return this.restriction;
+  }
+
+  public final String role() {
+      return this.role;
+  }
+
+  public final long watchSeconds() {
+      return this.watchSeconds;
   }
 
   public static final class Companion {

@@ -10,8 +10,8 @@ import kotlinx.serialization.encoding.Encoder;
 import unnamed.CardGroup;
 import unnamed.CoroutineUtils;
 import unnamed.DefaultsMarker;
-import unnamed.ElementDecoder;
-import unnamed.ElementEncoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import unnamed.EmptyList;
 import unnamed.FieldErrors;
 import unnamed.GeneratedSerializer;
@@ -109,21 +109,25 @@ public final class LiveViewerList {
         return "LiveViewerList(count=" + this.count + ", items=" + this.items + ")";
     }
 
-    public static final void write$Self$impl(LiveViewerList self, ElementEncoder output, SerialDescriptor serialDesc) {
+    public static final void write$Self$impl(LiveViewerList self, CompositeEncoder output, SerialDescriptor serialDesc) {
         LazyValue[] lazySerializers = $childSerializers;
         // A default value is skipped unless the encoder asks for defaults. The decoder restores
         // the same default, so a round trip still holds. The defaults here, at 41 and at 69 must
         // stay in step.
-        if (output.shouldEncodeElementDefault(serialDesc) || self.count != 0) {
+        if (output.shouldEncodeElementDefault(serialDesc, 0) || self.count != 0) {
             output.encodeLongElement(serialDesc, 0, self.count);
         }
-        if (output.shouldEncodeElementDefault(serialDesc) || !Objects2.areEqual(self.items, EmptyList.INSTANCE)) {
+        if (output.shouldEncodeElementDefault(serialDesc, 1) || !Objects2.areEqual(self.items, EmptyList.INSTANCE)) {
             output.encodeSerializableElement(serialDesc, 1, (KSerializer) lazySerializers[1].getValue(), self.items);
         }
     }
 
     public static final LazyValue[] getChildSerializers() {
         return $childSerializers;
+    }
+
+    public static KSerializer<LiveViewerList> serializer() {
+        return Companion.serializer();
     }
 
     public static final class Companion {
@@ -168,7 +172,7 @@ public final class LiveViewerList {
         public final LiveViewerList deserialize(Decoder decoder) {
             decoder.getClass();
             SerialDescriptor serialDescriptor = descriptor;
-            ElementDecoder input = decoder.beginStructure(serialDescriptor);
+            CompositeDecoder input = decoder.beginStructure(serialDescriptor);
             LazyValue[] lazySerializers = LiveViewerList.getChildSerializers();
             List list = null;
             long count = 0;
@@ -209,7 +213,7 @@ public final class LiveViewerList {
             encoder.getClass();
             liveViewerList.getClass();
             SerialDescriptor serialDescriptor = descriptor;
-            ElementEncoder output = encoder.beginStructure(serialDescriptor);
+            CompositeEncoder output = encoder.beginStructure(serialDescriptor);
             LiveViewerList.write$Self$impl(liveViewerList, output, serialDescriptor);
             output.endStructure(serialDescriptor);
         }

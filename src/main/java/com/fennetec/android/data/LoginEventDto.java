@@ -10,8 +10,8 @@ import unnamed.BooleanElementSerializer;
 import unnamed.ByteUtils;
 import unnamed.CardGroup;
 import unnamed.DefaultsMarker;
-import unnamed.ElementDecoder;
-import unnamed.ElementEncoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import unnamed.FieldErrors;
 import unnamed.GeneratedSerializer;
 import unnamed.Objects2;
@@ -20,7 +20,7 @@ import unnamed.SerializationMarker;
 import unnamed.StringElementSerializer;
 import unnamed.StringUtils;
 import unnamed.SyntheticApi;
-import unnamed.TextUtils2;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 import unnamed.UrlJoin;
 
 /**
@@ -43,7 +43,7 @@ public final class LoginEventDto {
         // 67 is bits 1, 2 and 64 for id, success and createdAt. A mask of 65 lacks success and
         // fails here. The throw only marks that this branch never returns normally.
         if (67 != (mask & 67)) {
-            TextUtils2.throwMissingFields(mask, 67, $serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(mask, 67, $serializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.id = id;
@@ -164,26 +164,34 @@ public final class LoginEventDto {
         return StringUtils.appendAndClose(sb, createdAt, ")");
     }
 
-    public static final void write$Self$impl(LoginEventDto self, ElementEncoder output, SerialDescriptor serialDesc) {
+    public static final void write$Self$impl(LoginEventDto self, CompositeEncoder output, SerialDescriptor serialDesc) {
         // Required elements are written unconditionally, with no default check.
         output.encodeStringElement(serialDesc, 0, self.id);
         output.encodeBooleanElement(serialDesc, 1, self.success);
-        if (output.shouldEncodeElementDefault(serialDesc) || !Objects2.areEqual(self.reason, "")) {
+        if (output.shouldEncodeElementDefault(serialDesc, 2) || !Objects2.areEqual(self.reason, "")) {
             output.encodeStringElement(serialDesc, 2, self.reason);
         }
         // A null userAgent or ipPrefix is omitted unless defaults are requested. Decoding then
         // leaves it null, which gives the same value.
-        if (output.shouldEncodeElementDefault(serialDesc) || self.userAgent != null) {
+        if (output.shouldEncodeElementDefault(serialDesc, 3) || self.userAgent != null) {
             output.encodeNullableSerializableElement(serialDesc, 3, StringElementSerializer.INSTANCE, self.userAgent);
         }
-        if (output.shouldEncodeElementDefault(serialDesc) || self.ipPrefix != null) {
+        if (output.shouldEncodeElementDefault(serialDesc, 4) || self.ipPrefix != null) {
             output.encodeNullableSerializableElement(serialDesc, 4, StringElementSerializer.INSTANCE, self.ipPrefix);
         }
         // newDevice is written only when true or when defaults are requested.
-        if (output.shouldEncodeElementDefault(serialDesc) || self.newDevice) {
+        if (output.shouldEncodeElementDefault(serialDesc, 5) || self.newDevice) {
             output.encodeBooleanElement(serialDesc, 5, self.newDevice);
         }
         output.encodeStringElement(serialDesc, 6, self.createdAt);
+    }
+
+    public final boolean isNewDevice() {
+        return this.newDevice;
+    }
+
+    public final boolean isSuccess() {
+        return this.success;
     }
 
     public static final class Companion {
@@ -234,7 +242,7 @@ public final class LoginEventDto {
         public final LoginEventDto deserialize(Decoder decoder) {
             decoder.getClass();
             SerialDescriptor serialDescriptor = descriptor;
-            ElementDecoder input = decoder.beginStructure(serialDescriptor);
+            CompositeDecoder input = decoder.beginStructure(serialDescriptor);
             int mask = 0;
             boolean running = true;
             String id = null;
@@ -300,7 +308,7 @@ public final class LoginEventDto {
             encoder.getClass();
             loginEventDto.getClass();
             SerialDescriptor serialDescriptor = descriptor;
-            ElementEncoder output = encoder.beginStructure(serialDescriptor);
+            CompositeEncoder output = encoder.beginStructure(serialDescriptor);
             LoginEventDto.write$Self$impl(loginEventDto, output, serialDescriptor);
             output.endStructure(serialDescriptor);
         }

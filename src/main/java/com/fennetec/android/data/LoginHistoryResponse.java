@@ -9,8 +9,8 @@ import kotlinx.serialization.encoding.Encoder;
 
 import unnamed.CardGroup;
 import unnamed.CoroutineUtils;
-import unnamed.ElementDecoder;
-import unnamed.ElementEncoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import unnamed.FieldErrors;
 import unnamed.GeneratedSerializer;
 import unnamed.LazyMode;
@@ -21,7 +21,7 @@ import unnamed.SerialDescriptorImpl;
 import unnamed.SerializationMarker;
 import unnamed.StringFormat;
 import unnamed.SyntheticApi;
-import unnamed.TextUtils2;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
 /**
  * Wrapper around a list of login events. items is required and has no default.
@@ -42,7 +42,7 @@ public final class LoginHistoryResponse {
     public LoginHistoryResponse(int mask, List list, SerializationMarker marker) {
         // Unlike LiveViewerList, a missing items element is an error rather than an empty list.
         if (1 != (mask & 1)) {
-            TextUtils2.throwMissingFields(mask, 1, $serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(mask, 1, $serializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.items = list;
@@ -79,13 +79,17 @@ public final class LoginHistoryResponse {
         return StringFormat.concat("LoginHistoryResponse(items=", this.items, ")");
     }
 
-    public static final void write$Self$impl(LoginHistoryResponse self, ElementEncoder output, SerialDescriptor serialDesc) {
+    public static final void write$Self$impl(LoginHistoryResponse self, CompositeEncoder output, SerialDescriptor serialDesc) {
         // Always written. With no default value there is nothing to skip.
         output.encodeSerializableElement(serialDesc, 0, (KSerializer) $childSerializers[0].getValue(), self.items);
     }
 
     public static final LazyValue[] getChildSerializers() {
         return $childSerializers;
+    }
+
+    public static KSerializer<LoginHistoryResponse> serializer() {
+        return Companion.serializer();
     }
 
     public static final class Companion {
@@ -126,7 +130,7 @@ public final class LoginHistoryResponse {
         public final LoginHistoryResponse deserialize(Decoder decoder) {
             decoder.getClass();
             SerialDescriptor serialDescriptor = descriptor;
-            ElementDecoder input = decoder.beginStructure(serialDescriptor);
+            CompositeDecoder input = decoder.beginStructure(serialDescriptor);
             LazyValue[] lazySerializers = LoginHistoryResponse.getChildSerializers();
             boolean running = true;
             List list = null;
@@ -161,7 +165,7 @@ public final class LoginHistoryResponse {
             encoder.getClass();
             loginHistoryResponse.getClass();
             SerialDescriptor serialDescriptor = descriptor;
-            ElementEncoder output = encoder.beginStructure(serialDescriptor);
+            CompositeEncoder output = encoder.beginStructure(serialDescriptor);
             LoginHistoryResponse.write$Self$impl(loginHistoryResponse, output, serialDescriptor);
             output.endStructure(serialDescriptor);
         }

@@ -7,16 +7,16 @@ import kotlinx.serialization.encoding.Encoder;
 
 import unnamed.ByteUtils;
 import unnamed.CardGroup;
-import unnamed.CompositeDecoder;
-import unnamed.CompositeEncoder;
-import unnamed.DefaultConstructorMarker;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 import unnamed.GeneratedApi;
 import unnamed.GeneratedSerializer;
 import unnamed.LayoutPaddingUtils;
 import unnamed.Objects2;
 import unnamed.ParcelAndComposeUtils;
 import unnamed.SerialDescriptorImpl;
-import unnamed.SerializationConstructorMarker;
+import kotlinx.serialization.internal.SerializationConstructorMarker;
 import unnamed.SerializationErrors;
 import unnamed.StringSerializers;
 import unnamed.StringUtils;
@@ -89,10 +89,10 @@ public final class LoginRequest {
         compositeEncoder.encodeStringElement(serialDescriptor, 1, loginRequest.password);
         // A null code is left out unless the encoder asks for defaults. The decoder restores null
         // for a missing code, so both paths yield an equal object.
-        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor) || loginRequest.mfaCode != null) {
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 2) || loginRequest.mfaCode != null) {
             compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 2, StringSerializers.INSTANCE, loginRequest.mfaCode);
         }
-        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor) || loginRequest.recoveryCode != null) {
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 3) || loginRequest.recoveryCode != null) {
             compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 3, StringSerializers.INSTANCE, loginRequest.recoveryCode);
         }
     }

@@ -6,9 +6,9 @@ import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
 import unnamed.CardGroup;
-import unnamed.CompositeDecoder;
-import unnamed.CompositeEncoder;
-import unnamed.DefaultConstructorMarker;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 import unnamed.EntryIterator;
 import unnamed.GeneratedApi;
 import unnamed.GeneratedSerializer;
@@ -19,7 +19,7 @@ import unnamed.Objects2;
 import unnamed.ParcelAndComposeUtils;
 import unnamed.PremiumBadgeKt;
 import unnamed.SerialDescriptorImpl;
-import unnamed.SerializationConstructorMarker;
+import kotlinx.serialization.internal.SerializationConstructorMarker;
 import unnamed.SerializationErrors;
 import unnamed.StringSerializers;
 import unnamed.StringUtils;
@@ -36,6 +36,10 @@ public final class ManualAgeChallenge {
     private final long expiresInSeconds;
 
     public static final Companion Companion = new Companion();
+
+    public static KSerializer<ManualAgeChallenge> serializer() {
+        return Companion.serializer();
+    }
 
     public static final class Companion {
         public final KSerializer serializer() {
@@ -81,7 +85,7 @@ public final class ManualAgeChallenge {
         // An expiry of 600 is left out unless defaults are requested. Since an absent expiry
         // decodes back to 600, the result is equal either way. Any other value, including 0 or a
         // negative, is written.
-        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor) || manualAgeChallenge.expiresInSeconds != 600) {
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 2) || manualAgeChallenge.expiresInSeconds != 600) {
             compositeEncoder.encodeLongElement(serialDescriptor, 2, manualAgeChallenge.expiresInSeconds);
         }
     }

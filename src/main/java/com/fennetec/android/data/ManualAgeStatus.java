@@ -7,15 +7,15 @@ import kotlinx.serialization.encoding.Encoder;
 
 import unnamed.ByteUtils;
 import unnamed.CardGroup;
-import unnamed.CompositeDecoder;
-import unnamed.CompositeEncoder;
-import unnamed.DefaultConstructorMarker;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 import unnamed.GeneratedApi;
 import unnamed.GeneratedSerializer;
 import unnamed.LayoutPaddingUtils;
 import unnamed.Objects2;
 import unnamed.SerialDescriptorImpl;
-import unnamed.SerializationConstructorMarker;
+import kotlinx.serialization.internal.SerializationConstructorMarker;
 import unnamed.SerializationErrors;
 import unnamed.StringSerializers;
 import unnamed.StringUtils;
@@ -32,6 +32,14 @@ public final class ManualAgeStatus {
     private final String decidedAt;
 
     public static final Companion Companion = new Companion();
+
+    public final String status() {
+        return this.status;
+    }
+
+    public final String submittedAt() {
+        return this.submittedAt;
+    }
 
     public static final class Companion {
         public final KSerializer serializer() {
@@ -90,17 +98,17 @@ public final class ManualAgeStatus {
         // The status "none" is left out unless defaults are requested, and decoding restores
         // "none" when the status is absent, so the round trip gives an equal object. The
         // comparison is exact, so a status of "None" is written.
-        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor) || !Objects2.equal(manualAgeStatus.status, "none")) {
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 0) || !Objects2.equal(manualAgeStatus.status, "none")) {
             compositeEncoder.encodeStringElement(serialDescriptor, 0, manualAgeStatus.status);
         }
         // Null strings are left out the same way and come back as null.
-        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor) || manualAgeStatus.reasonCode != null) {
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 1) || manualAgeStatus.reasonCode != null) {
             compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 1, StringSerializers.INSTANCE, manualAgeStatus.reasonCode);
         }
-        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor) || manualAgeStatus.submittedAt != null) {
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 2) || manualAgeStatus.submittedAt != null) {
             compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 2, StringSerializers.INSTANCE, manualAgeStatus.submittedAt);
         }
-        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor) || manualAgeStatus.decidedAt != null) {
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 3) || manualAgeStatus.decidedAt != null) {
             compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 3, StringSerializers.INSTANCE, manualAgeStatus.decidedAt);
         }
     }

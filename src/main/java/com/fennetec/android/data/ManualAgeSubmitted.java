@@ -7,15 +7,15 @@ import kotlinx.serialization.encoding.Encoder;
 
 import unnamed.ArrangementUtils;
 import unnamed.CardGroup;
-import unnamed.CompositeDecoder;
-import unnamed.CompositeEncoder;
-import unnamed.DefaultConstructorMarker;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 import unnamed.GeneratedApi;
 import unnamed.GeneratedSerializer;
 import unnamed.Objects2;
 import unnamed.ParcelAndComposeUtils;
 import unnamed.SerialDescriptorImpl;
-import unnamed.SerializationConstructorMarker;
+import kotlinx.serialization.internal.SerializationConstructorMarker;
 import unnamed.SerializationErrors;
 import unnamed.StringSerializers;
 
@@ -71,7 +71,7 @@ public final class ManualAgeSubmitted {
         compositeEncoder.encodeStringElement(serialDescriptor, 0, manualAgeSubmitted.verificationId);
         // The status "pending" is left out unless defaults are requested. Decoding restores it
         // when absent, so either form yields an equal object.
-        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor) || !Objects2.equal(manualAgeSubmitted.status, "pending")) {
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 1) || !Objects2.equal(manualAgeSubmitted.status, "pending")) {
             compositeEncoder.encodeStringElement(serialDescriptor, 1, manualAgeSubmitted.status);
         }
     }

@@ -13,10 +13,10 @@ import unnamed.gn4;
 import unnamed.gq0;
 import unnamed.gx3;
 import unnamed.h07;
-import unnamed.hg1;
+import kotlinx.serialization.encoding.CompositeDecoder;
 import unnamed.hy3;
 import unnamed.i78;
-import unnamed.ig1;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import unnamed.StringUtils;
 import unnamed.nh7;
 import unnamed.ArrangementUtils;
@@ -94,7 +94,7 @@ public final class MediaAssetResponse {
         public final MediaAssetResponse deserialize(Decoder decoder) {
             decoder.getClass();
             SerialDescriptor serialDescriptor = descriptor;
-            hg1 input = decoder.b(serialDescriptor);
+            CompositeDecoder input = decoder.beginStructure(serialDescriptor);
             long bytes = 0L;
             long receivedBytes = 0L;
             String signedUrl = null;
@@ -112,55 +112,55 @@ public final class MediaAssetResponse {
                 // Each branch sets the bit 1 << index; for example, sha256 at index 4 sets 16. A
                 // repeated element overwrites the earlier value and sets the same bit again, so
                 // duplicates leave the mask unchanged.
-                int index = input.s(serialDescriptor);
+                int index = input.decodeElementIndex(serialDescriptor);
                 switch (index) {
                     case -1:
                         reading = false;
                         break;
                     case 0:
-                        id = input.q(serialDescriptor, 0);
+                        id = input.decodeStringElement(serialDescriptor, 0);
                         seenMask |= 1;
                         break;
                     case 1:
-                        state = input.q(serialDescriptor, 1);
+                        state = input.decodeStringElement(serialDescriptor, 1);
                         seenMask |= 2;
                         break;
                     case 2:
-                        mimeType = input.q(serialDescriptor, 2);
+                        mimeType = input.decodeStringElement(serialDescriptor, 2);
                         seenMask |= 4;
                         break;
                     case 3:
-                        bytes = input.f(serialDescriptor, 3);
+                        bytes = input.decodeLongElement(serialDescriptor, 3);
                         seenMask |= 8;
                         break;
                     case 4:
-                        sha256 = input.q(serialDescriptor, 4);
+                        sha256 = input.decodeStringElement(serialDescriptor, 4);
                         seenMask |= 16;
                         break;
                     case 5:
                         // The current value is passed back in, so a repeated element hands its
                         // previous result to the decoder.
-                        durationMs = (Integer) input.v(serialDescriptor, 5, gx3.a, durationMs);
+                        durationMs = (Integer) input.decodeNullableSerializableElement(serialDescriptor, 5, gx3.a, durationMs);
                         seenMask |= 32;
                         break;
                     case 6:
-                        failureReason = (String) input.v(serialDescriptor, 6, nh7.a, failureReason);
+                        failureReason = (String) input.decodeNullableSerializableElement(serialDescriptor, 6, nh7.a, failureReason);
                         seenMask |= 64;
                         break;
                     case 7:
-                        playbackUrl = (String) input.v(serialDescriptor, 7, nh7.a, playbackUrl);
+                        playbackUrl = (String) input.decodeNullableSerializableElement(serialDescriptor, 7, nh7.a, playbackUrl);
                         seenMask |= 128;
                         break;
                     case 8:
-                        thumbnailUrl = (String) input.v(serialDescriptor, 8, nh7.a, thumbnailUrl);
+                        thumbnailUrl = (String) input.decodeNullableSerializableElement(serialDescriptor, 8, nh7.a, thumbnailUrl);
                         seenMask |= 256;
                         break;
                     case 9:
-                        receivedBytes = input.f(serialDescriptor, 9);
+                        receivedBytes = input.decodeLongElement(serialDescriptor, 9);
                         seenMask |= 512;
                         break;
                     case 10:
-                        signedUrl = (String) input.v(serialDescriptor, 10, nh7.a, signedUrl);
+                        signedUrl = (String) input.decodeNullableSerializableElement(serialDescriptor, 10, nh7.a, signedUrl);
                         seenMask |= 1024;
                         break;
                     // Index -1 ends the loop, and any index outside 0..10 lands here. The null
@@ -173,7 +173,7 @@ public final class MediaAssetResponse {
             }
             // Paired with decoder.b above, and it must run only after the loop has consumed every
             // element.
-            input.a(serialDescriptor);
+            input.endStructure(serialDescriptor);
             return new MediaAssetResponse(seenMask, id, state, mimeType, bytes, sha256, durationMs, failureReason, playbackUrl, thumbnailUrl, receivedBytes, signedUrl, null);
         }
 
@@ -186,9 +186,9 @@ public final class MediaAssetResponse {
             encoder.getClass();
             mediaAssetResponse.getClass();
             SerialDescriptor serialDescriptor = descriptor;
-            ig1 output = encoder.b(serialDescriptor);
+            CompositeEncoder output = encoder.beginStructure(serialDescriptor);
             MediaAssetResponse.write$Self(mediaAssetResponse, output, serialDescriptor);
-            output.a(serialDescriptor);
+            output.endStructure(serialDescriptor);
         }
 
         @Override
@@ -200,6 +200,10 @@ public final class MediaAssetResponse {
         public KSerializer[] typeParametersSerializers() {
             return fu8.G;
         }
+    }
+
+    public static KSerializer<MediaAssetResponse> serializer() {
+        return Companion.serializer();
     }
 
     public static final class Companion {
@@ -256,32 +260,32 @@ public final class MediaAssetResponse {
         }
     }
 
-    public static final void write$Self(MediaAssetResponse mediaAssetResponse, ig1 output, SerialDescriptor serialDescriptor) {
-        output.o(serialDescriptor, 0, mediaAssetResponse.id);
-        output.o(serialDescriptor, 1, mediaAssetResponse.state);
-        output.o(serialDescriptor, 2, mediaAssetResponse.mimeType);
-        output.z(serialDescriptor, 3, mediaAssetResponse.bytes);
-        output.o(serialDescriptor, 4, mediaAssetResponse.sha256);
+    public static final void write$Self(MediaAssetResponse mediaAssetResponse, CompositeEncoder output, SerialDescriptor serialDescriptor) {
+        output.encodeStringElement(serialDescriptor, 0, mediaAssetResponse.id);
+        output.encodeStringElement(serialDescriptor, 1, mediaAssetResponse.state);
+        output.encodeStringElement(serialDescriptor, 2, mediaAssetResponse.mimeType);
+        output.encodeLongElement(serialDescriptor, 3, mediaAssetResponse.bytes);
+        output.encodeStringElement(serialDescriptor, 4, mediaAssetResponse.sha256);
         // An optional element is skipped when it holds its default (null, or 0 for
         // received_bytes), unless output.A returns true. Absent elements decode to the same
         // defaults, so skipping them does not change the decoded object.
-        if (output.A(serialDescriptor) || mediaAssetResponse.durationMs != null) {
-            output.p(serialDescriptor, 5, gx3.a, mediaAssetResponse.durationMs);
+        if (output.shouldEncodeElementDefault(serialDescriptor, 5) || mediaAssetResponse.durationMs != null) {
+            output.encodeNullableSerializableElement(serialDescriptor, 5, gx3.a, mediaAssetResponse.durationMs);
         }
-        if (output.A(serialDescriptor) || mediaAssetResponse.failureReason != null) {
-            output.p(serialDescriptor, 6, nh7.a, mediaAssetResponse.failureReason);
+        if (output.shouldEncodeElementDefault(serialDescriptor, 6) || mediaAssetResponse.failureReason != null) {
+            output.encodeNullableSerializableElement(serialDescriptor, 6, nh7.a, mediaAssetResponse.failureReason);
         }
-        if (output.A(serialDescriptor) || mediaAssetResponse.playbackUrl != null) {
-            output.p(serialDescriptor, 7, nh7.a, mediaAssetResponse.playbackUrl);
+        if (output.shouldEncodeElementDefault(serialDescriptor, 7) || mediaAssetResponse.playbackUrl != null) {
+            output.encodeNullableSerializableElement(serialDescriptor, 7, nh7.a, mediaAssetResponse.playbackUrl);
         }
-        if (output.A(serialDescriptor) || mediaAssetResponse.thumbnailUrl != null) {
-            output.p(serialDescriptor, 8, nh7.a, mediaAssetResponse.thumbnailUrl);
+        if (output.shouldEncodeElementDefault(serialDescriptor, 8) || mediaAssetResponse.thumbnailUrl != null) {
+            output.encodeNullableSerializableElement(serialDescriptor, 8, nh7.a, mediaAssetResponse.thumbnailUrl);
         }
-        if (output.A(serialDescriptor) || mediaAssetResponse.receivedBytes != 0) {
-            output.z(serialDescriptor, 9, mediaAssetResponse.receivedBytes);
+        if (output.shouldEncodeElementDefault(serialDescriptor, 9) || mediaAssetResponse.receivedBytes != 0) {
+            output.encodeLongElement(serialDescriptor, 9, mediaAssetResponse.receivedBytes);
         }
-        if (output.A(serialDescriptor) || mediaAssetResponse.signedUrl != null) {
-            output.p(serialDescriptor, 10, nh7.a, mediaAssetResponse.signedUrl);
+        if (output.shouldEncodeElementDefault(serialDescriptor, 10) || mediaAssetResponse.signedUrl != null) {
+            output.encodeNullableSerializableElement(serialDescriptor, 10, nh7.a, mediaAssetResponse.signedUrl);
         }
     }
 

@@ -10,10 +10,10 @@ import unnamed.es5;
 import unnamed.fu8;
 import unnamed.gq0;
 import unnamed.h07;
-import unnamed.hg1;
+import kotlinx.serialization.encoding.CompositeDecoder;
 import unnamed.hy3;
 import unnamed.i78;
-import unnamed.ig1;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import unnamed.nh7;
 import unnamed.ArrangementUtils;
 import unnamed.x52;
@@ -60,20 +60,20 @@ public final class MediaRefRequest {
         public final MediaRefRequest deserialize(Decoder decoder) {
             decoder.getClass();
             SerialDescriptor serialDescriptor = descriptor;
-            hg1 input = decoder.b(serialDescriptor);
+            CompositeDecoder input = decoder.beginStructure(serialDescriptor);
             String mediaId = null;
             String videoMediaId = null;
             boolean reading = true;
             int seenMask = 0;
             while (reading) {
-                int index = input.s(serialDescriptor);
+                int index = input.decodeElementIndex(serialDescriptor);
                 if (index == -1) {
                     reading = false;
                 } else if (index == 0) {
-                    mediaId = (String) input.v(serialDescriptor, 0, nh7.a, mediaId);
+                    mediaId = (String) input.decodeNullableSerializableElement(serialDescriptor, 0, nh7.a, mediaId);
                     seenMask |= 1;
                 } else if (index == 1) {
-                    videoMediaId = (String) input.v(serialDescriptor, 1, nh7.a, videoMediaId);
+                    videoMediaId = (String) input.decodeNullableSerializableElement(serialDescriptor, 1, nh7.a, videoMediaId);
                     seenMask |= 2;
                 } else {
                     // Reports the unexpected element index.
@@ -81,7 +81,7 @@ public final class MediaRefRequest {
                     return null;
                 }
             }
-            input.a(serialDescriptor);
+            input.endStructure(serialDescriptor);
             return new MediaRefRequest(seenMask, mediaId, videoMediaId, null);
         }
 
@@ -94,9 +94,9 @@ public final class MediaRefRequest {
             encoder.getClass();
             mediaRefRequest.getClass();
             SerialDescriptor serialDescriptor = descriptor;
-            ig1 output = encoder.b(serialDescriptor);
+            CompositeEncoder output = encoder.beginStructure(serialDescriptor);
             MediaRefRequest.write$Self(mediaRefRequest, output, serialDescriptor);
-            output.a(serialDescriptor);
+            output.endStructure(serialDescriptor);
         }
 
         @Override
@@ -132,14 +132,14 @@ public final class MediaRefRequest {
         }
     }
 
-    public static final void write$Self(MediaRefRequest mediaRefRequest, ig1 output, SerialDescriptor serialDescriptor) {
+    public static final void write$Self(MediaRefRequest mediaRefRequest, CompositeEncoder output, SerialDescriptor serialDescriptor) {
         nh7 stringSerializer = nh7.a;
         // media_id is always written, even when null, so it is still present on the next read.
-        output.p(serialDescriptor, 0, stringSerializer, mediaRefRequest.mediaId);
+        output.encodeNullableSerializableElement(serialDescriptor, 0, stringSerializer, mediaRefRequest.mediaId);
         // video_media_id is left out when null unless output.A returns true. A missing one decodes
         // back to null.
-        if (output.A(serialDescriptor) || mediaRefRequest.videoMediaId != null) {
-            output.p(serialDescriptor, 1, stringSerializer, mediaRefRequest.videoMediaId);
+        if (output.shouldEncodeElementDefault(serialDescriptor, 1) || mediaRefRequest.videoMediaId != null) {
+            output.encodeNullableSerializableElement(serialDescriptor, 1, stringSerializer, mediaRefRequest.videoMediaId);
         }
     }
 

@@ -12,9 +12,9 @@ import unnamed.fu8;
 import unnamed.gq0;
 import unnamed.gx3;
 import unnamed.h07;
-import unnamed.hg1;
+import kotlinx.serialization.encoding.CompositeDecoder;
 import unnamed.hy3;
-import unnamed.ig1;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import unnamed.StringUtils;
 import unnamed.nh7;
 import unnamed.ArrangementUtils;
@@ -65,7 +65,7 @@ public final class MentionSpan {
         public final MentionSpan deserialize(Decoder decoder) {
             decoder.getClass();
             SerialDescriptor serialDescriptor = descriptor;
-            hg1 input = decoder.b(serialDescriptor);
+            CompositeDecoder input = decoder.beginStructure(serialDescriptor);
             String handle = null;
             String personaId = null;
             int offset = 0;
@@ -73,22 +73,22 @@ public final class MentionSpan {
             int seenMask = 0;
             boolean reading = true;
             while (reading) {
-                int index = input.s(serialDescriptor);
+                int index = input.decodeElementIndex(serialDescriptor);
                 if (index == -1) {
                     reading = false;
                 } else if (index == 0) {
                     // offset and length are stored as read. Nothing here checks them against each
                     // other or against the length of any text.
-                    offset = input.l(serialDescriptor, 0);
+                    offset = input.decodeIntElement(serialDescriptor, 0);
                     seenMask |= 1;
                 } else if (index == 1) {
-                    length = input.l(serialDescriptor, 1);
+                    length = input.decodeIntElement(serialDescriptor, 1);
                     seenMask |= 2;
                 } else if (index == 2) {
-                    personaId = input.q(serialDescriptor, 2);
+                    personaId = input.decodeStringElement(serialDescriptor, 2);
                     seenMask |= 4;
                 } else if (index == 3) {
-                    handle = input.q(serialDescriptor, 3);
+                    handle = input.decodeStringElement(serialDescriptor, 3);
                     seenMask |= 8;
                 } else {
                     // Reports the unexpected element index.
@@ -96,7 +96,7 @@ public final class MentionSpan {
                     return null;
                 }
             }
-            input.a(serialDescriptor);
+            input.endStructure(serialDescriptor);
             return new MentionSpan(seenMask, offset, length, personaId, handle, null);
         }
 
@@ -109,9 +109,9 @@ public final class MentionSpan {
             encoder.getClass();
             mentionSpan.getClass();
             SerialDescriptor serialDescriptor = descriptor;
-            ig1 output = encoder.b(serialDescriptor);
+            CompositeEncoder output = encoder.beginStructure(serialDescriptor);
             MentionSpan.write$Self(mentionSpan, output, serialDescriptor);
-            output.a(serialDescriptor);
+            output.endStructure(serialDescriptor);
         }
 
         @Override
@@ -145,13 +145,13 @@ public final class MentionSpan {
         this.handle = handle;
     }
 
-    public static final void write$Self(MentionSpan mentionSpan, ig1 output, SerialDescriptor serialDescriptor) {
+    public static final void write$Self(MentionSpan mentionSpan, CompositeEncoder output, SerialDescriptor serialDescriptor) {
         // j takes the index before the value and the descriptor, unlike o. Keep that argument
         // order when editing these calls.
-        output.j(0, mentionSpan.offset, serialDescriptor);
-        output.j(1, mentionSpan.length, serialDescriptor);
-        output.o(serialDescriptor, 2, mentionSpan.personaId);
-        output.o(serialDescriptor, 3, mentionSpan.handle);
+        output.encodeIntElement(serialDescriptor, 0, mentionSpan.offset);
+        output.encodeIntElement(serialDescriptor, 1, mentionSpan.length);
+        output.encodeStringElement(serialDescriptor, 2, mentionSpan.personaId);
+        output.encodeStringElement(serialDescriptor, 3, mentionSpan.handle);
     }
 
     public final String getHandle() {

@@ -8,28 +8,28 @@ import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
 import unnamed.ArrangementUtils;
-import unnamed.BooleanSerializer;
+import kotlinx.serialization.internal.BooleanSerializer;
 import unnamed.ByteUtils;
 import unnamed.CardGroup;
-import unnamed.CompositeDecoder;
-import unnamed.CompositeEncoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import unnamed.CoroutineUtils;
-import unnamed.DefaultConstructorMarker;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 import unnamed.EmptyList;
 import unnamed.GeneratedSerializer;
 import unnamed.LazyMode;
 import unnamed.LazyValue;
-import unnamed.LongSerializer;
+import kotlinx.serialization.internal.LongSerializer;
 import unnamed.Objects2;
-import unnamed.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import unnamed.PremiumBadgeKt;
-import unnamed.SerializationConstructorMarker;
+import kotlinx.serialization.internal.SerializationConstructorMarker;
 import unnamed.SerializationUtils;
 import unnamed.StringFormat;
-import unnamed.StringSerializer;
+import kotlinx.serialization.internal.StringSerializer;
 import unnamed.StringUtils;
 import unnamed.SyntheticApi;
-import unnamed.TextUtils2;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 import unnamed.UrlJoin;
 import unnamed.ValueFactory;
 
@@ -351,6 +351,10 @@ public final class MessageDto {
     /**
      * Access point for the single $serializer instance.
      */
+    public static KSerializer<MessageDto> serializer() {
+        return Companion.serializer();
+    }
+
     public static final class Companion {
         public final KSerializer serializer() {
             return $serializer.INSTANCE;
@@ -366,7 +370,7 @@ public final class MessageDto {
         if (!(1215 == (mask & 1215))) {
             // Example: input with every required element except body gives mask 1087. 1087 & 1215
             // is 1087, not 1215, so construction stops here.
-            TextUtils2.throwMissingFields(mask, 1215, $serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(mask, 1215, $serializer.INSTANCE.getDescriptor());
             // If the call above returns, throwing null still ends construction with a
             // NullPointerException, so no partly filled object is returned.
             throw null;
@@ -530,59 +534,59 @@ public final class MessageDto {
         output.encodeStringElement(serialDesc, 5, self.senderDisplayName);
         // The comparison is by value, so an encryptionScheme of "" is omitted and reads back as ""
         // through the default.
-        if (output.shouldEncodeDefaults(serialDesc) || !Objects2.areEqual(self.encryptionScheme, "")) {
+        if (output.shouldEncodeElementDefault(serialDesc, 6) || !Objects2.areEqual(self.encryptionScheme, "")) {
             output.encodeStringElement(serialDesc, 6, self.encryptionScheme);
         }
         output.encodeStringElement(serialDesc, 7, self.body);
-        if (output.shouldEncodeDefaults(serialDesc) || !Objects2.areEqual(self.clientNonce, "")) {
+        if (output.shouldEncodeElementDefault(serialDesc, 8) || !Objects2.areEqual(self.clientNonce, "")) {
             output.encodeStringElement(serialDesc, 8, self.clientNonce);
         }
-        if (output.shouldEncodeDefaults(serialDesc) || self.mediaId != null) {
+        if (output.shouldEncodeElementDefault(serialDesc, 9) || self.mediaId != null) {
             output.encodeNullableSerializableElement(serialDesc, 9, StringSerializer.INSTANCE, self.mediaId);
         }
         output.encodeStringElement(serialDesc, 10, self.createdAt);
         // A kind of "text" is omitted, and the default restores it on decoding.
-        if (output.shouldEncodeDefaults(serialDesc) || !Objects2.areEqual(self.kind, "text")) {
+        if (output.shouldEncodeElementDefault(serialDesc, 11) || !Objects2.areEqual(self.kind, "text")) {
             output.encodeStringElement(serialDesc, 11, self.kind);
         }
-        if (output.shouldEncodeDefaults(serialDesc) || self.mediaUrl != null) {
+        if (output.shouldEncodeElementDefault(serialDesc, 12) || self.mediaUrl != null) {
             output.encodeNullableSerializableElement(serialDesc, 12, StringSerializer.INSTANCE, self.mediaUrl);
         }
-        if (output.shouldEncodeDefaults(serialDesc) || self.sharedPostId != null) {
+        if (output.shouldEncodeElementDefault(serialDesc, 13) || self.sharedPostId != null) {
             output.encodeNullableSerializableElement(serialDesc, 13, StringSerializer.INSTANCE, self.sharedPostId);
         }
-        if (output.shouldEncodeDefaults(serialDesc) || self.sharedPost != null) {
+        if (output.shouldEncodeElementDefault(serialDesc, 14) || self.sharedPost != null) {
             output.encodeNullableSerializableElement(serialDesc, 14, SharedPostCardDto.$serializer.INSTANCE, self.sharedPost);
         }
-        if (output.shouldEncodeDefaults(serialDesc) || self.sharedLiveId != null) {
+        if (output.shouldEncodeElementDefault(serialDesc, 15) || self.sharedLiveId != null) {
             output.encodeNullableSerializableElement(serialDesc, 15, StringSerializer.INSTANCE, self.sharedLiveId);
         }
-        if (output.shouldEncodeDefaults(serialDesc) || self.sharedLive != null) {
+        if (output.shouldEncodeElementDefault(serialDesc, 16) || self.sharedLive != null) {
             output.encodeNullableSerializableElement(serialDesc, 16, SharedLiveCardDto.$serializer.INSTANCE, self.sharedLive);
         }
-        if (output.shouldEncodeDefaults(serialDesc) || self.replyTo != null) {
+        if (output.shouldEncodeElementDefault(serialDesc, 17) || self.replyTo != null) {
             output.encodeNullableSerializableElement(serialDesc, 17, MessageReplyDto.$serializer.INSTANCE, self.replyTo);
         }
         // When reactions equals EmptyList.INSTANCE it is omitted, and it reads back as
         // EmptyList.INSTANCE.
-        if (output.shouldEncodeDefaults(serialDesc) || !Objects2.areEqual(self.reactions, EmptyList.INSTANCE)) {
+        if (output.shouldEncodeElementDefault(serialDesc, 18) || !Objects2.areEqual(self.reactions, EmptyList.INSTANCE)) {
             output.encodeSerializableElement(serialDesc, 18, (kotlinx.serialization.KSerializer<Object>)lazySerializers[18].getValue(), self.reactions);
         }
-        if (output.shouldEncodeDefaults(serialDesc) || self.viewerReaction != null) {
+        if (output.shouldEncodeElementDefault(serialDesc, 19) || self.viewerReaction != null) {
             output.encodeNullableSerializableElement(serialDesc, 19, StringSerializer.INSTANCE, self.viewerReaction);
         }
         // A false flag is omitted because false is also its default on decoding. The same holds
         // for pinned and forwarded.
-        if (output.shouldEncodeDefaults(serialDesc) || self.unsent) {
+        if (output.shouldEncodeElementDefault(serialDesc, 20) || self.unsent) {
             output.encodeBooleanElement(serialDesc, 20, self.unsent);
         }
-        if (output.shouldEncodeDefaults(serialDesc) || self.editedAt != null) {
+        if (output.shouldEncodeElementDefault(serialDesc, 21) || self.editedAt != null) {
             output.encodeNullableSerializableElement(serialDesc, 21, StringSerializer.INSTANCE, self.editedAt);
         }
-        if (output.shouldEncodeDefaults(serialDesc) || self.pinned) {
+        if (output.shouldEncodeElementDefault(serialDesc, 22) || self.pinned) {
             output.encodeBooleanElement(serialDesc, 22, self.pinned);
         }
-        if (output.shouldEncodeDefaults(serialDesc) || self.forwarded) {
+        if (output.shouldEncodeElementDefault(serialDesc, 23) || self.forwarded) {
             output.encodeBooleanElement(serialDesc, 23, self.forwarded);
         }
     }

@@ -10,9 +10,9 @@ import unnamed.c15;
 import unnamed.es5;
 import unnamed.fu8;
 import unnamed.h07;
-import unnamed.hg1;
+import kotlinx.serialization.encoding.CompositeDecoder;
 import unnamed.hy3;
-import unnamed.ig1;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import unnamed.nh7;
 import unnamed.qe0;
 import unnamed.x52;
@@ -108,21 +108,21 @@ public final class MessagePinDto {
         @Override
         public final MessagePinDto deserialize(Decoder decoder) {
             SerialDescriptor descriptor = $serializer.descriptor;
-            hg1 input = decoder.b(descriptor);
+            CompositeDecoder input = decoder.beginStructure(descriptor);
             boolean decoding = true;
             int seen = 0;
             boolean pinned = false;
             String messageId = null;
             while (decoding) {
-                int index = input.s(descriptor);
+                int index = input.decodeElementIndex(descriptor);
                 // -1 ends the object. Any index other than 0 or 1 is rejected, not skipped.
                 if (index == -1) {
                     decoding = false;
                 } else if (index == 0) {
-                    messageId = input.q(descriptor, 0);
+                    messageId = input.decodeStringElement(descriptor, 0);
                     seen |= 1;
                 } else if (index == 1) {
-                    pinned = input.o(descriptor, 1);
+                    pinned = input.decodeBooleanElement(descriptor, 1);
                     seen |= 2;
                 } else {
                     SerialIndexUtils.throwUnknownIndex(index);
@@ -131,7 +131,7 @@ public final class MessagePinDto {
             }
             // The structure is closed before construction, so a missing field is only detected
             // after the whole object has been read.
-            input.a(descriptor);
+            input.endStructure(descriptor);
             return new MessagePinDto(seen, messageId, pinned, null);
         }
 
@@ -142,15 +142,19 @@ public final class MessagePinDto {
 
         public final void serialize(Encoder encoder, MessagePinDto value) {
             SerialDescriptor descriptor = $serializer.descriptor;
-            ig1 output = encoder.b(descriptor);
+            CompositeEncoder output = encoder.beginStructure(descriptor);
             MessagePinDto.write$Self$data_release(value, output, descriptor);
-            output.a(descriptor);
+            output.endStructure(descriptor);
         }
 
         @Override
         public KSerializer[] typeParametersSerializers() {
             return fu8.G;
         }
+    }
+
+    public static KSerializer<MessagePinDto> serializer() {
+        return Companion.serializer();
     }
 
     public static final class Companion {
@@ -163,8 +167,8 @@ public final class MessagePinDto {
      * Neither field has a default, so both are always written. The index arguments must match the
      * descriptor order.
      */
-    public static final void write$Self$data_release(MessagePinDto self, ig1 output, SerialDescriptor serialDesc) {
-        output.o(serialDesc, 0, self.messageId);
-        output.n(serialDesc, 1, self.pinned);
+    public static final void write$Self$data_release(MessagePinDto self, CompositeEncoder output, SerialDescriptor serialDesc) {
+        output.encodeStringElement(serialDesc, 0, self.messageId);
+        output.encodeBooleanElement(serialDesc, 1, self.pinned);
     }
 }

@@ -11,9 +11,9 @@ import unnamed.c15;
 import unnamed.es5;
 import unnamed.fu8;
 import unnamed.h07;
-import unnamed.hg1;
+import kotlinx.serialization.encoding.CompositeDecoder;
 import unnamed.hy3;
-import unnamed.ig1;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import unnamed.nh7;
 import unnamed.x52;
 import unnamed.y83;
@@ -83,16 +83,16 @@ public final class MessageReactionRequest {
         @Override
         public final MessageReactionRequest deserialize(Decoder decoder) {
             SerialDescriptor descriptor = $serializer.descriptor;
-            hg1 input = decoder.b(descriptor);
+            CompositeDecoder input = decoder.beginStructure(descriptor);
             boolean decoding = true;
             int seen = 0;
             String reaction = null;
             while (decoding) {
-                int index = input.s(descriptor);
+                int index = input.decodeElementIndex(descriptor);
                 if (index == -1) {
                     decoding = false;
                 } else if (index == 0) {
-                    reaction = input.q(descriptor, 0);
+                    reaction = input.decodeStringElement(descriptor, 0);
                     // With one field the mask is assigned rather than OR'd. If the key repeats,
                     // the same bit is set again and the last value wins.
                     seen = 1;
@@ -101,7 +101,7 @@ public final class MessageReactionRequest {
                     return null;
                 }
             }
-            input.a(descriptor);
+            input.endStructure(descriptor);
             // seen is still 0 when the input has no reaction key, and the constructor then rejects
             // it.
             return new MessageReactionRequest(seen, reaction, null);
@@ -114,9 +114,9 @@ public final class MessageReactionRequest {
 
         public final void serialize(Encoder encoder, MessageReactionRequest value) {
             SerialDescriptor descriptor = $serializer.descriptor;
-            ig1 output = encoder.b(descriptor);
+            CompositeEncoder output = encoder.beginStructure(descriptor);
             MessageReactionRequest.write$Self$data_release(value, output, descriptor);
-            output.a(descriptor);
+            output.endStructure(descriptor);
         }
 
         @Override
@@ -134,7 +134,7 @@ public final class MessageReactionRequest {
     /**
      * Always written, because the field has no default.
      */
-    public static final void write$Self$data_release(MessageReactionRequest self, ig1 output, SerialDescriptor serialDesc) {
-        output.o(serialDesc, 0, self.reaction);
+    public static final void write$Self$data_release(MessageReactionRequest self, CompositeEncoder output, SerialDescriptor serialDesc) {
+        output.encodeStringElement(serialDesc, 0, self.reaction);
     }
 }

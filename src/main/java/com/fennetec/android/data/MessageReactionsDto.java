@@ -15,10 +15,10 @@ import unnamed.c15;
 import unnamed.es5;
 import unnamed.fu8;
 import unnamed.h07;
-import unnamed.hg1;
+import kotlinx.serialization.encoding.CompositeDecoder;
 import unnamed.hy3;
 import unnamed.i78;
-import unnamed.ig1;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import unnamed.nd4;
 import unnamed.nh7;
 import unnamed.r94;
@@ -166,7 +166,7 @@ public final class MessageReactionsDto {
         @Override
         public final MessageReactionsDto deserialize(Decoder decoder) {
             SerialDescriptor descriptor = $serializer.descriptor;
-            hg1 input = decoder.b(descriptor);
+            CompositeDecoder input = decoder.beginStructure(descriptor);
             r94[] lazySerializers = MessageReactionsDto.getChildSerializers();
             boolean decoding = true;
             int seen = 0;
@@ -174,26 +174,26 @@ public final class MessageReactionsDto {
             List reactions = null;
             String viewerReaction = null;
             while (decoding) {
-                int index = input.s(descriptor);
+                int index = input.decodeElementIndex(descriptor);
                 if (index == -1) {
                     decoding = false;
                 } else if (index == 0) {
-                    messageId = input.q(descriptor, 0);
+                    messageId = input.decodeStringElement(descriptor, 0);
                     seen |= 1;
                 } else if (index == 1) {
                     // Uses the same slot-1 value as write$Self, so the list format is identical in
                     // both directions.
-                    reactions = (List) input.y(descriptor, 1, (KSerializer) lazySerializers[1].getValue(), reactions);
+                    reactions = (List) input.decodeSerializableElement(descriptor, 1, (KSerializer) lazySerializers[1].getValue(), reactions);
                     seen |= 2;
                 } else if (index == 2) {
-                    viewerReaction = (String) input.v(descriptor, 2, nh7.a, viewerReaction);
+                    viewerReaction = (String) input.decodeNullableSerializableElement(descriptor, 2, nh7.a, viewerReaction);
                     seen |= 4;
                 } else {
                     SerialIndexUtils.throwUnknownIndex(index);
                     return null;
                 }
             }
-            input.a(descriptor);
+            input.endStructure(descriptor);
             // Fields left null here are replaced by defaults only when their seen bit is clear. A
             // missing message_id is still rejected.
             return new MessageReactionsDto(seen, messageId, reactions, viewerReaction, null);
@@ -206,9 +206,9 @@ public final class MessageReactionsDto {
 
         public final void serialize(Encoder encoder, MessageReactionsDto value) {
             SerialDescriptor descriptor = $serializer.descriptor;
-            ig1 output = encoder.b(descriptor);
+            CompositeEncoder output = encoder.beginStructure(descriptor);
             MessageReactionsDto.write$Self$data_release(value, output, descriptor);
-            output.a(descriptor);
+            output.endStructure(descriptor);
         }
 
         @Override
@@ -217,25 +217,29 @@ public final class MessageReactionsDto {
         }
     }
 
+    public static KSerializer<MessageReactionsDto> serializer() {
+        return Companion.serializer();
+    }
+
     public static final class Companion {
         public final KSerializer serializer() {
             return $serializer.INSTANCE;
         }
     }
 
-    public static final void write$Self$data_release(MessageReactionsDto self, ig1 output, SerialDescriptor serialDesc) {
+    public static final void write$Self$data_release(MessageReactionsDto self, CompositeEncoder output, SerialDescriptor serialDesc) {
         r94[] lazySerializers = $childSerializers;
-        output.o(serialDesc, 0, self.messageId);
+        output.encodeStringElement(serialDesc, 0, self.messageId);
         // reactions is written only when output.A(serialDesc) is true or it differs from rj2.c,
         // the value used for a missing key. An explicit list equal to rj2.c is therefore dropped
         // on encode and decodes back to the same value.
-        if (output.A(serialDesc) || !hy3.o(self.reactions, rj2.c)) {
-            output.f(serialDesc, 1, (KSerializer) lazySerializers[1].getValue(), self.reactions);
+        if (output.shouldEncodeElementDefault(serialDesc, 1) || !hy3.o(self.reactions, rj2.c)) {
+            output.encodeSerializableElement(serialDesc, 1, (KSerializer) lazySerializers[1].getValue(), self.reactions);
         }
         // null is the default for viewer_reaction. It is written only when set, or when
         // output.A(serialDesc) is true.
-        if (output.A(serialDesc) || self.viewerReaction != null) {
-            output.p(serialDesc, 2, nh7.a, self.viewerReaction);
+        if (output.shouldEncodeElementDefault(serialDesc, 2) || self.viewerReaction != null) {
+            output.encodeNullableSerializableElement(serialDesc, 2, nh7.a, self.viewerReaction);
         }
     }
 }

@@ -14,9 +14,9 @@ import unnamed.es5;
 import unnamed.fu8;
 import unnamed.gn4;
 import unnamed.h07;
-import unnamed.hg1;
+import kotlinx.serialization.encoding.CompositeDecoder;
 import unnamed.hy3;
-import unnamed.ig1;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import unnamed.nh7;
 import unnamed.x52;
 import unnamed.y83;
@@ -186,7 +186,7 @@ public final class MessageReplyDto {
         @Override
         public final MessageReplyDto deserialize(Decoder decoder) {
             SerialDescriptor descriptor = $serializer.descriptor;
-            hg1 input = decoder.b(descriptor);
+            CompositeDecoder input = decoder.beginStructure(descriptor);
             int seen = 0;
             String id = null;
             String senderAccountId = null;
@@ -197,34 +197,34 @@ public final class MessageReplyDto {
             long seq = 0L;
             boolean decoding = true;
             while (decoding) {
-                int index = input.s(descriptor);
+                int index = input.decodeElementIndex(descriptor);
                 // -1 ends the loop. Any index outside 0 to 5 is rejected, not skipped.
                 switch (index) {
                     case -1:
                         decoding = false;
                         continue;
                     case 0:
-                        id = input.q(descriptor, 0);
+                        id = input.decodeStringElement(descriptor, 0);
                         seen |= 1;
                         continue;
                     case 1:
-                        seq = input.f(descriptor, 1);
+                        seq = input.decodeLongElement(descriptor, 1);
                         seen |= 2;
                         continue;
                     case 2:
-                        senderAccountId = input.q(descriptor, 2);
+                        senderAccountId = input.decodeStringElement(descriptor, 2);
                         seen |= 4;
                         continue;
                     case 3:
-                        senderDisplayName = input.q(descriptor, 3);
+                        senderDisplayName = input.decodeStringElement(descriptor, 3);
                         seen |= 8;
                         continue;
                     case 4:
-                        kind = input.q(descriptor, 4);
+                        kind = input.decodeStringElement(descriptor, 4);
                         seen |= 16;
                         continue;
                     case 5:
-                        preview = input.q(descriptor, 5);
+                        preview = input.decodeStringElement(descriptor, 5);
                         seen |= 32;
                         continue;
                     default:
@@ -232,7 +232,7 @@ public final class MessageReplyDto {
                         return null;
                 }
             }
-            input.a(descriptor);
+            input.endStructure(descriptor);
             return new MessageReplyDto(seen, id, seq, senderAccountId, senderDisplayName, kind, preview, null);
         }
 
@@ -243,9 +243,9 @@ public final class MessageReplyDto {
 
         public final void serialize(Encoder encoder, MessageReplyDto value) {
             SerialDescriptor descriptor = $serializer.descriptor;
-            ig1 output = encoder.b(descriptor);
+            CompositeEncoder output = encoder.beginStructure(descriptor);
             MessageReplyDto.write$Self$data_release(value, output, descriptor);
-            output.a(descriptor);
+            output.endStructure(descriptor);
         }
 
         @Override
@@ -260,21 +260,21 @@ public final class MessageReplyDto {
         }
     }
 
-    public static final void write$Self$data_release(MessageReplyDto self, ig1 output, SerialDescriptor serialDesc) {
-        output.o(serialDesc, 0, self.id);
+    public static final void write$Self$data_release(MessageReplyDto self, CompositeEncoder output, SerialDescriptor serialDesc) {
+        output.encodeStringElement(serialDesc, 0, self.id);
         // seq is written with a different call from the String fields, matching the separate read
         // at index 1 in deserialize.
-        output.z(serialDesc, 1, self.seq);
-        output.o(serialDesc, 2, self.senderAccountId);
-        output.o(serialDesc, 3, self.senderDisplayName);
+        output.encodeLongElement(serialDesc, 1, self.seq);
+        output.encodeStringElement(serialDesc, 2, self.senderAccountId);
+        output.encodeStringElement(serialDesc, 3, self.senderDisplayName);
         // kind is omitted when it equals "text", and preview when it equals "", unless
         // output.A(serialDesc) is true. Decoding restores the same defaults, so omitting them
         // loses nothing.
-        if (output.A(serialDesc) || !hy3.o(self.kind, "text")) {
-            output.o(serialDesc, 4, self.kind);
+        if (output.shouldEncodeElementDefault(serialDesc, 4) || !hy3.o(self.kind, "text")) {
+            output.encodeStringElement(serialDesc, 4, self.kind);
         }
-        if (output.A(serialDesc) || !hy3.o(self.preview, "")) {
-            output.o(serialDesc, 5, self.preview);
+        if (output.shouldEncodeElementDefault(serialDesc, 5) || !hy3.o(self.preview, "")) {
+            output.encodeStringElement(serialDesc, 5, self.preview);
         }
     }
 }

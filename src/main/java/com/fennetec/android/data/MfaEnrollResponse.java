@@ -6,8 +6,8 @@ import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
 import unnamed.ArrangementUtils;
-import unnamed.CompositeDecoder;
-import unnamed.CompositeEncoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import unnamed.GeneratedSerializer;
 import unnamed.MissingFields;
 import unnamed.Objects2;
@@ -16,7 +16,7 @@ import unnamed.SerializationErrors;
 import unnamed.SerializationMarker;
 import unnamed.SerializerAnnotation;
 import unnamed.SerializerArrays;
-import unnamed.StringSerializer;
+import kotlinx.serialization.internal.StringSerializer;
 
 /**
  * Response to MFA enrollment, holding the shared secret and the otpauth URI. Both are required,
@@ -57,8 +57,8 @@ public final class MfaEnrollResponse {
     public static final void write$Self$app_debug(MfaEnrollResponse response, CompositeEncoder output,
             SerialDescriptor descriptor) {
         // Indices 0 and 1 must stay in the order the names are registered in the descriptor.
-        output.o(descriptor, 0, response.secretBase32);
-        output.o(descriptor, 1, response.otpauthUri);
+        output.encodeStringElement(descriptor, 0, response.secretBase32);
+        output.encodeStringElement(descriptor, 1, response.otpauthUri);
     }
 
     public final String getOtpauthUri() {
@@ -110,8 +110,8 @@ public final class MfaEnrollResponse {
             // The registration order here fixes the indices used by deserialize and
             // write$Self$app_debug.
             SerialDescriptorImpl impl = new SerialDescriptorImpl("com.fennetec.android.data.MfaEnrollResponse", INSTANCE, 2);
-            impl.l("secret_base32", false);
-            impl.l("otpauth_uri", false);
+            impl.addElement("secret_base32", false);
+            impl.addElement("otpauth_uri", false);
             descriptor = impl;
         }
 
@@ -125,7 +125,7 @@ public final class MfaEnrollResponse {
         @Override
         public final KSerializer[] childSerializers() {
             KSerializer[] serializers = new KSerializer[2];
-            serializers[1] = serializers[0] = StringSerializer.a;
+            serializers[1] = serializers[0] = StringSerializer.INSTANCE;
             return serializers;
         }
 
@@ -133,7 +133,7 @@ public final class MfaEnrollResponse {
         public final MfaEnrollResponse deserialize(Decoder decoder) {
             decoder.getClass();
             SerialDescriptor descriptor = $serializer.descriptor;
-            CompositeDecoder input = decoder.b(descriptor);
+            CompositeDecoder input = decoder.beginStructure(descriptor);
             int reading = 1;
             int seenMask = 0;
             String secretBase32 = null;
@@ -141,11 +141,11 @@ public final class MfaEnrollResponse {
             // Loops until index -1. Each known index stores its string and ORs its bit into
             // seenMask. A repeated key overwrites the earlier value.
             while (reading != 0) {
-                int index = input.s(descriptor);
+                int index = input.decodeElementIndex(descriptor);
                 if (index != -1) {
                     if (index != 0) {
                         if (index == 1) {
-                            otpauthUri = input.q(descriptor, 1);
+                            otpauthUri = input.decodeStringElement(descriptor, 1);
                             seenMask |= 2;
                             continue;
                         }
@@ -153,7 +153,7 @@ public final class MfaEnrollResponse {
                         SerializationErrors.d(index);
                         return null;
                     }
-                    secretBase32 = input.q(descriptor, 0);
+                    secretBase32 = input.decodeStringElement(descriptor, 0);
                     seenMask |= 1;
                     continue;
                 }
@@ -161,7 +161,7 @@ public final class MfaEnrollResponse {
             }
             // The structure is closed before construction, so a missing field is reported only
             // after all input has been read.
-            input.a(descriptor);
+            input.endStructure(descriptor);
             return new MfaEnrollResponse(seenMask, secretBase32, otpauthUri, null);
         }
 
@@ -174,15 +174,19 @@ public final class MfaEnrollResponse {
             encoder.getClass();
             response.getClass();
             SerialDescriptor descriptor = $serializer.descriptor;
-            CompositeEncoder output = encoder.b(descriptor);
+            CompositeEncoder output = encoder.beginStructure(descriptor);
             MfaEnrollResponse.write$Self$app_debug(response, output, descriptor);
-            output.a(descriptor);
+            output.endStructure(descriptor);
         }
 
         @Override
         public KSerializer[] typeParametersSerializers() {
             return SerializerArrays.G;
         }
+    }
+
+    public static KSerializer<MfaEnrollResponse> serializer() {
+        return Companion.serializer();
     }
 
     public static final class Companion {

@@ -5,8 +5,8 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import unnamed.CompositeDecoder;
-import unnamed.CompositeEncoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import unnamed.GeneratedSerializer;
 import unnamed.MissingFields;
 import unnamed.Objects2;
@@ -16,7 +16,7 @@ import unnamed.SerializationMarker;
 import unnamed.SerializerAnnotation;
 import unnamed.SerializerArrays;
 import unnamed.StringFormat;
-import unnamed.StringSerializer;
+import kotlinx.serialization.internal.StringSerializer;
 
 /**
  * Request body carrying the code to verify, serialized under the name "code".
@@ -47,7 +47,7 @@ public final class MfaVerifyRequest {
 
     public static final void write$Self$app_debug(MfaVerifyRequest request, CompositeEncoder output,
             SerialDescriptor descriptor) {
-        output.o(descriptor, 0, request.code);
+        output.encodeStringElement(descriptor, 0, request.code);
     }
 
     @Override
@@ -84,7 +84,7 @@ public final class MfaVerifyRequest {
 
         static {
             SerialDescriptorImpl impl = new SerialDescriptorImpl("com.fennetec.android.data.MfaVerifyRequest", INSTANCE, 1);
-            impl.l("code", false);
+            impl.addElement("code", false);
             descriptor = impl;
         }
 
@@ -98,22 +98,22 @@ public final class MfaVerifyRequest {
         @Override
         public final KSerializer[] childSerializers() {
             // A one-element array, matching the single element in the descriptor.
-            return new KSerializer[]{StringSerializer.a};
+            return new KSerializer[]{StringSerializer.INSTANCE};
         }
 
         @Override
         public final MfaVerifyRequest deserialize(Decoder decoder) {
             decoder.getClass();
             SerialDescriptor descriptor = $serializer.descriptor;
-            CompositeDecoder input = decoder.b(descriptor);
+            CompositeDecoder input = decoder.beginStructure(descriptor);
             int reading = 1;
             int seenMask = 0;
             String code = null;
             while (reading != 0) {
-                int index = input.s(descriptor);
+                int index = input.decodeElementIndex(descriptor);
                 if (index != -1) {
                     if (index == 0) {
-                        code = input.q(descriptor, 0);
+                        code = input.decodeStringElement(descriptor, 0);
                         // Plain assignment works the same as OR-ing because bit 1 is the only bit
                         // this type uses. A repeated "code" key replaces the earlier value.
                         seenMask = 1;
@@ -125,7 +125,7 @@ public final class MfaVerifyRequest {
                 }
                 reading = 0;
             }
-            input.a(descriptor);
+            input.endStructure(descriptor);
             return new MfaVerifyRequest(seenMask, code, null);
         }
 
@@ -138,9 +138,9 @@ public final class MfaVerifyRequest {
             encoder.getClass();
             request.getClass();
             SerialDescriptor descriptor = $serializer.descriptor;
-            CompositeEncoder output = encoder.b(descriptor);
+            CompositeEncoder output = encoder.beginStructure(descriptor);
             MfaVerifyRequest.write$Self$app_debug(request, output, descriptor);
-            output.a(descriptor);
+            output.endStructure(descriptor);
         }
 
         @Override

@@ -8,9 +8,9 @@ import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
 import unnamed.ArrangementUtils;
-import unnamed.BooleanSerializer;
-import unnamed.CompositeDecoder;
-import unnamed.CompositeEncoder;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import unnamed.DefaultMarker;
 import unnamed.EmptyList;
 import unnamed.GeneratedSerializer;
@@ -18,7 +18,7 @@ import unnamed.HashHelpers;
 import unnamed.LazyHelpers;
 import unnamed.LazyMode;
 import unnamed.LazyValue;
-import unnamed.LongSerializer;
+import kotlinx.serialization.internal.LongSerializer;
 import unnamed.MissingFields;
 import unnamed.Objects2;
 import unnamed.PremiumBadgeKt;
@@ -27,8 +27,8 @@ import unnamed.SerializationErrors;
 import unnamed.SerializationMarker;
 import unnamed.SerializerAnnotation;
 import unnamed.SerializerArrays;
-import unnamed.SerializerFactory;
-import unnamed.StringSerializer;
+import unnamed.ValueFactory;
+import kotlinx.serialization.internal.StringSerializer;
 
 /**
  * Result of MFA verification: two flags, an access token, its lifetime in seconds, and recovery
@@ -47,7 +47,7 @@ public final class MfaVerifyResponse {
     static {
         // Slots line up with descriptor indices 0 to 4. Only slot 4 is read, by
         // write$Self$app_debug, childSerializers and deserialize.
-        SerializerFactory factory = new SerializerFactory((byte) 17);
+        ValueFactory factory = new ValueFactory((byte) 17);
         // only recovery_codes needs a lazily created serializer
         $childSerializers = new LazyValue[]{null, null, null, null, LazyHelpers.z(LazyMode.PUBLICATION, factory)};
     }
@@ -106,15 +106,15 @@ public final class MfaVerifyResponse {
     public static final void write$Self$app_debug(MfaVerifyResponse response, CompositeEncoder output,
             SerialDescriptor descriptor) {
         LazyValue[] serializers = $childSerializers;
-        output.n(descriptor, 0, response.mfaEnabled);
-        output.n(descriptor, 1, response.mfaVerified);
-        output.o(descriptor, 2, response.accessToken);
+        output.encodeBooleanElement(descriptor, 0, response.mfaEnabled);
+        output.encodeBooleanElement(descriptor, 1, response.mfaVerified);
+        output.encodeStringElement(descriptor, 2, response.accessToken);
         // Indices 0 to 3 follow the descriptor order. Index 4 is written only under the condition
         // below.
-        output.z(descriptor, 3, response.expiresInSeconds);
+        output.encodeLongElement(descriptor, 3, response.expiresInSeconds);
         // the default empty list is written only when the encoder asks for defaults
-        if (output.A(descriptor) || !Objects2.o(response.recoveryCodes, EmptyList.c)) {
-            output.f(descriptor, 4, (KSerializer) serializers[4].getValue(), response.recoveryCodes);
+        if (output.shouldEncodeElementDefault(descriptor, 4) || !Objects2.o(response.recoveryCodes, EmptyList.c)) {
+            output.encodeSerializableElement(descriptor, 4, (KSerializer) serializers[4].getValue(), response.recoveryCodes);
         }
     }
 
@@ -177,13 +177,13 @@ public final class MfaVerifyResponse {
 
         static {
             SerialDescriptorImpl impl = new SerialDescriptorImpl("com.fennetec.android.data.MfaVerifyResponse", INSTANCE, 5);
-            impl.l("mfa_enabled", false);
-            impl.l("mfa_verified", false);
-            impl.l("access_token", false);
-            impl.l("expires_in_seconds", false);
+            impl.addElement("mfa_enabled", false);
+            impl.addElement("mfa_verified", false);
+            impl.addElement("access_token", false);
+            impl.addElement("expires_in_seconds", false);
             // recovery_codes is the only element registered with true. It is also the only element
             // the deserializing constructor allows to be absent.
-            impl.l("recovery_codes", true);
+            impl.addElement("recovery_codes", true);
             descriptor = impl;
         }
 
@@ -200,11 +200,11 @@ public final class MfaVerifyResponse {
             // The array is created as a KSerializer[], so the final cast succeeds. Slot 4 comes
             // from the lazy holder shared with deserialize and write$Self$app_debug.
             Object[] serializers = new KSerializer[5];
-            BooleanSerializer booleanSerializer = BooleanSerializer.a;
+            BooleanSerializer booleanSerializer = BooleanSerializer.INSTANCE;
             serializers[0] = booleanSerializer;
             serializers[1] = booleanSerializer;
-            serializers[2] = StringSerializer.a;
-            serializers[3] = LongSerializer.a;
+            serializers[2] = StringSerializer.INSTANCE;
+            serializers[3] = LongSerializer.INSTANCE;
             serializers[4] = lazySerializers[4].getValue();
             return (KSerializer[]) serializers;
         }
@@ -213,7 +213,7 @@ public final class MfaVerifyResponse {
         public final MfaVerifyResponse deserialize(Decoder decoder) {
             decoder.getClass();
             SerialDescriptor descriptor = $serializer.descriptor;
-            CompositeDecoder input = decoder.b(descriptor);
+            CompositeDecoder input = decoder.beginStructure(descriptor);
             LazyValue[] lazySerializers = MfaVerifyResponse.getChildSerializers();
             int seenMask = 0;
             // These placeholder values never reach an instance for the required fields, because
@@ -225,7 +225,7 @@ public final class MfaVerifyResponse {
             long expiresInSeconds = 0L;
             int reading = 1;
             while (reading != 0) {
-                int index = input.s(descriptor);
+                int index = input.decodeElementIndex(descriptor);
                 if (index != -1) {
                     if (index != 0) {
                         if (index != 1) {
@@ -234,8 +234,7 @@ public final class MfaVerifyResponse {
                                     if (index == 4) {
                                         // The list read so far, null until the first read, is
                                         // passed as the last argument.
-                                        recoveryCodes = (List) input.y(descriptor, 4,
-                                                (KSerializer) lazySerializers[4].getValue(), recoveryCodes);
+                                        recoveryCodes = (List) input.decodeSerializableElement(descriptor, 4, (KSerializer) lazySerializers[4].getValue(), recoveryCodes);
                                         seenMask |= 0x10;
                                         continue;
                                     }
@@ -244,25 +243,25 @@ public final class MfaVerifyResponse {
                                     SerializationErrors.d(index);
                                     return null;
                                 }
-                                expiresInSeconds = input.f(descriptor, 3);
+                                expiresInSeconds = input.decodeLongElement(descriptor, 3);
                                 seenMask |= 8;
                                 continue;
                             }
-                            accessToken = input.q(descriptor, 2);
+                            accessToken = input.decodeStringElement(descriptor, 2);
                             seenMask |= 4;
                             continue;
                         }
-                        mfaVerified = input.o(descriptor, 1);
+                        mfaVerified = input.decodeBooleanElement(descriptor, 1);
                         seenMask |= 2;
                         continue;
                     }
-                    mfaEnabled = input.o(descriptor, 0);
+                    mfaEnabled = input.decodeBooleanElement(descriptor, 0);
                     seenMask |= 1;
                     continue;
                 }
                 reading = 0;
             }
-            input.a(descriptor);
+            input.endStructure(descriptor);
             return new MfaVerifyResponse(seenMask, mfaEnabled, mfaVerified, accessToken, expiresInSeconds,
                     recoveryCodes, null);
         }
@@ -276,15 +275,19 @@ public final class MfaVerifyResponse {
             encoder.getClass();
             response.getClass();
             SerialDescriptor descriptor = $serializer.descriptor;
-            CompositeEncoder output = encoder.b(descriptor);
+            CompositeEncoder output = encoder.beginStructure(descriptor);
             MfaVerifyResponse.write$Self$app_debug(response, output, descriptor);
-            output.a(descriptor);
+            output.endStructure(descriptor);
         }
 
         @Override
         public KSerializer[] typeParametersSerializers() {
             return SerializerArrays.G;
         }
+    }
+
+    public static KSerializer<MfaVerifyResponse> serializer() {
+        return Companion.serializer();
     }
 
     public static final class Companion {

@@ -6,10 +6,10 @@ import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
 import unnamed.ArrangementUtils;
-import unnamed.CompositeDecoder;
-import unnamed.CompositeEncoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import unnamed.GeneratedSerializer;
-import unnamed.LongSerializer;
+import kotlinx.serialization.internal.LongSerializer;
 import unnamed.MissingFields;
 import unnamed.PremiumBadgeKt;
 import unnamed.SerialDescriptorImpl;
@@ -51,8 +51,8 @@ public final class MissionClaimed {
 
     public static final void write$Self$app_debug(MissionClaimed claimed, CompositeEncoder output,
             SerialDescriptor descriptor) {
-        output.z(descriptor, 0, claimed.pearls);
-        output.z(descriptor, 1, claimed.balance);
+        output.encodeLongElement(descriptor, 0, claimed.pearls);
+        output.encodeLongElement(descriptor, 1, claimed.balance);
     }
 
     @Override
@@ -94,8 +94,8 @@ public final class MissionClaimed {
 
         static {
             SerialDescriptorImpl impl = new SerialDescriptorImpl("com.fennetec.android.data.MissionClaimed", INSTANCE, 2);
-            impl.l("pearls", false);
-            impl.l("balance", false);
+            impl.addElement("pearls", false);
+            impl.addElement("balance", false);
             descriptor = impl;
         }
 
@@ -110,7 +110,7 @@ public final class MissionClaimed {
         public final KSerializer[] childSerializers() {
             KSerializer[] serializers = new KSerializer[2];
             // Both elements share the same long serializer.
-            serializers[1] = serializers[0] = LongSerializer.a;
+            serializers[1] = serializers[0] = LongSerializer.INSTANCE;
             return serializers;
         }
 
@@ -118,7 +118,7 @@ public final class MissionClaimed {
         public final MissionClaimed deserialize(Decoder decoder) {
             decoder.getClass();
             SerialDescriptor descriptor = $serializer.descriptor;
-            CompositeDecoder input = decoder.b(descriptor);
+            CompositeDecoder input = decoder.beginStructure(descriptor);
             int seenMask = 0;
             // Zero defaults are placeholders. The constructor rejects the result unless both bits
             // were set.
@@ -126,11 +126,11 @@ public final class MissionClaimed {
             long balance = 0L;
             int reading = 1;
             while (reading != 0) {
-                int index = input.s(descriptor);
+                int index = input.decodeElementIndex(descriptor);
                 if (index != -1) {
                     if (index != 0) {
                         if (index == 1) {
-                            balance = input.f(descriptor, 1);
+                            balance = input.decodeLongElement(descriptor, 1);
                             seenMask |= 2;
                             continue;
                         }
@@ -138,7 +138,7 @@ public final class MissionClaimed {
                         SerializationErrors.d(index);
                         return null;
                     }
-                    pearls = input.f(descriptor, 0);
+                    pearls = input.decodeLongElement(descriptor, 0);
                     seenMask |= 1;
                     continue;
                 }
@@ -146,7 +146,7 @@ public final class MissionClaimed {
             }
             // Closing happens before construction, so a missing field is reported only after all
             // input has been read.
-            input.a(descriptor);
+            input.endStructure(descriptor);
             return new MissionClaimed(seenMask, pearls, balance, null);
         }
 
@@ -159,15 +159,19 @@ public final class MissionClaimed {
             encoder.getClass();
             claimed.getClass();
             SerialDescriptor descriptor = $serializer.descriptor;
-            CompositeEncoder output = encoder.b(descriptor);
+            CompositeEncoder output = encoder.beginStructure(descriptor);
             MissionClaimed.write$Self$app_debug(claimed, output, descriptor);
-            output.a(descriptor);
+            output.endStructure(descriptor);
         }
 
         @Override
         public KSerializer[] typeParametersSerializers() {
             return SerializerArrays.G;
         }
+    }
+
+    public static KSerializer<MissionClaimed> serializer() {
+        return Companion.serializer();
     }
 
     public static final class Companion {

@@ -14,10 +14,10 @@ import unnamed.SerialDescriptorImpl;
 import unnamed.SerializationErrors;
 import unnamed.SerializerArrays;
 import unnamed.StringCodec;
-import unnamed.StructureDecoder;
-import unnamed.StructureEncoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import unnamed.SynthesizedApi;
-import unnamed.TextUtils2;
+import kotlinx.serialization.internal.SerializationConstructorMarker;
 
 /**
  * Immutable mission entry. The wire order is code, target, progress, reward_pearls, claimed,
@@ -74,7 +74,7 @@ public final class MissionItem {
         @Override
         public MissionItem deserialize(Decoder decoder) {
             SerialDescriptor descriptor2 = getDescriptor();
-            StructureDecoder input = decoder.beginStructure(descriptor2);
+            CompositeDecoder input = decoder.beginStructure(descriptor2);
             int mask = 0;
             String code = null;
             boolean running = true;
@@ -132,7 +132,7 @@ public final class MissionItem {
 
         public void serialize(Encoder encoder, MissionItem item) {
             SerialDescriptor descriptor2 = getDescriptor();
-            StructureEncoder output = encoder.beginStructure(descriptor2);
+            CompositeEncoder output = encoder.beginStructure(descriptor2);
             MissionItem.write(item, output, descriptor2);
             output.endStructure(descriptor2);
         }
@@ -143,6 +143,14 @@ public final class MissionItem {
         }
     }
 
+    public final boolean isClaimable() {
+        return this.claimable;
+    }
+
+    public final boolean isClaimed() {
+        return this.claimed;
+    }
+
     public static final class Companion {
         public final KSerializer serializer() {
             return $serializer.INSTANCE;
@@ -150,7 +158,7 @@ public final class MissionItem {
     }
 
     // Bit n of mask is set when element n was present in the decoded input.
-    public MissionItem(int mask, String code, long target, long progress, long rewardPearls, boolean claimed, boolean claimable, TextUtils2 marker) {
+    public MissionItem(int mask, String code, long target, long progress, long rewardPearls, boolean claimed, boolean claimable, SerializationConstructorMarker marker) {
         // 63 covers bits 0 to 5, one bit per element. For example, input without claimable yields
         // mask 31, and 31 & 63 != 63, so construction fails before any field is set.
         if (63 != (mask & 63)) {
@@ -207,7 +215,7 @@ public final class MissionItem {
      * Every element is written unconditionally, because decoding rejects input that lacks any of
      * them. The indices must match the descriptor.
      */
-    public static final void write(MissionItem item, StructureEncoder output, SerialDescriptor serialDescriptor) {
+    public static final void write(MissionItem item, CompositeEncoder output, SerialDescriptor serialDescriptor) {
         output.encodeStringElement(serialDescriptor, 0, item.code);
         output.encodeLongElement(serialDescriptor, 1, item.target);
         output.encodeLongElement(serialDescriptor, 2, item.progress);

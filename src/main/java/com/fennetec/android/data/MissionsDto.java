@@ -7,7 +7,7 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import unnamed.DefaultConstructorMarker;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 import unnamed.EmptyList;
 import unnamed.GeneratedSerializer;
 import unnamed.IntCodec;
@@ -19,10 +19,10 @@ import unnamed.Objects2;
 import unnamed.SerialDescriptorImpl;
 import unnamed.SerializationErrors;
 import unnamed.SerializerArrays;
-import unnamed.StructureDecoder;
-import unnamed.StructureEncoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import unnamed.SynthesizedApi;
-import unnamed.TextUtils2;
+import kotlinx.serialization.internal.SerializationConstructorMarker;
 import unnamed.ValueFactory;
 
 /**
@@ -74,7 +74,7 @@ public final class MissionsDto {
         public MissionsDto deserialize(Decoder decoder) {
             LazyHolder[] serializers;
             SerialDescriptor descriptor2 = getDescriptor();
-            StructureDecoder input = decoder.beginStructure(descriptor2);
+            CompositeDecoder input = decoder.beginStructure(descriptor2);
             serializers = MissionsDto.getChildSerializers();
             int streakDays = 0;
             long streakBonus = 0;
@@ -117,7 +117,7 @@ public final class MissionsDto {
 
         public void serialize(Encoder encoder, MissionsDto missionsDto) {
             SerialDescriptor descriptor2 = getDescriptor();
-            StructureEncoder output = encoder.beginStructure(descriptor2);
+            CompositeEncoder output = encoder.beginStructure(descriptor2);
             MissionsDto.write(missionsDto, output, descriptor2);
             output.endStructure(descriptor2);
         }
@@ -128,6 +128,10 @@ public final class MissionsDto {
         }
     }
 
+    public static KSerializer<MissionsDto> serializer() {
+        return Companion.serializer();
+    }
+
     public static final class Companion {
         public final KSerializer serializer() {
             return $serializer.INSTANCE;
@@ -135,7 +139,7 @@ public final class MissionsDto {
     }
 
     // Bit n of mask is set when element n was present; absent elements take their defaults.
-    public MissionsDto(int mask, int streakDays, long streakBonus, List<MissionItem> list, TextUtils2 marker) {
+    public MissionsDto(int mask, int streakDays, long streakBonus, List<MissionItem> list, SerializationConstructorMarker marker) {
         // Example: input with only streak_days gives mask 1, so streakBonus becomes 0 and items
         // becomes the empty list.
         if ((mask & 1) == 0) {
@@ -177,17 +181,17 @@ public final class MissionsDto {
         return this.items;
     }
 
-    public static final void write(MissionsDto missionsDto, StructureEncoder output, SerialDescriptor serialDescriptor) {
+    public static final void write(MissionsDto missionsDto, CompositeEncoder output, SerialDescriptor serialDescriptor) {
         LazyHolder[] serializers = $childSerializers;
         // A value equal to its default is omitted unless the encoder is set to encode defaults.
         // Decoding restores that same default, so a round trip preserves the value.
-        if (output.encodeDefaults(serialDescriptor) || missionsDto.streakDays != 0) {
-            output.encodeIntElement(0, missionsDto.streakDays, serialDescriptor);
+        if (output.shouldEncodeElementDefault(serialDescriptor, 0) || missionsDto.streakDays != 0) {
+            output.encodeIntElement(serialDescriptor, 0, missionsDto.streakDays);
         }
-        if (output.encodeDefaults(serialDescriptor) || missionsDto.streakBonus != 0) {
+        if (output.shouldEncodeElementDefault(serialDescriptor, 1) || missionsDto.streakBonus != 0) {
             output.encodeLongElement(serialDescriptor, 1, missionsDto.streakBonus);
         }
-        if (output.encodeDefaults(serialDescriptor) || !Objects2.areEqual(missionsDto.items, EmptyList.INSTANCE)) {
+        if (output.shouldEncodeElementDefault(serialDescriptor, 2) || !Objects2.areEqual(missionsDto.items, EmptyList.INSTANCE)) {
             output.encodeSerializableElement(serialDescriptor, 2, (KSerializer) serializers[2].getValue(), missionsDto.items);
         }
     }

@@ -11,10 +11,10 @@ import unnamed.GeneratedSerializer;
 import unnamed.SerialDescriptorImpl;
 import unnamed.SerializationErrors;
 import unnamed.SerializerArrays;
-import unnamed.StructureDecoder;
-import unnamed.StructureEncoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import unnamed.SynthesizedApi;
-import unnamed.TextUtils2;
+import kotlinx.serialization.internal.SerializationConstructorMarker;
 
 /**
  * A request body carrying a single required flag.
@@ -54,7 +54,7 @@ public final class MuteRequest {
         @Override
         public MuteRequest deserialize(Decoder decoder) {
             SerialDescriptor descriptor2 = getDescriptor();
-            StructureDecoder input = decoder.beginStructure(descriptor2);
+            CompositeDecoder input = decoder.beginStructure(descriptor2);
             int mask = 0;
             boolean running = true;
             boolean muted = false;
@@ -83,7 +83,7 @@ public final class MuteRequest {
 
         public void serialize(Encoder encoder, MuteRequest muteRequest) {
             SerialDescriptor descriptor2 = getDescriptor();
-            StructureEncoder output = encoder.beginStructure(descriptor2);
+            CompositeEncoder output = encoder.beginStructure(descriptor2);
             MuteRequest.write(muteRequest, output, descriptor2);
             output.endStructure(descriptor2);
         }
@@ -101,7 +101,7 @@ public final class MuteRequest {
     }
 
     // Bit 0 of mask is set when the muted element was present in the decoded input.
-    public MuteRequest(int mask, boolean muted2, TextUtils2 marker) {
+    public MuteRequest(int mask, boolean muted2, SerializationConstructorMarker marker) {
         // Example: empty input leaves mask 0, and 0 & 1 != 1, so throwMissing reports the absent
         // element.
         if (1 == (mask & 1)) {
@@ -118,7 +118,7 @@ public final class MuteRequest {
         this.muted = muted;
     }
 
-    public static final void write(MuteRequest muteRequest, StructureEncoder output, SerialDescriptor serialDescriptor) {
+    public static final void write(MuteRequest muteRequest, CompositeEncoder output, SerialDescriptor serialDescriptor) {
         // The flag is written even when false, because decoding requires the element.
         output.encodeBooleanElement(serialDescriptor, 0, muteRequest.muted);
     }

@@ -12,10 +12,10 @@ import unnamed.SerialDescriptorImpl;
 import unnamed.SerializationErrors;
 import unnamed.SerializerArrays;
 import unnamed.StringCodec;
-import unnamed.StructureDecoder;
-import unnamed.StructureEncoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import unnamed.SynthesizedApi;
-import unnamed.TextUtils2;
+import kotlinx.serialization.internal.SerializationConstructorMarker;
 
 /**
  * A muted account: its persona and the muted_at string. The wire order is persona then muted_at,
@@ -58,7 +58,7 @@ public final class MutedAccountDto {
         @Override
         public MutedAccountDto deserialize(Decoder decoder) {
             SerialDescriptor descriptor2 = getDescriptor();
-            StructureDecoder input = decoder.beginStructure(descriptor2);
+            CompositeDecoder input = decoder.beginStructure(descriptor2);
             int mask = 0;
             boolean running = true;
             PersonaBriefDto personaBriefDto = null;
@@ -92,7 +92,7 @@ public final class MutedAccountDto {
 
         public void serialize(Encoder encoder, MutedAccountDto mutedAccountDto) {
             SerialDescriptor descriptor2 = getDescriptor();
-            StructureEncoder output = encoder.beginStructure(descriptor2);
+            CompositeEncoder output = encoder.beginStructure(descriptor2);
             MutedAccountDto.write(mutedAccountDto, output, descriptor2);
             output.endStructure(descriptor2);
         }
@@ -110,7 +110,7 @@ public final class MutedAccountDto {
     }
 
     // Bits 0 and 1 of mask are set when persona and muted_at were present in the decoded input.
-    public MutedAccountDto(int mask, PersonaBriefDto persona2, String mutedAt, TextUtils2 marker) {
+    public MutedAccountDto(int mask, PersonaBriefDto persona2, String mutedAt, SerializationConstructorMarker marker) {
         // 3 covers bits 0 and 1. Example: input with only persona gives mask 1, and 1 & 3 != 3, so
         // decoding fails.
         if (3 == (mask & 3)) {
@@ -140,7 +140,7 @@ public final class MutedAccountDto {
         return this.mutedAt;
     }
 
-    public static final void write(MutedAccountDto mutedAccountDto, StructureEncoder output, SerialDescriptor serialDescriptor) {
+    public static final void write(MutedAccountDto mutedAccountDto, CompositeEncoder output, SerialDescriptor serialDescriptor) {
         // Both elements are always written, because decoding rejects input that lacks either one.
         output.encodeSerializableElement(serialDescriptor, 0, PersonaBriefDto.$serializer.INSTANCE, mutedAccountDto.persona);
         output.encodeStringElement(serialDescriptor, 1, mutedAccountDto.mutedAt);

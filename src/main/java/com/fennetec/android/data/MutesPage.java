@@ -9,19 +9,19 @@ import kotlinx.serialization.encoding.Encoder;
 
 import unnamed.ByteUtils;
 import unnamed.CardGroup;
-import unnamed.CompositeDecoder;
-import unnamed.CompositeEncoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import unnamed.CoroutineUtils;
-import unnamed.DefaultConstructorMarker;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 import unnamed.DeserializationErrors;
 import unnamed.GeneratedSerializer;
-import unnamed.Intrinsics;
-import unnamed.Lazy;
-import unnamed.LazyThreadSafetyMode;
-import unnamed.PluginGeneratedSerialDescriptor;
-import unnamed.SerializationConstructorMarker;
-import unnamed.StringSerializer;
-import unnamed.TextUtils2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Lazy;
+import kotlin.LazyThreadSafetyMode;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.SerializationConstructorMarker;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 import unnamed.ValueFactory;
 import unnamed.x52;
 
@@ -175,7 +175,7 @@ public final class MutesPage {
         // Bit 1 must be set because items has no default. For example, a page with only
         // next_cursor gives mask 2, and 2 & 1 is 0.
         if (1 != (mask & 1)) {
-            TextUtils2.throwMissingField(mask, 1, $serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(mask, 1, $serializer.INSTANCE.getDescriptor());
             // This line only runs if throwMissingField returns, and then it raises a
             // NullPointerException.
             throw null;
@@ -192,7 +192,7 @@ public final class MutesPage {
         output.encodeSerializableElement(serialDesc, 0, (KSerializer) getChildSerializers()[0].getValue(), self.items);
         // A null cursor is left out of the output unless output.A(serialDesc) returns true. A
         // reader then falls back to null, so the round trip is unchanged.
-        if (output.A(serialDesc) || self.nextCursor != null) {
+        if (output.shouldEncodeElementDefault(serialDesc, 1) || self.nextCursor != null) {
             output.encodeNullableSerializableElement(serialDesc, 1, StringSerializer.INSTANCE, self.nextCursor);
         }
     }

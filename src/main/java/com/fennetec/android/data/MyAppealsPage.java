@@ -9,19 +9,19 @@ import kotlinx.serialization.encoding.Encoder;
 
 import unnamed.ByteUtils;
 import unnamed.CardGroup;
-import unnamed.CompositeDecoder;
-import unnamed.CompositeEncoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import unnamed.CoroutineUtils;
-import unnamed.DefaultConstructorMarker;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 import unnamed.DeserializationErrors;
 import unnamed.GeneratedSerializer;
-import unnamed.Intrinsics;
-import unnamed.Lazy;
-import unnamed.LazyThreadSafetyMode;
-import unnamed.PluginGeneratedSerialDescriptor;
-import unnamed.SerializationConstructorMarker;
-import unnamed.StringSerializer;
-import unnamed.TextUtils2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Lazy;
+import kotlin.LazyThreadSafetyMode;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.SerializationConstructorMarker;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 import unnamed.ValueFactory;
 import unnamed.x52;
 
@@ -168,7 +168,7 @@ public final class MyAppealsPage {
     public MyAppealsPage(int mask, List<AppealDto> list, String nextCursor, SerializationConstructorMarker serializationConstMarker) {
         // items is required. Any mask with bit 1 clear, such as 0 or 2, is rejected.
         if (1 != (mask & 1)) {
-            TextUtils2.throwMissingField(mask, 1, $serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(mask, 1, $serializer.INSTANCE.getDescriptor());
             // This line is reached only if throwMissingField returns, in which case throwing null
             // raises a NullPointerException.
             throw null;
@@ -185,7 +185,7 @@ public final class MyAppealsPage {
         output.encodeSerializableElement(serialDesc, 0, (KSerializer) getChildSerializers()[0].getValue(), self.items);
         // A null cursor is written only when output.A(serialDesc) is true. Otherwise the key is
         // dropped, and decoding restores null.
-        if (output.A(serialDesc) || self.nextCursor != null) {
+        if (output.shouldEncodeElementDefault(serialDesc, 1) || self.nextCursor != null) {
             output.encodeNullableSerializableElement(serialDesc, 1, StringSerializer.INSTANCE, self.nextCursor);
         }
     }

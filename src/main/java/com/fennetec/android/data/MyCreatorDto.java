@@ -6,16 +6,16 @@ import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
 import unnamed.CardGroup;
-import unnamed.CompositeDecoder;
-import unnamed.CompositeEncoder;
-import unnamed.DefaultConstructorMarker;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 import unnamed.DeserializationErrors;
 import unnamed.GeneratedSerializer;
-import unnamed.Intrinsics;
-import unnamed.LongSerializer;
-import unnamed.PluginGeneratedSerialDescriptor;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.internal.LongSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import unnamed.PremiumBadgeKt;
-import unnamed.SerializationConstructorMarker;
+import kotlinx.serialization.internal.SerializationConstructorMarker;
 import unnamed.x52;
 
 /**
@@ -28,6 +28,10 @@ public final class MyCreatorDto {
     private final long followers;
     private final long liveMinFollowers;
     private final CreatorOptionsDto options;
+
+    public static KSerializer<MyCreatorDto> serializer() {
+        return Companion.serializer();
+    }
 
     public static final class Companion {
         public final KSerializer serializer() {
@@ -185,15 +189,15 @@ public final class MyCreatorDto {
     public static final void writeSelf(MyCreatorDto self, CompositeEncoder output, SerialDescriptor serialDesc) {
         // Options are compared by equals with a newly built default. Options equal to that default
         // are omitted unless output.A(serialDesc) is true, and decoding rebuilds the same default.
-        if (output.A(serialDesc) || !Intrinsics.areEqual(self.options, new CreatorOptionsDto(false, false, false, 0, false, 31, (DefaultConstructorMarker) null))) {
+        if (output.shouldEncodeElementDefault(serialDesc, 0) || !Intrinsics.areEqual(self.options, new CreatorOptionsDto(false, false, false, 0, false, 31, (DefaultConstructorMarker) null))) {
             output.encodeSerializableElement(serialDesc, 0, CreatorOptionsDto.$serializer.INSTANCE, self.options);
         }
         // A zero count is left out of the output. Since the reader's default is also 0, the round
         // trip keeps the value.
-        if (output.A(serialDesc) || self.liveMinFollowers != 0) {
+        if (output.shouldEncodeElementDefault(serialDesc, 1) || self.liveMinFollowers != 0) {
             output.encodeLongElement(serialDesc, 1, self.liveMinFollowers);
         }
-        if (output.A(serialDesc) || self.followers != 0) {
+        if (output.shouldEncodeElementDefault(serialDesc, 2) || self.followers != 0) {
             output.encodeLongElement(serialDesc, 2, self.followers);
         }
     }

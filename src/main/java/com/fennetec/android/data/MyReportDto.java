@@ -8,15 +8,15 @@ import kotlinx.serialization.encoding.Encoder;
 import unnamed.AccountTextFormatter;
 import unnamed.ArrangementUtils;
 import unnamed.CardGroup;
-import unnamed.CompositeDecoder;
-import unnamed.CompositeEncoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import unnamed.DeserializationErrors;
 import unnamed.GeneratedSerializer;
-import unnamed.Intrinsics;
-import unnamed.PluginGeneratedSerialDescriptor;
-import unnamed.SerializationConstructorMarker;
-import unnamed.StringSerializer;
-import unnamed.TextUtils2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.SerializationConstructorMarker;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 import unnamed.UrlJoin;
 import unnamed.x52;
 
@@ -235,7 +235,7 @@ public final class MyReportDto {
         // 63 is 1 + 2 + 4 + 8 + 16 + 32, one bit for each required field, so a single missing key
         // is enough to fail.
         if (63 != (mask & 63)) {
-            TextUtils2.throwMissingField(mask, 63, $serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(mask, 63, $serializer.INSTANCE.getDescriptor());
             // This line is reached only if throwMissingField returns, and then it throws a
             // NullPointerException.
             throw null;

@@ -15,12 +15,12 @@ import unnamed.LazyValue;
 import unnamed.ByteUtils;
 import unnamed.Objects2;
 import unnamed.SerialDescriptorImpl;
-import unnamed.TextUtils2;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 import unnamed.ValueFactory;
 import unnamed.SerializationErrors;
 import unnamed.SerializationMarker;
-import unnamed.StructureDecoder;
-import unnamed.StructureEncoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import unnamed.TextSerializer;
 import unnamed.GeneratedApi;
 import unnamed.DefaultsMarker;
@@ -58,7 +58,7 @@ public final class MyReportsPage {
       // items (bit value 1) is the only required element. A mask of 2, meaning only next_cursor
       // was seen, fails here.
       if(1 != (seenMask & 1)) {
-         TextUtils2.throwMissingFields(seenMask, 1, $serializer.INSTANCE.getDescriptor());
+         PluginExceptionsKt.throwMissingFieldException(seenMask, 1, $serializer.INSTANCE.getDescriptor());
          throw null;
       } else {
          this.items = items;
@@ -76,11 +76,11 @@ public final class MyReportsPage {
       return childSerializers;
    }
 
-   public static final void writeSelf(MyReportsPage page, StructureEncoder output, SerialDescriptor descriptor) {
+   public static final void writeSelf(MyReportsPage page, CompositeEncoder output, SerialDescriptor descriptor) {
       output.encodeSerializableElement(descriptor, 0, (KSerializer)childSerializers[0].getValue(), page.items);
       // A null cursor is left out unless the encoder is set to write defaults. Decoding restores
       // null either way.
-      if(output.shouldEncodeDefaults(descriptor) || page.nextCursor != null) {
+      if(output.shouldEncodeElementDefault(descriptor, 1) || page.nextCursor != null) {
          output.encodeNullableSerializableElement(descriptor, 1, TextSerializer.stringSerializer, page.nextCursor);
       }
 
@@ -168,7 +168,7 @@ public final class MyReportsPage {
       public MyReportsPage deserialize(Decoder decoder) {
          decoder.getClass();
          SerialDescriptor serialDescriptor = descriptor;
-         StructureDecoder input = decoder.beginStructure(serialDescriptor);
+         CompositeDecoder input = decoder.beginStructure(serialDescriptor);
          LazyValue[] serializers = MyReportsPage.getChildSerializers();
          boolean running = true;
          List items = null;
@@ -211,7 +211,7 @@ public final class MyReportsPage {
          encoder.getClass();
          page.getClass();
          SerialDescriptor serialDescriptor = descriptor;
-         StructureEncoder output = encoder.beginStructure(serialDescriptor);
+         CompositeEncoder output = encoder.beginStructure(serialDescriptor);
          MyReportsPage.writeSelf(page, output, serialDescriptor);
          output.endStructure(serialDescriptor);
       }

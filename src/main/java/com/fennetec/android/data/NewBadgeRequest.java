@@ -10,11 +10,11 @@ import unnamed.CardGroup;
 import unnamed.GeneratedSerializer;
 import unnamed.Objects2;
 import unnamed.SerialDescriptorImpl;
-import unnamed.TextUtils2;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 import unnamed.SerializationErrors;
 import unnamed.SerializationMarker;
-import unnamed.StructureDecoder;
-import unnamed.StructureEncoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import unnamed.TextSerializer;
 import unnamed.GeneratedApi;
 
@@ -41,7 +41,7 @@ public final class NewBadgeRequest {
       // Required mask 3 covers both elements. For example, a payload with only badge_key gives
       // mask 1, and 1 ≠ 3 raises the missing-field error.
       if(3 != (seenMask & 3)) {
-         TextUtils2.throwMissingFields(seenMask, 3, $serializer.INSTANCE.getDescriptor());
+         PluginExceptionsKt.throwMissingFieldException(seenMask, 3, $serializer.INSTANCE.getDescriptor());
          throw null;
       } else {
          this.badgeKey = badgeKey;
@@ -49,7 +49,7 @@ public final class NewBadgeRequest {
       }
    }
 
-   public static final void writeSelf(NewBadgeRequest request, StructureEncoder output, SerialDescriptor descriptor) {
+   public static final void writeSelf(NewBadgeRequest request, CompositeEncoder output, SerialDescriptor descriptor) {
       output.encodeStringElement(descriptor, 0, request.badgeKey);
       // Written in descriptor index order, with no default skipping, since nothing is optional.
       output.encodeStringElement(descriptor, 1, request.note);
@@ -125,7 +125,7 @@ public final class NewBadgeRequest {
       public NewBadgeRequest deserialize(Decoder decoder) {
          decoder.getClass();
          SerialDescriptor serialDescriptor = descriptor;
-         StructureDecoder input = decoder.beginStructure(serialDescriptor);
+         CompositeDecoder input = decoder.beginStructure(serialDescriptor);
          int seenMask = 0;
          boolean running = true;
          String badgeKey = null;
@@ -166,7 +166,7 @@ public final class NewBadgeRequest {
          encoder.getClass();
          request.getClass();
          SerialDescriptor serialDescriptor = descriptor;
-         StructureEncoder output = encoder.beginStructure(serialDescriptor);
+         CompositeEncoder output = encoder.beginStructure(serialDescriptor);
          NewBadgeRequest.writeSelf(request, output, serialDescriptor);
          output.endStructure(serialDescriptor);
       }

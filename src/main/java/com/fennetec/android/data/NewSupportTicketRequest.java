@@ -10,12 +10,12 @@ import unnamed.ComposeHelper;
 import unnamed.GeneratedSerializer;
 import unnamed.Objects2;
 import unnamed.SerialDescriptorImpl;
-import unnamed.TextUtils2;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 import unnamed.UrlJoin;
 import unnamed.SerializationErrors;
 import unnamed.SerializationMarker;
-import unnamed.StructureDecoder;
-import unnamed.StructureEncoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import unnamed.TextSerializer;
 import unnamed.GeneratedApi;
 
@@ -41,7 +41,7 @@ public final class NewSupportTicketRequest {
       // 7 means bits 0–2, so all three elements must be seen. For example, a payload missing body
       // gives mask 3, and 3 ≠ 7 raises the missing-field error.
       if(7 != (seenMask & 7)) {
-         TextUtils2.throwMissingFields(seenMask, 7, $serializer.INSTANCE.getDescriptor());
+         PluginExceptionsKt.throwMissingFieldException(seenMask, 7, $serializer.INSTANCE.getDescriptor());
          throw null;
       } else {
          this.category = category;
@@ -50,7 +50,7 @@ public final class NewSupportTicketRequest {
       }
    }
 
-   public static final void writeSelf(NewSupportTicketRequest request, StructureEncoder output, SerialDescriptor descriptor) {
+   public static final void writeSelf(NewSupportTicketRequest request, CompositeEncoder output, SerialDescriptor descriptor) {
       // Written in descriptor index order, and always all three.
       output.encodeStringElement(descriptor, 0, request.category);
       output.encodeStringElement(descriptor, 1, request.subject);
@@ -134,7 +134,7 @@ public final class NewSupportTicketRequest {
       public NewSupportTicketRequest deserialize(Decoder decoder) {
          decoder.getClass();
          SerialDescriptor serialDescriptor = descriptor;
-         StructureDecoder input = decoder.beginStructure(serialDescriptor);
+         CompositeDecoder input = decoder.beginStructure(serialDescriptor);
          int seenMask = 0;
          boolean running = true;
          String category = null;
@@ -182,7 +182,7 @@ public final class NewSupportTicketRequest {
          encoder.getClass();
          request.getClass();
          SerialDescriptor serialDescriptor = descriptor;
-         StructureEncoder output = encoder.beginStructure(serialDescriptor);
+         CompositeEncoder output = encoder.beginStructure(serialDescriptor);
          NewSupportTicketRequest.writeSelf(request, output, serialDescriptor);
          output.endStructure(serialDescriptor);
       }

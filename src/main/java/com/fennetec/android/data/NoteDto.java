@@ -11,12 +11,12 @@ import unnamed.ByteUtils;
 import unnamed.GeneratedSerializer;
 import unnamed.Objects2;
 import unnamed.SerialDescriptorImpl;
-import unnamed.TextUtils2;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 import unnamed.UrlJoin;
 import unnamed.SerializationErrors;
 import unnamed.SerializationMarker;
-import unnamed.StructureDecoder;
-import unnamed.StructureEncoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import unnamed.TextSerializer;
 import unnamed.FlagSerializer;
 import unnamed.GeneratedApi;
@@ -66,7 +66,7 @@ public final class NoteDto {
       // bits 8 and 64 are left out. For example, audience present but expires_at missing gives
       // mask 31, and 31 & 55 = 23 ≠ 55, so decoding fails.
       if(55 != (seenMask & 55)) {
-         TextUtils2.throwMissingFields(seenMask, 55, $serializer.INSTANCE.getDescriptor());
+         PluginExceptionsKt.throwMissingFieldException(seenMask, 55, $serializer.INSTANCE.getDescriptor());
          throw null;
       } else {
          this.id = id;
@@ -90,20 +90,20 @@ public final class NoteDto {
       }
    }
 
-   public static final void writeSelf(NoteDto dto, StructureEncoder output, SerialDescriptor descriptor) {
+   public static final void writeSelf(NoteDto dto, CompositeEncoder output, SerialDescriptor descriptor) {
       output.encodeStringElement(descriptor, 0, dto.id);
       // persona is written as a nested structure through its own serializer.
       output.encodeSerializableElement(descriptor, 1, NotePersonaDto.$serializer.INSTANCE, dto.persona);
       output.encodeStringElement(descriptor, 2, dto.body);
       // audience is skipped when null and seen is skipped when false, unless the encoder writes
       // defaults. Decoding restores the same values, so the round trip keeps them.
-      if(output.shouldEncodeDefaults(descriptor) || dto.audience != null) {
+      if(output.shouldEncodeElementDefault(descriptor, 3) || dto.audience != null) {
          output.encodeNullableSerializableElement(descriptor, 3, TextSerializer.stringSerializer, dto.audience);
       }
 
       output.encodeStringElement(descriptor, 4, dto.createdAt);
       output.encodeStringElement(descriptor, 5, dto.expiresAt);
-      if(output.shouldEncodeDefaults(descriptor) || dto.seen) {
+      if(output.shouldEncodeElementDefault(descriptor, 6) || dto.seen) {
          output.encodeBooleanElement(descriptor, 6, dto.seen);
       }
 
@@ -200,6 +200,14 @@ public final class NoteDto {
       return ArrangementUtils.appendBooleanAndBuild(builder, seen, ")");
    }
 
+   public final String expiresAt() {
+       return this.expiresAt;
+   }
+
+   public static KSerializer<NoteDto> serializer() {
+       return Companion.serializer();
+   }
+
    public static final class Companion {
       public final KSerializer serializer() {
          return NoteDto.$serializer.INSTANCE;
@@ -249,7 +257,7 @@ public final class NoteDto {
       public NoteDto deserialize(Decoder decoder) {
          decoder.getClass();
          SerialDescriptor serialDescriptor = descriptor;
-         StructureDecoder input = decoder.beginStructure(serialDescriptor);
+         CompositeDecoder input = decoder.beginStructure(serialDescriptor);
          boolean running = true;
          int seenMask = 0;
          // Starts at its default, so an absent "seen" element stays false.
@@ -319,7 +327,7 @@ public final class NoteDto {
          encoder.getClass();
          dto.getClass();
          SerialDescriptor serialDescriptor = descriptor;
-         StructureEncoder output = encoder.beginStructure(serialDescriptor);
+         CompositeEncoder output = encoder.beginStructure(serialDescriptor);
          NoteDto.writeSelf(dto, output, serialDescriptor);
          output.endStructure(serialDescriptor);
       }

@@ -10,13 +10,13 @@ import kotlinx.serialization.encoding.Encoder;
 import unnamed.AccountTextFormatter;
 import unnamed.ByteUtils;
 import unnamed.CardGroup;
-import unnamed.DefaultConstructorMarker;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 import unnamed.GeneratedSerializer;
 import unnamed.MissingFields;
 import unnamed.Objects2;
-import unnamed.SerializationConstructorMarker;
+import kotlinx.serialization.internal.SerializationConstructorMarker;
 import unnamed.SerialDescriptorImpl;
-import unnamed.StringSerializer;
+import kotlinx.serialization.internal.StringSerializer;
 import unnamed.StringUtils;
 import unnamed.SynthesizedDeclaration;
 import unnamed.UrlJoin;
@@ -99,7 +99,7 @@ public final class NotePersonaDto {
         output.encodeStringElement(classDescriptor, 0, self.id);
         output.encodeStringElement(classDescriptor, 1, self.handle);
         output.encodeStringElement(classDescriptor, 2, self.displayName);
-        if (output.shouldEncodeElementDefault(classDescriptor) || self.avatarUrl != null) {
+        if (output.shouldEncodeElementDefault(classDescriptor, 3) || self.avatarUrl != null) {
             output.encodeNullableSerializableElement(classDescriptor, 3, StringSerializer.INSTANCE, self.avatarUrl);
         }
     }

@@ -12,13 +12,13 @@ import kotlinx.serialization.encoding.Encoder;
 import unnamed.ByteUtils;
 import unnamed.CardGroup;
 import unnamed.CoroutineUtils;
-import unnamed.DefaultConstructorMarker;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 import unnamed.EmptyList;
 import unnamed.GeneratedSerializer;
 import unnamed.LazyMode;
 import unnamed.LazyValue;
 import unnamed.Objects2;
-import unnamed.SerializationConstructorMarker;
+import kotlinx.serialization.internal.SerializationConstructorMarker;
 import unnamed.SerialDescriptorImpl;
 import unnamed.SynthesizedDeclaration;
 import unnamed.UnknownFields;
@@ -96,14 +96,14 @@ public final class NotesResponse {
         LazyValue[] serializers = getChildSerializers();
 
         // mine is written only when non-null, unless the encoder asks for defaults.
-        if (output.shouldEncodeElementDefault(classDescriptor) || self.mine != null) {
+        if (output.shouldEncodeElementDefault(classDescriptor, 0) || self.mine != null) {
             output.encodeNullableSerializableElement(classDescriptor, 0, NoteDto.$serializer.INSTANCE, self.mine);
         }
 
         // items is skipped when it equals EmptyList.INSTANCE, unless the encoder asks for
         // defaults. Decoding the absent key restores that same default, so the round trip keeps
         // equality.
-        if (output.shouldEncodeElementDefault(classDescriptor) || !Objects2.equal(self.items, EmptyList.INSTANCE)) {
+        if (output.shouldEncodeElementDefault(classDescriptor, 1) || !Objects2.equal(self.items, EmptyList.INSTANCE)) {
             output.encodeSerializableElement(classDescriptor, 1, (KSerializer) serializers[1].getValue(), self.items);
         }
 

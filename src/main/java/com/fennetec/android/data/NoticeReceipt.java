@@ -8,15 +8,15 @@ import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
 import unnamed.ArrangementUtils;
-import unnamed.BooleanSerializer;
+import kotlinx.serialization.internal.BooleanSerializer;
 import unnamed.CardGroup;
-import unnamed.DefaultConstructorMarker;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 import unnamed.GeneratedSerializer;
 import unnamed.MissingFields;
 import unnamed.Objects2;
-import unnamed.SerializationConstructorMarker;
+import kotlinx.serialization.internal.SerializationConstructorMarker;
 import unnamed.SerialDescriptorImpl;
-import unnamed.StringSerializer;
+import kotlinx.serialization.internal.StringSerializer;
 import unnamed.StringUtils;
 import unnamed.SynthesizedDeclaration;
 import unnamed.UrlJoin;
@@ -33,6 +33,10 @@ public final class NoticeReceipt {
 
     public static final int $stable = 0;
     public static final Companion Companion = new Companion();
+
+    public static KSerializer<NoticeReceipt> serializer() {
+        return Companion.serializer();
+    }
 
     public static final class Companion {
 
@@ -90,11 +94,11 @@ public final class NoticeReceipt {
         output.encodeStringElement(classDescriptor, 0, self.id);
         // received_at equal to "" and trustedFlagger equal to false are skipped unless the encoder
         // asks for defaults. Decoding restores the same defaults, so round trips stay equal.
-        if (output.shouldEncodeElementDefault(classDescriptor) || !Objects2.equal(self.receivedAt, "")) {
+        if (output.shouldEncodeElementDefault(classDescriptor, 1) || !Objects2.equal(self.receivedAt, "")) {
             output.encodeStringElement(classDescriptor, 1, self.receivedAt);
         }
 
-        if (output.shouldEncodeElementDefault(classDescriptor) || self.trustedFlagger) {
+        if (output.shouldEncodeElementDefault(classDescriptor, 2) || self.trustedFlagger) {
             output.encodeBooleanElement(classDescriptor, 2, self.trustedFlagger);
         }
     }

@@ -5,7 +5,7 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import unnamed.BooleanSerializer;
+import kotlinx.serialization.internal.BooleanSerializer;
 import unnamed.ByteUtils;
 import unnamed.CardGroup;
 import unnamed.DataClassSupport;
@@ -15,11 +15,11 @@ import unnamed.EqualityUtils;
 import unnamed.GeneratedSerializer;
 import unnamed.Objects2;
 import unnamed.SerialDescriptorImpl;
-import unnamed.StringSerializer;
-import unnamed.StructuredDecoder;
-import unnamed.StructuredEncoder;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import unnamed.SynthesizedDeclaration;
-import unnamed.TextUtils2;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 import unnamed.UnknownFields;
 
 /**
@@ -54,7 +54,7 @@ public final class NoticeRequest {
 
     public NoticeRequest(int presentMask, String category, String targetType, String targetId, String explanation, boolean goodFaith, CopyrightClaimDto copyright, DeserializationMarker marker) {
         if (31 != (presentMask & 31)) {
-            TextUtils2.throwMissingFields(presentMask, 31, NoticeRequest.$serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(presentMask, 31, NoticeRequest.$serializer.INSTANCE.getDescriptor());
             // The helper is expected to throw first. This throw ends the branch, so the final
             // fields need no assignment here.
             throw null;
@@ -72,13 +72,13 @@ public final class NoticeRequest {
         }
     }
 
-    public static final void writeSelf(NoticeRequest request, StructuredEncoder output, SerialDescriptor descriptor) {
+    public static final void writeSelf(NoticeRequest request, CompositeEncoder output, SerialDescriptor descriptor) {
         output.encodeStringElement(descriptor, 0, request.category);
         output.encodeStringElement(descriptor, 1, request.targetType);
         output.encodeStringElement(descriptor, 2, request.targetId);
         output.encodeStringElement(descriptor, 3, request.explanation);
         output.encodeBooleanElement(descriptor, 4, request.goodFaith);
-        if (output.shouldEncodeElementDefault(descriptor) || request.copyright != null) {
+        if (output.shouldEncodeElementDefault(descriptor, 5) || request.copyright != null) {
             output.encodeNullableSerializableElement(descriptor, 5, CopyrightClaimDto.$serializer.INSTANCE, request.copyright);
         }
 
@@ -187,7 +187,7 @@ public final class NoticeRequest {
         @Override
         public final NoticeRequest deserialize(Decoder decoder) {
             SerialDescriptor descriptor = this.getDescriptor();
-            StructuredDecoder input = decoder.beginStructure(descriptor);
+            CompositeDecoder input = decoder.beginStructure(descriptor);
             boolean reading = true;
             int presentMask = 0;
             boolean goodFaith = false;
@@ -248,7 +248,7 @@ public final class NoticeRequest {
 
         public final void serialize(Encoder encoder, NoticeRequest value) {
             SerialDescriptor descriptor = this.getDescriptor();
-            StructuredEncoder output = encoder.beginStructure(descriptor);
+            CompositeEncoder output = encoder.beginStructure(descriptor);
             NoticeRequest.writeSelf(value, output, descriptor);
             output.endStructure(descriptor);
         }

@@ -13,11 +13,11 @@ import unnamed.EqualityUtils;
 import unnamed.GeneratedSerializer;
 import unnamed.Objects2;
 import unnamed.SerialDescriptorImpl;
-import unnamed.StringSerializer;
-import unnamed.StructuredDecoder;
-import unnamed.StructuredEncoder;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import unnamed.SynthesizedDeclaration;
-import unnamed.TextUtils2;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 import unnamed.UnknownFields;
 
 /**
@@ -54,7 +54,7 @@ public final class NotificationActorDto {
      */
     public NotificationActorDto(int presentMask, String personaId, String handle, String displayName, String avatarUrl, DeserializationMarker marker) {
         if (7 != (presentMask & 7)) {
-            TextUtils2.throwMissingFields(presentMask, 7, NotificationActorDto.$serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(presentMask, 7, NotificationActorDto.$serializer.INSTANCE.getDescriptor());
             // The helper is expected to throw first. This throw ends the branch, so the final
             // fields need no assignment here.
             throw null;
@@ -70,13 +70,13 @@ public final class NotificationActorDto {
         }
     }
 
-    public static final void writeSelf(NotificationActorDto dto, StructuredEncoder output, SerialDescriptor descriptor) {
+    public static final void writeSelf(NotificationActorDto dto, CompositeEncoder output, SerialDescriptor descriptor) {
         output.encodeStringElement(descriptor, 0, dto.personaId);
         output.encodeStringElement(descriptor, 1, dto.handle);
         output.encodeStringElement(descriptor, 2, dto.displayName);
         // A null avatar URL is left out unless the encoder asks for defaults. It round-trips as a
         // missing key that decodes back to null.
-        if (output.shouldEncodeElementDefault(descriptor) || dto.avatarUrl != null) {
+        if (output.shouldEncodeElementDefault(descriptor, 3) || dto.avatarUrl != null) {
             output.encodeNullableSerializableElement(descriptor, 3, StringSerializer.INSTANCE, dto.avatarUrl);
         }
 
@@ -190,7 +190,7 @@ public final class NotificationActorDto {
         @Override
         public final NotificationActorDto deserialize(Decoder decoder) {
             SerialDescriptor descriptor = this.getDescriptor();
-            StructuredDecoder input = decoder.beginStructure(descriptor);
+            CompositeDecoder input = decoder.beginStructure(descriptor);
             boolean reading = true;
             int presentMask = 0;
             String personaId = null;
@@ -241,7 +241,7 @@ public final class NotificationActorDto {
 
         public final void serialize(Encoder encoder, NotificationActorDto value) {
             SerialDescriptor descriptor = this.getDescriptor();
-            StructuredEncoder output = encoder.beginStructure(descriptor);
+            CompositeEncoder output = encoder.beginStructure(descriptor);
             NotificationActorDto.writeSelf(value, output, descriptor);
             output.endStructure(descriptor);
         }

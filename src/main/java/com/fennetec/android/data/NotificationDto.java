@@ -16,11 +16,11 @@ import unnamed.GeneratedSerializer;
 import unnamed.JsonMapSerializer;
 import unnamed.Objects2;
 import unnamed.SerialDescriptorImpl;
-import unnamed.StringSerializer;
-import unnamed.StructuredDecoder;
-import unnamed.StructuredEncoder;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import unnamed.SynthesizedDeclaration;
-import unnamed.TextUtils2;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 import unnamed.UnknownFields;
 
 /**
@@ -69,7 +69,7 @@ public final class NotificationDto {
      */
     public NotificationDto(int presentMask, String id, String kind, JsonObject payload, String readAt, String createdAt, String category, NotificationActorDto actor, String postThumbnailUrl, DeserializationMarker marker) {
         if (19 != (presentMask & 19)) {
-            TextUtils2.throwMissingFields(presentMask, 19, NotificationDto.$serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(presentMask, 19, NotificationDto.$serializer.INSTANCE.getDescriptor());
             // The helper is expected to throw first. This throw ends the branch, so the final
             // fields need no assignment here.
             throw null;
@@ -113,32 +113,32 @@ public final class NotificationDto {
         }
     }
 
-    public static final void writeSelf(NotificationDto dto, StructuredEncoder output, SerialDescriptor descriptor) {
+    public static final void writeSelf(NotificationDto dto, CompositeEncoder output, SerialDescriptor descriptor) {
         output.encodeStringElement(descriptor, 0, dto.id);
         output.encodeStringElement(descriptor, 1, dto.kind);
         // The payload is compared by content with a new empty object, so an empty payload is not
         // written and decoding restores it. The default here and in both constructors must stay
         // the same, or an empty payload would not round-trip.
-        if (output.shouldEncodeElementDefault(descriptor) || !EqualityUtils.areEqual(dto.payload, new JsonObject(EmptyMap.INSTANCE))) {
+        if (output.shouldEncodeElementDefault(descriptor, 2) || !EqualityUtils.areEqual(dto.payload, new JsonObject(EmptyMap.INSTANCE))) {
             output.encodeSerializableElement(descriptor, 2, JsonMapSerializer.INSTANCE, dto.payload);
         }
 
-        if (output.shouldEncodeElementDefault(descriptor) || dto.readAt != null) {
+        if (output.shouldEncodeElementDefault(descriptor, 3) || dto.readAt != null) {
             output.encodeNullableSerializableElement(descriptor, 3, StringSerializer.INSTANCE, dto.readAt);
         }
 
         output.encodeStringElement(descriptor, 4, dto.createdAt);
         // A category equal to "activity" is likewise not written. Changing the default in one
         // place only would alter what such a notification decodes to.
-        if (output.shouldEncodeElementDefault(descriptor) || !EqualityUtils.areEqual(dto.category, "activity")) {
+        if (output.shouldEncodeElementDefault(descriptor, 5) || !EqualityUtils.areEqual(dto.category, "activity")) {
             output.encodeStringElement(descriptor, 5, dto.category);
         }
 
-        if (output.shouldEncodeElementDefault(descriptor) || dto.actor != null) {
+        if (output.shouldEncodeElementDefault(descriptor, 6) || dto.actor != null) {
             output.encodeNullableSerializableElement(descriptor, 6, NotificationActorDto.$serializer.INSTANCE, dto.actor);
         }
 
-        if (output.shouldEncodeElementDefault(descriptor) || dto.postThumbnailUrl != null) {
+        if (output.shouldEncodeElementDefault(descriptor, 7) || dto.postThumbnailUrl != null) {
             output.encodeNullableSerializableElement(descriptor, 7, StringSerializer.INSTANCE, dto.postThumbnailUrl);
         }
 
@@ -252,6 +252,10 @@ public final class NotificationDto {
         return builder.toString();
     }
 
+    public static KSerializer<NotificationDto> serializer() {
+        return Companion.serializer();
+    }
+
     public static final class Companion {
         public final KSerializer serializer() {
             return NotificationDto.$serializer.INSTANCE;
@@ -301,7 +305,7 @@ public final class NotificationDto {
         @Override
         public final NotificationDto deserialize(Decoder decoder) {
             SerialDescriptor descriptor = this.getDescriptor();
-            StructuredDecoder input = decoder.beginStructure(descriptor);
+            CompositeDecoder input = decoder.beginStructure(descriptor);
             boolean reading = true;
             int presentMask = 0;
             String readAt = null;
@@ -372,7 +376,7 @@ public final class NotificationDto {
 
         public final void serialize(Encoder encoder, NotificationDto value) {
             SerialDescriptor descriptor = this.getDescriptor();
-            StructuredEncoder output = encoder.beginStructure(descriptor);
+            CompositeEncoder output = encoder.beginStructure(descriptor);
             NotificationDto.writeSelf(value, output, descriptor);
             output.endStructure(descriptor);
         }

@@ -13,11 +13,11 @@ import unnamed.DecoderUtils;
 import unnamed.GeneratedMarker;
 import unnamed.IntSerializerHolder;
 import unnamed.Objects2;
-import unnamed.TextUtils2;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 import unnamed.es5;
 import unnamed.h07;
-import unnamed.hg1;
-import unnamed.ig1;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import unnamed.y83;
 import unnamed.yy1;
 
@@ -69,7 +69,7 @@ public final class NotificationPreferencesDto {
         // Bits 1, 2, 4, 8 and 16 mark the five required fields, so 31 means all of them were read.
         // With mentions missing, seen is 31 - 4 = 27, and the check fails.
         if (31 != (seen & 31)) {
-            TextUtils2.throwMissingFieldException(seen, 31, $serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen, 31, $serializer.INSTANCE.getDescriptor());
             // If the call above ever returns, this throws a NullPointerException, so construction
             // never goes on with fields unset.
             throw null;
@@ -306,7 +306,7 @@ public final class NotificationPreferencesDto {
         @Override
         public final NotificationPreferencesDto deserialize(Decoder decoder) {
             SerialDescriptor serialDescriptor = descriptor;
-            hg1 input = decoder.b(serialDescriptor);
+            CompositeDecoder input = decoder.beginStructure(serialDescriptor);
             boolean reading = true;
             // These starting values only stand in until a field is read. Absent optional fields
             // are replaced by their defaults in the seen constructor, and absent required ones
@@ -326,55 +326,55 @@ public final class NotificationPreferencesDto {
             while (reading) {
                 // Case -1 ends the loop. A field that arrives twice just overwrites the earlier
                 // value, and setting its bit again changes nothing.
-                int index = input.s(serialDescriptor);
+                int index = input.decodeElementIndex(serialDescriptor);
                 switch (index) {
                     case -1:
                         reading = false;
                         continue;
                     case 0:
-                        directMessages = input.o(serialDescriptor, 0);
+                        directMessages = input.decodeBooleanElement(serialDescriptor, 0);
                         seen |= 1;
                         continue;
                     case 1:
-                        groupMessages = input.o(serialDescriptor, 1);
+                        groupMessages = input.decodeBooleanElement(serialDescriptor, 1);
                         seen |= 2;
                         continue;
                     case 2:
-                        mentions = input.o(serialDescriptor, 2);
+                        mentions = input.decodeBooleanElement(serialDescriptor, 2);
                         seen |= 4;
                         continue;
                     case 3:
-                        replies = input.o(serialDescriptor, 3);
+                        replies = input.decodeBooleanElement(serialDescriptor, 3);
                         seen |= 8;
                         continue;
                     case 4:
-                        moderation = input.o(serialDescriptor, 4);
+                        moderation = input.decodeBooleanElement(serialDescriptor, 4);
                         seen |= 16;
                         continue;
                     case 5:
-                        follows = input.o(serialDescriptor, 5);
+                        follows = input.decodeBooleanElement(serialDescriptor, 5);
                         seen |= 32;
                         continue;
                     case 6:
-                        likes = input.o(serialDescriptor, 6);
+                        likes = input.decodeBooleanElement(serialDescriptor, 6);
                         seen |= 64;
                         continue;
                     case 7:
-                        newPosts = input.o(serialDescriptor, 7);
+                        newPosts = input.decodeBooleanElement(serialDescriptor, 7);
                         seen |= 128;
                         continue;
                     case 8:
-                        lives = input.o(serialDescriptor, 8);
+                        lives = input.decodeBooleanElement(serialDescriptor, 8);
                         seen |= 256;
                         continue;
                     case 9:
                         // The value read so far is passed in, so a repeated key gets its earlier
                         // value as the starting point.
-                        quietHoursStart = (Integer) input.v(serialDescriptor, 9, IntSerializerHolder.INSTANCE, quietHoursStart);
+                        quietHoursStart = (Integer) input.decodeNullableSerializableElement(serialDescriptor, 9, IntSerializerHolder.INSTANCE, quietHoursStart);
                         seen |= 512;
                         continue;
                     case 10:
-                        quietHoursEnd = (Integer) input.v(serialDescriptor, 10, IntSerializerHolder.INSTANCE, quietHoursEnd);
+                        quietHoursEnd = (Integer) input.decodeNullableSerializableElement(serialDescriptor, 10, IntSerializerHolder.INSTANCE, quietHoursEnd);
                         seen |= 1024;
                         continue;
                     default:
@@ -384,7 +384,7 @@ public final class NotificationPreferencesDto {
                         return null;
                 }
             }
-            input.a(serialDescriptor);
+            input.endStructure(serialDescriptor);
             // The marker argument is always null here. It only picks this constructor over the
             // public ones.
             return new NotificationPreferencesDto(seen, directMessages, groupMessages, mentions, replies, moderation, follows, likes, newPosts, lives, quietHoursStart, quietHoursEnd, (h07) null);
@@ -399,10 +399,14 @@ public final class NotificationPreferencesDto {
 
         public final void serialize(Encoder encoder, NotificationPreferencesDto value) {
             SerialDescriptor serialDescriptor = descriptor;
-            ig1 output = encoder.b(serialDescriptor);
+            CompositeEncoder output = encoder.beginStructure(serialDescriptor);
             NotificationPreferencesDto.encodeFields(value, output, serialDescriptor);
-            output.a(serialDescriptor);
+            output.endStructure(serialDescriptor);
         }
+    }
+
+    public static KSerializer<NotificationPreferencesDto> serializer() {
+        return Companion.serializer();
     }
 
     public static final class Companion {
@@ -415,33 +419,33 @@ public final class NotificationPreferencesDto {
     }
 
     // Optional fields are written only when they differ from their defaults or the format asks for defaults.
-    public static final void encodeFields(NotificationPreferencesDto self, ig1 output, SerialDescriptor serialDesc) {
-        output.n(serialDesc, 0, self.directMessages);
-        output.n(serialDesc, 1, self.groupMessages);
-        output.n(serialDesc, 2, self.mentions);
-        output.n(serialDesc, 3, self.replies);
-        output.n(serialDesc, 4, self.moderation);
+    public static final void encodeFields(NotificationPreferencesDto self, CompositeEncoder output, SerialDescriptor serialDesc) {
+        output.encodeBooleanElement(serialDesc, 0, self.directMessages);
+        output.encodeBooleanElement(serialDesc, 1, self.groupMessages);
+        output.encodeBooleanElement(serialDesc, 2, self.mentions);
+        output.encodeBooleanElement(serialDesc, 3, self.replies);
+        output.encodeBooleanElement(serialDesc, 4, self.moderation);
         // A true flag is left out because the reader restores true when the field is missing. Only
         // a false value has to be written.
-        if (output.A(serialDesc) || !self.follows) {
-            output.n(serialDesc, 5, self.follows);
+        if (output.shouldEncodeElementDefault(serialDesc, 5) || !self.follows) {
+            output.encodeBooleanElement(serialDesc, 5, self.follows);
         }
-        if (output.A(serialDesc) || !self.likes) {
-            output.n(serialDesc, 6, self.likes);
+        if (output.shouldEncodeElementDefault(serialDesc, 6) || !self.likes) {
+            output.encodeBooleanElement(serialDesc, 6, self.likes);
         }
-        if (output.A(serialDesc) || !self.newPosts) {
-            output.n(serialDesc, 7, self.newPosts);
+        if (output.shouldEncodeElementDefault(serialDesc, 7) || !self.newPosts) {
+            output.encodeBooleanElement(serialDesc, 7, self.newPosts);
         }
-        if (output.A(serialDesc) || !self.lives) {
-            output.n(serialDesc, 8, self.lives);
+        if (output.shouldEncodeElementDefault(serialDesc, 8) || !self.lives) {
+            output.encodeBooleanElement(serialDesc, 8, self.lives);
         }
         // A null quiet-hours value is left out for the same reason: the reader restores null when
         // the field is missing.
-        if (output.A(serialDesc) || self.quietHoursStart != null) {
-            output.p(serialDesc, 9, IntSerializerHolder.INSTANCE, self.quietHoursStart);
+        if (output.shouldEncodeElementDefault(serialDesc, 9) || self.quietHoursStart != null) {
+            output.encodeNullableSerializableElement(serialDesc, 9, IntSerializerHolder.INSTANCE, self.quietHoursStart);
         }
-        if (output.A(serialDesc) || self.quietHoursEnd != null) {
-            output.p(serialDesc, 10, IntSerializerHolder.INSTANCE, self.quietHoursEnd);
+        if (output.shouldEncodeElementDefault(serialDesc, 10) || self.quietHoursEnd != null) {
+            output.encodeNullableSerializableElement(serialDesc, 10, IntSerializerHolder.INSTANCE, self.quietHoursEnd);
         }
     }
 }

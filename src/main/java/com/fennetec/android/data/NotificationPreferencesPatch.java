@@ -16,17 +16,17 @@ import kotlinx.serialization.encoding.Encoder;
 
 import unnamed.ByteUtils;
 import unnamed.CardGroup;
-import unnamed.BooleanSerializer;
-import unnamed.IntSerializer;
-import unnamed.SerializationConstructorMarker;
-import unnamed.CompositeDecoder;
-import unnamed.CompositeEncoder;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.SerializationConstructorMarker;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import unnamed.ErrorUtils;
 import unnamed.Objects2;
 import unnamed.SerialDescriptorImpl;
-import unnamed.Serializable;
+import kotlinx.serialization.Serializable;
 import unnamed.GeneratedSerializer;
-import unnamed.DefaultConstructorMarker;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /**
  * Instances are immutable, since every field is final and set once in a constructor. equals,
@@ -140,39 +140,39 @@ public final class NotificationPreferencesPatch {
     public static final void write$Self$app_debug(NotificationPreferencesPatch self, CompositeEncoder output, SerialDescriptor serialDesc) {
         // shouldEncodeDefaults is asked again for each element. When it returns true, null
         // settings are written out explicitly as null rather than being skipped.
-        if (output.shouldEncodeDefaults(serialDesc) || self.directMessages != null) {
+        if (output.shouldEncodeElementDefault(serialDesc, 0) || self.directMessages != null) {
             output.encodeNullableSerializableElement(serialDesc, 0, BooleanSerializer.INSTANCE, self.directMessages);
         }
-        if (output.shouldEncodeDefaults(serialDesc) || self.groupMessages != null) {
+        if (output.shouldEncodeElementDefault(serialDesc, 1) || self.groupMessages != null) {
             output.encodeNullableSerializableElement(serialDesc, 1, BooleanSerializer.INSTANCE, self.groupMessages);
         }
-        if (output.shouldEncodeDefaults(serialDesc) || self.mentions != null) {
+        if (output.shouldEncodeElementDefault(serialDesc, 2) || self.mentions != null) {
             output.encodeNullableSerializableElement(serialDesc, 2, BooleanSerializer.INSTANCE, self.mentions);
         }
-        if (output.shouldEncodeDefaults(serialDesc) || self.replies != null) {
+        if (output.shouldEncodeElementDefault(serialDesc, 3) || self.replies != null) {
             output.encodeNullableSerializableElement(serialDesc, 3, BooleanSerializer.INSTANCE, self.replies);
         }
-        if (output.shouldEncodeDefaults(serialDesc) || self.moderation != null) {
+        if (output.shouldEncodeElementDefault(serialDesc, 4) || self.moderation != null) {
             output.encodeNullableSerializableElement(serialDesc, 4, BooleanSerializer.INSTANCE, self.moderation);
         }
-        if (output.shouldEncodeDefaults(serialDesc) || self.follows != null) {
+        if (output.shouldEncodeElementDefault(serialDesc, 5) || self.follows != null) {
             output.encodeNullableSerializableElement(serialDesc, 5, BooleanSerializer.INSTANCE, self.follows);
         }
-        if (output.shouldEncodeDefaults(serialDesc) || self.likes != null) {
+        if (output.shouldEncodeElementDefault(serialDesc, 6) || self.likes != null) {
             output.encodeNullableSerializableElement(serialDesc, 6, BooleanSerializer.INSTANCE, self.likes);
         }
-        if (output.shouldEncodeDefaults(serialDesc) || self.newPosts != null) {
+        if (output.shouldEncodeElementDefault(serialDesc, 7) || self.newPosts != null) {
             output.encodeNullableSerializableElement(serialDesc, 7, BooleanSerializer.INSTANCE, self.newPosts);
         }
-        if (output.shouldEncodeDefaults(serialDesc) || self.lives != null) {
+        if (output.shouldEncodeElementDefault(serialDesc, 8) || self.lives != null) {
             output.encodeNullableSerializableElement(serialDesc, 8, BooleanSerializer.INSTANCE, self.lives);
         }
         // The quiet-hours pair uses indices 9 and 10 with IntSerializer. Changing either type here
         // also requires matching changes in childSerializers and deserialize.
-        if (output.shouldEncodeDefaults(serialDesc) || self.quietHoursStart != null) {
+        if (output.shouldEncodeElementDefault(serialDesc, 9) || self.quietHoursStart != null) {
             output.encodeNullableSerializableElement(serialDesc, 9, IntSerializer.INSTANCE, self.quietHoursStart);
         }
-        if (output.shouldEncodeDefaults(serialDesc) || self.quietHoursEnd != null) {
+        if (output.shouldEncodeElementDefault(serialDesc, 10) || self.quietHoursEnd != null) {
             output.encodeNullableSerializableElement(serialDesc, 10, IntSerializer.INSTANCE, self.quietHoursEnd);
         }
     }

@@ -5,24 +5,24 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import unnamed.BooleanSerializer;
-import unnamed.BuiltinSerializersKt;
-import unnamed.CompositeDecoder;
-import unnamed.CompositeEncoder;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import unnamed.DataClassUtils;
-import unnamed.DefaultConstructorMarker;
-import unnamed.Deprecated;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import java.lang.Deprecated;
 import unnamed.GeneratedSerializer;
 import unnamed.HashUtils;
-import unnamed.Intrinsics;
-import unnamed.LongSerializer;
-import unnamed.PluginExceptionsKt;
-import unnamed.PluginGeneratedSerialDescriptor;
-import unnamed.PluginHelperInterfacesKt;
-import unnamed.SerializationConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.internal.LongSerializer;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.SerializationConstructorMarker;
 import unnamed.SerializationErrors;
 import unnamed.StringBuilderUtils;
-import unnamed.StringSerializer;
+import kotlinx.serialization.internal.StringSerializer;
 
 /**
  * Wire form of a conversation participant.
@@ -146,22 +146,22 @@ public final class ParticipantDto {
       output.encodeStringElement(descriptor, 2, dto.displayName);
       output.encodeStringElement(descriptor, 3, dto.role);
       output.encodeStringElement(descriptor, 4, dto.status);
-      if (output.shouldEncodeElementDefault(descriptor) || dto.lastReadSeq != null) {
+      if (output.shouldEncodeElementDefault(descriptor, 5) || dto.lastReadSeq != null) {
          output.encodeNullableSerializableElement(descriptor, 5, LongSerializer.INSTANCE, dto.lastReadSeq);
       }
       output.encodeStringElement(descriptor, 6, dto.joinedAt);
-      if (output.shouldEncodeElementDefault(descriptor) || dto.personaId != null) {
+      if (output.shouldEncodeElementDefault(descriptor, 7) || dto.personaId != null) {
          output.encodeNullableSerializableElement(descriptor, 7, StringSerializer.INSTANCE, dto.personaId);
       }
-      if (output.shouldEncodeElementDefault(descriptor) || dto.avatarUrl != null) {
+      if (output.shouldEncodeElementDefault(descriptor, 8) || dto.avatarUrl != null) {
          output.encodeNullableSerializableElement(descriptor, 8, StringSerializer.INSTANCE, dto.avatarUrl);
       }
       // online is written only when true. A false value is left out and reads back as false
       // through the deserialization constructor.
-      if (output.shouldEncodeElementDefault(descriptor) || dto.online) {
+      if (output.shouldEncodeElementDefault(descriptor, 9) || dto.online) {
          output.encodeBooleanElement(descriptor, 9, dto.online);
       }
-      if (output.shouldEncodeElementDefault(descriptor) || dto.lastActive != null) {
+      if (output.shouldEncodeElementDefault(descriptor, 10) || dto.lastActive != null) {
          output.encodeNullableSerializableElement(descriptor, 10, LastActiveDto.$serializer.INSTANCE,
                dto.lastActive);
       }

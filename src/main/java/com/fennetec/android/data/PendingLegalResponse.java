@@ -7,21 +7,21 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import unnamed.CompositeDecoder;
-import unnamed.CompositeEncoder;
-import unnamed.DefaultConstructorMarker;
-import unnamed.Deprecated;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import java.lang.Deprecated;
 import unnamed.EmptyList;
 import unnamed.GeneratedSerializer;
-import unnamed.Intrinsics;
-import unnamed.Lazy;
-import unnamed.LazyKt;
-import unnamed.LazyThreadSafetyMode;
-import unnamed.PluginGeneratedSerialDescriptor;
-import unnamed.PluginHelperInterfacesKt;
-import unnamed.SerializationConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.SerializationConstructorMarker;
 import unnamed.SerializationErrors;
-import unnamed.SerializerFactory;
+import unnamed.ListSerializerFactory;
 import unnamed.StringConcatUtils;
 
 /**
@@ -36,7 +36,7 @@ public final class PendingLegalResponse {
    static {
       // The list serializer is built on first use. PUBLICATION lets racing threads each run the
       // factory, but all of them see one published value.
-      SerializerFactory pendingSerializerFactory = new SerializerFactory((byte) 5);
+      ListSerializerFactory pendingSerializerFactory = new ListSerializerFactory((byte) 5);
       CHILD_SERIALIZERS = new Lazy[]{LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, pendingSerializerFactory)};
    }
 
@@ -76,7 +76,7 @@ public final class PendingLegalResponse {
       // pending is written only when it does not equal the empty default, unless the format
       // encodes defaults. An empty response therefore usually encodes with no pending key, and
       // reads back with the same empty default.
-      if (output.shouldEncodeElementDefault(descriptor) || !Intrinsics.areEqual(response.pending, EmptyList.INSTANCE)) {
+      if (output.shouldEncodeElementDefault(descriptor, 0) || !Intrinsics.areEqual(response.pending, EmptyList.INSTANCE)) {
          output.encodeSerializableElement(descriptor, 0, (KSerializer) childSerializers[0].getValue(),
                response.pending);
       }

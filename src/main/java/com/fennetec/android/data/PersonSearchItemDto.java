@@ -8,18 +8,18 @@ import kotlinx.serialization.encoding.Encoder;
 import unnamed.ArrangementUtils;
 import unnamed.ByteUtils;
 import unnamed.CardGroup;
-import unnamed.CompositeDecoder;
-import unnamed.CompositeEncoder;
-import unnamed.DefaultConstructorMarker;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 import unnamed.GeneratedApi;
 import unnamed.GeneratedSerializer;
 import unnamed.Objects2;
-import unnamed.SerializationConstructorMarker;
+import kotlinx.serialization.internal.SerializationConstructorMarker;
 import unnamed.SerializationErrors;
 import unnamed.SerialDescriptorImpl;
-import unnamed.StringSerializer;
+import kotlinx.serialization.internal.StringSerializer;
 import unnamed.StringUtils;
-import unnamed.TextUtils2;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
 /**
  * Search result row for one person. id, handle and displayName must be present when decoding;
@@ -56,7 +56,7 @@ public final class PersonSearchItemDto {
         // Bits 1, 2 and 4 stand for id, handle and displayName, and all three are required. For
         // mask 11, 11 & 7 = 3, so displayName is reported missing.
         if (7 != (mask & 7)) {
-            TextUtils2.throwMissingFieldException(mask, 7, $serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(mask, 7, $serializer.INSTANCE.getDescriptor());
             // Ends this path so the final fields below never need an assignment when a field is
             // missing.
             throw null;
@@ -88,10 +88,10 @@ public final class PersonSearchItemDto {
         output.encodeStringElement(serialDesc, 2, self.displayName);
         // A null avatarUrl may be left out of the output. Decoding still restores null, because a
         // missing key means null.
-        if (output.A(serialDesc) || self.avatarUrl != null) {
+        if (output.shouldEncodeElementDefault(serialDesc, 3) || self.avatarUrl != null) {
             output.encodeNullableSerializableElement(serialDesc, 3, StringSerializer.INSTANCE, self.avatarUrl);
         }
-        if (output.A(serialDesc) || self.badge != null) {
+        if (output.shouldEncodeElementDefault(serialDesc, 4) || self.badge != null) {
             output.encodeNullableSerializableElement(serialDesc, 4, BadgeBrief.$serializer.INSTANCE, self.badge);
         }
     }

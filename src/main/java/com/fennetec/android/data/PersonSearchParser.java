@@ -10,7 +10,7 @@ import kotlinx.serialization.json.JsonElement;
 import kotlinx.serialization.json.JsonObject;
 
 import unnamed.EmptyList;
-import unnamed.Failure;
+import kotlin.Result.Failure;
 import unnamed.JsonInitializers;
 import unnamed.Lazies;
 import unnamed.LazyJson;
@@ -42,7 +42,7 @@ public abstract class PersonSearchParser {
         }
 
         ArrayList result = new ArrayList();
-        Iterator iterator = ((List<JsonElement>) array.content).iterator();
+        Iterator iterator = ((List<JsonElement>) array).iterator();
         while (iterator.hasNext()) {
             JsonElement element = (JsonElement) iterator.next();
             Object decoded;

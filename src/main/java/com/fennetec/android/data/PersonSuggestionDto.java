@@ -8,18 +8,18 @@ import kotlinx.serialization.encoding.Encoder;
 import unnamed.ArrangementUtils;
 import unnamed.ByteUtils;
 import unnamed.CardGroup;
-import unnamed.CompositeDecoder;
-import unnamed.CompositeEncoder;
-import unnamed.DefaultConstructorMarker;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 import unnamed.GeneratedApi;
 import unnamed.GeneratedSerializer;
 import unnamed.Objects2;
-import unnamed.SerializationConstructorMarker;
+import kotlinx.serialization.internal.SerializationConstructorMarker;
 import unnamed.SerializationErrors;
 import unnamed.SerialDescriptorImpl;
-import unnamed.StringSerializer;
+import kotlinx.serialization.internal.StringSerializer;
 import unnamed.StringUtils;
-import unnamed.TextUtils2;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
 /**
  * Suggested person. personaId, handle and displayName are required; avatarUrl defaults to null and
@@ -70,7 +70,7 @@ public final class PersonSuggestionDto {
                 this.reason = reason;
             }
         } else {
-            TextUtils2.throwMissingFieldException(mask, 7, $serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(mask, 7, $serializer.INSTANCE.getDescriptor());
             // Ends the missing-field path so the final fields stay definitely assigned on the path
             // above.
             throw null;
@@ -82,12 +82,12 @@ public final class PersonSuggestionDto {
         output.encodeStringElement(serialDesc, 1, self.handle);
         output.encodeStringElement(serialDesc, 2, self.displayName);
         // A null avatarUrl may be left out, because a missing key decodes back to null.
-        if (output.A(serialDesc) || self.avatarUrl != null) {
+        if (output.shouldEncodeElementDefault(serialDesc, 3) || self.avatarUrl != null) {
             output.encodeNullableSerializableElement(serialDesc, 3, StringSerializer.INSTANCE, self.avatarUrl);
         }
         // A reason equal to the default may be left out. Decoding restores it from the default, so
         // a round trip yields an equal object.
-        if (output.A(serialDesc) || !Objects2.areEqual(self.reason, "follows_you")) {
+        if (output.shouldEncodeElementDefault(serialDesc, 4) || !Objects2.areEqual(self.reason, "follows_you")) {
             output.encodeStringElement(serialDesc, 4, self.reason);
         }
     }

@@ -7,18 +7,18 @@ import kotlinx.serialization.encoding.Encoder;
 
 import unnamed.ByteUtils;
 import unnamed.CardGroup;
-import unnamed.CompositeDecoder;
-import unnamed.CompositeEncoder;
-import unnamed.DefaultConstructorMarker;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 import unnamed.GeneratedApi;
 import unnamed.GeneratedSerializer;
 import unnamed.Objects2;
-import unnamed.SerializationConstructorMarker;
+import kotlinx.serialization.internal.SerializationConstructorMarker;
 import unnamed.SerializationErrors;
 import unnamed.SerialDescriptorImpl;
-import unnamed.StringSerializer;
+import kotlinx.serialization.internal.StringSerializer;
 import unnamed.StringUtils;
-import unnamed.TextUtils2;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
 /**
  * Short form of a persona. id, handle and displayName are required; badge is optional and null by
@@ -52,7 +52,7 @@ public final class PersonaBriefDto {
         // Bits 1, 2 and 4 stand for id, handle and displayName. For mask 9, 9 & 7 = 1, so handle
         // and displayName are reported missing.
         if (7 != (mask & 7)) {
-            TextUtils2.throwMissingFieldException(mask, 7, $serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(mask, 7, $serializer.INSTANCE.getDescriptor());
             // Ends the path so the final fields need no assignment when a required field is
             // missing.
             throw null;
@@ -76,7 +76,7 @@ public final class PersonaBriefDto {
         output.encodeStringElement(serialDesc, 1, self.handle);
         output.encodeStringElement(serialDesc, 2, self.displayName);
         // A null badge may be left out, because a missing key decodes back to null.
-        if (output.A(serialDesc) || self.badge != null) {
+        if (output.shouldEncodeElementDefault(serialDesc, 3) || self.badge != null) {
             output.encodeNullableSerializableElement(serialDesc, 3, BadgeBrief.$serializer.INSTANCE, self.badge);
         }
     }

@@ -6,17 +6,16 @@ import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
 import unnamed.CardGroup;
-import unnamed.CompositeDecoder;
-import unnamed.CompositeEncoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import unnamed.GeneratedSerializer;
-import unnamed.LongSerializer;
+import kotlinx.serialization.internal.LongSerializer;
 import unnamed.Objects2;
-import unnamed.PluginGeneratedSerialDescriptor;
-import unnamed.SerializationConstructorMarker;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.SerializationConstructorMarker;
 import unnamed.SerializationErrors;
 import unnamed.SerializerAnnotation;
-import unnamed.StringSerializer;
-import unnamed.TextUtils2;
+import kotlinx.serialization.internal.StringSerializer;
 
 /**
  * Wire model for one persona. All six elements are required when decoding, and none is skipped
@@ -32,6 +31,14 @@ public final class PersonaDto {
 
     public static final Companion Companion = new Companion();
     public static final int $stable = 0;
+
+    public final String displayName() {
+        return this.displayName;
+    }
+
+    public static KSerializer<PersonaDto> serializer() {
+        return Companion.serializer();
+    }
 
     public static final class Companion {
         public final KSerializer serializer() {
@@ -136,7 +143,7 @@ public final class PersonaDto {
                         break;
                     // Any index outside 0..5 throws. The return after it is never reached.
                     default:
-                        TextUtils2.throwUnknownFieldException(index);
+                        SerializationErrors.throwUnknownField(index);
                         return null;
                 }
             }

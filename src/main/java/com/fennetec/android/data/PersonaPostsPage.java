@@ -9,21 +9,20 @@ import kotlinx.serialization.encoding.Encoder;
 
 import unnamed.ByteUtils;
 import unnamed.CardGroup;
-import unnamed.CompositeDecoder;
-import unnamed.CompositeEncoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import unnamed.CoroutineUtils;
-import unnamed.DefaultConstructorMarker;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 import unnamed.GeneratedSerializer;
 import unnamed.LazyMode;
 import unnamed.LazyValue;
 import unnamed.ListSerializerFactory;
 import unnamed.Objects2;
-import unnamed.PluginGeneratedSerialDescriptor;
-import unnamed.SerializationConstructorMarker;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.SerializationConstructorMarker;
 import unnamed.SerializationErrors;
 import unnamed.SerializerAnnotation;
-import unnamed.StringSerializer;
-import unnamed.TextUtils2;
+import kotlinx.serialization.internal.StringSerializer;
 
 /**
  * One page of a persona's posts. items is required, and next_cursor may be absent or null.
@@ -34,6 +33,10 @@ public final class PersonaPostsPage {
 
     public static final Companion Companion = new Companion();
     public static final int $stable = 8;
+
+    public static KSerializer<PersonaPostsPage> serializer() {
+        return Companion.serializer();
+    }
 
     public static final class Companion {
         public final KSerializer serializer() {
@@ -109,7 +112,7 @@ public final class PersonaPostsPage {
                     list = (List) beginStructure.decodeSerializableElement(desc, 0, (KSerializer) $childSerializers[0].getValue(), list);
                     seen |= 1;
                 } else if (index != 1) {
-                    TextUtils2.throwUnknownFieldException(index);
+                    SerializationErrors.throwUnknownField(index);
                     return null;
                 } else {
                     // An explicit null still sets bit 2, so it counts as present with a null
@@ -196,7 +199,7 @@ public final class PersonaPostsPage {
     public static final void write$Self$app_release(PersonaPostsPage self, CompositeEncoder output, SerialDescriptor serialDesc) {
         output.encodeSerializableElement(serialDesc, 0, (KSerializer) $childSerializers[0].getValue(), self.items);
         // A null cursor is left out of the output unless the encoder is set to write defaults.
-        if (output.shouldEncodeElementDefault(serialDesc) || self.nextCursor != null) {
+        if (output.shouldEncodeElementDefault(serialDesc, 1) || self.nextCursor != null) {
             output.encodeNullableSerializableElement(serialDesc, 1, StringSerializer.INSTANCE, self.nextCursor);
         }
     }

@@ -6,16 +6,15 @@ import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
 import unnamed.CardGroup;
-import unnamed.CompositeDecoder;
-import unnamed.CompositeEncoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import unnamed.GeneratedSerializer;
 import unnamed.Objects2;
-import unnamed.PluginGeneratedSerialDescriptor;
-import unnamed.SerializationConstructorMarker;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.SerializationConstructorMarker;
 import unnamed.SerializationErrors;
 import unnamed.SerializerAnnotation;
-import unnamed.StringSerializer;
-import unnamed.TextUtils2;
+import kotlinx.serialization.internal.StringSerializer;
 
 /**
  * Holds a single persona id, written on the wire as persona_id.
@@ -66,7 +65,7 @@ public final class PersonaRef {
                 if (index == -1) {
                     decoding = false;
                 } else if (index != 0) {
-                    TextUtils2.throwUnknownFieldException(index);
+                    SerializationErrors.throwUnknownField(index);
                     return null;
                 } else {
                     personaId = beginStructure.decodeStringElement(desc, 0);

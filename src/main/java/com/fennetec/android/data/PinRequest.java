@@ -5,16 +5,15 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import unnamed.BooleanSerializer;
+import kotlinx.serialization.internal.BooleanSerializer;
 import unnamed.CardGroup;
-import unnamed.CompositeDecoder;
-import unnamed.CompositeEncoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import unnamed.GeneratedSerializer;
-import unnamed.PluginGeneratedSerialDescriptor;
-import unnamed.SerializationConstructorMarker;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.SerializationConstructorMarker;
 import unnamed.SerializationErrors;
 import unnamed.SerializerAnnotation;
-import unnamed.TextUtils2;
 
 /**
  * Body holding one boolean, pinned. The field is required in both directions.
@@ -24,6 +23,10 @@ public final class PinRequest {
 
     public static final Companion Companion = new Companion();
     public static final int $stable = 0;
+
+    public static KSerializer<PinRequest> serializer() {
+        return Companion.serializer();
+    }
 
     public static final class Companion {
         public final KSerializer serializer() {
@@ -67,7 +70,7 @@ public final class PinRequest {
                 } else if (index != 0) {
                     // Only index 0 is known here, so any other element index fails the whole
                     // decode.
-                    TextUtils2.throwUnknownFieldException(index);
+                    SerializationErrors.throwUnknownField(index);
                     return null;
                 } else {
                     pinned = beginStructure.decodeBooleanElement(desc, 0);

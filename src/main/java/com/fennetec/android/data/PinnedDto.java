@@ -10,11 +10,11 @@ import unnamed.ParcelAndComposeUtils;
 import unnamed.SerialDescriptorImpl;
 import unnamed.CardGroup;
 import unnamed.SerializationFailures;
-import unnamed.SerializationConstructorMarker;
-import unnamed.StructureDecoder;
-import unnamed.StructureEncoder;
+import kotlinx.serialization.internal.SerializationConstructorMarker;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import unnamed.StringUtils;
-import unnamed.StringSerializer;
+import kotlinx.serialization.internal.StringSerializer;
 import unnamed.AccountTextFormatter;
 import unnamed.SynthesizedDeclaration;
 import unnamed.GeneratedSerializer;
@@ -97,7 +97,7 @@ public final class PinnedDto {
      * Element indexes 0 to 3 must match the addElement order in the descriptor and the cases in
      * deserialize. All four elements are always written, since none of them is optional.
      */
-    public static final void write$Self(final PinnedDto value, final StructureEncoder output, final SerialDescriptor serialDesc) {
+    public static final void write$Self(final PinnedDto value, final CompositeEncoder output, final SerialDescriptor serialDesc) {
         output.encodeStringElement(serialDesc, 0, value.id);
         output.encodeStringElement(serialDesc, 1, value.authorHandle);
         output.encodeStringElement(serialDesc, 2, value.authorDisplayName);
@@ -124,7 +124,7 @@ public final class PinnedDto {
         }
         public final void serialize(final Encoder encoder, final PinnedDto value) {
             final SerialDescriptor descriptor = $serializer.descriptor;
-            final StructureEncoder compositeEncoder = encoder.beginStructure(descriptor);
+            final CompositeEncoder compositeEncoder = encoder.beginStructure(descriptor);
             PinnedDto.write$Self(value, compositeEncoder, descriptor);
             compositeEncoder.endStructure(descriptor);
         }
@@ -143,7 +143,7 @@ public final class PinnedDto {
         @java.lang.Override
         public final PinnedDto deserialize(final Decoder decoder) {
             final SerialDescriptor descriptor = $serializer.descriptor;
-            final StructureDecoder compositeDecoder = decoder.beginStructure(descriptor);
+            final CompositeDecoder compositeDecoder = decoder.beginStructure(descriptor);
             boolean reading = true;
             int seen = 0;
             String id = null;

@@ -12,10 +12,10 @@ import unnamed.StringFormat;
 import unnamed.SerialDescriptorImpl;
 import unnamed.CardGroup;
 import unnamed.SerializationFailures;
-import unnamed.SerializationConstructorMarker;
-import unnamed.StructureDecoder;
+import kotlinx.serialization.internal.SerializationConstructorMarker;
+import kotlinx.serialization.encoding.CompositeDecoder;
 import unnamed.Objects2;
-import unnamed.StructureEncoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import unnamed.LazyMode;
 import unnamed.SerializerProvider;
 import unnamed.LazyValue;
@@ -77,7 +77,7 @@ public final class PinnedRequest {
     public final java.lang.String toString() {
         return StringFormat.concat("PinnedRequest(postIds=", this.postIds, ")");
     }
-    public static final void write$Self(final PinnedRequest value, final StructureEncoder output, final SerialDescriptor serialDesc) {
+    public static final void write$Self(final PinnedRequest value, final CompositeEncoder output, final SerialDescriptor serialDesc) {
         // The list is encoded through the shared slot-0 serializer. It is always written, because
         // post_ids has no default.
         output.encodeSerializableElement(serialDesc, 0, (KSerializer)PinnedRequest.$childSerializers[0].getValue(), value.postIds);
@@ -105,7 +105,7 @@ public final class PinnedRequest {
 
         public final void serialize(final Encoder encoder, final PinnedRequest value) {
             final SerialDescriptor descriptor = $serializer.descriptor;
-            final StructureEncoder compositeEncoder = encoder.beginStructure(descriptor);
+            final CompositeEncoder compositeEncoder = encoder.beginStructure(descriptor);
             PinnedRequest.write$Self(value, compositeEncoder, descriptor);
             compositeEncoder.endStructure(descriptor);
         }
@@ -128,7 +128,7 @@ public final class PinnedRequest {
         @java.lang.Override
         public final PinnedRequest deserialize(final Decoder decoder) {
             final SerialDescriptor descriptor = $serializer.descriptor;
-            final StructureDecoder compositeDecoder = decoder.beginStructure(descriptor);
+            final CompositeDecoder compositeDecoder = decoder.beginStructure(descriptor);
             final LazyValue[] serializers = PinnedRequest.getChildSerializers();
             boolean reading = true;
             int seen = 0;

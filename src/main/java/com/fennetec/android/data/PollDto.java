@@ -12,25 +12,25 @@ import unnamed.ParcelAndComposeUtils;
 import unnamed.StringFormat;
 import unnamed.SerialDescriptorImpl;
 import unnamed.CardGroup;
-import unnamed.LongSerializer;
+import kotlinx.serialization.internal.LongSerializer;
 import unnamed.SerializationFailures;
-import unnamed.IntSerializer;
-import unnamed.SerializationConstructorMarker;
-import unnamed.StructureDecoder;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.SerializationConstructorMarker;
+import kotlinx.serialization.encoding.CompositeDecoder;
 import unnamed.Objects2;
 import unnamed.ByteUtils;
-import unnamed.StructureEncoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import unnamed.StringUtils;
 import unnamed.LazyMode;
-import unnamed.StringSerializer;
+import kotlinx.serialization.internal.StringSerializer;
 import unnamed.PremiumBadgeKt;
 import unnamed.SerializerProvider;
-import unnamed.BooleanSerializer;
+import kotlinx.serialization.internal.BooleanSerializer;
 import unnamed.LazyValue;
 import unnamed.SynthesizedDeclaration;
 import unnamed.CoroutineUtils;
 import unnamed.GeneratedSerializer;
-import unnamed.DefaultConstructorMarker;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /**
  * A poll: question, options, vote counts and total, the optional `my_vote`,
@@ -172,7 +172,7 @@ public final class PollDto {
                 .append(this.counts).append(", total=").append(this.total).append(", myVote=").append(this.myVote).append(", closed=")
                 .append(this.closed).append(")").toString();
     }
-    public static final void write$Self(final PollDto value, final StructureEncoder output, final SerialDescriptor serialDesc) {
+    public static final void write$Self(final PollDto value, final CompositeEncoder output, final SerialDescriptor serialDesc) {
         final LazyValue[] serializers = PollDto.$childSerializers;
         output.encodeStringElement(serialDesc, 0, value.id);
         output.encodeStringElement(serialDesc, 1, value.question);
@@ -181,13 +181,17 @@ public final class PollDto {
         output.encodeLongElement(serialDesc, 4, value.total);
         // my_vote is written only when it is non-null or defaults are encoded. An absent key and a
         // null vote both decode to null, so round trips keep the value.
-        if(output.shouldEncodeDefaults(serialDesc) || value.myVote != null) {
+        if(output.shouldEncodeElementDefault(serialDesc, 5) || value.myVote != null) {
             output.encodeNullableSerializableElement(serialDesc, 5, IntSerializer.INSTANCE, value.myVote);
         }
         // closed is omitted when false, matching the false default in the seen constructor.
-        if(output.shouldEncodeDefaults(serialDesc) || value.closed) {
+        if(output.shouldEncodeElementDefault(serialDesc, 6) || value.closed) {
             output.encodeBooleanElement(serialDesc, 6, value.closed);
         }
+    }
+
+    public final boolean isClosed() {
+        return this.closed;
     }
 
     public static final class Companion {
@@ -210,7 +214,7 @@ public final class PollDto {
         }
         public final void serialize(final Encoder encoder, final PollDto value) {
             final SerialDescriptor descriptor = $serializer.descriptor;
-            final StructureEncoder compositeEncoder = encoder.beginStructure(descriptor);
+            final CompositeEncoder compositeEncoder = encoder.beginStructure(descriptor);
             PollDto.write$Self(value, compositeEncoder, descriptor);
             compositeEncoder.endStructure(descriptor);
         }
@@ -232,7 +236,7 @@ public final class PollDto {
         @java.lang.Override
         public final PollDto deserialize(final Decoder decoder) {
             final SerialDescriptor descriptor = $serializer.descriptor;
-            final StructureDecoder compositeDecoder = decoder.beginStructure(descriptor);
+            final CompositeDecoder compositeDecoder = decoder.beginStructure(descriptor);
             final LazyValue[] serializers = PollDto.getChildSerializers();
             // Locals start at their defaults. Required ones only count once their bit is set, and
             // the constructor checks that.

@@ -12,20 +12,20 @@ import unnamed.StringFormat;
 import unnamed.SerialDescriptorImpl;
 import unnamed.CardGroup;
 import unnamed.SerializationFailures;
-import unnamed.IntSerializer;
-import unnamed.SerializationConstructorMarker;
-import unnamed.StructureDecoder;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.SerializationConstructorMarker;
+import kotlinx.serialization.encoding.CompositeDecoder;
 import unnamed.Objects2;
-import unnamed.StructureEncoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import unnamed.LazyMode;
-import unnamed.StringSerializer;
+import kotlinx.serialization.internal.StringSerializer;
 import unnamed.ArrangementUtils;
 import unnamed.SerializerProvider;
 import unnamed.LazyValue;
 import unnamed.SynthesizedDeclaration;
 import unnamed.CoroutineUtils;
 import unnamed.GeneratedSerializer;
-import unnamed.DefaultConstructorMarker;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /**
  * Request body carrying a poll's question, options and duration.
@@ -112,14 +112,14 @@ public final class PollRequest {
         return ArrangementUtils.finishWithInt(new StringBuilder("PollRequest(question=").append(this.question).append(", options=").append(this.options)
                 .append(", durationSeconds="), this.durationSeconds, ")");
     }
-    public static final void write$Self(final PollRequest value, final StructureEncoder output, final SerialDescriptor serialDesc) {
+    public static final void write$Self(final PollRequest value, final CompositeEncoder output, final SerialDescriptor serialDesc) {
         final LazyValue[] serializers = PollRequest.$childSerializers;
         output.encodeStringElement(serialDesc, 0, value.question);
         output.encodeSerializableElement(serialDesc, 1, ((KSerializer)serializers[1].getValue()), value.options);
         // For example, 120 is left out and 60 is written as duration_seconds. There is no range
         // check, so zero or negative values are written as well.
-        if(output.shouldEncodeDefaults(serialDesc) || value.durationSeconds != 120) {
-            output.encodeIntElement(2, value.durationSeconds, serialDesc);
+        if(output.shouldEncodeElementDefault(serialDesc, 2) || value.durationSeconds != 120) {
+            output.encodeIntElement(serialDesc, 2, value.durationSeconds);
         }
     }
 
@@ -145,7 +145,7 @@ public final class PollRequest {
 
         public final void serialize(final Encoder encoder, final PollRequest value) {
             final SerialDescriptor descriptor = $serializer.descriptor;
-            final StructureEncoder compositeEncoder = encoder.beginStructure(descriptor);
+            final CompositeEncoder compositeEncoder = encoder.beginStructure(descriptor);
             PollRequest.write$Self(value, compositeEncoder, descriptor);
             compositeEncoder.endStructure(descriptor);
         }
@@ -168,7 +168,7 @@ public final class PollRequest {
         @java.lang.Override
         public final PollRequest deserialize(final Decoder decoder) {
             final SerialDescriptor descriptor = $serializer.descriptor;
-            final StructureDecoder compositeDecoder = decoder.beginStructure(descriptor);
+            final CompositeDecoder compositeDecoder = decoder.beginStructure(descriptor);
             final LazyValue[] serializers = PollRequest.getChildSerializers();
             boolean reading = true;
             int seen = 0;

@@ -7,17 +7,17 @@ import kotlinx.serialization.encoding.Encoder;
 
 import unnamed.ByteUtils;
 import unnamed.CardGroup;
-import unnamed.CompositeDecoder;
-import unnamed.CompositeEncoder;
-import unnamed.DefaultConstructorMarker;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 import unnamed.GeneratedSerializer;
 import unnamed.Objects2;
-import unnamed.PluginGeneratedSerialDescriptor;
-import unnamed.SerializationConstructorMarker;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.SerializationConstructorMarker;
 import unnamed.SerializationUtils;
-import unnamed.StringSerializer;
+import kotlinx.serialization.internal.StringSerializer;
 import unnamed.StringUtils;
-import unnamed.TextUtils2;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 import unnamed.UrlJoin;
 import unnamed.x52;
 
@@ -59,7 +59,7 @@ public final class PostDownloadDto {
     public PostDownloadDto(int seen, String id, String postId, String state, String downloadUrl, String expiresAt, SerializationConstructorMarker marker) {
         // The first three fields are required
         if (7 != (seen & 7)) {
-            TextUtils2.throwMissingFieldException(seen, 7, $serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen, 7, $serializer.INSTANCE.getDescriptor());
             throw null;
         } else {
             this.id = id;
@@ -85,10 +85,10 @@ public final class PostDownloadDto {
         output.encodeStringElement(serialDesc, 2, self.state);
         // A null optional field is left out of the output unless output.A(serialDesc) is true.
         // Decoding an absent element yields null again, so the value round-trips.
-        if (output.A(serialDesc) || self.downloadUrl != null) {
+        if (output.shouldEncodeElementDefault(serialDesc, 3) || self.downloadUrl != null) {
             output.encodeNullableSerializableElement(serialDesc, 3, StringSerializer.INSTANCE, self.downloadUrl);
         }
-        if (output.A(serialDesc) || self.expiresAt != null) {
+        if (output.shouldEncodeElementDefault(serialDesc, 4) || self.expiresAt != null) {
             output.encodeNullableSerializableElement(serialDesc, 4, StringSerializer.INSTANCE, self.expiresAt);
         }
     }
@@ -241,6 +241,10 @@ public final class PostDownloadDto {
         public KSerializer[] typeParametersSerializers() {
             return CardGroup.EMPTY_SERIALIZERS;
         }
+    }
+
+    public static KSerializer<PostDownloadDto> serializer() {
+        return Companion.serializer();
     }
 
     public static final class Companion {

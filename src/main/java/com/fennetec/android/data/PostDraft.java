@@ -13,10 +13,10 @@ import unnamed.es5;
 import unnamed.fu8;
 import unnamed.gn4;
 import unnamed.h07;
-import unnamed.hg1;
+import kotlinx.serialization.encoding.CompositeDecoder;
 import unnamed.hy3;
 import unnamed.i78;
-import unnamed.ig1;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import unnamed.nh7;
 import unnamed.qe0;
 import unnamed.x52;
@@ -192,34 +192,34 @@ public final class PostDraft {
 
     /* Writes the required fields, and every optional one that differs from its default
      * or whose default the encoder wants written. */
-    public static final void writeSelf(final PostDraft self, final ig1 output, final SerialDescriptor d) {
-        output.o(d, 0, self.id);
-        output.z(d, 1, self.updatedAt);
-        output.o(d, 2, self.kind);
+    public static final void writeSelf(final PostDraft self, final CompositeEncoder output, final SerialDescriptor d) {
+        output.encodeStringElement(d, 0, self.id);
+        output.encodeLongElement(d, 1, self.updatedAt);
+        output.encodeStringElement(d, 2, self.kind);
         // Each default tested here must match the one the seen-constructor restores. A value equal
         // to its default is left out unless output.A(d) is true, and it comes back only through
         // that constructor. For example, visibility "public" is skipped and restored as "public".
-        if (output.A(d) || self.mediaFile != null) output.p(d, 3, nh7.a, self.mediaFile);
-        if (output.A(d) || self.mime != null) output.p(d, 4, nh7.a, self.mime);
-        if (output.A(d) || !hy3.o(self.textBody, "")) output.o(d, 5, self.textBody);
-        if (output.A(d) || self.edit != null) output.p(d, 6, EditSpec.$serializer.INSTANCE, self.edit);
-        if (output.A(d) || self.coverMs != null) output.p(d, 7, gn4.a, self.coverMs);
-        if (output.A(d) || self.sound != null) output.p(d, 8, SoundDto.$serializer.INSTANCE, self.sound);
-        if (output.A(d) || !hy3.o(self.caption, "")) output.o(d, 9, self.caption);
-        if (output.A(d) || !hy3.o(self.tagsText, "")) output.o(d, 10, self.tagsText);
-        if (output.A(d) || !hy3.o(self.visibility, "public")) output.o(d, 11, self.visibility);
+        if (output.shouldEncodeElementDefault(d, 3) || self.mediaFile != null) output.encodeNullableSerializableElement(d, 3, nh7.a, self.mediaFile);
+        if (output.shouldEncodeElementDefault(d, 4) || self.mime != null) output.encodeNullableSerializableElement(d, 4, nh7.a, self.mime);
+        if (output.shouldEncodeElementDefault(d, 5) || !hy3.o(self.textBody, "")) output.encodeStringElement(d, 5, self.textBody);
+        if (output.shouldEncodeElementDefault(d, 6) || self.edit != null) output.encodeNullableSerializableElement(d, 6, EditSpec.$serializer.INSTANCE, self.edit);
+        if (output.shouldEncodeElementDefault(d, 7) || self.coverMs != null) output.encodeNullableSerializableElement(d, 7, gn4.a, self.coverMs);
+        if (output.shouldEncodeElementDefault(d, 8) || self.sound != null) output.encodeNullableSerializableElement(d, 8, SoundDto.$serializer.INSTANCE, self.sound);
+        if (output.shouldEncodeElementDefault(d, 9) || !hy3.o(self.caption, "")) output.encodeStringElement(d, 9, self.caption);
+        if (output.shouldEncodeElementDefault(d, 10) || !hy3.o(self.tagsText, "")) output.encodeStringElement(d, 10, self.tagsText);
+        if (output.shouldEncodeElementDefault(d, 11) || !hy3.o(self.visibility, "public")) output.encodeStringElement(d, 11, self.visibility);
         // Both flags default to true, so only a false value is written when output.A(d) is false.
-        if (output.A(d) || !self.allowReply) output.n(d, 12, self.allowReply);
-        if (output.A(d) || !self.allowRemix) output.n(d, 13, self.allowRemix);
-        if (output.A(d) || !hy3.o(self.license, "all-rights-reserved")) output.o(d, 14, self.license);
-        if (output.A(d) || self.remixOf != null) output.p(d, 15, PostDto.$serializer.INSTANCE, self.remixOf);
-        if (output.A(d) || !hy3.o(self.edgeKind, "remix")) output.o(d, 16, self.edgeKind);
-        if (output.A(d) || self.publishAtMs != null) output.p(d, 17, gn4.a, self.publishAtMs);
-        if (output.A(d) || !hy3.o(self.commentPolicy, "everyone")) output.o(d, 18, self.commentPolicy);
-        if (output.A(d) || !hy3.o(self.labels, new PostLabels(false, false, false, 7, null))) {
+        if (output.shouldEncodeElementDefault(d, 12) || !self.allowReply) output.encodeBooleanElement(d, 12, self.allowReply);
+        if (output.shouldEncodeElementDefault(d, 13) || !self.allowRemix) output.encodeBooleanElement(d, 13, self.allowRemix);
+        if (output.shouldEncodeElementDefault(d, 14) || !hy3.o(self.license, "all-rights-reserved")) output.encodeStringElement(d, 14, self.license);
+        if (output.shouldEncodeElementDefault(d, 15) || self.remixOf != null) output.encodeNullableSerializableElement(d, 15, PostDto.Companion.serializer(), self.remixOf);
+        if (output.shouldEncodeElementDefault(d, 16) || !hy3.o(self.edgeKind, "remix")) output.encodeStringElement(d, 16, self.edgeKind);
+        if (output.shouldEncodeElementDefault(d, 17) || self.publishAtMs != null) output.encodeNullableSerializableElement(d, 17, gn4.a, self.publishAtMs);
+        if (output.shouldEncodeElementDefault(d, 18) || !hy3.o(self.commentPolicy, "everyone")) output.encodeStringElement(d, 18, self.commentPolicy);
+        if (output.shouldEncodeElementDefault(d, 19) || !hy3.o(self.labels, new PostLabels(false, false, false, 7, null))) {
             // labels is written with f rather than p, and c[19] in childSerializers has no i78.U
             // wrapper. These differ from the fields that may hold null.
-            output.f(d, 19, PostLabels.$serializer.INSTANCE, self.labels);
+            output.encodeSerializableElement(d, 19, PostLabels.$serializer.INSTANCE, self.labels);
         }
     }
 
@@ -325,11 +325,11 @@ public final class PostDraft {
          * used in deserialize and writeSelf.
          */
         @Override public final KSerializer[] childSerializers() { final nh7 _s = nh7.a; final gn4 _l = gn4.a; final KSerializer[] c = new KSerializer[20];
-            c[0] = _s; c[1] = _l; c[2] = _s; c[3] = i78.U(_s); c[4] = i78.U(_s); c[5] = _s; c[6] = i78.U(EditSpec.$serializer.INSTANCE); c[7] = i78.U(_l); c[8] = i78.U(SoundDto.$serializer.INSTANCE); c[9] = _s; c[10] = _s; c[11] = _s; c[12] = qe0.a; c[13] = qe0.a; c[14] = _s; c[15] = i78.U(PostDto.$serializer.INSTANCE); c[16] = _s; c[17] = i78.U(_l); c[18] = _s; c[19] = PostLabels.$serializer.INSTANCE;
+            c[0] = _s; c[1] = _l; c[2] = _s; c[3] = i78.U(_s); c[4] = i78.U(_s); c[5] = _s; c[6] = i78.U(EditSpec.$serializer.INSTANCE); c[7] = i78.U(_l); c[8] = i78.U(SoundDto.$serializer.INSTANCE); c[9] = _s; c[10] = _s; c[11] = _s; c[12] = qe0.a; c[13] = qe0.a; c[14] = _s; c[15] = i78.U(PostDto.Companion.serializer()); c[16] = _s; c[17] = i78.U(_l); c[18] = _s; c[19] = PostLabels.$serializer.INSTANCE;
             return c; }
         @Override public final PostDraft deserialize(final Decoder dec) {
             final SerialDescriptor d = descriptor;
-            final hg1 c = dec.b(d);
+            final CompositeDecoder c = dec.beginStructure(d);
             boolean loop = true;
             int i = 0, flag = 0;
             // These starting values are only placeholders. Any optional field whose bit stays
@@ -340,7 +340,7 @@ public final class PostDraft {
             boolean allowReply = false; boolean allowRemix = false; String license = null; PostDto remixOf = null; String edgeKind = null;
             Long publishAtMs = null; String commentPolicy = null; PostLabels labels = null;
             while (loop) {
-                i = c.s(d);
+                i = c.decodeElementIndex(d);
                 switch (i) {
                     // -1 ends the element loop. Elements may arrive in any order, and one that
                     // never arrives leaves its flag bit clear.
@@ -348,32 +348,32 @@ public final class PostDraft {
                     // The flag bit for element k is 1 << k, which the constructor reads back as
                     // seen. A new element needs the same bit here, in the constructor and in the
                     // descriptor order.
-                    case 0: flag |= 1; id = c.q(d, 0); break;
-                    case 1: flag |= 2; updatedAt = c.f(d, 1); break;
-                    case 2: flag |= 4; kind = c.q(d, 2); break;
-                    case 3: flag |= 8; mediaFile = (String) c.v(d, i, nh7.a, mediaFile); break;
-                    case 4: flag |= 16; mime = (String) c.v(d, i, nh7.a, mime); break;
-                    case 5: flag |= 32; textBody = c.q(d, 5); break;
-                    case 6: flag |= 64; edit = (EditSpec) c.v(d, i, EditSpec.$serializer.INSTANCE, edit); break;
-                    case 7: flag |= 128; coverMs = (Long) c.v(d, i, gn4.a, coverMs); break;
-                    case 8: flag |= 256; sound = (SoundDto) c.v(d, i, SoundDto.$serializer.INSTANCE, sound); break;
-                    case 9: flag |= 512; caption = c.q(d, 9); break;
-                    case 10: flag |= 1024; tagsText = c.q(d, 10); break;
-                    case 11: flag |= 2048; visibility = c.q(d, 11); break;
-                    case 12: flag |= 4096; allowReply = c.o(d, 12); break;
-                    case 13: flag |= 8192; allowRemix = c.o(d, 13); break;
-                    case 14: flag |= 16384; license = c.q(d, 14); break;
-                    case 15: flag |= 32768; remixOf = (PostDto) c.v(d, i, PostDto.$serializer.INSTANCE, remixOf); break;
-                    case 16: flag |= 65536; edgeKind = c.q(d, 16); break;
-                    case 17: flag |= 131072; publishAtMs = (Long) c.v(d, i, gn4.a, publishAtMs); break;
-                    case 18: flag |= 262144; commentPolicy = c.q(d, 18); break;
-                    case 19: flag |= 524288; labels = (PostLabels) c.y(d, i, PostLabels.$serializer.INSTANCE, labels); break;
+                    case 0: flag |= 1; id = c.decodeStringElement(d, 0); break;
+                    case 1: flag |= 2; updatedAt = c.decodeLongElement(d, 1); break;
+                    case 2: flag |= 4; kind = c.decodeStringElement(d, 2); break;
+                    case 3: flag |= 8; mediaFile = (String) c.decodeNullableSerializableElement(d, i, nh7.a, mediaFile); break;
+                    case 4: flag |= 16; mime = (String) c.decodeNullableSerializableElement(d, i, nh7.a, mime); break;
+                    case 5: flag |= 32; textBody = c.decodeStringElement(d, 5); break;
+                    case 6: flag |= 64; edit = (EditSpec) c.decodeNullableSerializableElement(d, i, EditSpec.$serializer.INSTANCE, edit); break;
+                    case 7: flag |= 128; coverMs = (Long) c.decodeNullableSerializableElement(d, i, gn4.a, coverMs); break;
+                    case 8: flag |= 256; sound = (SoundDto) c.decodeNullableSerializableElement(d, i, SoundDto.$serializer.INSTANCE, sound); break;
+                    case 9: flag |= 512; caption = c.decodeStringElement(d, 9); break;
+                    case 10: flag |= 1024; tagsText = c.decodeStringElement(d, 10); break;
+                    case 11: flag |= 2048; visibility = c.decodeStringElement(d, 11); break;
+                    case 12: flag |= 4096; allowReply = c.decodeBooleanElement(d, 12); break;
+                    case 13: flag |= 8192; allowRemix = c.decodeBooleanElement(d, 13); break;
+                    case 14: flag |= 16384; license = c.decodeStringElement(d, 14); break;
+                    case 15: flag |= 32768; remixOf = (PostDto) c.decodeNullableSerializableElement(d, i, PostDto.Companion.serializer(), remixOf); break;
+                    case 16: flag |= 65536; edgeKind = c.decodeStringElement(d, 16); break;
+                    case 17: flag |= 131072; publishAtMs = (Long) c.decodeNullableSerializableElement(d, i, gn4.a, publishAtMs); break;
+                    case 18: flag |= 262144; commentPolicy = c.decodeStringElement(d, 18); break;
+                    case 19: flag |= 524288; labels = (PostLabels) c.decodeSerializableElement(d, i, PostLabels.$serializer.INSTANCE, labels); break;
                     // The null return is reached only if ElementIndexErrors.throwUnknown returns.
                     default: ElementIndexErrors.throwUnknown(i); return null;
                 }
             }
             // Called once after the loop ends, matching the c.a(d) that closes serialize.
-            c.a(d);
+            c.endStructure(d);
             return new PostDraft(flag, id, updatedAt, kind, mediaFile, mime, textBody, edit, coverMs, sound, caption, tagsText,
                     visibility, allowReply, allowRemix, license, remixOf, edgeKind, publishAtMs, commentPolicy, labels, null);
         }
@@ -386,9 +386,9 @@ public final class PostDraft {
             final SerialDescriptor d = descriptor;
             // The element list is opened, filled by writeSelf and then closed by c.a(d), always in
             // that order.
-            final ig1 c = enc.b(d);
+            final CompositeEncoder c = enc.beginStructure(d);
             PostDraft.writeSelf(value, c, d);
-            c.a(d);
+            c.endStructure(d);
         }
         @Override public KSerializer[] typeParametersSerializers() { return fu8.G; }
     }

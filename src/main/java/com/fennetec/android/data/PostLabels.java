@@ -13,8 +13,8 @@ import unnamed.GeneratedSerializer;
 import unnamed.SerialDescriptorImpl;
 import unnamed.SerializationMarker;
 import unnamed.SerializationUtils;
-import unnamed.StructureDecoder;
-import unnamed.StructureEncoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import unnamed.SynthesizedDeclaration;
 
 /**
@@ -79,19 +79,19 @@ public final class PostLabels {
         this((mask & 1) != 0 ? false : aiGenerated, (mask & 2) != 0 ? false : sponsored, (mask & 4) != 0 ? false : mature);
     }
 
-    public static final void write$Self$OperateK(PostLabels self, StructureEncoder output, SerialDescriptor serialDesc) {
+    public static final void write$Self$OperateK(PostLabels self, CompositeEncoder output, SerialDescriptor serialDesc) {
         // A false flag is written only when the encoder asks for defaults. Decoding turns an
         // absent element back into false, so the round trip keeps the value. Indices 0 to 2 must
         // follow the order in which the descriptor adds its elements.
-        if (output.shouldEncodeDefaults(serialDesc) || self.aiGenerated) {
+        if (output.shouldEncodeElementDefault(serialDesc, 0) || self.aiGenerated) {
             output.encodeBooleanElement(serialDesc, 0, self.aiGenerated);
         }
 
-        if (output.shouldEncodeDefaults(serialDesc) || self.sponsored) {
+        if (output.shouldEncodeElementDefault(serialDesc, 1) || self.sponsored) {
             output.encodeBooleanElement(serialDesc, 1, self.sponsored);
         }
 
-        if (output.shouldEncodeDefaults(serialDesc) || self.mature) {
+        if (output.shouldEncodeElementDefault(serialDesc, 2) || self.mature) {
             output.encodeBooleanElement(serialDesc, 2, self.mature);
         }
 
@@ -184,7 +184,7 @@ public final class PostLabels {
 
         public final void serialize(Encoder encoder, PostLabels value) {
             SerialDescriptor serialDesc = getDescriptor();
-            StructureEncoder output = encoder.beginStructure(serialDesc);
+            CompositeEncoder output = encoder.beginStructure(serialDesc);
             PostLabels.write$Self$OperateK(value, output, serialDesc);
             output.endStructure(serialDesc);
         }
@@ -192,7 +192,7 @@ public final class PostLabels {
         @Override
         public final PostLabels deserialize(Decoder decoder) {
             SerialDescriptor descriptor = getDescriptor();
-            StructureDecoder beginStructure = decoder.beginStructure(descriptor);
+            CompositeDecoder beginStructure = decoder.beginStructure(descriptor);
             int seen = 0;
             boolean aiGenerated = false;
             boolean sponsored = false;

@@ -18,12 +18,12 @@ import unnamed.Objects2;
 import unnamed.SerialDescriptorImpl;
 import unnamed.SerializationMarker;
 import unnamed.SerializationUtils;
-import unnamed.SerializerFactory;
+import unnamed.ListSerializerFactory;
 import unnamed.StringSerializers;
-import unnamed.StructureDecoder;
-import unnamed.StructureEncoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import unnamed.SynthesizedDeclaration;
-import unnamed.TextUtils2;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
 /**
  * One page of posts. items is required, and nextCursor is null when the payload carries no
@@ -54,7 +54,7 @@ public final class PostPageResponse {
         // Bit 1 is items, which has no default. Without that bit missingField is reached and
         // construction never completes.
         if (1 != (seen0 & 1)) {
-            TextUtils2.missingField(seen0, 1, PostPageResponse.$serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen0, 1, PostPageResponse.$serializer.INSTANCE.getDescriptor());
             throw null;
         }
 
@@ -78,12 +78,12 @@ public final class PostPageResponse {
         return $childSerializers;
     }
 
-    public static final void write$Self$OperateK(PostPageResponse self, StructureEncoder output, SerialDescriptor serialDesc) {
+    public static final void write$Self$OperateK(PostPageResponse self, CompositeEncoder output, SerialDescriptor serialDesc) {
         LazyValue[] childSerializers = $childSerializers;
         // items is always written because it has no default. nextCursor is skipped when null
         // unless the encoder asks for defaults.
         output.encodeSerializableElement(serialDesc, 0, (KSerializer)childSerializers[0].getValue(), self.items);
-        if (output.shouldEncodeDefaults(serialDesc) || self.nextCursor != null) {
+        if (output.shouldEncodeElementDefault(serialDesc, 1) || self.nextCursor != null) {
             output.encodeNullableSerializableElement(serialDesc, 1, StringSerializers.INSTANCE, self.nextCursor);
         }
 
@@ -121,8 +121,12 @@ public final class PostPageResponse {
     static {
         // The items serializer is built lazily on first use. Slot 0 is element 0. Slot 1 stays
         // null because next_cursor uses the string serializer directly.
-        SerializerFactory itemsSerializerFactory = new SerializerFactory((byte) 18);
+        ListSerializerFactory itemsSerializerFactory = new ListSerializerFactory((byte) 18);
         $childSerializers = new LazyValue[]{CoroutineUtils.lazy(LazyMode.PUBLICATION, itemsSerializerFactory), null};
+    }
+
+    public static KSerializer<PostPageResponse> serializer() {
+        return Companion.serializer();
     }
 
     public static final class Companion {
@@ -166,7 +170,7 @@ public final class PostPageResponse {
         @Override
         public final PostPageResponse deserialize(Decoder decoder) {
             SerialDescriptor descriptor = this.getDescriptor();
-            StructureDecoder beginStructure = decoder.beginStructure(descriptor);
+            CompositeDecoder beginStructure = decoder.beginStructure(descriptor);
             LazyValue[] childSerializers = PostPageResponse.getChildSerializers();
             int seen = 0;
             List items = null;
@@ -207,7 +211,7 @@ public final class PostPageResponse {
 
         public final void serialize(Encoder encoder, PostPageResponse value) {
             SerialDescriptor serialDesc = this.getDescriptor();
-            StructureEncoder output = encoder.beginStructure(serialDesc);
+            CompositeEncoder output = encoder.beginStructure(serialDesc);
             PostPageResponse.write$Self$OperateK(value, output, serialDesc);
             output.endStructure(serialDesc);
         }

@@ -15,10 +15,10 @@ import unnamed.SerialDescriptorImpl;
 import unnamed.SerializationMarker;
 import unnamed.SerializationUtils;
 import unnamed.StringSerializers;
-import unnamed.StructureDecoder;
-import unnamed.StructureEncoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import unnamed.SynthesizedDeclaration;
-import unnamed.TextUtils2;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
 /**
  * A message body with an optional reply target id. A null replyToId is left out of the encoded
@@ -40,7 +40,7 @@ public final class PostWorldMessageRequest {
         // body has no default, so bit 1 must be set. Otherwise missingField is reached and
         // construction never completes.
         if (1 != (seen0 & 1)) {
-            TextUtils2.missingField(seen0, 1, PostWorldMessageRequest.$serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen0, 1, PostWorldMessageRequest.$serializer.INSTANCE.getDescriptor());
             throw null;
         }
 
@@ -60,11 +60,11 @@ public final class PostWorldMessageRequest {
         this(body, (mask & 2) != 0 ? null : replyToId);
     }
 
-    public static final void write$Self$OperateK(PostWorldMessageRequest self, StructureEncoder output, SerialDescriptor serialDesc) {
+    public static final void write$Self$OperateK(PostWorldMessageRequest self, CompositeEncoder output, SerialDescriptor serialDesc) {
         // body is written unconditionally as a plain string. Only reply_to_id goes through the
         // nullable serializer.
         output.encodeStringElement(serialDesc, 0, self.body);
-        if (output.shouldEncodeDefaults(serialDesc) || self.replyToId != null) {
+        if (output.shouldEncodeElementDefault(serialDesc, 1) || self.replyToId != null) {
             output.encodeNullableSerializableElement(serialDesc, 1, StringSerializers.INSTANCE, self.replyToId);
         }
 
@@ -131,7 +131,7 @@ public final class PostWorldMessageRequest {
 
         public final void serialize(Encoder encoder, PostWorldMessageRequest value) {
             SerialDescriptor serialDesc = this.getDescriptor();
-            StructureEncoder output = encoder.beginStructure(serialDesc);
+            CompositeEncoder output = encoder.beginStructure(serialDesc);
             PostWorldMessageRequest.write$Self$OperateK(value, output, serialDesc);
             output.endStructure(serialDesc);
         }
@@ -139,7 +139,7 @@ public final class PostWorldMessageRequest {
         @Override
         public final PostWorldMessageRequest deserialize(Decoder decoder) {
             SerialDescriptor descriptor = this.getDescriptor();
-            StructureDecoder beginStructure = decoder.beginStructure(descriptor);
+            CompositeDecoder beginStructure = decoder.beginStructure(descriptor);
             int seen = 0;
             String body = null;
             String replyToId = null;

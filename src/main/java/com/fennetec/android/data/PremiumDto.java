@@ -21,10 +21,10 @@ import unnamed.Objects2;
 import unnamed.SerialDescriptorImpl;
 import unnamed.SerializationMarker;
 import unnamed.SerializationUtils;
-import unnamed.SerializerFactory;
+import unnamed.ListSerializerFactory;
 import unnamed.StringSerializers;
-import unnamed.StructureDecoder;
-import unnamed.StructureEncoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import unnamed.SynthesizedDeclaration;
 
 /**
@@ -95,20 +95,20 @@ public final class PremiumDto {
         return $childSerializers;
     }
 
-    public static final void write$Self$OperateK(PremiumDto self, StructureEncoder output, SerialDescriptor serialDesc) {
+    public static final void write$Self$OperateK(PremiumDto self, CompositeEncoder output, SerialDescriptor serialDesc) {
         LazyValue[] childSerializers = $childSerializers;
-        if (output.shouldEncodeDefaults(serialDesc) || self.active) {
+        if (output.shouldEncodeElementDefault(serialDesc, 0) || self.active) {
             output.encodeBooleanElement(serialDesc, 0, self.active);
         }
 
         // until is nullable and is skipped when null unless the encoder asks for defaults.
-        if (output.shouldEncodeDefaults(serialDesc) || self.until != null) {
+        if (output.shouldEncodeElementDefault(serialDesc, 1) || self.until != null) {
             output.encodeNullableSerializableElement(serialDesc, 1, StringSerializers.INSTANCE, self.until);
         }
 
         // features is omitted when it equals EmptyList.INSTANCE. Decoding restores that same
         // default, so the round trip holds.
-        if (output.shouldEncodeDefaults(serialDesc) || !Objects2.areEqual(self.features, EmptyList.INSTANCE)) {
+        if (output.shouldEncodeElementDefault(serialDesc, 2) || !Objects2.areEqual(self.features, EmptyList.INSTANCE)) {
             output.encodeSerializableElement(serialDesc, 2, (KSerializer)childSerializers[2].getValue(), self.features);
         }
 
@@ -151,7 +151,7 @@ public final class PremiumDto {
         // The features serializer is built lazily on first use. Slots 0 and 1 stay null because
         // active and until use the boolean and string serializers directly. Each slot index is the
         // element index.
-        SerializerFactory featuresSerializerFactory = new SerializerFactory((byte) 19);
+        ListSerializerFactory featuresSerializerFactory = new ListSerializerFactory((byte) 19);
         $childSerializers = new LazyValue[]{null, null, CoroutineUtils.lazy(LazyMode.PUBLICATION, featuresSerializerFactory)};
     }
 
@@ -198,7 +198,7 @@ public final class PremiumDto {
 
         public final void serialize(Encoder encoder, PremiumDto value) {
             SerialDescriptor serialDesc = this.getDescriptor();
-            StructureEncoder output = encoder.beginStructure(serialDesc);
+            CompositeEncoder output = encoder.beginStructure(serialDesc);
             PremiumDto.write$Self$OperateK(value, output, serialDesc);
             output.endStructure(serialDesc);
         }
@@ -206,7 +206,7 @@ public final class PremiumDto {
         @Override
         public final PremiumDto deserialize(Decoder decoder) {
             SerialDescriptor descriptor = this.getDescriptor();
-            StructureDecoder beginStructure = decoder.beginStructure(descriptor);
+            CompositeDecoder beginStructure = decoder.beginStructure(descriptor);
             LazyValue[] childSerializers = PremiumDto.getChildSerializers();
             boolean active = false;
             int seen = 0;

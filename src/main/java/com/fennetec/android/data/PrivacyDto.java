@@ -6,19 +6,19 @@ import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
 import unnamed.ArrangementUtils;
-import unnamed.BooleanSerializer;
+import kotlinx.serialization.internal.BooleanSerializer;
 import unnamed.CardGroup;
-import unnamed.DefaultConstructorMarker;
-import unnamed.ElementDecoder;
-import unnamed.ElementEncoder;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import unnamed.GeneratedSerializer;
 import unnamed.Objects2;
-import unnamed.SerializationConstructorMarker;
+import kotlinx.serialization.internal.SerializationConstructorMarker;
 import unnamed.SerializableAnnotation;
 import unnamed.SerialDescriptorImpl;
-import unnamed.StringSerializer;
+import kotlinx.serialization.internal.StringSerializer;
 import unnamed.StringUtils;
-import unnamed.TextUtils2;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 import unnamed.UnknownFieldHandler;
 import unnamed.UrlJoin;
 
@@ -98,7 +98,7 @@ public final class PrivacyDto {
         @Override
         public PrivacyDto deserialize(Decoder decoder) {
             SerialDescriptor serialDescriptor = PrivacyDto.$serializer.descriptor;
-            ElementDecoder compositeDecoder = decoder.beginStructure(serialDescriptor);
+            CompositeDecoder compositeDecoder = decoder.beginStructure(serialDescriptor);
             boolean continueReading = true;
             int seenFields = 0;
             // Booleans start false and strings start null. An absent required element is caught by
@@ -183,7 +183,7 @@ public final class PrivacyDto {
 
         public void serialize(Encoder encoder, PrivacyDto privacyDto) {
             SerialDescriptor serialDescriptor = PrivacyDto.$serializer.descriptor;
-            ElementEncoder compositeEncoder = encoder.beginStructure(serialDescriptor);
+            CompositeEncoder compositeEncoder = encoder.beginStructure(serialDescriptor);
             // Elements are written between beginStructure and endStructure, so the encoder sees
             // one complete structure.
             PrivacyDto.writeSelf(privacyDto, compositeEncoder, serialDescriptor);
@@ -257,7 +257,7 @@ public final class PrivacyDto {
         this(whoCanComment, whoCanDm, whoCanMention, whoCanRemix, whoCanDownload, hideFollowers, hideFollowing, showLiked, activityStatus, (mask & 512) != 0 ? false : hideMature);
     }
 
-    public static final void writeSelf(PrivacyDto privacyDto, ElementEncoder compositeEncoder, SerialDescriptor serialDescriptor) {
+    public static final void writeSelf(PrivacyDto privacyDto, CompositeEncoder compositeEncoder, SerialDescriptor serialDescriptor) {
         // The nine required elements are always written, in descriptor index order.
         compositeEncoder.encodeStringElement(serialDescriptor, 0, privacyDto.whoCanComment);
         compositeEncoder.encodeStringElement(serialDescriptor, 1, privacyDto.whoCanDm);
@@ -273,7 +273,7 @@ public final class PrivacyDto {
         boolean activityStatus = privacyDto.activityStatus;
         compositeEncoder.encodeBooleanElement(serialDescriptor, 8, activityStatus);
         // hideMature is optional: written only when it differs from the default or defaults are encoded
-        if (compositeEncoder.shouldEncodeDefaults(serialDescriptor) || privacyDto.hideMature) {
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 9) || privacyDto.hideMature) {
             boolean hideMature = privacyDto.hideMature;
             compositeEncoder.encodeBooleanElement(serialDescriptor, 9, hideMature);
         }
@@ -336,7 +336,7 @@ public final class PrivacyDto {
         // with who_can_dm absent, seenFields is 1021 and 1021 & 511 = 509, which is not 511, so
         // the missing-field helper runs.
         if (511 != (seenFields & 511)) {
-            TextUtils2.throwMissingField(seenFields, 511, PrivacyDto.$serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seenFields, 511, PrivacyDto.$serializer.INSTANCE.getDescriptor());
             // The throw ends this path, so the final fields need no assignment on it.
             throw null;
         }
@@ -356,6 +356,10 @@ public final class PrivacyDto {
         } else {
             this.hideMature = hideMature;
         }
+    }
+
+    public static KSerializer<PrivacyDto> serializer() {
+        return Companion.serializer();
     }
 
     public static final class Companion {

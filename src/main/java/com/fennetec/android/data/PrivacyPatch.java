@@ -13,8 +13,8 @@ import unnamed.SerializerUtils;
 import unnamed.StringUtils;
 import unnamed.es5;
 import unnamed.h07;
-import unnamed.hg1;
-import unnamed.ig1;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import unnamed.nh7;
 import unnamed.qe0;
 import unnamed.x52;
@@ -179,18 +179,18 @@ public final class PrivacyPatch {
             encoder.getClass();
             value.getClass();
             SerialDescriptor serialDescriptor = descriptor;
-            ig1 output = encoder.b(serialDescriptor);
+            CompositeEncoder output = encoder.beginStructure(serialDescriptor);
             // Fields are written only between the call that opens output and the closing call on
             // the same descriptor.
             PrivacyPatch.write(value, output, serialDescriptor);
-            output.a(serialDescriptor);
+            output.endStructure(serialDescriptor);
         }
 
         @Override // kotlinx.serialization.KSerializer, kotlinx.serialization.DeserializationStrategy
         public final PrivacyPatch deserialize(Decoder decoder) {
             decoder.getClass();
             SerialDescriptor serialDescriptor = descriptor;
-            hg1 input = decoder.b(serialDescriptor);
+            CompositeDecoder input = decoder.beginStructure(serialDescriptor);
             String str = null;
             String str2 = null;
             String str3 = null;
@@ -208,7 +208,7 @@ public final class PrivacyPatch {
             while (z) {
                 // Index -1 ends the loop. Elements may arrive in any order, and the switch maps
                 // each one by index.
-                int decodeElementIndex = input.s(serialDescriptor);
+                int decodeElementIndex = input.decodeElementIndex(serialDescriptor);
                 switch (decodeElementIndex) {
                     case -1:
                         z = false;
@@ -216,43 +216,43 @@ public final class PrivacyPatch {
                     case 0:
                         // The previous value is passed back in. A repeated key overwrites the
                         // field, and setting its bit again changes nothing.
-                        str = (String) input.v(serialDescriptor, 0, nh7.a, str);
+                        str = (String) input.decodeNullableSerializableElement(serialDescriptor, 0, nh7.a, str);
                         i |= 1;
                         break;
                     case 1:
-                        str2 = (String) input.v(serialDescriptor, 1, nh7.a, str2);
+                        str2 = (String) input.decodeNullableSerializableElement(serialDescriptor, 1, nh7.a, str2);
                         i |= 2;
                         break;
                     case 2:
-                        str3 = (String) input.v(serialDescriptor, 2, nh7.a, str3);
+                        str3 = (String) input.decodeNullableSerializableElement(serialDescriptor, 2, nh7.a, str3);
                         i |= 4;
                         break;
                     case 3:
-                        str4 = (String) input.v(serialDescriptor, 3, nh7.a, str4);
+                        str4 = (String) input.decodeNullableSerializableElement(serialDescriptor, 3, nh7.a, str4);
                         i |= 8;
                         break;
                     case 4:
-                        str5 = (String) input.v(serialDescriptor, 4, nh7.a, str5);
+                        str5 = (String) input.decodeNullableSerializableElement(serialDescriptor, 4, nh7.a, str5);
                         i |= 16;
                         break;
                     case 5:
-                        bool = (Boolean) input.v(serialDescriptor, 5, qe0.a, bool);
+                        bool = (Boolean) input.decodeNullableSerializableElement(serialDescriptor, 5, qe0.a, bool);
                         i |= 32;
                         break;
                     case 6:
-                        bool2 = (Boolean) input.v(serialDescriptor, 6, qe0.a, bool2);
+                        bool2 = (Boolean) input.decodeNullableSerializableElement(serialDescriptor, 6, qe0.a, bool2);
                         i |= 64;
                         break;
                     case 7:
-                        bool3 = (Boolean) input.v(serialDescriptor, 7, qe0.a, bool3);
+                        bool3 = (Boolean) input.decodeNullableSerializableElement(serialDescriptor, 7, qe0.a, bool3);
                         i |= 128;
                         break;
                     case 8:
-                        bool4 = (Boolean) input.v(serialDescriptor, 8, qe0.a, bool4);
+                        bool4 = (Boolean) input.decodeNullableSerializableElement(serialDescriptor, 8, qe0.a, bool4);
                         i |= 256;
                         break;
                     case 9:
-                        bool5 = (Boolean) input.v(serialDescriptor, 9, qe0.a, bool5);
+                        bool5 = (Boolean) input.decodeNullableSerializableElement(serialDescriptor, 9, qe0.a, bool5);
                         i |= 512;
                         break;
                     default:
@@ -264,7 +264,7 @@ public final class PrivacyPatch {
             }
             // Input is closed only after the loop sees -1, so the constructor below never runs on
             // a partly read element.
-            input.a(serialDescriptor);
+            input.endStructure(serialDescriptor);
             return new PrivacyPatch(i, str, str2, str3, str4, str5, bool, bool2, bool3, bool4, bool5, (h07) null);
         }
 
@@ -279,38 +279,38 @@ public final class PrivacyPatch {
      * in which case the null is written explicitly. With that check false, a patch holding only
      * hideMature emits a single element.
      */
-    public static final void write(PrivacyPatch privacyPatch, ig1 compositeEncoder, SerialDescriptor serialDescriptor) {
+    public static final void write(PrivacyPatch privacyPatch, CompositeEncoder compositeEncoder, SerialDescriptor serialDescriptor) {
         // The check is repeated for every field rather than computed once, so each element
         // decision calls it again.
-        if (compositeEncoder.A(serialDescriptor) || privacyPatch.whoCanComment != null) {
-            compositeEncoder.p(serialDescriptor, 0, nh7.a, privacyPatch.whoCanComment);
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 0) || privacyPatch.whoCanComment != null) {
+            compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 0, nh7.a, privacyPatch.whoCanComment);
         }
-        if (compositeEncoder.A(serialDescriptor) || privacyPatch.whoCanDm != null) {
-            compositeEncoder.p(serialDescriptor, 1, nh7.a, privacyPatch.whoCanDm);
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 1) || privacyPatch.whoCanDm != null) {
+            compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 1, nh7.a, privacyPatch.whoCanDm);
         }
-        if (compositeEncoder.A(serialDescriptor) || privacyPatch.whoCanMention != null) {
-            compositeEncoder.p(serialDescriptor, 2, nh7.a, privacyPatch.whoCanMention);
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 2) || privacyPatch.whoCanMention != null) {
+            compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 2, nh7.a, privacyPatch.whoCanMention);
         }
-        if (compositeEncoder.A(serialDescriptor) || privacyPatch.whoCanRemix != null) {
-            compositeEncoder.p(serialDescriptor, 3, nh7.a, privacyPatch.whoCanRemix);
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 3) || privacyPatch.whoCanRemix != null) {
+            compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 3, nh7.a, privacyPatch.whoCanRemix);
         }
-        if (compositeEncoder.A(serialDescriptor) || privacyPatch.whoCanDownload != null) {
-            compositeEncoder.p(serialDescriptor, 4, nh7.a, privacyPatch.whoCanDownload);
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 4) || privacyPatch.whoCanDownload != null) {
+            compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 4, nh7.a, privacyPatch.whoCanDownload);
         }
-        if (compositeEncoder.A(serialDescriptor) || privacyPatch.hideFollowers != null) {
-            compositeEncoder.p(serialDescriptor, 5, qe0.a, privacyPatch.hideFollowers);
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 5) || privacyPatch.hideFollowers != null) {
+            compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 5, qe0.a, privacyPatch.hideFollowers);
         }
-        if (compositeEncoder.A(serialDescriptor) || privacyPatch.hideFollowing != null) {
-            compositeEncoder.p(serialDescriptor, 6, qe0.a, privacyPatch.hideFollowing);
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 6) || privacyPatch.hideFollowing != null) {
+            compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 6, qe0.a, privacyPatch.hideFollowing);
         }
-        if (compositeEncoder.A(serialDescriptor) || privacyPatch.showLiked != null) {
-            compositeEncoder.p(serialDescriptor, 7, qe0.a, privacyPatch.showLiked);
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 7) || privacyPatch.showLiked != null) {
+            compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 7, qe0.a, privacyPatch.showLiked);
         }
-        if (compositeEncoder.A(serialDescriptor) || privacyPatch.activityStatus != null) {
-            compositeEncoder.p(serialDescriptor, 8, qe0.a, privacyPatch.activityStatus);
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 8) || privacyPatch.activityStatus != null) {
+            compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 8, qe0.a, privacyPatch.activityStatus);
         }
-        if (compositeEncoder.A(serialDescriptor) || privacyPatch.hideMature != null) {
-            compositeEncoder.p(serialDescriptor, 9, qe0.a, privacyPatch.hideMature);
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 9) || privacyPatch.hideMature != null) {
+            compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 9, qe0.a, privacyPatch.hideMature);
         }
     }
 

@@ -8,12 +8,12 @@ import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
 import unnamed.BooleanHash;
-import unnamed.BooleanSerializer;
+import kotlinx.serialization.internal.BooleanSerializer;
 import unnamed.ByteUtils;
 import unnamed.CardGroup;
-import unnamed.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
 import unnamed.CoroutineUtils;
-import unnamed.DefaultConstructorMarker;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 import unnamed.EmptyList;
 import unnamed.GeneratedSerialDescriptor;
 import unnamed.GeneratedSerializer;
@@ -21,15 +21,15 @@ import unnamed.LazyMode;
 import unnamed.LazyValue;
 import unnamed.ListHash;
 import unnamed.LongHash;
-import unnamed.LongSerializer;
+import kotlinx.serialization.internal.LongSerializer;
 import unnamed.Objects2;
-import unnamed.SerializationConstructorMarker;
+import kotlinx.serialization.internal.SerializationConstructorMarker;
 import unnamed.SerializerProvider;
-import unnamed.StringSerializer;
-import unnamed.StructureEncoder;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import unnamed.SynthesizedSerializer;
 import unnamed.TextAppends;
-import unnamed.TextUtils2;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 import unnamed.UnknownFieldHandler;
 
 /**
@@ -91,7 +91,7 @@ public final class ProfileCardDto {
     // 63 covers bits 0 to 5, the six required elements. For example, seen1 = 62 means persona was
     // absent, so the missing-field helper is called with the descriptor and nothing is built.
     if (63 != (seen1 & 63)) {
-      TextUtils2.throwMissingFieldException(seen1, 63, $serializer.INSTANCE.getDescriptor());
+      PluginExceptionsKt.throwMissingFieldException(seen1, 63, $serializer.INSTANCE.getDescriptor());
       throw null;
     }
     this.persona = persona;
@@ -179,33 +179,33 @@ public final class ProfileCardDto {
    * one is skipped when it equals its default, unless the encoder asks for defaults. Indices here
    * must stay in step with the descriptor order.
    */
-  public static final void write(ProfileCardDto self, StructureEncoder output, SerialDescriptor serialDesc) {
+  public static final void write(ProfileCardDto self, CompositeEncoder output, SerialDescriptor serialDesc) {
     LazyValue[] $childSerializers = childSerializers;
-    output.encodeObjectElement(serialDesc, 0, ProfilePersonaDto.$serializer.INSTANCE, self.persona);
-    output.encodeLongField(serialDesc, 1, self.followersCount);
-    output.encodeLongField(serialDesc, 2, self.followingCount);
-    output.encodeLongField(serialDesc, 3, self.postsCount);
-    output.encodeBooleanField(serialDesc, 4, self.postsVisible);
-    output.encodeObjectElement(serialDesc, 5, ProfileViewerDto.$serializer.INSTANCE, self.viewer);
-    if (output.shouldEncodeDefault(serialDesc) || self.likesReceived != 0) {
-      output.encodeLongField(serialDesc, 6, self.likesReceived);
+    output.encodeSerializableElement(serialDesc, 0, ProfilePersonaDto.$serializer.INSTANCE, self.persona);
+    output.encodeLongElement(serialDesc, 1, self.followersCount);
+    output.encodeLongElement(serialDesc, 2, self.followingCount);
+    output.encodeLongElement(serialDesc, 3, self.postsCount);
+    output.encodeBooleanElement(serialDesc, 4, self.postsVisible);
+    output.encodeSerializableElement(serialDesc, 5, ProfileViewerDto.$serializer.INSTANCE, self.viewer);
+    if (output.shouldEncodeElementDefault(serialDesc, 6) || self.likesReceived != 0) {
+      output.encodeLongElement(serialDesc, 6, self.likesReceived);
     }
-    if (output.shouldEncodeDefault(serialDesc) || !Objects2.equal(self.sections, EmptyList.INSTANCE)) {
-      output.encodeObjectElement(serialDesc, 7, (KSerializer) $childSerializers[7].getValue(), self.sections);
+    if (output.shouldEncodeElementDefault(serialDesc, 7) || !Objects2.equal(self.sections, EmptyList.INSTANCE)) {
+      output.encodeSerializableElement(serialDesc, 7, (KSerializer) $childSerializers[7].getValue(), self.sections);
     }
-    if (output.shouldEncodeDefault(serialDesc) || !Objects2.equal(self.listsHidden, new ListsHiddenDto(false, false, false, 7, null))) {
-      output.encodeObjectElement(serialDesc, 8, ListsHiddenDto.$serializer.INSTANCE, self.listsHidden);
+    if (output.shouldEncodeElementDefault(serialDesc, 8) || !Objects2.equal(self.listsHidden, new ListsHiddenDto(false, false, false, 7, null))) {
+      output.encodeSerializableElement(serialDesc, 8, ListsHiddenDto.$serializer.INSTANCE, self.listsHidden);
     }
-    if (output.shouldEncodeDefault(serialDesc) || !Objects2.equal(self.hiddenSections, EmptyList.INSTANCE)) {
-      output.encodeObjectElement(serialDesc, 9, (KSerializer) $childSerializers[9].getValue(), self.hiddenSections);
+    if (output.shouldEncodeElementDefault(serialDesc, 9) || !Objects2.equal(self.hiddenSections, EmptyList.INSTANCE)) {
+      output.encodeSerializableElement(serialDesc, 9, (KSerializer) $childSerializers[9].getValue(), self.hiddenSections);
     }
     // The two nullable elements default to null and are written with the nullable-field call, so a
     // null can still be emitted when defaults are forced.
-    if (output.shouldEncodeDefault(serialDesc) || self.handleNextChangeAt != null) {
-      output.encodeNullableObjectField(serialDesc, 10, StringSerializer.INSTANCE, self.handleNextChangeAt);
+    if (output.shouldEncodeElementDefault(serialDesc, 10) || self.handleNextChangeAt != null) {
+      output.encodeNullableSerializableElement(serialDesc, 10, StringSerializer.INSTANCE, self.handleNextChangeAt);
     }
-    if (output.shouldEncodeDefault(serialDesc) || self.live != null) {
-      output.encodeNullableObjectField(serialDesc, 11, ProfileLiveDto.$serializer.INSTANCE, self.live);
+    if (output.shouldEncodeElementDefault(serialDesc, 11) || self.live != null) {
+      output.encodeNullableSerializableElement(serialDesc, 11, ProfileLiveDto.$serializer.INSTANCE, self.live);
     }
   }
   @SynthesizedSerializer
@@ -339,9 +339,9 @@ public final class ProfileCardDto {
     }
     public final void serialize(Encoder encoder, ProfileCardDto value) {
       SerialDescriptor serialDesc = $serializer.descriptor;
-      StructureEncoder output = encoder.beginStructure(serialDesc);
+      CompositeEncoder output = encoder.beginStructure(serialDesc);
       ProfileCardDto.write(value, output, serialDesc);
-      output.endEncoding(serialDesc);
+      output.endStructure(serialDesc);
     }
     @Override
     public KSerializer[] typeParametersSerializers() {

@@ -8,19 +8,19 @@ import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
 import unnamed.CardGroup;
-import unnamed.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
 import unnamed.CoroutineUtils;
-import unnamed.DefaultConstructorMarker;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 import unnamed.EmptyList;
 import unnamed.GeneratedSerialDescriptor;
 import unnamed.GeneratedSerializer;
 import unnamed.LazyMode;
 import unnamed.LazyValue;
 import unnamed.Objects2;
-import unnamed.SerializationConstructorMarker;
+import kotlinx.serialization.internal.SerializationConstructorMarker;
 import unnamed.SerializerProvider;
-import unnamed.StringSerializer;
-import unnamed.StructureEncoder;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import unnamed.SynthesizedSerializer;
 import unnamed.UnknownFieldHandler;
 
@@ -73,15 +73,15 @@ public final class ProfileLayoutDto {
     return this.grid;
   }
 
-  public static final void write(ProfileLayoutDto self, StructureEncoder output, SerialDescriptor serialDesc) {
+  public static final void write(ProfileLayoutDto self, CompositeEncoder output, SerialDescriptor serialDesc) {
     LazyValue[] $childSerializers = childSerializers;
     // Each element is left out when it equals its default, unless the encoder asks for defaults.
     // For example, empty tabs with grid "three_column" encodes as an object with no keys.
-    if (output.shouldEncodeDefault(serialDesc) || !Objects2.equal(self.tabs, EmptyList.INSTANCE)) {
-      output.encodeObjectElement(serialDesc, 0, (KSerializer) $childSerializers[0].getValue(), self.tabs);
+    if (output.shouldEncodeElementDefault(serialDesc, 0) || !Objects2.equal(self.tabs, EmptyList.INSTANCE)) {
+      output.encodeSerializableElement(serialDesc, 0, (KSerializer) $childSerializers[0].getValue(), self.tabs);
     }
-    if (output.shouldEncodeDefault(serialDesc) || !Objects2.equal(self.grid, "three_column")) {
-      output.encodeStringField(serialDesc, 1, self.grid);
+    if (output.shouldEncodeElementDefault(serialDesc, 1) || !Objects2.equal(self.grid, "three_column")) {
+      output.encodeStringElement(serialDesc, 1, self.grid);
     }
   }
   @SynthesizedSerializer
@@ -147,9 +147,9 @@ public final class ProfileLayoutDto {
     }
     public final void serialize(Encoder encoder, ProfileLayoutDto value) {
       SerialDescriptor serialDesc = $serializer.descriptor;
-      StructureEncoder output = encoder.beginStructure(serialDesc);
+      CompositeEncoder output = encoder.beginStructure(serialDesc);
       ProfileLayoutDto.write(value, output, serialDesc);
-      output.endEncoding(serialDesc);
+      output.endStructure(serialDesc);
     }
     @Override
     public KSerializer[] typeParametersSerializers() {

@@ -6,18 +6,18 @@ import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
 import unnamed.BuiltinSerializers;
-import unnamed.CompositeDecoder;
-import unnamed.CompositeEncoder;
-import unnamed.DefaultConstructorMarker;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 import unnamed.GeneratedDeclaration;
 import unnamed.GeneratedSerializer;
 import unnamed.Objects2;
-import unnamed.SerializationConstructorMarker;
+import kotlinx.serialization.internal.SerializationConstructorMarker;
 import unnamed.SerializationErrors;
 import unnamed.SerialDescriptorImpl;
 import unnamed.SerializerDefaults;
-import unnamed.StringSerializer;
-import unnamed.TextUtils2;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
 /**
  * Only id is required. publicId and startedAt default to null and title defaults to the empty
@@ -44,15 +44,15 @@ public final class ProfileLiveDto {
         // An optional element is written only when the encoder asks for defaults or the value
         // differs from its default. A value equal to its default is therefore omitted, and the
         // seenMask constructor restores it on read.
-        if (output.shouldEncodeElementDefault(serialDesc) || self.publicId != null) {
+        if (output.shouldEncodeElementDefault(serialDesc, 1) || self.publicId != null) {
             output.encodeNullableSerializableElement(serialDesc, 1, StringSerializer.INSTANCE, self.publicId);
         }
         // Unlike the other optional fields, title is compared against the empty-string default,
         // not against null.
-        if (output.shouldEncodeElementDefault(serialDesc) || !Objects2.areEqual((Object) self.title, (Object) "")) {
+        if (output.shouldEncodeElementDefault(serialDesc, 2) || !Objects2.areEqual((Object) self.title, (Object) "")) {
             output.encodeStringElement(serialDesc, 2, self.title);
         }
-        if (output.shouldEncodeElementDefault(serialDesc) || self.startedAt != null) {
+        if (output.shouldEncodeElementDefault(serialDesc, 3) || self.startedAt != null) {
             output.encodeNullableSerializableElement(serialDesc, 3, StringSerializer.INSTANCE, self.startedAt);
         }
     }
@@ -105,7 +105,7 @@ public final class ProfileLiveDto {
         // Only bit 1 (id) is mandatory. Bits 2, 4 and 8 fill in defaults when clear. For example,
         // seenMask 5 keeps id and title and sets publicId and startedAt to null.
         if (1 != (seenMask & 1)) {
-            TextUtils2.missingField(seenMask, 1, $serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seenMask, 1, $serializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.id = id;

@@ -6,18 +6,18 @@ import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
 import unnamed.BuiltinSerializers;
-import unnamed.CompositeDecoder;
-import unnamed.CompositeEncoder;
-import unnamed.DefaultConstructorMarker;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 import unnamed.GeneratedDeclaration;
 import unnamed.GeneratedSerializer;
 import unnamed.Objects2;
-import unnamed.SerializationConstructorMarker;
+import kotlinx.serialization.internal.SerializationConstructorMarker;
 import unnamed.SerializationErrors;
 import unnamed.SerialDescriptorImpl;
 import unnamed.SerializerDefaults;
-import unnamed.StringSerializer;
-import unnamed.TextUtils2;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
 /**
  * Only url is required. kind defaults to "image" and posterUrl to null. kind and url must be
@@ -39,11 +39,11 @@ public final class ProfileMediaDto {
     public static final void write$Self(ProfileMediaDto self, CompositeEncoder output, SerialDescriptor serialDesc) {
         // kind is omitted when it equals "image", unless defaults are requested. A reader then
         // restores "image" because bit 1 is clear.
-        if (output.shouldEncodeElementDefault(serialDesc) || !Objects2.areEqual((Object) self.kind, (Object) "image")) {
+        if (output.shouldEncodeElementDefault(serialDesc, 0) || !Objects2.areEqual((Object) self.kind, (Object) "image")) {
             output.encodeStringElement(serialDesc, 0, self.kind);
         }
         output.encodeStringElement(serialDesc, 1, self.url);
-        if (output.shouldEncodeElementDefault(serialDesc) || self.posterUrl != null) {
+        if (output.shouldEncodeElementDefault(serialDesc, 2) || self.posterUrl != null) {
             output.encodeNullableSerializableElement(serialDesc, 2, StringSerializer.INSTANCE, self.posterUrl);
         }
     }
@@ -173,7 +173,7 @@ public final class ProfileMediaDto {
         // Only bit 2 (url) is mandatory. For example, seenMask 2 yields kind "image" and posterUrl
         // null, while seenMask 5 fails because url is missing.
         if (2 != (seenMask & 2)) {
-            TextUtils2.missingField(seenMask, 2, $serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seenMask, 2, $serializer.INSTANCE.getDescriptor());
             throw null;
         }
         // This "image" must match the default checked in write$Self and used by the defaults

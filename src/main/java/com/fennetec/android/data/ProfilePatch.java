@@ -21,8 +21,8 @@ import unnamed.SerializationErrors;
 import unnamed.SerializationMarker;
 import unnamed.StringUtils;
 import unnamed.StringValueSerializer;
-import unnamed.StructureDecoder;
-import unnamed.StructureEncoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import unnamed.SynthesizedDeclaration;
 
 /**
@@ -104,29 +104,29 @@ public final class ProfilePatch {
         return $childSerializers;
     }
 
-    public static final void write$Self$app_debug(ProfilePatch self, StructureEncoder output, SerialDescriptor serialDesc) {
+    public static final void write$Self$app_debug(ProfilePatch self, CompositeEncoder output, SerialDescriptor serialDesc) {
         LazyValue[] childSerializers = $childSerializers;
         // A null property is left out of the output unless the format is set to encode defaults.
         // This matches decoding, where a missing key becomes null.
-        if (output.encodesDefaults(serialDesc) || self.pronouns != null) {
-            output.encodeNullableElement(serialDesc, 0, StringValueSerializer.INSTANCE, self.pronouns);
+        if (output.shouldEncodeElementDefault(serialDesc, 0) || self.pronouns != null) {
+            output.encodeNullableSerializableElement(serialDesc, 0, StringValueSerializer.INSTANCE, self.pronouns);
         }
-        if (output.encodesDefaults(serialDesc) || self.locationLabel != null) {
-            output.encodeNullableElement(serialDesc, 1, StringValueSerializer.INSTANCE, self.locationLabel);
+        if (output.shouldEncodeElementDefault(serialDesc, 1) || self.locationLabel != null) {
+            output.encodeNullableSerializableElement(serialDesc, 1, StringValueSerializer.INSTANCE, self.locationLabel);
         }
-        if (output.encodesDefaults(serialDesc) || self.links != null) {
+        if (output.shouldEncodeElementDefault(serialDesc, 2) || self.links != null) {
             // The list serializer is built on first access of its lazy slot. Slot 2 holds the one
             // for links.
-            output.encodeNullableElement(serialDesc, 2, (KSerializer) childSerializers[2].getValue(), self.links);
+            output.encodeNullableSerializableElement(serialDesc, 2, (KSerializer) childSerializers[2].getValue(), self.links);
         }
-        if (output.encodesDefaults(serialDesc) || self.accent != null) {
-            output.encodeNullableElement(serialDesc, 3, StringValueSerializer.INSTANCE, self.accent);
+        if (output.shouldEncodeElementDefault(serialDesc, 3) || self.accent != null) {
+            output.encodeNullableSerializableElement(serialDesc, 3, StringValueSerializer.INSTANCE, self.accent);
         }
-        if (output.encodesDefaults(serialDesc) || self.sectionOrder != null) {
-            output.encodeNullableElement(serialDesc, 4, (KSerializer) childSerializers[4].getValue(), self.sectionOrder);
+        if (output.shouldEncodeElementDefault(serialDesc, 4) || self.sectionOrder != null) {
+            output.encodeNullableSerializableElement(serialDesc, 4, (KSerializer) childSerializers[4].getValue(), self.sectionOrder);
         }
-        if (output.encodesDefaults(serialDesc) || self.hiddenSections != null) {
-            output.encodeNullableElement(serialDesc, 5, (KSerializer) childSerializers[5].getValue(), self.hiddenSections);
+        if (output.shouldEncodeElementDefault(serialDesc, 5) || self.hiddenSections != null) {
+            output.encodeNullableSerializableElement(serialDesc, 5, (KSerializer) childSerializers[5].getValue(), self.hiddenSections);
         }
     }
 
@@ -235,7 +235,7 @@ public final class ProfilePatch {
             encoder.getClass();
             value.getClass();
             SerialDescriptor serialDesc = getDescriptor();
-            StructureEncoder output = encoder.beginStructure(serialDesc);
+            CompositeEncoder output = encoder.beginStructure(serialDesc);
             ProfilePatch.write$Self$app_debug(value, output, serialDesc);
             output.endStructure(serialDesc);
         }
@@ -254,7 +254,7 @@ public final class ProfilePatch {
         public final ProfilePatch deserialize(Decoder decoder) {
             decoder.getClass();
             SerialDescriptor serialDesc = getDescriptor();
-            StructureDecoder input = decoder.beginStructure(serialDesc);
+            CompositeDecoder input = decoder.beginStructure(serialDesc);
             LazyValue[] childSerializers = ProfilePatch.get$childSerializers();
             input.getClass();
             String pronouns = null;
@@ -276,27 +276,27 @@ public final class ProfilePatch {
                     case 0:
                         // The current value is passed as the previous one. The mask bit is set
                         // even when the decoded value is null.
-                        pronouns = (String) input.decodeNullableElement(serialDesc, 0, StringValueSerializer.INSTANCE, pronouns);
+                        pronouns = (String) input.decodeNullableSerializableElement(serialDesc, 0, StringValueSerializer.INSTANCE, pronouns);
                         mask |= 1;
                         break;
                     case 1:
-                        locationLabel = (String) input.decodeNullableElement(serialDesc, 1, StringValueSerializer.INSTANCE, locationLabel);
+                        locationLabel = (String) input.decodeNullableSerializableElement(serialDesc, 1, StringValueSerializer.INSTANCE, locationLabel);
                         mask |= 2;
                         break;
                     case 2:
-                        links = (List) input.decodeNullableElement(serialDesc, 2, (KSerializer) childSerializers[2].getValue(), links);
+                        links = (List) input.decodeNullableSerializableElement(serialDesc, 2, (KSerializer) childSerializers[2].getValue(), links);
                         mask |= 4;
                         break;
                     case 3:
-                        accent = (String) input.decodeNullableElement(serialDesc, 3, StringValueSerializer.INSTANCE, accent);
+                        accent = (String) input.decodeNullableSerializableElement(serialDesc, 3, StringValueSerializer.INSTANCE, accent);
                         mask |= 8;
                         break;
                     case 4:
-                        sectionOrder = (List) input.decodeNullableElement(serialDesc, 4, (KSerializer) childSerializers[4].getValue(), sectionOrder);
+                        sectionOrder = (List) input.decodeNullableSerializableElement(serialDesc, 4, (KSerializer) childSerializers[4].getValue(), sectionOrder);
                         mask |= 16;
                         break;
                     case 5:
-                        hiddenSections = (List) input.decodeNullableElement(serialDesc, 5, (KSerializer) childSerializers[5].getValue(), hiddenSections);
+                        hiddenSections = (List) input.decodeNullableSerializableElement(serialDesc, 5, (KSerializer) childSerializers[5].getValue(), hiddenSections);
                         mask |= 32;
                         break;
                     default:
@@ -309,6 +309,10 @@ public final class ProfilePatch {
             // absent stays null.
             return new ProfilePatch(mask, pronouns, locationLabel, links, accent, sectionOrder, hiddenSections, null);
         }
+    }
+
+    public static KSerializer<ProfilePatch> serializer() {
+        return Companion.serializer();
     }
 
     public static final class Companion {

@@ -8,17 +8,17 @@ import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
 import unnamed.LazySerializerFactory;
-import unnamed.SerializerFactory;
+import unnamed.ListSerializerFactory;
 import unnamed.c15;
 import unnamed.es5;
 import unnamed.fu8;
 import unnamed.gn4;
 import unnamed.gq0;
 import unnamed.h07;
-import unnamed.hg1;
+import kotlinx.serialization.encoding.CompositeDecoder;
 import unnamed.hy3;
 import unnamed.i78;
-import unnamed.ig1;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import unnamed.nd4;
 import unnamed.nh7;
 import unnamed.r94;
@@ -56,7 +56,7 @@ public final class ProfilePersonaDto {
     public static final Companion Companion = new Companion();
     public static final int $stable = BadgeBrief.$stable;
     // Lazily created serializers of the list-valued properties, by element index; null where none is needed.
-    private static final r94[] $childSerializers = {null, null, null, null, null, null, null, xt1.z(nd4.PUBLICATION, new SerializerFactory((byte) 26)), null, null, null, xt1.z(nd4.PUBLICATION, new SerializerFactory((byte) 27)), null, null, null, null, xt1.z(nd4.PUBLICATION, new SerializerFactory((byte) 28)), null, xt1.z(nd4.PUBLICATION, new SerializerFactory((byte) 29)), null, null, null, null, xt1.z(nd4.PUBLICATION, new LazySerializerFactory((byte) 0))};
+    private static final r94[] $childSerializers = {null, null, null, null, null, null, null, xt1.z(nd4.PUBLICATION, new ListSerializerFactory((byte) 26)), null, null, null, xt1.z(nd4.PUBLICATION, new ListSerializerFactory((byte) 27)), null, null, null, null, xt1.z(nd4.PUBLICATION, new ListSerializerFactory((byte) 28)), null, xt1.z(nd4.PUBLICATION, new ListSerializerFactory((byte) 29)), null, null, null, null, xt1.z(nd4.PUBLICATION, new LazySerializerFactory((byte) 0))};
 
     // Each bit of seen marks an element present in the input; absent optional ones take their defaults.
     public ProfilePersonaDto(int seen, String id, String handle, String displayName, String bio, String visibility, String pronouns, String locationLabel, List links, String accent, String avatarUrl, String bannerUrl, List pinnedPostIds, String joinedAt, ProfileMediaDto avatar, ProfileMediaDto banner, ProfileThemeDto theme, List interests, SoundDto featuredSound, List featuredCollections, ProfileLayoutDto layout, Long version, String shareUrl, BadgeBrief badge, List badges, h07 marker) {
@@ -258,78 +258,78 @@ public final class ProfilePersonaDto {
     }
 
     // Optional elements are written only when they differ from their defaults, unless the format asks for defaults.
-    public static final void write$Self(ProfilePersonaDto self, ig1 output, SerialDescriptor serialDesc) {
+    public static final void write$Self(ProfilePersonaDto self, CompositeEncoder output, SerialDescriptor serialDesc) {
         // Each index passed to output is a descriptor element index, and serializers[i] must be
         // the entry built for element i. Adding or moving an element shifts every later index
         // here, in $childSerializers, in childSerializers, in deserialize and in the seen and mask
         // bits.
         r94[] serializers = $childSerializers;
         // Required elements are always written, whatever their value.
-        output.o(serialDesc, 0, self.id);
-        output.o(serialDesc, 1, self.handle);
-        output.o(serialDesc, 2, self.displayName);
+        output.encodeStringElement(serialDesc, 0, self.id);
+        output.encodeStringElement(serialDesc, 1, self.handle);
+        output.encodeStringElement(serialDesc, 2, self.displayName);
         // For nullable elements null is the default, so only a set value is written. p carries
         // these elements, with the same serializers that childSerializers wraps in i78.U.
-        if (output.A(serialDesc) || self.bio != null) {
-            output.p(serialDesc, 3, nh7.a, self.bio);
+        if (output.shouldEncodeElementDefault(serialDesc, 3) || self.bio != null) {
+            output.encodeNullableSerializableElement(serialDesc, 3, nh7.a, self.bio);
         }
-        output.o(serialDesc, 4, self.visibility);
-        if (output.A(serialDesc) || !hy3.o(self.pronouns, "")) {
-            output.o(serialDesc, 5, self.pronouns);
+        output.encodeStringElement(serialDesc, 4, self.visibility);
+        if (output.shouldEncodeElementDefault(serialDesc, 5) || !hy3.o(self.pronouns, "")) {
+            output.encodeStringElement(serialDesc, 5, self.pronouns);
         }
-        if (output.A(serialDesc) || !hy3.o(self.locationLabel, "")) {
-            output.o(serialDesc, 6, self.locationLabel);
+        if (output.shouldEncodeElementDefault(serialDesc, 6) || !hy3.o(self.locationLabel, "")) {
+            output.encodeStringElement(serialDesc, 6, self.locationLabel);
         }
-        if (output.A(serialDesc) || !hy3.o(self.links, rj2.c)) {
-            output.f(serialDesc, 7, (KSerializer) serializers[7].getValue(), self.links);
+        if (output.shouldEncodeElementDefault(serialDesc, 7) || !hy3.o(self.links, rj2.c)) {
+            output.encodeSerializableElement(serialDesc, 7, (KSerializer) serializers[7].getValue(), self.links);
         }
-        if (output.A(serialDesc) || !hy3.o(self.accent, "aqua")) {
-            output.o(serialDesc, 8, self.accent);
+        if (output.shouldEncodeElementDefault(serialDesc, 8) || !hy3.o(self.accent, "aqua")) {
+            output.encodeStringElement(serialDesc, 8, self.accent);
         }
-        if (output.A(serialDesc) || self.avatarUrl != null) {
-            output.p(serialDesc, 9, nh7.a, self.avatarUrl);
+        if (output.shouldEncodeElementDefault(serialDesc, 9) || self.avatarUrl != null) {
+            output.encodeNullableSerializableElement(serialDesc, 9, nh7.a, self.avatarUrl);
         }
-        if (output.A(serialDesc) || self.bannerUrl != null) {
-            output.p(serialDesc, 10, nh7.a, self.bannerUrl);
+        if (output.shouldEncodeElementDefault(serialDesc, 10) || self.bannerUrl != null) {
+            output.encodeNullableSerializableElement(serialDesc, 10, nh7.a, self.bannerUrl);
         }
-        if (output.A(serialDesc) || !hy3.o(self.pinnedPostIds, rj2.c)) {
-            output.f(serialDesc, 11, (KSerializer) serializers[11].getValue(), self.pinnedPostIds);
+        if (output.shouldEncodeElementDefault(serialDesc, 11) || !hy3.o(self.pinnedPostIds, rj2.c)) {
+            output.encodeSerializableElement(serialDesc, 11, (KSerializer) serializers[11].getValue(), self.pinnedPostIds);
         }
-        if (output.A(serialDesc) || self.joinedAt != null) {
-            output.p(serialDesc, 12, nh7.a, self.joinedAt);
+        if (output.shouldEncodeElementDefault(serialDesc, 12) || self.joinedAt != null) {
+            output.encodeNullableSerializableElement(serialDesc, 12, nh7.a, self.joinedAt);
         }
-        if (output.A(serialDesc) || self.avatar != null) {
-            output.p(serialDesc, 13, ProfileMediaDto.$serializer.INSTANCE, self.avatar);
+        if (output.shouldEncodeElementDefault(serialDesc, 13) || self.avatar != null) {
+            output.encodeNullableSerializableElement(serialDesc, 13, ProfileMediaDto.$serializer.INSTANCE, self.avatar);
         }
-        if (output.A(serialDesc) || self.banner != null) {
-            output.p(serialDesc, 14, ProfileMediaDto.$serializer.INSTANCE, self.banner);
+        if (output.shouldEncodeElementDefault(serialDesc, 14) || self.banner != null) {
+            output.encodeNullableSerializableElement(serialDesc, 14, ProfileMediaDto.$serializer.INSTANCE, self.banner);
         }
-        if (output.A(serialDesc) || self.theme != null) {
-            output.p(serialDesc, 15, ProfileThemeDto.$serializer.INSTANCE, self.theme);
+        if (output.shouldEncodeElementDefault(serialDesc, 15) || self.theme != null) {
+            output.encodeNullableSerializableElement(serialDesc, 15, ProfileThemeDto.$serializer.INSTANCE, self.theme);
         }
-        if (output.A(serialDesc) || !hy3.o(self.interests, rj2.c)) {
-            output.f(serialDesc, 16, (KSerializer) serializers[16].getValue(), self.interests);
+        if (output.shouldEncodeElementDefault(serialDesc, 16) || !hy3.o(self.interests, rj2.c)) {
+            output.encodeSerializableElement(serialDesc, 16, (KSerializer) serializers[16].getValue(), self.interests);
         }
-        if (output.A(serialDesc) || self.featuredSound != null) {
-            output.p(serialDesc, 17, SoundDto.$serializer.INSTANCE, self.featuredSound);
+        if (output.shouldEncodeElementDefault(serialDesc, 17) || self.featuredSound != null) {
+            output.encodeNullableSerializableElement(serialDesc, 17, SoundDto.$serializer.INSTANCE, self.featuredSound);
         }
-        if (output.A(serialDesc) || !hy3.o(self.featuredCollections, rj2.c)) {
-            output.f(serialDesc, 18, (KSerializer) serializers[18].getValue(), self.featuredCollections);
+        if (output.shouldEncodeElementDefault(serialDesc, 18) || !hy3.o(self.featuredCollections, rj2.c)) {
+            output.encodeSerializableElement(serialDesc, 18, (KSerializer) serializers[18].getValue(), self.featuredCollections);
         }
-        if (output.A(serialDesc) || self.layout != null) {
-            output.p(serialDesc, 19, ProfileLayoutDto.$serializer.INSTANCE, self.layout);
+        if (output.shouldEncodeElementDefault(serialDesc, 19) || self.layout != null) {
+            output.encodeNullableSerializableElement(serialDesc, 19, ProfileLayoutDto.$serializer.INSTANCE, self.layout);
         }
-        if (output.A(serialDesc) || self.version != null) {
-            output.p(serialDesc, 20, gn4.a, self.version);
+        if (output.shouldEncodeElementDefault(serialDesc, 20) || self.version != null) {
+            output.encodeNullableSerializableElement(serialDesc, 20, gn4.a, self.version);
         }
-        if (output.A(serialDesc) || self.shareUrl != null) {
-            output.p(serialDesc, 21, nh7.a, self.shareUrl);
+        if (output.shouldEncodeElementDefault(serialDesc, 21) || self.shareUrl != null) {
+            output.encodeNullableSerializableElement(serialDesc, 21, nh7.a, self.shareUrl);
         }
-        if (output.A(serialDesc) || self.badge != null) {
-            output.p(serialDesc, 22, BadgeBrief.$serializer.INSTANCE, self.badge);
+        if (output.shouldEncodeElementDefault(serialDesc, 22) || self.badge != null) {
+            output.encodeNullableSerializableElement(serialDesc, 22, BadgeBrief.$serializer.INSTANCE, self.badge);
         }
-        if (output.A(serialDesc) || !hy3.o(self.badges, rj2.c)) {
-            output.f(serialDesc, 23, (KSerializer) serializers[23].getValue(), self.badges);
+        if (output.shouldEncodeElementDefault(serialDesc, 23) || !hy3.o(self.badges, rj2.c)) {
+            output.encodeSerializableElement(serialDesc, 23, (KSerializer) serializers[23].getValue(), self.badges);
         }
     }
 
@@ -521,7 +521,7 @@ public final class ProfilePersonaDto {
         @Override
         public final ProfilePersonaDto deserialize(Decoder decoder) {
             SerialDescriptor serialDesc = getDescriptor();
-            hg1 input = decoder.b(serialDesc);
+            CompositeDecoder input = decoder.beginStructure(serialDesc);
             r94[] serializers = ProfilePersonaDto.getChildSerializers();
             String id = null;
             String handle = null;
@@ -551,112 +551,112 @@ public final class ProfilePersonaDto {
             boolean reading = true;
             while (reading) {
                 // s returns the index of the next element present, or -1 at the end of the object.
-                int index = input.s(serialDesc);
+                int index = input.decodeElementIndex(serialDesc);
                 switch (index) {
                     case -1:
                         reading = false;
                         break;
                     case 0:
-                        id = input.q(serialDesc, 0);
+                        id = input.decodeStringElement(serialDesc, 0);
                         // Each case sets the bit 1 << index, for example 1 << 11 = 2048 for
                         // pinned_post_ids. These bits are what the constructor uses to choose
                         // between the read value and the default.
                         seen |= 1;
                         break;
                     case 1:
-                        handle = input.q(serialDesc, 1);
+                        handle = input.decodeStringElement(serialDesc, 1);
                         seen |= 2;
                         break;
                     case 2:
-                        displayName = input.q(serialDesc, 2);
+                        displayName = input.decodeStringElement(serialDesc, 2);
                         seen |= 4;
                         break;
                     case 3:
                         // The current value is passed along with the descriptor and index. The bit
                         // is set once the element is read, even when the value read is null.
-                        bio = (String) input.v(serialDesc, 3, nh7.a, bio);
+                        bio = (String) input.decodeNullableSerializableElement(serialDesc, 3, nh7.a, bio);
                         seen |= 8;
                         break;
                     case 4:
-                        visibility = input.q(serialDesc, 4);
+                        visibility = input.decodeStringElement(serialDesc, 4);
                         seen |= 16;
                         break;
                     case 5:
-                        pronouns = input.q(serialDesc, 5);
+                        pronouns = input.decodeStringElement(serialDesc, 5);
                         seen |= 32;
                         break;
                     case 6:
-                        locationLabel = input.q(serialDesc, 6);
+                        locationLabel = input.decodeStringElement(serialDesc, 6);
                         seen |= 64;
                         break;
                     case 7:
                         // List elements are read with y and the lazily created list serializer,
                         // not with the nullable path v.
-                        links = (List) input.y(serialDesc, 7, (KSerializer) serializers[7].getValue(), links);
+                        links = (List) input.decodeSerializableElement(serialDesc, 7, (KSerializer) serializers[7].getValue(), links);
                         seen |= 128;
                         break;
                     case 8:
-                        accent = input.q(serialDesc, 8);
+                        accent = input.decodeStringElement(serialDesc, 8);
                         seen |= 256;
                         break;
                     case 9:
-                        avatarUrl = (String) input.v(serialDesc, 9, nh7.a, avatarUrl);
+                        avatarUrl = (String) input.decodeNullableSerializableElement(serialDesc, 9, nh7.a, avatarUrl);
                         seen |= 512;
                         break;
                     case 10:
-                        bannerUrl = (String) input.v(serialDesc, 10, nh7.a, bannerUrl);
+                        bannerUrl = (String) input.decodeNullableSerializableElement(serialDesc, 10, nh7.a, bannerUrl);
                         seen |= 1024;
                         break;
                     case 11:
-                        pinnedPostIds = (List) input.y(serialDesc, 11, (KSerializer) serializers[11].getValue(), pinnedPostIds);
+                        pinnedPostIds = (List) input.decodeSerializableElement(serialDesc, 11, (KSerializer) serializers[11].getValue(), pinnedPostIds);
                         seen |= 2048;
                         break;
                     case 12:
-                        joinedAt = (String) input.v(serialDesc, 12, nh7.a, joinedAt);
+                        joinedAt = (String) input.decodeNullableSerializableElement(serialDesc, 12, nh7.a, joinedAt);
                         seen |= 4096;
                         break;
                     case 13:
-                        avatar = (ProfileMediaDto) input.v(serialDesc, 13, ProfileMediaDto.$serializer.INSTANCE, avatar);
+                        avatar = (ProfileMediaDto) input.decodeNullableSerializableElement(serialDesc, 13, ProfileMediaDto.$serializer.INSTANCE, avatar);
                         seen |= 8192;
                         break;
                     case 14:
-                        banner = (ProfileMediaDto) input.v(serialDesc, 14, ProfileMediaDto.$serializer.INSTANCE, banner);
+                        banner = (ProfileMediaDto) input.decodeNullableSerializableElement(serialDesc, 14, ProfileMediaDto.$serializer.INSTANCE, banner);
                         seen |= 16384;
                         break;
                     case 15:
-                        theme = (ProfileThemeDto) input.v(serialDesc, 15, ProfileThemeDto.$serializer.INSTANCE, theme);
+                        theme = (ProfileThemeDto) input.decodeNullableSerializableElement(serialDesc, 15, ProfileThemeDto.$serializer.INSTANCE, theme);
                         seen |= 32768;
                         break;
                     case 16:
-                        interests = (List) input.y(serialDesc, 16, (KSerializer) serializers[16].getValue(), interests);
+                        interests = (List) input.decodeSerializableElement(serialDesc, 16, (KSerializer) serializers[16].getValue(), interests);
                         seen |= 65536;
                         break;
                     case 17:
-                        featuredSound = (SoundDto) input.v(serialDesc, 17, SoundDto.$serializer.INSTANCE, featuredSound);
+                        featuredSound = (SoundDto) input.decodeNullableSerializableElement(serialDesc, 17, SoundDto.$serializer.INSTANCE, featuredSound);
                         seen |= 131072;
                         break;
                     case 18:
-                        featuredCollections = (List) input.y(serialDesc, 18, (KSerializer) serializers[18].getValue(), featuredCollections);
+                        featuredCollections = (List) input.decodeSerializableElement(serialDesc, 18, (KSerializer) serializers[18].getValue(), featuredCollections);
                         seen |= 262144;
                         break;
                     case 19:
-                        layout = (ProfileLayoutDto) input.v(serialDesc, 19, ProfileLayoutDto.$serializer.INSTANCE, layout);
+                        layout = (ProfileLayoutDto) input.decodeNullableSerializableElement(serialDesc, 19, ProfileLayoutDto.$serializer.INSTANCE, layout);
                         seen |= 524288;
                         break;
                     case 20:
-                        version = (Long) input.v(serialDesc, 20, gn4.a, version);
+                        version = (Long) input.decodeNullableSerializableElement(serialDesc, 20, gn4.a, version);
                         seen |= 1048576;
                         break;
                     case 21:
-                        shareUrl = (String) input.v(serialDesc, 21, nh7.a, shareUrl);
+                        shareUrl = (String) input.decodeNullableSerializableElement(serialDesc, 21, nh7.a, shareUrl);
                         seen |= 2097152;
                         break;
                     case 22:
-                        badge = (BadgeBrief) input.v(serialDesc, 22, BadgeBrief.$serializer.INSTANCE, badge);
+                        badge = (BadgeBrief) input.decodeNullableSerializableElement(serialDesc, 22, BadgeBrief.$serializer.INSTANCE, badge);
                         seen |= 4194304;
                         break;
                     case 23:
-                        badges = (List) input.y(serialDesc, 23, (KSerializer) serializers[23].getValue(), badges);
+                        badges = (List) input.decodeSerializableElement(serialDesc, 23, (KSerializer) serializers[23].getValue(), badges);
                         seen |= 8388608;
                         break;
                     default:
@@ -668,7 +668,7 @@ public final class ProfilePersonaDto {
             }
             // The structure is ended before construction, so the required-element check in the
             // constructor runs only after the whole object has been read.
-            input.a(serialDesc);
+            input.endStructure(serialDesc);
             return new ProfilePersonaDto(seen, id, handle, displayName, bio, visibility, pronouns, locationLabel, links, accent, avatarUrl, bannerUrl, pinnedPostIds, joinedAt, avatar, banner, theme, interests, featuredSound, featuredCollections, layout, version, shareUrl, badge, badges, null);
         }
 
@@ -682,10 +682,18 @@ public final class ProfilePersonaDto {
         public final void serialize(Encoder encoder, ProfilePersonaDto value) {
             SerialDescriptor serialDesc = getDescriptor();
             // b opens the object and a closes it, and write$Self must run between the two.
-            ig1 output = encoder.b(serialDesc);
+            CompositeEncoder output = encoder.beginStructure(serialDesc);
             ProfilePersonaDto.write$Self(value, output, serialDesc);
-            output.a(serialDesc);
+            output.endStructure(serialDesc);
         }
+    }
+
+    public final ProfileMediaDto getAvatar() {
+        return this.avatar;
+    }
+
+    public final ProfileMediaDto getBanner() {
+        return this.banner;
     }
 
     public static final class Companion {

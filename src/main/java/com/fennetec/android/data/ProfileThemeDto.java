@@ -15,8 +15,8 @@ import unnamed.SerializationErrors;
 import unnamed.SerializationMarker;
 import unnamed.StringUtils;
 import unnamed.StringValueSerializer;
-import unnamed.StructureDecoder;
-import unnamed.StructureEncoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import unnamed.SynthesizedDeclaration;
 import unnamed.UrlJoin;
 
@@ -79,17 +79,17 @@ public final class ProfileThemeDto {
         }
     }
 
-    public static final void write$Self$app_debug(ProfileThemeDto self, StructureEncoder output, SerialDescriptor serialDesc) {
+    public static final void write$Self$app_debug(ProfileThemeDto self, CompositeEncoder output, SerialDescriptor serialDesc) {
         // A palette equal to "aqua", or a background equal to "gradient", is left out unless
         // defaults are encoded. Decoding restores it, so the round trip keeps the value.
-        if (output.encodesDefaults(serialDesc) || !Objects2.areEqual(self.palette, "aqua")) {
+        if (output.shouldEncodeElementDefault(serialDesc, 0) || !Objects2.areEqual(self.palette, "aqua")) {
             output.encodeStringElement(serialDesc, 0, self.palette);
         }
-        if (output.encodesDefaults(serialDesc) || !Objects2.areEqual(self.background, "gradient")) {
+        if (output.shouldEncodeElementDefault(serialDesc, 1) || !Objects2.areEqual(self.background, "gradient")) {
             output.encodeStringElement(serialDesc, 1, self.background);
         }
-        if (output.encodesDefaults(serialDesc) || self.accent != null) {
-            output.encodeNullableElement(serialDesc, 2, StringValueSerializer.INSTANCE, self.accent);
+        if (output.shouldEncodeElementDefault(serialDesc, 2) || self.accent != null) {
+            output.encodeNullableSerializableElement(serialDesc, 2, StringValueSerializer.INSTANCE, self.accent);
         }
     }
 
@@ -169,7 +169,7 @@ public final class ProfileThemeDto {
             encoder.getClass();
             value.getClass();
             SerialDescriptor serialDesc = getDescriptor();
-            StructureEncoder output = encoder.beginStructure(serialDesc);
+            CompositeEncoder output = encoder.beginStructure(serialDesc);
             ProfileThemeDto.write$Self$app_debug(value, output, serialDesc);
             output.endStructure(serialDesc);
         }
@@ -186,7 +186,7 @@ public final class ProfileThemeDto {
         public final ProfileThemeDto deserialize(Decoder decoder) {
             decoder.getClass();
             SerialDescriptor serialDesc = getDescriptor();
-            StructureDecoder input = decoder.beginStructure(serialDesc);
+            CompositeDecoder input = decoder.beginStructure(serialDesc);
             String palette = null;
             String background = null;
             String accent = null;
@@ -204,7 +204,7 @@ public final class ProfileThemeDto {
                                 SerializationErrors.unknownIndex(index);
                                 return null;
                             }
-                            accent = (String) input.decodeNullableElement(serialDesc, 2, StringValueSerializer.INSTANCE, accent);
+                            accent = (String) input.decodeNullableSerializableElement(serialDesc, 2, StringValueSerializer.INSTANCE, accent);
                             mask |= 4;
                         } else {
                             background = input.decodeStringElement(serialDesc, 1);

@@ -19,9 +19,9 @@ import unnamed.gn4;
 import unnamed.gq0;
 import unnamed.gx3;
 import unnamed.h07;
-import unnamed.hg1;
+import kotlinx.serialization.encoding.CompositeDecoder;
 import unnamed.hy3;
-import unnamed.ig1;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import unnamed.nd4;
 import unnamed.nh7;
 import unnamed.r94;
@@ -138,32 +138,32 @@ public final class ProfileViewItem {
     * written when output.A(serialDesc) is true or when it differs from the default the seen1
     * constructor assigns, so an omitted field decodes back to the same value.
     */
-   public static final void writeSelf(ProfileViewItem self, ig1 output, SerialDescriptor serialDesc) {
+   public static final void writeSelf(ProfileViewItem self, CompositeEncoder output, SerialDescriptor serialDesc) {
       r94[] serializers = $childSerializers;
-      output.f(serialDesc, 0, ProfileViewer.$serializer.INSTANCE, self.viewer);
-      if (output.A(serialDesc) || !hy3.o(self.day, "")) {
-         output.o(serialDesc, 1, self.day);
+      output.encodeSerializableElement(serialDesc, 0, ProfileViewer.$serializer.INSTANCE, self.viewer);
+      if (output.shouldEncodeElementDefault(serialDesc, 1) || !hy3.o(self.day, "")) {
+         output.encodeStringElement(serialDesc, 1, self.day);
       }
 
-      if (output.A(serialDesc) || self.visits != 1) {
-         output.j(2, self.visits, serialDesc);
+      if (output.shouldEncodeElementDefault(serialDesc, 2) || self.visits != 1) {
+         output.encodeIntElement(serialDesc, 2, self.visits);
       }
 
-      if (output.A(serialDesc) || self.dwellMs != 0L) {
-         output.z(serialDesc, 3, self.dwellMs);
+      if (output.shouldEncodeElementDefault(serialDesc, 3) || self.dwellMs != 0L) {
+         output.encodeLongElement(serialDesc, 3, self.dwellMs);
       }
 
-      if (output.A(serialDesc) || !hy3.o(self.firstSeenAt, "")) {
-         output.o(serialDesc, 4, self.firstSeenAt);
+      if (output.shouldEncodeElementDefault(serialDesc, 4) || !hy3.o(self.firstSeenAt, "")) {
+         output.encodeStringElement(serialDesc, 4, self.firstSeenAt);
       }
 
-      if (output.A(serialDesc) || !hy3.o(self.lastSeenAt, "")) {
-         output.o(serialDesc, 5, self.lastSeenAt);
+      if (output.shouldEncodeElementDefault(serialDesc, 5) || !hy3.o(self.lastSeenAt, "")) {
+         output.encodeStringElement(serialDesc, 5, self.lastSeenAt);
       }
 
       // watched is compared with rj2.c, the same object both constructors use as its default.
-      if (output.A(serialDesc) || !hy3.o(self.watched, rj2.c)) {
-         output.f(serialDesc, 6, (KSerializer)serializers[6].getValue(), self.watched);
+      if (output.shouldEncodeElementDefault(serialDesc, 6) || !hy3.o(self.watched, rj2.c)) {
+         output.encodeSerializableElement(serialDesc, 6, (KSerializer)serializers[6].getValue(), self.watched);
       }
 
    }
@@ -300,7 +300,7 @@ public final class ProfileViewItem {
       @Override
       public final ProfileViewItem deserialize(Decoder decoder) {
          SerialDescriptor serialDesc = descriptor;
-         hg1 input = decoder.b(serialDesc);
+         CompositeDecoder input = decoder.beginStructure(serialDesc);
          r94[] serializers = ProfileViewItem.getChildSerializers();
          // Bit (1 << index) is set for each index read. The starting values of the locals are only
          // placeholders; the constructor replaces any field whose bit is unset with its default.
@@ -315,38 +315,38 @@ public final class ProfileViewItem {
          List watched = null;
 
          while(reading) {
-            int index = input.s(serialDesc);
+            int index = input.decodeElementIndex(serialDesc);
             switch (index) {
                // -1 ends the object.
                case -1:
                   reading = false;
                   break;
                case 0:
-                  viewer = (ProfileViewer)input.y(serialDesc, 0, ProfileViewer.$serializer.INSTANCE, viewer);
+                  viewer = (ProfileViewer)input.decodeSerializableElement(serialDesc, 0, ProfileViewer.$serializer.INSTANCE, viewer);
                   seen |= 1;
                   break;
                case 1:
-                  day = input.q(serialDesc, 1);
+                  day = input.decodeStringElement(serialDesc, 1);
                   seen |= 2;
                   break;
                case 2:
-                  visits = input.l(serialDesc, 2);
+                  visits = input.decodeIntElement(serialDesc, 2);
                   seen |= 4;
                   break;
                case 3:
-                  dwellMs = input.f(serialDesc, 3);
+                  dwellMs = input.decodeLongElement(serialDesc, 3);
                   seen |= 8;
                   break;
                case 4:
-                  firstSeenAt = input.q(serialDesc, 4);
+                  firstSeenAt = input.decodeStringElement(serialDesc, 4);
                   seen |= 16;
                   break;
                case 5:
-                  lastSeenAt = input.q(serialDesc, 5);
+                  lastSeenAt = input.decodeStringElement(serialDesc, 5);
                   seen |= 32;
                   break;
                case 6:
-                  watched = (List)input.y(serialDesc, 6, (KSerializer)serializers[6].getValue(), watched);
+                  watched = (List)input.decodeSerializableElement(serialDesc, 6, (KSerializer)serializers[6].getValue(), watched);
                   seen |= 64;
                   break;
                default:
@@ -358,7 +358,7 @@ public final class ProfileViewItem {
 
          // The structure is ended before the constructor runs, so a missing viewer is reported
          // only after the whole input object has been consumed.
-         input.a(serialDesc);
+         input.endStructure(serialDesc);
          return new ProfileViewItem(seen, viewer, day, visits, dwellMs, firstSeenAt, lastSeenAt, watched, (h07)null);
       }
 
@@ -369,9 +369,9 @@ public final class ProfileViewItem {
 
       public final void serialize(Encoder encoder, ProfileViewItem value) {
          SerialDescriptor serialDesc = descriptor;
-         ig1 output = encoder.b(serialDesc);
+         CompositeEncoder output = encoder.beginStructure(serialDesc);
          ProfileViewItem.writeSelf(value, output, serialDesc);
-         output.a(serialDesc);
+         output.endStructure(serialDesc);
       }
 
       @Override

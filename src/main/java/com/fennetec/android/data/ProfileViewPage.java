@@ -14,10 +14,10 @@ import unnamed.es5;
 import unnamed.fu8;
 import unnamed.gq0;
 import unnamed.h07;
-import unnamed.hg1;
+import kotlinx.serialization.encoding.CompositeDecoder;
 import unnamed.hy3;
 import unnamed.i78;
-import unnamed.ig1;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import unnamed.nd4;
 import unnamed.nh7;
 import unnamed.qe0;
@@ -92,19 +92,19 @@ public final class ProfileViewPage {
     * A field is written only when output.A(serialDesc) is true or when it differs from its
     * default. A page with a null cursor therefore omits next_cursor entirely.
     */
-   public static final void writeSelf(ProfileViewPage self, ig1 output, SerialDescriptor serialDesc) {
+   public static final void writeSelf(ProfileViewPage self, CompositeEncoder output, SerialDescriptor serialDesc) {
       r94[] serializers = $childSerializers;
-      if (output.A(serialDesc) || self.enabled) {
-         output.n(serialDesc, 0, self.enabled);
+      if (output.shouldEncodeElementDefault(serialDesc, 0) || self.enabled) {
+         output.encodeBooleanElement(serialDesc, 0, self.enabled);
       }
 
-      if (output.A(serialDesc) || !hy3.o(self.items, rj2.c)) {
-         output.f(serialDesc, 1, (KSerializer)serializers[1].getValue(), self.items);
+      if (output.shouldEncodeElementDefault(serialDesc, 1) || !hy3.o(self.items, rj2.c)) {
+         output.encodeSerializableElement(serialDesc, 1, (KSerializer)serializers[1].getValue(), self.items);
       }
 
-      if (output.A(serialDesc) || self.nextCursor != null) {
+      if (output.shouldEncodeElementDefault(serialDesc, 2) || self.nextCursor != null) {
          // Written with output.p because nextCursor can still be null when output.A forces it out.
-         output.p(serialDesc, 2, nh7.a, self.nextCursor);
+         output.encodeNullableSerializableElement(serialDesc, 2, nh7.a, self.nextCursor);
       }
 
    }
@@ -164,6 +164,10 @@ public final class ProfileViewPage {
       return StringUtils.m(builder, nextCursor, ")");
    }
 
+   public static KSerializer<ProfileViewPage> serializer() {
+       return Companion.serializer();
+   }
+
    public static final class Companion {
       public final KSerializer serializer() {
          return ProfileViewPage.$serializer.INSTANCE;
@@ -205,7 +209,7 @@ public final class ProfileViewPage {
       @Override
       public final ProfileViewPage deserialize(Decoder decoder) {
          SerialDescriptor serialDesc = descriptor;
-         hg1 input = decoder.b(serialDesc);
+         CompositeDecoder input = decoder.beginStructure(serialDesc);
          r94[] serializers = ProfileViewPage.getChildSerializers();
          boolean reading = true;
          int seen = 0;
@@ -214,7 +218,7 @@ public final class ProfileViewPage {
          List items = null;
 
          while(reading) {
-            int index = input.s(serialDesc);
+            int index = input.decodeElementIndex(serialDesc);
             if (index != -1) {
                if (index != 0) {
                   if (index != 1) {
@@ -226,14 +230,14 @@ public final class ProfileViewPage {
 
                      // Index 2 is read with input.v, the counterpart of output.p in writeSelf,
                      // because the value may be null.
-                     nextCursor = (String)input.v(serialDesc, 2, nh7.a, nextCursor);
+                     nextCursor = (String)input.decodeNullableSerializableElement(serialDesc, 2, nh7.a, nextCursor);
                      seen |= 4;
                   } else {
-                     items = (List)input.y(serialDesc, 1, (KSerializer)serializers[1].getValue(), items);
+                     items = (List)input.decodeSerializableElement(serialDesc, 1, (KSerializer)serializers[1].getValue(), items);
                      seen |= 2;
                   }
                } else {
-                  enabled = input.o(serialDesc, 0);
+                  enabled = input.decodeBooleanElement(serialDesc, 0);
                   seen |= 1;
                }
             } else {
@@ -241,7 +245,7 @@ public final class ProfileViewPage {
             }
          }
 
-         input.a(serialDesc);
+         input.endStructure(serialDesc);
          return new ProfileViewPage(seen, enabled, items, nextCursor, (h07)null);
       }
 
@@ -252,9 +256,9 @@ public final class ProfileViewPage {
 
       public final void serialize(Encoder encoder, ProfileViewPage value) {
          SerialDescriptor serialDesc = descriptor;
-         ig1 output = encoder.b(serialDesc);
+         CompositeEncoder output = encoder.beginStructure(serialDesc);
          ProfileViewPage.writeSelf(value, output, serialDesc);
-         output.a(serialDesc);
+         output.endStructure(serialDesc);
       }
 
       @Override

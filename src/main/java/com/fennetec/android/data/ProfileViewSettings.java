@@ -11,8 +11,8 @@ import unnamed.fu8;
 import unnamed.gq0;
 import unnamed.gx3;
 import unnamed.h07;
-import unnamed.hg1;
-import unnamed.ig1;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import unnamed.qe0;
 import unnamed.x52;
 import unnamed.y83;
@@ -86,21 +86,21 @@ public final class ProfileViewSettings {
     * and retentionDays 30 are left out, and reading them back restores the same values through the
     * seen1 constructor.
     */
-   public static final void writeSelf(ProfileViewSettings self, ig1 output, SerialDescriptor serialDesc) {
-      if (output.A(serialDesc) || self.enabled) {
-         output.n(serialDesc, 0, self.enabled);
+   public static final void writeSelf(ProfileViewSettings self, CompositeEncoder output, SerialDescriptor serialDesc) {
+      if (output.shouldEncodeElementDefault(serialDesc, 0) || self.enabled) {
+         output.encodeBooleanElement(serialDesc, 0, self.enabled);
       }
 
-      if (output.A(serialDesc) || self.hiddenCount != 0) {
-         output.j(1, self.hiddenCount, serialDesc);
+      if (output.shouldEncodeElementDefault(serialDesc, 1) || self.hiddenCount != 0) {
+         output.encodeIntElement(serialDesc, 1, self.hiddenCount);
       }
 
-      if (output.A(serialDesc) || self.hiddenMax != 200) {
-         output.j(2, self.hiddenMax, serialDesc);
+      if (output.shouldEncodeElementDefault(serialDesc, 2) || self.hiddenMax != 200) {
+         output.encodeIntElement(serialDesc, 2, self.hiddenMax);
       }
 
-      if (output.A(serialDesc) || self.retentionDays != 30) {
-         output.j(3, self.retentionDays, serialDesc);
+      if (output.shouldEncodeElementDefault(serialDesc, 3) || self.retentionDays != 30) {
+         output.encodeIntElement(serialDesc, 3, self.retentionDays);
       }
 
    }
@@ -164,6 +164,14 @@ public final class ProfileViewSettings {
       return builder.toString();
    }
 
+   public final int hiddenCount() {
+       return this.hiddenCount;
+   }
+
+   public static KSerializer<ProfileViewSettings> serializer() {
+       return Companion.serializer();
+   }
+
    public static final class Companion {
       public final KSerializer serializer() {
          return ProfileViewSettings.$serializer.INSTANCE;
@@ -206,7 +214,7 @@ public final class ProfileViewSettings {
       @Override
       public final ProfileViewSettings deserialize(Decoder decoder) {
          SerialDescriptor serialDesc = descriptor;
-         hg1 input = decoder.b(serialDesc);
+         CompositeDecoder input = decoder.beginStructure(serialDesc);
          boolean reading = true;
          int seen = 0;
          boolean enabled = false;
@@ -217,7 +225,7 @@ public final class ProfileViewSettings {
          int hiddenCount = 0;
 
          while(reading) {
-            int index = input.s(serialDesc);
+            int index = input.decodeElementIndex(serialDesc);
             if (index != -1) {
                if (index != 0) {
                   if (index != 1) {
@@ -228,18 +236,18 @@ public final class ProfileViewSettings {
                            return null;
                         }
 
-                        retentionDays = input.l(serialDesc, 3);
+                        retentionDays = input.decodeIntElement(serialDesc, 3);
                         seen |= 8;
                      } else {
-                        hiddenMax = input.l(serialDesc, 2);
+                        hiddenMax = input.decodeIntElement(serialDesc, 2);
                         seen |= 4;
                      }
                   } else {
-                     hiddenCount = input.l(serialDesc, 1);
+                     hiddenCount = input.decodeIntElement(serialDesc, 1);
                      seen |= 2;
                   }
                } else {
-                  enabled = input.o(serialDesc, 0);
+                  enabled = input.decodeBooleanElement(serialDesc, 0);
                   seen |= 1;
                }
             } else {
@@ -247,7 +255,7 @@ public final class ProfileViewSettings {
             }
          }
 
-         input.a(serialDesc);
+         input.endStructure(serialDesc);
          return new ProfileViewSettings(seen, enabled, hiddenCount, hiddenMax, retentionDays, (h07)null);
       }
 
@@ -258,9 +266,9 @@ public final class ProfileViewSettings {
 
       public final void serialize(Encoder encoder, ProfileViewSettings value) {
          SerialDescriptor serialDesc = descriptor;
-         ig1 output = encoder.b(serialDesc);
+         CompositeEncoder output = encoder.beginStructure(serialDesc);
          ProfileViewSettings.writeSelf(value, output, serialDesc);
-         output.a(serialDesc);
+         output.endStructure(serialDesc);
       }
 
       @Override

@@ -5,16 +5,16 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import unnamed.BooleanSerializer;
+import kotlinx.serialization.internal.BooleanSerializer;
 import unnamed.CardGroup;
 import unnamed.GeneratedSerializer;
 import unnamed.SerializationErrors;
 import unnamed.SerialDescriptorImpl;
 import unnamed.SerializerMarker;
-import unnamed.StructDecoder;
-import unnamed.StructEncoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import unnamed.SyntheticConstructorMarker;
-import unnamed.TextUtils2;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
 /**
  * Request body with a single required flag. Its serial name "enabled" matches the property name.
@@ -34,7 +34,7 @@ public final class ProfileViewSettingsBody {
         // Bit 0 stands for "enabled". The descriptor marks it non-optional, so a payload without
         // it must fail rather than fall back to false.
         if (1 != (seen & 1)) {
-            TextUtils2.throwMissingFieldException(seen, 1, $serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen, 1, $serializer.INSTANCE.getDescriptor());
             // Only reached if the call above returns. throw null then raises NullPointerException,
             // so construction never completes with a missing field.
             throw null;
@@ -45,7 +45,7 @@ public final class ProfileViewSettingsBody {
     /**
      * Always writes "enabled", even when false, because the element has no default to omit.
      */
-    public static final void write(ProfileViewSettingsBody self, StructEncoder output, SerialDescriptor serialDesc) {
+    public static final void write(ProfileViewSettingsBody self, CompositeEncoder output, SerialDescriptor serialDesc) {
         output.encodeBooleanElement(serialDesc, 0, self.enabled);
     }
 
@@ -105,7 +105,7 @@ public final class ProfileViewSettingsBody {
             // getClass() on a null decoder throws NullPointerException before any reading starts.
             decoder.getClass();
             SerialDescriptor serialDescriptor = descriptor;
-            StructDecoder input = decoder.beginStructure(serialDescriptor);
+            CompositeDecoder input = decoder.beginStructure(serialDescriptor);
             // Placeholder until the element is read. The seen check in the constructor rejects it
             // if the element never arrives.
             boolean enabled = false;
@@ -145,10 +145,14 @@ public final class ProfileViewSettingsBody {
             encoder.getClass();
             value.getClass();
             SerialDescriptor serialDescriptor = descriptor;
-            StructEncoder output = encoder.beginStructure(serialDescriptor);
+            CompositeEncoder output = encoder.beginStructure(serialDescriptor);
             ProfileViewSettingsBody.write(value, output, serialDescriptor);
             output.endStructure(serialDescriptor);
         }
+    }
+
+    public static KSerializer<ProfileViewSettingsBody> serializer() {
+        return Companion.serializer();
     }
 
     public static final class Companion {

@@ -6,19 +6,19 @@ import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
 import unnamed.CardGroup;
-import unnamed.DefaultConstructorMarker;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 import unnamed.GeneratedSerializer;
-import unnamed.LongSerializer;
+import kotlinx.serialization.internal.LongSerializer;
 import unnamed.PremiumBadgeKt;
 import unnamed.SerializationErrors;
 import unnamed.SerialDescriptorImpl;
 import unnamed.SerializerMarker;
-import unnamed.StringSerializer;
+import kotlinx.serialization.internal.StringSerializer;
 import unnamed.StringUtils;
-import unnamed.StructDecoder;
-import unnamed.StructEncoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import unnamed.SyntheticConstructorMarker;
-import unnamed.TextUtils2;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 import unnamed.ByteUtils;
 import unnamed.Objects2;
 import unnamed.UrlJoin;
@@ -44,7 +44,7 @@ public final class ProfileViewWatched {
         // Bits follow descriptor indices: 1 post_id, 2 kind, 4 watched_ms, 8 thumbnail_url. Only
         // bit 1 is mandatory, so seen = 1 alone yields kind "", watchedMs 0 and thumbnailUrl null.
         if ((seen & 1) == 0) {
-            TextUtils2.throwMissingFieldException(seen, 1, $serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen, 1, $serializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.postId = postId;
@@ -177,7 +177,7 @@ public final class ProfileViewWatched {
         public ProfileViewWatched deserialize(Decoder decoder) {
             decoder.getClass();
             SerialDescriptor serialDescriptor = descriptor;
-            StructDecoder input = decoder.beginStructure(serialDescriptor);
+            CompositeDecoder input = decoder.beginStructure(serialDescriptor);
             String postId = null;
             String kind = null;
             String thumbnailUrl = null;
@@ -228,25 +228,25 @@ public final class ProfileViewWatched {
             encoder.getClass();
             value.getClass();
             SerialDescriptor serialDescriptor = descriptor;
-            StructEncoder output = encoder.beginStructure(serialDescriptor);
+            CompositeEncoder output = encoder.beginStructure(serialDescriptor);
             ProfileViewWatched.write(value, output, serialDescriptor);
             output.endStructure(serialDescriptor);
         }
     }
 
     /** Optional properties still holding their default are skipped unless the format asks for defaults. */
-    public static final void write(ProfileViewWatched self, StructEncoder output, SerialDescriptor serialDesc) {
+    public static final void write(ProfileViewWatched self, CompositeEncoder output, SerialDescriptor serialDesc) {
         output.encodeStringElement(serialDesc, 0, self.postId);
         // The values compared here ("", 0 and null) must stay identical to the constructor
         // defaults. If they drift, a value equal to one default is dropped on write and read back
         // as another.
-        if (output.shouldEncodeElementDefault(serialDesc) || !Objects2.areEqual(self.kind, "")) {
+        if (output.shouldEncodeElementDefault(serialDesc, 1) || !Objects2.areEqual(self.kind, "")) {
             output.encodeStringElement(serialDesc, 1, self.kind);
         }
-        if (output.shouldEncodeElementDefault(serialDesc) || self.watchedMs != 0) {
+        if (output.shouldEncodeElementDefault(serialDesc, 2) || self.watchedMs != 0) {
             output.encodeLongElement(serialDesc, 2, self.watchedMs);
         }
-        if (output.shouldEncodeElementDefault(serialDesc) || self.thumbnailUrl != null) {
+        if (output.shouldEncodeElementDefault(serialDesc, 3) || self.thumbnailUrl != null) {
             output.encodeNullableSerializableElement(serialDesc, 3, StringSerializer.INSTANCE, self.thumbnailUrl);
         }
     }

@@ -8,18 +8,18 @@ import kotlinx.serialization.encoding.Encoder;
 import unnamed.AccountTextFormatter;
 import unnamed.ByteUtils;
 import unnamed.CardGroup;
-import unnamed.DefaultConstructorMarker;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 import unnamed.GeneratedSerializer;
 import unnamed.Objects2;
 import unnamed.SerializationErrors;
 import unnamed.SerialDescriptorImpl;
 import unnamed.SerializerMarker;
-import unnamed.StringSerializer;
+import kotlinx.serialization.internal.StringSerializer;
 import unnamed.StringUtils;
-import unnamed.StructDecoder;
-import unnamed.StructEncoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import unnamed.SyntheticConstructorMarker;
-import unnamed.TextUtils2;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 import unnamed.UrlJoin;
 
 /**
@@ -44,7 +44,7 @@ public final class ProfileViewer {
         // avatar_url) gives 13 & 3 = 1, so the missing handle is reported. seen 3 passes, with
         // displayName "" and avatarUrl null.
         if (3 != (seen & 3)) {
-            TextUtils2.throwMissingFieldException(seen, 3, $serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen, 3, $serializer.INSTANCE.getDescriptor());
             // Only reached if the call above returns. throw null then raises NullPointerException,
             // so construction never completes.
             throw null;
@@ -177,7 +177,7 @@ public final class ProfileViewer {
         public ProfileViewer deserialize(Decoder decoder) {
             decoder.getClass();
             SerialDescriptor serialDescriptor = descriptor;
-            StructDecoder input = decoder.beginStructure(serialDescriptor);
+            CompositeDecoder input = decoder.beginStructure(serialDescriptor);
             String id = null;
             String handle = null;
             String displayName = null;
@@ -226,22 +226,22 @@ public final class ProfileViewer {
             encoder.getClass();
             value.getClass();
             SerialDescriptor serialDescriptor = descriptor;
-            StructEncoder output = encoder.beginStructure(serialDescriptor);
+            CompositeEncoder output = encoder.beginStructure(serialDescriptor);
             ProfileViewer.write(value, output, serialDescriptor);
             output.endStructure(serialDescriptor);
         }
     }
 
     /** Optional properties still holding their default are skipped unless the format asks for defaults. */
-    public static final void write(ProfileViewer self, StructEncoder output, SerialDescriptor serialDesc) {
+    public static final void write(ProfileViewer self, CompositeEncoder output, SerialDescriptor serialDesc) {
         output.encodeStringElement(serialDesc, 0, self.id);
         output.encodeStringElement(serialDesc, 1, self.handle);
         // The "" and null compared here must match the constructor defaults. If they drift, a
         // value equal to the old default is dropped on write and read back as the new one.
-        if (output.shouldEncodeElementDefault(serialDesc) || !Objects2.areEqual(self.displayName, "")) {
+        if (output.shouldEncodeElementDefault(serialDesc, 2) || !Objects2.areEqual(self.displayName, "")) {
             output.encodeStringElement(serialDesc, 2, self.displayName);
         }
-        if (output.shouldEncodeElementDefault(serialDesc) || self.avatarUrl != null) {
+        if (output.shouldEncodeElementDefault(serialDesc, 3) || self.avatarUrl != null) {
             output.encodeNullableSerializableElement(serialDesc, 3, StringSerializer.INSTANCE, self.avatarUrl);
         }
     }

@@ -6,18 +6,18 @@ import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
 import unnamed.ArrangementUtils;
-import unnamed.BooleanSerializer;
+import kotlinx.serialization.internal.BooleanSerializer;
 import unnamed.CardGroup;
 import unnamed.GeneratedSerializer;
 import unnamed.Objects2;
 import unnamed.SerializationErrors;
 import unnamed.SerialDescriptorImpl;
 import unnamed.SerializerMarker;
-import unnamed.StringSerializer;
-import unnamed.StructDecoder;
-import unnamed.StructEncoder;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import unnamed.SyntheticConstructorMarker;
-import unnamed.TextUtils2;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 import unnamed.UrlJoin;
 
 /**
@@ -39,7 +39,7 @@ public final class ProfileViewerDto {
         // without is_muted gives seen 3, and 3 & 7 ≠ 7, so it is rejected instead of treating the
         // flag as false.
         if (7 != (seen & 7)) {
-            TextUtils2.throwMissingFieldException(seen, 7, $serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen, 7, $serializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.isSelf = isSelf;
@@ -142,7 +142,7 @@ public final class ProfileViewerDto {
         public ProfileViewerDto deserialize(Decoder decoder) {
             decoder.getClass();
             SerialDescriptor serialDescriptor = descriptor;
-            StructDecoder input = decoder.beginStructure(serialDescriptor);
+            CompositeDecoder input = decoder.beginStructure(serialDescriptor);
             String followStatus = null;
             // false is only a placeholder. The seen check rejects a payload that never supplied
             // the flag.
@@ -189,7 +189,7 @@ public final class ProfileViewerDto {
             encoder.getClass();
             value.getClass();
             SerialDescriptor serialDescriptor = descriptor;
-            StructEncoder output = encoder.beginStructure(serialDescriptor);
+            CompositeEncoder output = encoder.beginStructure(serialDescriptor);
             ProfileViewerDto.write(value, output, serialDescriptor);
             output.endStructure(serialDescriptor);
         }
@@ -199,7 +199,7 @@ public final class ProfileViewerDto {
      * Writes every element unconditionally because none is optional. Dropping one would make
      * deserialize reject the output as missing a field.
      */
-    public static final void write(ProfileViewerDto self, StructEncoder output, SerialDescriptor serialDesc) {
+    public static final void write(ProfileViewerDto self, CompositeEncoder output, SerialDescriptor serialDesc) {
         output.encodeBooleanElement(serialDesc, 0, self.isSelf);
         output.encodeStringElement(serialDesc, 1, self.followStatus);
         output.encodeBooleanElement(serialDesc, 2, self.isMuted);

@@ -14,9 +14,9 @@ import unnamed.es5;
 import unnamed.fu8;
 import unnamed.gn4;
 import unnamed.h07;
-import unnamed.hg1;
+import kotlinx.serialization.encoding.CompositeDecoder;
 import unnamed.hy3;
-import unnamed.ig1;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import unnamed.nd4;
 import unnamed.r94;
 import unnamed.rj2;
@@ -87,15 +87,15 @@ public final class ProfileVisitReport {
         return $childSerializers;
     }
 
-    public static final void writeSelf(ProfileVisitReport self, ig1 output, SerialDescriptor serialDesc) {
+    public static final void writeSelf(ProfileVisitReport self, CompositeEncoder output, SerialDescriptor serialDesc) {
         r94[] serializers = getChildSerializers();
         // dwell_ms is always written, whatever its value, including 0.
-        output.z(serialDesc, 0, self.dwellMs);
+        output.encodeLongElement(serialDesc, 0, self.dwellMs);
         // watched is left out when it compares equal to rj2.c, the value both constructors default
         // to, so a skipped list reads back the same. output.A(serialDesc) can force it out anyway.
-        if (output.A(serialDesc) || !hy3.o(self.watched, rj2.c)) {
+        if (output.shouldEncodeElementDefault(serialDesc, 1) || !hy3.o(self.watched, rj2.c)) {
             KSerializer kSerializer = (KSerializer) serializers[1].getValue();
-            output.f(serialDesc, 1, kSerializer, self.watched);
+            output.encodeSerializableElement(serialDesc, 1, kSerializer, self.watched);
         }
     }
 
@@ -171,7 +171,7 @@ public final class ProfileVisitReport {
             KSerializer kSerializer;
             decoder.getClass();
             SerialDescriptor serialDesc = descriptor;
-            hg1 compositeDec = decoder.b(serialDesc);
+            CompositeDecoder compositeDec = decoder.beginStructure(serialDesc);
             r94[] serializers = ProfileVisitReport.getChildSerializers();
             boolean more = true;
             int i = 0;
@@ -180,22 +180,22 @@ public final class ProfileVisitReport {
             // Keys are taken in whatever order the decoder yields them, until it returns -1. Each
             // known key sets its seen bit. Any other index stops decoding without a result.
             while (more) {
-                int index = compositeDec.s(serialDesc);
+                int index = compositeDec.decodeElementIndex(serialDesc);
                 if (index == -1) {
                     more = false;
                 } else if (index == 0) {
-                    dwellMs = compositeDec.f(serialDesc, 0);
+                    dwellMs = compositeDec.decodeLongElement(serialDesc, 0);
                     i |= 1;
                 } else if (index == 1) {
                     kSerializer = (KSerializer) serializers[1].getValue();
-                    list = (List) compositeDec.y(serialDesc, 1, kSerializer, list);
+                    list = (List) compositeDec.decodeSerializableElement(serialDesc, 1, kSerializer, list);
                     i |= 2;
                 } else {
                     UnknownFieldHelper.throwUnknownField(index);
                     return null;
                 }
             }
-            compositeDec.a(serialDesc);
+            compositeDec.endStructure(serialDesc);
             // Keys never reached leave 0 or null here. The mask i lets the constructor reject a
             // missing dwell_ms and default a missing watched.
             return new ProfileVisitReport(i, dwellMs, list, null);
@@ -210,9 +210,9 @@ public final class ProfileVisitReport {
             encoder.getClass();
             value.getClass();
             SerialDescriptor serialDesc = descriptor;
-            ig1 compositeEnc = encoder.b(serialDesc);
+            CompositeEncoder compositeEnc = encoder.beginStructure(serialDesc);
             ProfileVisitReport.writeSelf(value, compositeEnc, serialDesc);
-            compositeEnc.a(serialDesc);
+            compositeEnc.endStructure(serialDesc);
         }
 
         @Override

@@ -12,9 +12,9 @@ import unnamed.es5;
 import unnamed.fu8;
 import unnamed.gn4;
 import unnamed.h07;
-import unnamed.hg1;
+import kotlinx.serialization.encoding.CompositeDecoder;
 import unnamed.hy3;
-import unnamed.ig1;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import unnamed.nh7;
 import unnamed.x52;
 import unnamed.y83;
@@ -49,10 +49,10 @@ public final class ProfileVisitWatched {
         this.watchedMs = watchedMs;
     }
 
-    public static final void writeSelf(ProfileVisitWatched self, ig1 output, SerialDescriptor serialDesc) {
+    public static final void writeSelf(ProfileVisitWatched self, CompositeEncoder output, SerialDescriptor serialDesc) {
         // Both fields are always written, index 0 then 1, matching the descriptor order.
-        output.o(serialDesc, 0, self.postId);
-        output.z(serialDesc, 1, self.watchedMs);
+        output.encodeStringElement(serialDesc, 0, self.postId);
+        output.encodeLongElement(serialDesc, 1, self.watchedMs);
     }
 
     @Override
@@ -117,7 +117,7 @@ public final class ProfileVisitWatched {
         public final ProfileVisitWatched deserialize(Decoder decoder) {
             decoder.getClass();
             SerialDescriptor serialDesc = descriptor;
-            hg1 compositeDec = decoder.b(serialDesc);
+            CompositeDecoder compositeDec = decoder.beginStructure(serialDesc);
             boolean more = true;
             int i = 0;
             String postId = null;
@@ -125,21 +125,21 @@ public final class ProfileVisitWatched {
             // Ends when the decoder returns -1. An index other than 0 or 1 stops decoding without
             // a result.
             while (more) {
-                int index = compositeDec.s(serialDesc);
+                int index = compositeDec.decodeElementIndex(serialDesc);
                 if (index == -1) {
                     more = false;
                 } else if (index == 0) {
-                    postId = compositeDec.q(serialDesc, 0);
+                    postId = compositeDec.decodeStringElement(serialDesc, 0);
                     i |= 1;
                 } else if (index == 1) {
-                    watchedMs = compositeDec.f(serialDesc, 1);
+                    watchedMs = compositeDec.decodeLongElement(serialDesc, 1);
                     i |= 2;
                 } else {
                     UnknownFieldHelper.throwUnknownField(index);
                     return null;
                 }
             }
-            compositeDec.a(serialDesc);
+            compositeDec.endStructure(serialDesc);
             // An unread postId stays null and an unread watchedMs stays 0. The seen check in the
             // constructor rejects either case.
             return new ProfileVisitWatched(i, postId, watchedMs, null);
@@ -154,9 +154,9 @@ public final class ProfileVisitWatched {
             encoder.getClass();
             value.getClass();
             SerialDescriptor serialDesc = descriptor;
-            ig1 compositeEnc = encoder.b(serialDesc);
+            CompositeEncoder compositeEnc = encoder.beginStructure(serialDesc);
             ProfileVisitWatched.writeSelf(value, compositeEnc, serialDesc);
-            compositeEnc.a(serialDesc);
+            compositeEnc.endStructure(serialDesc);
         }
 
         @Override

@@ -11,9 +11,9 @@ import unnamed.c15;
 import unnamed.es5;
 import unnamed.fu8;
 import unnamed.h07;
-import unnamed.hg1;
+import kotlinx.serialization.encoding.CompositeDecoder;
 import unnamed.hy3;
-import unnamed.ig1;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import unnamed.nh7;
 import unnamed.x52;
 import unnamed.y83;
@@ -50,10 +50,10 @@ public final class PushTokenRequest {
         this.platform = platform;
     }
 
-    public static final void writeSelf(PushTokenRequest self, ig1 output, SerialDescriptor serialDesc) {
+    public static final void writeSelf(PushTokenRequest self, CompositeEncoder output, SerialDescriptor serialDesc) {
         // Both strings are always written, index 0 then index 1.
-        output.o(serialDesc, 0, self.token);
-        output.o(serialDesc, 1, self.platform);
+        output.encodeStringElement(serialDesc, 0, self.token);
+        output.encodeStringElement(serialDesc, 1, self.platform);
     }
 
     @Override
@@ -114,28 +114,28 @@ public final class PushTokenRequest {
         public final PushTokenRequest deserialize(Decoder decoder) {
             decoder.getClass();
             SerialDescriptor serialDesc = descriptor;
-            hg1 compositeDec = decoder.b(serialDesc);
+            CompositeDecoder compositeDec = decoder.beginStructure(serialDesc);
             boolean more = true;
             int i = 0;
             String token = null;
             String platform = null;
             while (more) {
                 // Stops at -1. Any index past 1 ends decoding without a result.
-                int index = compositeDec.s(serialDesc);
+                int index = compositeDec.decodeElementIndex(serialDesc);
                 if (index == -1) {
                     more = false;
                 } else if (index == 0) {
-                    token = compositeDec.q(serialDesc, 0);
+                    token = compositeDec.decodeStringElement(serialDesc, 0);
                     i |= 1;
                 } else if (index == 1) {
-                    platform = compositeDec.q(serialDesc, 1);
+                    platform = compositeDec.decodeStringElement(serialDesc, 1);
                     i |= 2;
                 } else {
                     UnknownFieldHelper.throwUnknownField(index);
                     return null;
                 }
             }
-            compositeDec.a(serialDesc);
+            compositeDec.endStructure(serialDesc);
             // A key not read leaves its variable null. The seen check in the constructor rejects
             // that case.
             return new PushTokenRequest(i, token, platform, null);
@@ -150,9 +150,9 @@ public final class PushTokenRequest {
             encoder.getClass();
             value.getClass();
             SerialDescriptor serialDesc = descriptor;
-            ig1 compositeEnc = encoder.b(serialDesc);
+            CompositeEncoder compositeEnc = encoder.beginStructure(serialDesc);
             PushTokenRequest.writeSelf(value, compositeEnc, serialDesc);
-            compositeEnc.a(serialDesc);
+            compositeEnc.endStructure(serialDesc);
         }
 
         @Override

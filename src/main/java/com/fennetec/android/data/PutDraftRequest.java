@@ -11,10 +11,10 @@ import unnamed.es5;
 import unnamed.fu8;
 import unnamed.gn4;
 import unnamed.h07;
-import unnamed.hg1;
+import kotlinx.serialization.encoding.CompositeDecoder;
 import unnamed.hy3;
 import unnamed.i78;
-import unnamed.ig1;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import unnamed.nh7;
 import unnamed.s24;
 import unnamed.x52;
@@ -32,21 +32,21 @@ public final class PutDraftRequest {
     public static final int $stable = 8;
     public static final Companion Companion = new Companion();
 
-    private final kotlinx.serialization.json.c payload;
+    private final kotlinx.serialization.json.JsonObject payload;
     private final String mediaId;
     private final Long version;
 
     /**
      * payload must not be null. mediaId and version may be null.
      */
-    public PutDraftRequest(kotlinx.serialization.json.c payload, String mediaId, Long version) {
+    public PutDraftRequest(kotlinx.serialization.json.JsonObject payload, String mediaId, Long version) {
         payload.getClass();
         this.payload = payload;
         this.mediaId = mediaId;
         this.version = version;
     }
 
-    public PutDraftRequest(kotlinx.serialization.json.c payload, String mediaId, Long version, int mask, yy1 marker) {
+    public PutDraftRequest(kotlinx.serialization.json.JsonObject payload, String mediaId, Long version, int mask, yy1 marker) {
         // null out any field whose default-parameter bit is set
         this(payload, (mask & 2) != 0 ? null : mediaId, (mask & 4) != 0 ? null : version);
     }
@@ -55,7 +55,7 @@ public final class PutDraftRequest {
      * Only payload is required (bit 1). Bit 2 marks media_id and bit 4 marks version. For example,
      * seen = 5 means payload and version were read, so mediaId is null.
      */
-    public PutDraftRequest(int seen, kotlinx.serialization.json.c payload, String mediaId, Long version, h07 serializationConstructor) {
+    public PutDraftRequest(int seen, kotlinx.serialization.json.JsonObject payload, String mediaId, Long version, h07 serializationConstructor) {
         if (1 != (seen & 1)) {
             c15.G(seen, 1, $serializer.INSTANCE.getDescriptor());
             throw null;
@@ -73,19 +73,19 @@ public final class PutDraftRequest {
         }
     }
 
-    public static final void writeSelf(PutDraftRequest self, ig1 output, SerialDescriptor serialDesc) {
+    public static final void writeSelf(PutDraftRequest self, CompositeEncoder output, SerialDescriptor serialDesc) {
         // payload is always written.
-        output.f(serialDesc, 0, s24.a, self.payload);
+        output.encodeSerializableElement(serialDesc, 0, s24.a, self.payload);
         // mediaId and version are written only when non-null, unless output.A(serialDesc) is true.
         // An omitted key reads back as null through the serialization constructor, so the value is
         // unchanged.
-        if (output.A(serialDesc) || self.mediaId != null) {
+        if (output.shouldEncodeElementDefault(serialDesc, 1) || self.mediaId != null) {
             KSerializer stringSerializer = nh7.a;
-            output.p(serialDesc, 1, stringSerializer, self.mediaId);
+            output.encodeNullableSerializableElement(serialDesc, 1, stringSerializer, self.mediaId);
         }
-        if (output.A(serialDesc) || self.version != null) {
+        if (output.shouldEncodeElementDefault(serialDesc, 2) || self.version != null) {
             KSerializer longSerializer = gn4.a;
-            output.p(serialDesc, 2, longSerializer, self.version);
+            output.encodeNullableSerializableElement(serialDesc, 2, longSerializer, self.version);
         }
     }
 
@@ -104,7 +104,7 @@ public final class PutDraftRequest {
     public final int hashCode() {
         // Null fields add 0. With both mediaId and version null, the result is the payload term
         // times 31 times 31, i.e. times 961.
-        int hash = this.payload.c.hashCode() * 31;
+        int hash = this.payload.hashCode() * 31;
         String str = this.mediaId;
         int hashWithMediaId = (hash + (str == null ? 0 : str.hashCode())) * 31;
         Long l = this.version;
@@ -113,7 +113,7 @@ public final class PutDraftRequest {
 
     @Override
     public final String toString() {
-        kotlinx.serialization.json.c payload = this.payload;
+        kotlinx.serialization.json.JsonObject payload = this.payload;
         String str = this.mediaId;
         Long l = this.version;
         StringBuilder sb = new StringBuilder("PutDraftRequest(payload=");
@@ -166,32 +166,32 @@ public final class PutDraftRequest {
         public final PutDraftRequest deserialize(Decoder decoder) {
             decoder.getClass();
             SerialDescriptor serialDesc = descriptor;
-            hg1 compositeDec = decoder.b(serialDesc);
+            CompositeDecoder compositeDec = decoder.beginStructure(serialDesc);
             boolean more = true;
             int i = 0;
-            kotlinx.serialization.json.c payload = null;
+            kotlinx.serialization.json.JsonObject payload = null;
             String mediaId = null;
             Long version = null;
             while (more) {
                 // Stops at -1. An index past 2 ends decoding without a result.
-                int index = compositeDec.s(serialDesc);
+                int index = compositeDec.decodeElementIndex(serialDesc);
                 if (index == -1) {
                     more = false;
                 } else if (index == 0) {
-                    payload = (kotlinx.serialization.json.c) compositeDec.y(serialDesc, 0, s24.a, payload);
+                    payload = (kotlinx.serialization.json.JsonObject) compositeDec.decodeSerializableElement(serialDesc, 0, s24.a, payload);
                     i |= 1;
                 } else if (index == 1) {
-                    mediaId = (String) compositeDec.v(serialDesc, 1, nh7.a, mediaId);
+                    mediaId = (String) compositeDec.decodeNullableSerializableElement(serialDesc, 1, nh7.a, mediaId);
                     i |= 2;
                 } else if (index == 2) {
-                    version = (Long) compositeDec.v(serialDesc, 2, gn4.a, version);
+                    version = (Long) compositeDec.decodeNullableSerializableElement(serialDesc, 2, gn4.a, version);
                     i |= 4;
                 } else {
                     UnknownFieldHelper.throwUnknownField(index);
                     return null;
                 }
             }
-            compositeDec.a(serialDesc);
+            compositeDec.endStructure(serialDesc);
             // Unread keys leave null here. The constructor rejects a missing payload and keeps
             // null for the other two.
             return new PutDraftRequest(i, payload, mediaId, version, null);
@@ -206,9 +206,9 @@ public final class PutDraftRequest {
             encoder.getClass();
             value.getClass();
             SerialDescriptor serialDesc = descriptor;
-            ig1 compositeEnc = encoder.b(serialDesc);
+            CompositeEncoder compositeEnc = encoder.beginStructure(serialDesc);
             PutDraftRequest.writeSelf(value, compositeEnc, serialDesc);
-            compositeEnc.a(serialDesc);
+            compositeEnc.endStructure(serialDesc);
         }
 
         @Override

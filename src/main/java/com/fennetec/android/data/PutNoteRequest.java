@@ -11,9 +11,9 @@ import unnamed.c15;
 import unnamed.es5;
 import unnamed.fu8;
 import unnamed.h07;
-import unnamed.hg1;
+import kotlinx.serialization.encoding.CompositeDecoder;
 import unnamed.hy3;
-import unnamed.ig1;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import unnamed.nh7;
 import unnamed.x52;
 import unnamed.y83;
@@ -52,10 +52,10 @@ public final class PutNoteRequest {
         this.audience = audience;
     }
 
-    public static final void writeSelf(PutNoteRequest self, ig1 output, SerialDescriptor serialDesc) {
+    public static final void writeSelf(PutNoteRequest self, CompositeEncoder output, SerialDescriptor serialDesc) {
         // Both strings are always written, in index order 0 then 1.
-        output.o(serialDesc, 0, self.body);
-        output.o(serialDesc, 1, self.audience);
+        output.encodeStringElement(serialDesc, 0, self.body);
+        output.encodeStringElement(serialDesc, 1, self.audience);
     }
 
     @Override
@@ -117,28 +117,28 @@ public final class PutNoteRequest {
         public final PutNoteRequest deserialize(Decoder decoder) {
             decoder.getClass();
             SerialDescriptor serialDesc = descriptor;
-            hg1 compositeDec = decoder.b(serialDesc);
+            CompositeDecoder compositeDec = decoder.beginStructure(serialDesc);
             boolean more = true;
             int i = 0;
             String body = null;
             String audience = null;
             while (more) {
                 // Stops at -1. An index past 1 ends decoding without a result.
-                int index = compositeDec.s(serialDesc);
+                int index = compositeDec.decodeElementIndex(serialDesc);
                 if (index == -1) {
                     more = false;
                 } else if (index == 0) {
-                    body = compositeDec.q(serialDesc, 0);
+                    body = compositeDec.decodeStringElement(serialDesc, 0);
                     i |= 1;
                 } else if (index == 1) {
-                    audience = compositeDec.q(serialDesc, 1);
+                    audience = compositeDec.decodeStringElement(serialDesc, 1);
                     i |= 2;
                 } else {
                     UnknownFieldHelper.throwUnknownField(index);
                     return null;
                 }
             }
-            compositeDec.a(serialDesc);
+            compositeDec.endStructure(serialDesc);
             // Unread keys stay null here. The seen check in the constructor rejects that case.
             return new PutNoteRequest(i, body, audience, null);
         }
@@ -152,9 +152,9 @@ public final class PutNoteRequest {
             encoder.getClass();
             value.getClass();
             SerialDescriptor serialDesc = descriptor;
-            ig1 compositeEnc = encoder.b(serialDesc);
+            CompositeEncoder compositeEnc = encoder.beginStructure(serialDesc);
             PutNoteRequest.writeSelf(value, compositeEnc, serialDesc);
-            compositeEnc.a(serialDesc);
+            compositeEnc.endStructure(serialDesc);
         }
 
         @Override

@@ -6,21 +6,21 @@ import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
 import unnamed.ArrangementUtils;
-import unnamed.BooleanSerializer;
+import kotlinx.serialization.internal.BooleanSerializer;
 import unnamed.CardGroup;
-import unnamed.CompositeDecoder;
-import unnamed.CompositeEncoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import unnamed.DecodeErrors;
-import unnamed.DefaultConstructorMarker;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 import unnamed.GeneratedSerializer;
-import unnamed.LongSerializer;
+import kotlinx.serialization.internal.LongSerializer;
 import unnamed.Objects2;
-import unnamed.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import unnamed.PremiumBadgeKt;
-import unnamed.SerializationConstructorMarker;
+import kotlinx.serialization.internal.SerializationConstructorMarker;
 import unnamed.SerializerAnnotation;
-import unnamed.StringSerializer;
-import unnamed.TextUtils2;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 import unnamed.UrlJoin;
 
 /**
@@ -65,7 +65,7 @@ public final class QuestionDto {
         // 7 is bits 1|2|4, the three required elements. For example, seen = 11 (0b1011) lacks
         // body, and 11 & 7 = 3, so decoding fails with a missing-field error.
         if (7 != (seen & 7)) {
-            TextUtils2.throwMissingField(seen, 7, $serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen, 7, $serializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.id = id;
@@ -104,16 +104,16 @@ public final class QuestionDto {
         output.encodeStringElement(serialDesc, 0, self.id);
         output.encodeStringElement(serialDesc, 1, self.authorHandle);
         output.encodeStringElement(serialDesc, 2, self.body);
-        if (output.shouldEncodeElementDefault(serialDesc) || self.votes != 0) {
+        if (output.shouldEncodeElementDefault(serialDesc, 3) || self.votes != 0) {
             output.encodeLongElement(serialDesc, 3, self.votes);
         }
-        if (output.shouldEncodeElementDefault(serialDesc) || self.voted) {
+        if (output.shouldEncodeElementDefault(serialDesc, 4) || self.voted) {
             output.encodeBooleanElement(serialDesc, 4, self.voted);
         }
-        if (output.shouldEncodeElementDefault(serialDesc) || self.highlighted) {
+        if (output.shouldEncodeElementDefault(serialDesc, 5) || self.highlighted) {
             output.encodeBooleanElement(serialDesc, 5, self.highlighted);
         }
-        if (output.shouldEncodeElementDefault(serialDesc) || self.answered) {
+        if (output.shouldEncodeElementDefault(serialDesc, 6) || self.answered) {
             output.encodeBooleanElement(serialDesc, 6, self.answered);
         }
     }

@@ -8,18 +8,18 @@ import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
 import unnamed.CardGroup;
-import unnamed.CompositeDecoder;
-import unnamed.CompositeEncoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import unnamed.CoroutineUtils;
 import unnamed.DecodeErrors;
-import unnamed.DefaultConstructorMarker;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 import unnamed.EmptyList;
 import unnamed.GeneratedSerializer;
 import unnamed.LazyMode;
 import unnamed.LazyValue;
 import unnamed.Objects2;
-import unnamed.PluginGeneratedSerialDescriptor;
-import unnamed.SerializationConstructorMarker;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.SerializationConstructorMarker;
 import unnamed.SerializerAnnotation;
 import unnamed.SerializerFactory;
 import unnamed.StringFormat;
@@ -74,7 +74,7 @@ public final class QuestionList {
         LazyValue[] lazyValueArr = $childSerializers;
         // items is left out when it equals the empty default, unless the encoder encodes defaults.
         // Decoding that output gives back an empty list through the constructor above.
-        if (output.shouldEncodeElementDefault(serialDesc) || !Objects2.equal(self.items, EmptyList.INSTANCE)) {
+        if (output.shouldEncodeElementDefault(serialDesc, 0) || !Objects2.equal(self.items, EmptyList.INSTANCE)) {
             output.encodeSerializableElement(serialDesc, 0, (KSerializer) lazyValueArr[0].getValue(), self.items);
         }
     }
@@ -182,6 +182,10 @@ public final class QuestionList {
         public KSerializer[] typeParametersSerializers() {
             return CardGroup.EMPTY_SERIALIZERS;
         }
+    }
+
+    public static KSerializer<QuestionList> serializer() {
+        return Companion.serializer();
     }
 
     public static final class Companion {

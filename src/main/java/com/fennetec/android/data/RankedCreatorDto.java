@@ -9,20 +9,20 @@ import unnamed.ArrangementUtils;
 import unnamed.AccountTextFormatter;
 import unnamed.ByteUtils;
 import unnamed.CardGroup;
-import unnamed.CompositeDecoder;
-import unnamed.CompositeEncoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import unnamed.DecodeErrors;
-import unnamed.DefaultConstructorMarker;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 import unnamed.GeneratedSerializer;
-import unnamed.LongSerializer;
+import kotlinx.serialization.internal.LongSerializer;
 import unnamed.Objects2;
-import unnamed.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import unnamed.PremiumBadgeKt;
-import unnamed.SerializationConstructorMarker;
+import kotlinx.serialization.internal.SerializationConstructorMarker;
 import unnamed.SerializerAnnotation;
-import unnamed.StringSerializer;
+import kotlinx.serialization.internal.StringSerializer;
 import unnamed.StringUtils;
-import unnamed.TextUtils2;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 import unnamed.UrlJoin;
 
 /**
@@ -64,7 +64,7 @@ public final class RankedCreatorDto {
         // excluded because it has a default. For example, seen = 15 (display_name present, shine
         // absent) gives 15 & 23 = 7, not 23, so decoding fails.
         if (23 != (seen & 23)) {
-            TextUtils2.throwMissingField(seen, 23, $serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen, 23, $serializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.rank = rank;
@@ -93,11 +93,11 @@ public final class RankedCreatorDto {
         output.encodeLongElement(serialDesc, 0, self.rank);
         output.encodeStringElement(serialDesc, 1, self.personaId);
         output.encodeStringElement(serialDesc, 2, self.handle);
-        if (output.shouldEncodeElementDefault(serialDesc) || !Objects2.equal(self.displayName, "")) {
+        if (output.shouldEncodeElementDefault(serialDesc, 3) || !Objects2.equal(self.displayName, "")) {
             output.encodeStringElement(serialDesc, 3, self.displayName);
         }
         output.encodeLongElement(serialDesc, 4, self.shine);
-        if (output.shouldEncodeElementDefault(serialDesc) || self.liveId != null) {
+        if (output.shouldEncodeElementDefault(serialDesc, 5) || self.liveId != null) {
             // Nullable encoding allows an explicit null to be written when defaults are encoded.
             output.encodeNullableSerializableElement(serialDesc, 5, StringSerializer.INSTANCE, self.liveId);
         }

@@ -9,19 +9,19 @@ import kotlinx.serialization.encoding.Encoder;
 
 import unnamed.CardGroup;
 import unnamed.CoroutineUtils;
-import unnamed.DefaultConstructorMarker;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 import unnamed.EmptyList;
 import unnamed.GeneratedMarker;
 import unnamed.GeneratedSerializer;
 import unnamed.LazyMode;
 import unnamed.LazyValue;
 import unnamed.Objects2;
-import unnamed.SerializationConstructorMarker;
+import kotlinx.serialization.internal.SerializationConstructorMarker;
 import unnamed.SerialDescriptorImpl;
 import unnamed.SerializerFactory;
 import unnamed.StringSerializers;
-import unnamed.StructureDecoder;
-import unnamed.StructureEncoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import unnamed.UnknownFieldHandler;
 
 /**
@@ -74,15 +74,15 @@ public final class RankingDto {
         }
     }
 
-    public static final void writeSelf(RankingDto self, StructureEncoder output, SerialDescriptor serialDesc) {
+    public static final void writeSelf(RankingDto self, CompositeEncoder output, SerialDescriptor serialDesc) {
         LazyValue[] $childSerializers = CHILD_SERIALIZERS;
         // A value equal to its default is left out unless the encoder asks for defaults. Decoding
         // then restores the same default, so the round trip keeps the value.
-        if (output.shouldEncodeElementDefault(serialDesc) || !Objects2.equal(self.period, "daily")) {
+        if (output.shouldEncodeElementDefault(serialDesc, 0) || !Objects2.equal(self.period, "daily")) {
             output.encodeStringElement(serialDesc, 0, self.period);
         }
 
-        if (output.shouldEncodeElementDefault(serialDesc) || !Objects2.equal(self.items, EmptyList.INSTANCE)) {
+        if (output.shouldEncodeElementDefault(serialDesc, 1) || !Objects2.equal(self.items, EmptyList.INSTANCE)) {
             output.encodeSerializableElement(serialDesc, 1, (KSerializer) $childSerializers[1].getValue(), self.items);
         }
     }
@@ -162,7 +162,7 @@ public final class RankingDto {
         @Override
         public RankingDto deserialize(Decoder decoder) {
             SerialDescriptor stableDesc$iv = descriptor;
-            StructureDecoder input$iv = decoder.beginStructure(stableDesc$iv);
+            CompositeDecoder input$iv = decoder.beginStructure(stableDesc$iv);
             LazyValue[] $childSerializers = RankingDto.getChildSerializers();
             int seen$iv = 0;
             String period = null;
@@ -203,7 +203,7 @@ public final class RankingDto {
 
         public void serialize(Encoder encoder, RankingDto value) {
             SerialDescriptor desc$iv = descriptor;
-            StructureEncoder output$iv = encoder.beginStructure(desc$iv);
+            CompositeEncoder output$iv = encoder.beginStructure(desc$iv);
             RankingDto.writeSelf(value, output$iv, desc$iv);
             output$iv.endStructure(desc$iv);
         }
@@ -212,6 +212,10 @@ public final class RankingDto {
         public KSerializer[] typeParametersSerializers() {
             return CardGroup.EMPTY_SERIALIZERS;
         }
+    }
+
+    public static KSerializer<RankingDto> serializer() {
+        return Companion.serializer();
     }
 
     public static final class Companion {

@@ -11,11 +11,11 @@ import unnamed.GeneratedSerializer;
 import unnamed.LongSerializers;
 import unnamed.Objects2;
 import unnamed.ParcelAndComposeUtils;
-import unnamed.SerializationConstructorMarker;
+import kotlinx.serialization.internal.SerializationConstructorMarker;
 import unnamed.SerialDescriptorImpl;
 import unnamed.StringSerializers;
-import unnamed.StructureDecoder;
-import unnamed.StructureEncoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import unnamed.UnknownFieldHandler;
 
 /**
@@ -51,7 +51,7 @@ public final class ReactionCountDto {
      * Always writes both elements in descriptor order, reaction (0) then count (1), regardless of
      * the order the fields are declared in.
      */
-    public static final void writeSelf(ReactionCountDto self, StructureEncoder output, SerialDescriptor serialDesc) {
+    public static final void writeSelf(ReactionCountDto self, CompositeEncoder output, SerialDescriptor serialDesc) {
         output.encodeStringElement(serialDesc, 0, self.reaction);
         output.encodeLongElement(serialDesc, 1, self.count);
     }
@@ -123,7 +123,7 @@ public final class ReactionCountDto {
         @Override
         public ReactionCountDto deserialize(Decoder decoder) {
             SerialDescriptor stableDesc$iv = descriptor;
-            StructureDecoder input$iv = decoder.beginStructure(stableDesc$iv);
+            CompositeDecoder input$iv = decoder.beginStructure(stableDesc$iv);
             int seen$iv = 0;
             String reaction = null;
             // 0L is only a placeholder; if count never arrives, the constructor throws instead of
@@ -161,7 +161,7 @@ public final class ReactionCountDto {
 
         public void serialize(Encoder encoder, ReactionCountDto value) {
             SerialDescriptor desc$iv = descriptor;
-            StructureEncoder output$iv = encoder.beginStructure(desc$iv);
+            CompositeEncoder output$iv = encoder.beginStructure(desc$iv);
             ReactionCountDto.writeSelf(value, output$iv, desc$iv);
             output$iv.endStructure(desc$iv);
         }

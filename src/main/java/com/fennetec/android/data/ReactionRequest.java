@@ -10,11 +10,11 @@ import unnamed.GeneratedMarker;
 import unnamed.GeneratedSerializer;
 import unnamed.Objects2;
 import unnamed.ParcelAndComposeUtils;
-import unnamed.SerializationConstructorMarker;
+import kotlinx.serialization.internal.SerializationConstructorMarker;
 import unnamed.SerialDescriptorImpl;
 import unnamed.StringSerializers;
-import unnamed.StructureDecoder;
-import unnamed.StructureEncoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import unnamed.UnknownFieldHandler;
 
 /**
@@ -42,7 +42,7 @@ public final class ReactionRequest {
         this.reactionType = reactionType;
     }
 
-    public static final void writeSelf(ReactionRequest self, StructureEncoder output, SerialDescriptor serialDesc) {
+    public static final void writeSelf(ReactionRequest self, CompositeEncoder output, SerialDescriptor serialDesc) {
         // Written unconditionally because the element has no default.
         output.encodeStringElement(serialDesc, 0, self.reactionType);
     }
@@ -101,7 +101,7 @@ public final class ReactionRequest {
         @Override
         public ReactionRequest deserialize(Decoder decoder) {
             SerialDescriptor stableDesc$iv = descriptor;
-            StructureDecoder input$iv = decoder.beginStructure(stableDesc$iv);
+            CompositeDecoder input$iv = decoder.beginStructure(stableDesc$iv);
             int seen$iv = 0;
             String reactionType = null;
             boolean reading = true;
@@ -134,7 +134,7 @@ public final class ReactionRequest {
 
         public void serialize(Encoder encoder, ReactionRequest value) {
             SerialDescriptor desc$iv = descriptor;
-            StructureEncoder output$iv = encoder.beginStructure(desc$iv);
+            CompositeEncoder output$iv = encoder.beginStructure(desc$iv);
             ReactionRequest.writeSelf(value, output$iv, desc$iv);
             output$iv.endStructure(desc$iv);
         }

@@ -10,10 +10,10 @@ import unnamed.GeneratedMarker;
 import unnamed.GeneratedSerializer;
 import unnamed.LongSerializers;
 import unnamed.ParcelAndComposeUtils;
-import unnamed.SerializationConstructorMarker;
+import kotlinx.serialization.internal.SerializationConstructorMarker;
 import unnamed.SerialDescriptorImpl;
-import unnamed.StructureDecoder;
-import unnamed.StructureEncoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import unnamed.UnknownFieldHandler;
 
 /**
@@ -41,7 +41,7 @@ public final class ReadReceiptRequest {
         this.lastReadSeq = lastReadSeq;
     }
 
-    public static final void writeSelf(ReadReceiptRequest self, StructureEncoder output, SerialDescriptor serialDesc) {
+    public static final void writeSelf(ReadReceiptRequest self, CompositeEncoder output, SerialDescriptor serialDesc) {
         // Encoded as index 0 with no default check, so the value is always present in the output,
         // including 0.
         output.encodeLongElement(serialDesc, 0, self.lastReadSeq);
@@ -100,7 +100,7 @@ public final class ReadReceiptRequest {
         @Override
         public ReadReceiptRequest deserialize(Decoder decoder) {
             SerialDescriptor stableDesc$iv = descriptor;
-            StructureDecoder input$iv = decoder.beginStructure(stableDesc$iv);
+            CompositeDecoder input$iv = decoder.beginStructure(stableDesc$iv);
             int seen$iv = 0;
             // 0L is a placeholder that a built object never keeps. The element either overwrites
             // it, or its absence makes the constructor throw.
@@ -133,7 +133,7 @@ public final class ReadReceiptRequest {
 
         public void serialize(Encoder encoder, ReadReceiptRequest value) {
             SerialDescriptor desc$iv = descriptor;
-            StructureEncoder output$iv = encoder.beginStructure(desc$iv);
+            CompositeEncoder output$iv = encoder.beginStructure(desc$iv);
             ReadReceiptRequest.writeSelf(value, output$iv, desc$iv);
             output$iv.endStructure(desc$iv);
         }

@@ -13,11 +13,11 @@ import unnamed.LongSerializers;
 import unnamed.Objects2;
 import unnamed.ParcelAndComposeUtils;
 import unnamed.PremiumBadgeKt;
-import unnamed.SerializationConstructorMarker;
+import kotlinx.serialization.internal.SerializationConstructorMarker;
 import unnamed.SerialDescriptorImpl;
 import unnamed.StringSerializers;
-import unnamed.StructureDecoder;
-import unnamed.StructureEncoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import unnamed.UnknownFieldHandler;
 
 /**
@@ -56,7 +56,7 @@ public final class ReadReceiptResponse {
     /**
      * Indices 0, 1 and 2 must match the order of the addElement calls in the descriptor.
      */
-    public static final void writeSelf(ReadReceiptResponse self, StructureEncoder output, SerialDescriptor serialDesc) {
+    public static final void writeSelf(ReadReceiptResponse self, CompositeEncoder output, SerialDescriptor serialDesc) {
         output.encodeStringElement(serialDesc, 0, self.conversationId);
         output.encodeLongElement(serialDesc, 1, self.lastReadSeq);
         output.encodeBooleanElement(serialDesc, 2, self.readReceiptsEnabled);
@@ -128,7 +128,7 @@ public final class ReadReceiptResponse {
         @Override
         public ReadReceiptResponse deserialize(Decoder decoder) {
             SerialDescriptor stableDesc$iv = descriptor;
-            StructureDecoder input$iv = decoder.beginStructure(stableDesc$iv);
+            CompositeDecoder input$iv = decoder.beginStructure(stableDesc$iv);
             int seen$iv = 0;
             String conversationId = null;
             long lastReadSeq = 0L;
@@ -174,7 +174,7 @@ public final class ReadReceiptResponse {
 
         public void serialize(Encoder encoder, ReadReceiptResponse value) {
             SerialDescriptor desc$iv = descriptor;
-            StructureEncoder output$iv = encoder.beginStructure(desc$iv);
+            CompositeEncoder output$iv = encoder.beginStructure(desc$iv);
             ReadReceiptResponse.writeSelf(value, output$iv, desc$iv);
             output$iv.endStructure(desc$iv);
         }
@@ -183,6 +183,10 @@ public final class ReadReceiptResponse {
         public KSerializer[] typeParametersSerializers() {
             return CardGroup.EMPTY_SERIALIZERS;
         }
+    }
+
+    public static KSerializer<ReadReceiptResponse> serializer() {
+        return Companion.serializer();
     }
 
     public static final class Companion {

@@ -8,20 +8,20 @@ import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
 import unnamed.CardGroup;
-import unnamed.CompositeDecoder;
-import unnamed.CompositeEncoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import unnamed.CoroutineUtils;
 import unnamed.GeneratedSerializer;
 import unnamed.LazyMode;
 import unnamed.LazyValue;
 import unnamed.Objects2;
-import unnamed.SerializationConstructorMarker;
+import kotlinx.serialization.internal.SerializationConstructorMarker;
 import unnamed.SerializationErrors;
 import unnamed.SerializerFactory;
-import unnamed.Serializable;
+import kotlinx.serialization.Serializable;
 import unnamed.SerialDescriptorImpl;
 import unnamed.StringFormat;
-import unnamed.TextUtils2;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
 /**
  * Response body holding one required list under the key "recovery_codes". The serializer, equals
@@ -57,7 +57,7 @@ public final class RecoveryCodesResponse {
      */
     public RecoveryCodesResponse(int mask0, List recoveryCodes, SerializationConstructorMarker serializationConstructorMarker) {
         if (1 != (mask0 & 1)) {
-            TextUtils2.throwMissingField(mask0, 1, $serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(mask0, 1, $serializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.recoveryCodes = recoveryCodes;
@@ -92,6 +92,10 @@ public final class RecoveryCodesResponse {
     @Override
     public final String toString() {
         return StringFormat.formatObject("RecoveryCodesResponse(recoveryCodes=", this.recoveryCodes, ")");
+    }
+
+    public static KSerializer<RecoveryCodesResponse> serializer() {
+        return Companion.serializer();
     }
 
     public static final class Companion {

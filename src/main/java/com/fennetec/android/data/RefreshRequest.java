@@ -6,17 +6,17 @@ import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
 import unnamed.CardGroup;
-import unnamed.CompositeDecoder;
-import unnamed.CompositeEncoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import unnamed.GeneratedSerializer;
 import unnamed.Objects2;
-import unnamed.SerializationConstructorMarker;
+import kotlinx.serialization.internal.SerializationConstructorMarker;
 import unnamed.SerializationErrors;
 import unnamed.SerialDescriptorImpl;
-import unnamed.Serializable;
+import kotlinx.serialization.Serializable;
 import unnamed.StringFormat;
 import unnamed.StringSerializers;
-import unnamed.TextUtils2;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
 /**
  * Request body with one required string, sent under the key "refresh_token".
@@ -40,7 +40,7 @@ public final class RefreshRequest {
      */
     public RefreshRequest(int mask0, String refreshToken, SerializationConstructorMarker serializationConstructorMarker) {
         if (1 != (mask0 & 1)) {
-            TextUtils2.throwMissingField(mask0, 1, $serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(mask0, 1, $serializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.refreshToken = refreshToken;

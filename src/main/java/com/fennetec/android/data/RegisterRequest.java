@@ -10,22 +10,22 @@ import kotlinx.serialization.encoding.Encoder;
 import unnamed.ArrangementUtils;
 import unnamed.ByteUtils;
 import unnamed.CardGroup;
-import unnamed.CompositeDecoder;
-import unnamed.CompositeEncoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import unnamed.CoroutineUtils;
-import unnamed.DefaultConstructorMarker;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 import unnamed.GeneratedSerializer;
 import unnamed.LazyMode;
 import unnamed.LazyValue;
 import unnamed.Objects2;
 import unnamed.SerializationErrors;
 import unnamed.SerializerFactory;
-import unnamed.Serializable;
+import kotlinx.serialization.Serializable;
 import unnamed.SerialDescriptorImpl;
-import unnamed.SerializationConstructorMarker;
+import kotlinx.serialization.internal.SerializationConstructorMarker;
 import unnamed.StringSerializers;
 import unnamed.StringUtils;
-import unnamed.TextUtils2;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 import unnamed.UrlJoin;
 
 /**
@@ -77,10 +77,10 @@ public final class RegisterRequest {
         // A null invite code is left out unless the encoder asks for defaults. On reading, an
         // absent element becomes null through the mask constructor, so both paths give null. The
         // same holds for displayLocale below.
-        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor) || registerRequest.inviteCode != null) {
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 5) || registerRequest.inviteCode != null) {
             compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 5, StringSerializers.STRING, registerRequest.inviteCode);
         }
-        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor) || registerRequest.displayLocale != null) {
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 6) || registerRequest.displayLocale != null) {
             compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 6, StringSerializers.STRING, registerRequest.displayLocale);
         }
     }
@@ -92,7 +92,7 @@ public final class RegisterRequest {
      */
     public RegisterRequest(int mask0, String email, String password, String handle, String dateOfBirth, Map acceptedLegal, String inviteCode, String displayLocale, SerializationConstructorMarker serializationConstructorMarker) {
         if (31 != (mask0 & 31)) {
-            TextUtils2.throwMissingField(mask0, 31, $serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(mask0, 31, $serializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.email = email;

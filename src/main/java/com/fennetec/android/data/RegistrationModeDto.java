@@ -6,9 +6,9 @@ import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
 import unnamed.CardGroup;
-import unnamed.DecoderInput;
+import kotlinx.serialization.encoding.CompositeDecoder;
 import unnamed.DefaultArgsMarker;
-import unnamed.EncoderOutput;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import unnamed.GeneratedApi;
 import unnamed.GeneratedSerializer;
 import unnamed.Objects2;
@@ -16,7 +16,7 @@ import unnamed.SerializationHelper;
 import unnamed.SerializationMarker;
 import unnamed.SerialDescriptorImpl;
 import unnamed.StringFormat;
-import unnamed.StringSerializer;
+import kotlinx.serialization.internal.StringSerializer;
 
 /**
  * Wire model with one optional string element, "mode", which defaults to "open" when it is absent
@@ -56,10 +56,10 @@ public final class RegistrationModeDto {
         }
     }
 
-    public static final void writeSelf(RegistrationModeDto registrationModeDto, EncoderOutput encoderOutput, SerialDescriptor serialDescriptor) {
+    public static final void writeSelf(RegistrationModeDto registrationModeDto, CompositeEncoder encoderOutput, SerialDescriptor serialDescriptor) {
         // "open" is left out of the output unless the format asks for defaults. Reading it back
         // restores "open", so the value round-trips.
-        if (encoderOutput.shouldEncodeElementDefault(serialDescriptor) || !Objects2.equals(registrationModeDto.mode, "open")) {
+        if (encoderOutput.shouldEncodeElementDefault(serialDescriptor, 0) || !Objects2.equals(registrationModeDto.mode, "open")) {
             encoderOutput.encodeStringElement(serialDescriptor, 0, registrationModeDto.mode);
         }
     }
@@ -132,7 +132,7 @@ public final class RegistrationModeDto {
             encoder.getClass();
             registrationModeDto.getClass();
             SerialDescriptor serialDescriptor = descriptor;
-            EncoderOutput beginStructure = encoder.beginStructure(serialDescriptor);
+            CompositeEncoder beginStructure = encoder.beginStructure(serialDescriptor);
             RegistrationModeDto.writeSelf(registrationModeDto, beginStructure, serialDescriptor);
             beginStructure.endStructure(serialDescriptor);
         }
@@ -146,7 +146,7 @@ public final class RegistrationModeDto {
         public final RegistrationModeDto deserialize(Decoder decoder) {
             decoder.getClass();
             SerialDescriptor serialDescriptor = descriptor;
-            DecoderInput beginStructure = decoder.beginStructure(serialDescriptor);
+            CompositeDecoder beginStructure = decoder.beginStructure(serialDescriptor);
             boolean reading = true;
             // bit n is set once element n has been read
             int seenMask = 0;

@@ -6,8 +6,8 @@ import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
 import unnamed.CardGroup;
-import unnamed.DecoderInput;
-import unnamed.EncoderOutput;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import unnamed.GeneratedApi;
 import unnamed.GeneratedSerializer;
 import unnamed.Objects2;
@@ -15,8 +15,8 @@ import unnamed.SerializationHelper;
 import unnamed.SerializationMarker;
 import unnamed.SerialDescriptorImpl;
 import unnamed.StringFormat;
-import unnamed.StringSerializer;
-import unnamed.TextUtils2;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
 /**
  * Request body with a single required "title" element and no default.
@@ -40,14 +40,14 @@ public final class RenameConversationRequest {
         if (1 == (i & 1)) {
             this.title = str;
         } else {
-            TextUtils2.throwMissingField(i, 1, $serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(i, 1, $serializer.INSTANCE.getDescriptor());
             // If the helper returns instead of throwing, this throws NullPointerException, so no
             // object is built with an unset title.
             throw null;
         }
     }
 
-    public static final void writeSelf(RenameConversationRequest renameConversationRequest, EncoderOutput encoderOutput, SerialDescriptor serialDescriptor) {
+    public static final void writeSelf(RenameConversationRequest renameConversationRequest, CompositeEncoder encoderOutput, SerialDescriptor serialDescriptor) {
         // Always written, since title has no default that could be omitted.
         encoderOutput.encodeStringElement(serialDescriptor, 0, renameConversationRequest.title);
     }
@@ -117,7 +117,7 @@ public final class RenameConversationRequest {
             encoder.getClass();
             renameConversationRequest.getClass();
             SerialDescriptor serialDescriptor = descriptor;
-            EncoderOutput beginStructure = encoder.beginStructure(serialDescriptor);
+            CompositeEncoder beginStructure = encoder.beginStructure(serialDescriptor);
             RenameConversationRequest.writeSelf(renameConversationRequest, beginStructure, serialDescriptor);
             beginStructure.endStructure(serialDescriptor);
         }
@@ -131,7 +131,7 @@ public final class RenameConversationRequest {
         public final RenameConversationRequest deserialize(Decoder decoder) {
             decoder.getClass();
             SerialDescriptor serialDescriptor = descriptor;
-            DecoderInput beginStructure = decoder.beginStructure(serialDescriptor);
+            CompositeDecoder beginStructure = decoder.beginStructure(serialDescriptor);
             boolean reading = true;
             // bit n is set once element n has been read
             int seenMask = 0;

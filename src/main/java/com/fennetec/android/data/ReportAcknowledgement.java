@@ -6,17 +6,17 @@ import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
 import unnamed.CardGroup;
-import unnamed.DecoderInput;
-import unnamed.EncoderOutput;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import unnamed.GeneratedApi;
 import unnamed.GeneratedSerializer;
 import unnamed.Objects2;
 import unnamed.SerializationHelper;
 import unnamed.SerializationMarker;
 import unnamed.SerialDescriptorImpl;
-import unnamed.StringSerializer;
+import kotlinx.serialization.internal.StringSerializer;
 import unnamed.StringUtils;
-import unnamed.TextUtils2;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 import unnamed.AccountTextFormatter;
 import unnamed.UrlJoin;
 
@@ -57,13 +57,13 @@ public final class ReportAcknowledgement {
             this.createdAt = str4;
             return;
         }
-        TextUtils2.throwMissingField(i, 15, $serializer.INSTANCE.getDescriptor());
+        PluginExceptionsKt.throwMissingFieldException(i, 15, $serializer.INSTANCE.getDescriptor());
         // Reached only if the helper returns. Throwing here stops a partly filled object from
         // being built.
         throw null;
     }
 
-    public static final void writeSelf(ReportAcknowledgement reportAcknowledgement, EncoderOutput encoderOutput, SerialDescriptor serialDescriptor) {
+    public static final void writeSelf(ReportAcknowledgement reportAcknowledgement, CompositeEncoder encoderOutput, SerialDescriptor serialDescriptor) {
         // Element indices 0 to 3 must follow the addElement order in the descriptor.
         encoderOutput.encodeStringElement(serialDescriptor, 0, reportAcknowledgement.reportId);
         encoderOutput.encodeStringElement(serialDescriptor, 1, reportAcknowledgement.caseId);
@@ -154,7 +154,7 @@ public final class ReportAcknowledgement {
             encoder.getClass();
             reportAcknowledgement.getClass();
             SerialDescriptor serialDescriptor = descriptor;
-            EncoderOutput beginStructure = encoder.beginStructure(serialDescriptor);
+            CompositeEncoder beginStructure = encoder.beginStructure(serialDescriptor);
             ReportAcknowledgement.writeSelf(reportAcknowledgement, beginStructure, serialDescriptor);
             beginStructure.endStructure(serialDescriptor);
         }
@@ -168,7 +168,7 @@ public final class ReportAcknowledgement {
         public final ReportAcknowledgement deserialize(Decoder decoder) {
             decoder.getClass();
             SerialDescriptor serialDescriptor = descriptor;
-            DecoderInput beginStructure = decoder.beginStructure(serialDescriptor);
+            CompositeDecoder beginStructure = decoder.beginStructure(serialDescriptor);
             boolean reading = true;
             // bit n is set once element n has been read
             int seenMask = 0;
@@ -203,6 +203,10 @@ public final class ReportAcknowledgement {
             beginStructure.endStructure(serialDescriptor);
             return new ReportAcknowledgement(seenMask, reportId, caseId, state, createdAt, null);
         }
+    }
+
+    public static KSerializer<ReportAcknowledgement> serializer() {
+        return Companion.serializer();
     }
 
     public static final class Companion {

@@ -6,18 +6,18 @@ import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
 import unnamed.CardGroup;
-import unnamed.DecoderInput;
+import kotlinx.serialization.encoding.CompositeDecoder;
 import unnamed.DefaultArgsMarker;
-import unnamed.EncoderOutput;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import unnamed.GeneratedApi;
 import unnamed.GeneratedSerializer;
 import unnamed.Objects2;
 import unnamed.SerializationHelper;
 import unnamed.SerializationMarker;
 import unnamed.SerialDescriptorImpl;
-import unnamed.StringSerializer;
+import kotlinx.serialization.internal.StringSerializer;
 import unnamed.StringUtils;
-import unnamed.TextUtils2;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 import unnamed.UrlJoin;
 
 /**
@@ -49,7 +49,7 @@ public final class RepostedByDto {
         // For example, reading only handle gives mask 2; since 2 & 3 = 2, which is not 3, it
         // fails. Bit 4 for display_name is not required.
         if (3 != (i & 3)) {
-            TextUtils2.throwMissingField(i, 3, $serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(i, 3, $serializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.personaId = str;
@@ -62,13 +62,13 @@ public final class RepostedByDto {
         }
     }
 
-    public static final void writeSelf(RepostedByDto repostedByDto, EncoderOutput encoderOutput, SerialDescriptor serialDescriptor) {
+    public static final void writeSelf(RepostedByDto repostedByDto, CompositeEncoder encoderOutput, SerialDescriptor serialDescriptor) {
         // persona_id and handle are always written; only display_name can be skipped.
         encoderOutput.encodeStringElement(serialDescriptor, 0, repostedByDto.personaId);
         encoderOutput.encodeStringElement(serialDescriptor, 1, repostedByDto.handle);
         // An empty display name is omitted unless the format asks for defaults. Decoding restores
         // "", so the value round-trips.
-        if (encoderOutput.shouldEncodeElementDefault(serialDescriptor) || !Objects2.equals(repostedByDto.displayName, "")) {
+        if (encoderOutput.shouldEncodeElementDefault(serialDescriptor, 2) || !Objects2.equals(repostedByDto.displayName, "")) {
             encoderOutput.encodeStringElement(serialDescriptor, 2, repostedByDto.displayName);
         }
     }
@@ -162,7 +162,7 @@ public final class RepostedByDto {
             encoder.getClass();
             repostedByDto.getClass();
             SerialDescriptor serialDescriptor = descriptor;
-            EncoderOutput beginStructure = encoder.beginStructure(serialDescriptor);
+            CompositeEncoder beginStructure = encoder.beginStructure(serialDescriptor);
             RepostedByDto.writeSelf(repostedByDto, beginStructure, serialDescriptor);
             beginStructure.endStructure(serialDescriptor);
         }
@@ -176,7 +176,7 @@ public final class RepostedByDto {
         public final RepostedByDto deserialize(Decoder decoder) {
             decoder.getClass();
             SerialDescriptor serialDescriptor = descriptor;
-            DecoderInput beginStructure = decoder.beginStructure(serialDescriptor);
+            CompositeDecoder beginStructure = decoder.beginStructure(serialDescriptor);
             boolean reading = true;
             // bit n is set once element n has been read
             int seenMask = 0;

@@ -6,17 +6,17 @@ import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
 import unnamed.CardGroup;
-import unnamed.DecoderInput;
-import unnamed.EncoderOutput;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import unnamed.GeneratedApi;
 import unnamed.GeneratedSerializer;
-import unnamed.LongSerializer;
+import kotlinx.serialization.internal.LongSerializer;
 import unnamed.Objects2;
 import unnamed.SerializationHelper;
 import unnamed.SerializationMarker;
 import unnamed.SerialDescriptorImpl;
-import unnamed.StringSerializer;
-import unnamed.TextUtils2;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
 /**
  * Request with a required long "version" and a required string "publish_at"; neither has a
@@ -43,12 +43,12 @@ public final class ReschedulePostRequest {
             this.version = j;
             this.publishAt = str;
         } else {
-            TextUtils2.throwMissingField(i, 3, $serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(i, 3, $serializer.INSTANCE.getDescriptor());
             throw null;
         }
     }
 
-    public static final void writeSelf(ReschedulePostRequest reschedulePostRequest, EncoderOutput encoderOutput, SerialDescriptor serialDescriptor) {
+    public static final void writeSelf(ReschedulePostRequest reschedulePostRequest, CompositeEncoder encoderOutput, SerialDescriptor serialDescriptor) {
         // Written as a long element first, then publish_at, in descriptor order.
         encoderOutput.encodeLongElement(serialDescriptor, 0, reschedulePostRequest.version);
         encoderOutput.encodeStringElement(serialDescriptor, 1, reschedulePostRequest.publishAt);
@@ -123,7 +123,7 @@ public final class ReschedulePostRequest {
             encoder.getClass();
             reschedulePostRequest.getClass();
             SerialDescriptor serialDescriptor = descriptor;
-            EncoderOutput beginStructure = encoder.beginStructure(serialDescriptor);
+            CompositeEncoder beginStructure = encoder.beginStructure(serialDescriptor);
             ReschedulePostRequest.writeSelf(reschedulePostRequest, beginStructure, serialDescriptor);
             beginStructure.endStructure(serialDescriptor);
         }
@@ -137,7 +137,7 @@ public final class ReschedulePostRequest {
         public final ReschedulePostRequest deserialize(Decoder decoder) {
             decoder.getClass();
             SerialDescriptor serialDescriptor = descriptor;
-            DecoderInput beginStructure = decoder.beginStructure(serialDescriptor);
+            CompositeDecoder beginStructure = decoder.beginStructure(serialDescriptor);
             // bit n is set once element n has been read
             int seenMask = 0;
             // Placeholder until index 0 is read. Bit 0 of seenMask tells it apart from a real 0.

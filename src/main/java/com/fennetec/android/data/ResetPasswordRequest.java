@@ -12,9 +12,9 @@ import unnamed.c15;
 import unnamed.es5;
 import unnamed.fu8;
 import unnamed.h07;
-import unnamed.hg1;
+import kotlinx.serialization.encoding.CompositeDecoder;
 import unnamed.hy3;
-import unnamed.ig1;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import unnamed.nh7;
 import unnamed.x52;
 import unnamed.y83;
@@ -129,16 +129,16 @@ public final class ResetPasswordRequest {
             encoder.getClass();
             value.getClass();
             SerialDescriptor descriptor = getDescriptor();
-            ig1 output = encoder.b(descriptor);
+            CompositeEncoder output = encoder.beginStructure(descriptor);
             ResetPasswordRequest.write$Self(value, output, descriptor);
-            output.a(descriptor);
+            output.endStructure(descriptor);
         }
 
         @Override
         public final ResetPasswordRequest deserialize(Decoder decoder) {
             decoder.getClass();
             SerialDescriptor descriptor = getDescriptor();
-            hg1 input = decoder.b(descriptor);
+            CompositeDecoder input = decoder.beginStructure(descriptor);
             int seen = 0;
             String email = null;
             String code = null;
@@ -146,14 +146,14 @@ public final class ResetPasswordRequest {
             boolean reading = true;
             // Indices are read until -1. Fields may arrive in any order.
             while (reading) {
-                int index = input.s(descriptor);
+                int index = input.decodeElementIndex(descriptor);
                 if (index == -1) {
                     reading = false;
                 } else if (index == 0) {
-                    email = input.q(descriptor, 0);
+                    email = input.decodeStringElement(descriptor, 0);
                     seen |= 1;
                 } else if (index == 1) {
-                    code = input.q(descriptor, 1);
+                    code = input.decodeStringElement(descriptor, 1);
                     seen |= 2;
                 } else {
                     // Any index past 2 is not an element of this class.
@@ -161,11 +161,11 @@ public final class ResetPasswordRequest {
                         DecodeErrors.unknownIndex(index);
                         return null;
                     }
-                    newPassword = input.q(descriptor, 2);
+                    newPassword = input.decodeStringElement(descriptor, 2);
                     seen |= 4;
                 }
             }
-            input.a(descriptor);
+            input.endStructure(descriptor);
             return new ResetPasswordRequest(seen, email, code, newPassword, (h07) null);
         }
     }
@@ -176,11 +176,11 @@ public final class ResetPasswordRequest {
         }
     }
 
-    public static final void write$Self(ResetPasswordRequest self, ig1 output, SerialDescriptor serialDesc) {
+    public static final void write$Self(ResetPasswordRequest self, CompositeEncoder output, SerialDescriptor serialDesc) {
         // All three are always written, in index order, since none is optional.
-        output.o(serialDesc, 0, self.email);
-        output.o(serialDesc, 1, self.code);
-        output.o(serialDesc, 2, self.newPassword);
+        output.encodeStringElement(serialDesc, 0, self.email);
+        output.encodeStringElement(serialDesc, 1, self.code);
+        output.encodeStringElement(serialDesc, 2, self.newPassword);
     }
 
     public ResetPasswordRequest(int seen, String email, String code, String newPassword, h07 marker) {

@@ -11,10 +11,10 @@ import unnamed.c15;
 import unnamed.es5;
 import unnamed.fu8;
 import unnamed.h07;
-import unnamed.hg1;
+import kotlinx.serialization.encoding.CompositeDecoder;
 import unnamed.hy3;
 import unnamed.i78;
-import unnamed.ig1;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import unnamed.nh7;
 import unnamed.x52;
 import unnamed.y83;
@@ -115,16 +115,16 @@ public final class ResolveWorldReportRequest {
             encoder.getClass();
             value.getClass();
             SerialDescriptor descriptor = getDescriptor();
-            ig1 output = encoder.b(descriptor);
+            CompositeEncoder output = encoder.beginStructure(descriptor);
             ResolveWorldReportRequest.write$Self(value, output, descriptor);
-            output.a(descriptor);
+            output.endStructure(descriptor);
         }
 
         @Override
         public final ResolveWorldReportRequest deserialize(Decoder decoder) {
             decoder.getClass();
             SerialDescriptor descriptor = getDescriptor();
-            hg1 input = decoder.b(descriptor);
+            CompositeDecoder input = decoder.beginStructure(descriptor);
             int seen = 0;
             String action = null;
             String note = null;
@@ -132,11 +132,11 @@ public final class ResolveWorldReportRequest {
             while (reading) {
                 // Indices are read until -1. Fields may arrive in any order, and a repeated index
                 // keeps its last value.
-                int index = input.s(descriptor);
+                int index = input.decodeElementIndex(descriptor);
                 if (index == -1) {
                     reading = false;
                 } else if (index == 0) {
-                    action = input.q(descriptor, 0);
+                    action = input.decodeStringElement(descriptor, 0);
                     // Bits: action sets 1, note sets 2. Reading both gives 3.
                     seen |= 1;
                 } else {
@@ -145,11 +145,11 @@ public final class ResolveWorldReportRequest {
                         DecodeErrors.unknownIndex(index);
                         return null;
                     }
-                    note = (String) input.v(descriptor, 1, nh7.a, note);
+                    note = (String) input.decodeNullableSerializableElement(descriptor, 1, nh7.a, note);
                     seen |= 2;
                 }
             }
-            input.a(descriptor);
+            input.endStructure(descriptor);
             return new ResolveWorldReportRequest(seen, action, note, (h07) null);
         }
     }
@@ -167,12 +167,12 @@ public final class ResolveWorldReportRequest {
         this(action, (mask & 2) != 0 ? null : note);
     }
 
-    public static final void write$Self(ResolveWorldReportRequest self, ig1 output, SerialDescriptor desc) {
+    public static final void write$Self(ResolveWorldReportRequest self, CompositeEncoder output, SerialDescriptor desc) {
         // The action is always written because it is required.
-        output.o(desc, 0, self.action);
+        output.encodeStringElement(desc, 0, self.action);
         // the optional note is skipped while it is null, unless defaults are encoded
-        if (output.A(desc) || self.note != null) {
-            output.p(desc, 1, nh7.a, self.note);
+        if (output.shouldEncodeElementDefault(desc, 1) || self.note != null) {
+            output.encodeNullableSerializableElement(desc, 1, nh7.a, self.note);
         }
     }
 

@@ -11,10 +11,10 @@ import unnamed.es5;
 import unnamed.fu8;
 import unnamed.gx3;
 import unnamed.h07;
-import unnamed.hg1;
+import kotlinx.serialization.encoding.CompositeDecoder;
 import unnamed.hy3;
 import unnamed.i78;
-import unnamed.ig1;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import unnamed.nh7;
 import unnamed.x52;
 import unnamed.y83;
@@ -113,16 +113,16 @@ public final class RestrictRequest {
             encoder.getClass();
             value.getClass();
             SerialDescriptor descriptor = getDescriptor();
-            ig1 output = encoder.b(descriptor);
+            CompositeEncoder output = encoder.beginStructure(descriptor);
             RestrictRequest.write$Self(value, output, descriptor);
-            output.a(descriptor);
+            output.endStructure(descriptor);
         }
 
         @Override
         public final RestrictRequest deserialize(Decoder decoder) {
             decoder.getClass();
             SerialDescriptor descriptor = getDescriptor();
-            hg1 input = decoder.b(descriptor);
+            CompositeDecoder input = decoder.beginStructure(descriptor);
             int seen = 0;
             String kind = null;
             Integer minutes = null;
@@ -130,11 +130,11 @@ public final class RestrictRequest {
             while (reading) {
                 // Indices are read until -1. Fields may arrive in any order, and a repeated index
                 // keeps its last value.
-                int index = input.s(descriptor);
+                int index = input.decodeElementIndex(descriptor);
                 if (index == -1) {
                     reading = false;
                 } else if (index == 0) {
-                    kind = input.q(descriptor, 0);
+                    kind = input.decodeStringElement(descriptor, 0);
                     // Bits: kind sets 1, minutes sets 2. Reading both gives 3.
                     seen |= 1;
                 } else {
@@ -143,11 +143,11 @@ public final class RestrictRequest {
                         DecodeErrors.unknownIndex(index);
                         return null;
                     }
-                    minutes = (Integer) input.v(descriptor, 1, gx3.a, minutes);
+                    minutes = (Integer) input.decodeNullableSerializableElement(descriptor, 1, gx3.a, minutes);
                     seen |= 2;
                 }
             }
-            input.a(descriptor);
+            input.endStructure(descriptor);
             return new RestrictRequest(seen, kind, minutes, (h07) null);
         }
     }
@@ -164,11 +164,11 @@ public final class RestrictRequest {
         this(kind, (mask & 2) != 0 ? null : minutes);
     }
 
-    public static final void write$Self(RestrictRequest self, ig1 output, SerialDescriptor serialDesc) {
-        output.o(serialDesc, 0, self.kind);
+    public static final void write$Self(RestrictRequest self, CompositeEncoder output, SerialDescriptor serialDesc) {
+        output.encodeStringElement(serialDesc, 0, self.kind);
         // the optional minutes are skipped while null, unless defaults are encoded
-        if (output.A(serialDesc) || self.minutes != null) {
-            output.p(serialDesc, 1, gx3.a, self.minutes);
+        if (output.shouldEncodeElementDefault(serialDesc, 1) || self.minutes != null) {
+            output.encodeNullableSerializableElement(serialDesc, 1, gx3.a, self.minutes);
         }
     }
 

@@ -11,10 +11,10 @@ import unnamed.c15;
 import unnamed.es5;
 import unnamed.fu8;
 import unnamed.h07;
-import unnamed.hg1;
+import kotlinx.serialization.encoding.CompositeDecoder;
 import unnamed.hy3;
 import unnamed.i78;
-import unnamed.ig1;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import unnamed.nh7;
 import unnamed.x52;
 import unnamed.y83;
@@ -116,16 +116,16 @@ public final class RestrictionDto {
             encoder.getClass();
             value.getClass();
             SerialDescriptor descriptor = getDescriptor();
-            ig1 output = encoder.b(descriptor);
+            CompositeEncoder output = encoder.beginStructure(descriptor);
             RestrictionDto.write$Self(value, output, descriptor);
-            output.a(descriptor);
+            output.endStructure(descriptor);
         }
 
         @Override
         public final RestrictionDto deserialize(Decoder decoder) {
             decoder.getClass();
             SerialDescriptor descriptor = getDescriptor();
-            hg1 input = decoder.b(descriptor);
+            CompositeDecoder input = decoder.beginStructure(descriptor);
             int seen = 0;
             String kind = null;
             String until = null;
@@ -133,11 +133,11 @@ public final class RestrictionDto {
             while (reading) {
                 // Indices are read until -1. Fields may arrive in any order, and a repeated index
                 // keeps its last value.
-                int index = input.s(descriptor);
+                int index = input.decodeElementIndex(descriptor);
                 if (index == -1) {
                     reading = false;
                 } else if (index == 0) {
-                    kind = input.q(descriptor, 0);
+                    kind = input.decodeStringElement(descriptor, 0);
                     // Bits: kind sets 1, until sets 2. Reading both gives 3.
                     seen |= 1;
                 } else {
@@ -146,11 +146,11 @@ public final class RestrictionDto {
                         DecodeErrors.unknownIndex(index);
                         return null;
                     }
-                    until = (String) input.v(descriptor, 1, nh7.a, until);
+                    until = (String) input.decodeNullableSerializableElement(descriptor, 1, nh7.a, until);
                     seen |= 2;
                 }
             }
-            input.a(descriptor);
+            input.endStructure(descriptor);
             return new RestrictionDto(seen, kind, until, (h07) null);
         }
     }
@@ -161,11 +161,11 @@ public final class RestrictionDto {
         }
     }
 
-    public static final void write$Self(RestrictionDto self, ig1 output, SerialDescriptor serialDesc) {
-        output.o(serialDesc, 0, self.kind);
+    public static final void write$Self(RestrictionDto self, CompositeEncoder output, SerialDescriptor serialDesc) {
+        output.encodeStringElement(serialDesc, 0, self.kind);
         // the optional end time is skipped while null, unless defaults are encoded
-        if (output.A(serialDesc) || self.until != null) {
-            output.p(serialDesc, 1, nh7.a, self.until);
+        if (output.shouldEncodeElementDefault(serialDesc, 1) || self.until != null) {
+            output.encodeNullableSerializableElement(serialDesc, 1, nh7.a, self.until);
         }
     }
 

@@ -24,11 +24,11 @@ import unnamed.Objects2;
 import unnamed.PremiumBadgeKt;
 import unnamed.SerializationErrors;
 import unnamed.SerializationMarker;
-import unnamed.SerializerSupplier;
+import unnamed.SerializerFactory;
 import unnamed.StringCodec;
 import unnamed.StringHash;
-import unnamed.StructureDecoder;
-import unnamed.StructureEncoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import unnamed.SynthesizedDeclaration;
 import unnamed.TextAppenders;
 import unnamed.TextBuilders;
@@ -62,7 +62,7 @@ public final class RoomDto {
      * not be read. write$Self, childSerializers and deserialize index this array by element
      * number, so the positions must stay aligned with the descriptor.
      */
-    private static final LazyValue[] $childSerializers = {null, null, null, null, null, null, null, null, null, null, null, null, CoroutineUtils.lazy(LazyMode.PUBLICATION, new SerializerSupplier((byte) 21)), null, null, CoroutineUtils.lazy(LazyMode.PUBLICATION, new SerializerSupplier((byte) 22)), null, CoroutineUtils.lazy(LazyMode.PUBLICATION, new SerializerSupplier((byte) 23)), null};
+    private static final LazyValue[] $childSerializers = {null, null, null, null, null, null, null, null, null, null, null, null, CoroutineUtils.lazy(LazyMode.PUBLICATION, new SerializerFactory((byte) 21)), null, null, CoroutineUtils.lazy(LazyMode.PUBLICATION, new SerializerFactory((byte) 22)), null, CoroutineUtils.lazy(LazyMode.PUBLICATION, new SerializerFactory((byte) 23)), null};
 
     public RoomDto(String liveId, String state, String title, RoomFeatures features, String myRole, RestrictionDto myRestriction, long viewerCount, long likeCount, String chatMode, boolean paused, String about, PinnedDto pinned, List<GoalDto> goals, PollDto poll, QuestionDto highlightedQuestion, List<GiftEventDto> gifts, long lastSeq, List<SupporterDto> topGifters, ClubDto club) {
         this.liveId = liveId;
@@ -199,64 +199,64 @@ public final class RoomDto {
      * for defaults or the value differs from its default. The defaults compared here must equal
      * those in both constructors; if they drift, an omitted value is read back as a different one.
      */
-    public static final void write$Self$data_release(RoomDto value, StructureEncoder output, SerialDescriptor descriptor) {
+    public static final void write$Self$data_release(RoomDto value, CompositeEncoder output, SerialDescriptor descriptor) {
         LazyValue[] lazySerializers = $childSerializers;
         output.encodeStringElement(descriptor, 0, value.liveId);
         output.encodeStringElement(descriptor, 1, value.state);
-        if (output.shouldEncodeDefaults(descriptor) || !Objects2.equal(value.title, "")) {
+        if (output.shouldEncodeElementDefault(descriptor, 2) || !Objects2.equal(value.title, "")) {
             output.encodeStringElement(descriptor, 2, value.title);
         }
-        if (output.shouldEncodeDefaults(descriptor) || !Objects2.equal(value.features,
+        if (output.shouldEncodeElementDefault(descriptor, 3) || !Objects2.equal(value.features,
                 new RoomFeatures(false, false, false, false, false, false, false, false, false, 511, null))) {
             output.encodeSerializableElement(descriptor, 3, RoomFeatures.$serializer.INSTANCE, value.features);
         }
-        if (output.shouldEncodeDefaults(descriptor) || !Objects2.equal(value.myRole, "viewer")) {
+        if (output.shouldEncodeElementDefault(descriptor, 4) || !Objects2.equal(value.myRole, "viewer")) {
             output.encodeStringElement(descriptor, 4, value.myRole);
         }
-        if (output.shouldEncodeDefaults(descriptor) || value.myRestriction != null) {
+        if (output.shouldEncodeElementDefault(descriptor, 5) || value.myRestriction != null) {
             output.encodeNullableSerializableElement(descriptor, 5, RestrictionDto.$serializer.INSTANCE, value.myRestriction);
         }
-        if (output.shouldEncodeDefaults(descriptor) || value.viewerCount != 0L) {
+        if (output.shouldEncodeElementDefault(descriptor, 6) || value.viewerCount != 0L) {
             output.encodeLongElement(descriptor, 6, value.viewerCount);
         }
-        if (output.shouldEncodeDefaults(descriptor) || value.likeCount != 0L) {
+        if (output.shouldEncodeElementDefault(descriptor, 7) || value.likeCount != 0L) {
             output.encodeLongElement(descriptor, 7, value.likeCount);
         }
-        if (output.shouldEncodeDefaults(descriptor) || !Objects2.equal(value.chatMode, "everyone")) {
+        if (output.shouldEncodeElementDefault(descriptor, 8) || !Objects2.equal(value.chatMode, "everyone")) {
             output.encodeStringElement(descriptor, 8, value.chatMode);
         }
-        if (output.shouldEncodeDefaults(descriptor) || value.paused) {
+        if (output.shouldEncodeElementDefault(descriptor, 9) || value.paused) {
             output.encodeBooleanElement(descriptor, 9, value.paused);
         }
-        if (output.shouldEncodeDefaults(descriptor) || !Objects2.equal(value.about, "")) {
+        if (output.shouldEncodeElementDefault(descriptor, 10) || !Objects2.equal(value.about, "")) {
             output.encodeStringElement(descriptor, 10, value.about);
         }
-        if (output.shouldEncodeDefaults(descriptor) || value.pinned != null) {
+        if (output.shouldEncodeElementDefault(descriptor, 11) || value.pinned != null) {
             output.encodeNullableSerializableElement(descriptor, 11, PinnedDto.$serializer.INSTANCE, value.pinned);
         }
-        boolean encodeDefaults = output.shouldEncodeDefaults(descriptor);
+        boolean encodeDefaults = output.shouldEncodeElementDefault(descriptor, 12);
         EmptyItemList empty = EmptyItemList.INSTANCE;
         // A list equal to the shared empty list counts as the default and is omitted unless
         // defaults are requested. On reading, an absent list becomes that same shared instance.
         if (encodeDefaults || !Objects2.equal(value.goals, empty)) {
             output.encodeSerializableElement(descriptor, 12, (KSerializer) lazySerializers[12].getValue(), value.goals);
         }
-        if (output.shouldEncodeDefaults(descriptor) || value.poll != null) {
+        if (output.shouldEncodeElementDefault(descriptor, 13) || value.poll != null) {
             output.encodeNullableSerializableElement(descriptor, 13, PollDto.$serializer.INSTANCE, value.poll);
         }
-        if (output.shouldEncodeDefaults(descriptor) || value.highlightedQuestion != null) {
+        if (output.shouldEncodeElementDefault(descriptor, 14) || value.highlightedQuestion != null) {
             output.encodeNullableSerializableElement(descriptor, 14, QuestionDto.$serializer.INSTANCE, value.highlightedQuestion);
         }
-        if (output.shouldEncodeDefaults(descriptor) || !Objects2.equal(value.gifts, empty)) {
+        if (output.shouldEncodeElementDefault(descriptor, 15) || !Objects2.equal(value.gifts, empty)) {
             output.encodeSerializableElement(descriptor, 15, (KSerializer) lazySerializers[15].getValue(), value.gifts);
         }
-        if (output.shouldEncodeDefaults(descriptor) || value.lastSeq != 0L) {
+        if (output.shouldEncodeElementDefault(descriptor, 16) || value.lastSeq != 0L) {
             output.encodeLongElement(descriptor, 16, value.lastSeq);
         }
-        if (output.shouldEncodeDefaults(descriptor) || !Objects2.equal(value.topGifters, empty)) {
+        if (output.shouldEncodeElementDefault(descriptor, 17) || !Objects2.equal(value.topGifters, empty)) {
             output.encodeSerializableElement(descriptor, 17, (KSerializer) lazySerializers[17].getValue(), value.topGifters);
         }
-        if (output.shouldEncodeDefaults(descriptor) || value.club != null) {
+        if (output.shouldEncodeElementDefault(descriptor, 18) || value.club != null) {
             output.encodeNullableSerializableElement(descriptor, 18, ClubDto.$serializer.INSTANCE, value.club);
         }
     }
@@ -278,7 +278,7 @@ public final class RoomDto {
             encoder.getClass();
             value.getClass();
             SerialDescriptor descriptor = $serializer.descriptor;
-            StructureEncoder output = encoder.b(descriptor);
+            CompositeEncoder output = encoder.beginStructure(descriptor);
             RoomDto.write$Self$data_release(value, output, descriptor);
             // Closes the structure opened above; write$Self writes elements only and leaves the
             // closing to this call.
@@ -306,7 +306,7 @@ public final class RoomDto {
         public RoomDto deserialize(Decoder decoder) {
             decoder.getClass();
             SerialDescriptor descriptor = $serializer.descriptor;
-            StructureDecoder input = decoder.b(descriptor);
+            CompositeDecoder input = decoder.beginStructure(descriptor);
             LazyValue[] lazySerializers = RoomDto.getChildSerializers();
             // These starting values never reach the object, because the seen constructor replaces
             // every field that was not read with its default.
@@ -463,6 +463,14 @@ public final class RoomDto {
             generatedDescriptor.addElement("club", true);
             descriptor = generatedDescriptor;
         }
+    }
+
+    public final boolean isPaused() {
+        return this.paused;
+    }
+
+    public static KSerializer<RoomDto> serializer() {
+        return Companion.serializer();
     }
 
     public static final class Companion {

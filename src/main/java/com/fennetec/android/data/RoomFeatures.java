@@ -10,8 +10,8 @@ import unnamed.SerializationExceptions;
 import unnamed.es5;
 import unnamed.fu8;
 import unnamed.h07;
-import unnamed.hg1;
-import unnamed.ig1;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import unnamed.qe0;
 import unnamed.x52;
 import unnamed.y83;
@@ -41,35 +41,35 @@ public final class RoomFeatures {
     }
 
     // Fields still at their default value are written only when the encoder asks for defaults.
-    public static final void write$Self$app_release(RoomFeatures roomFeatures, ig1 compositeEncoder, SerialDescriptor serialDescriptor) {
+    public static final void write$Self$app_release(RoomFeatures roomFeatures, CompositeEncoder compositeEncoder, SerialDescriptor serialDescriptor) {
         // The index passed with each flag must match its position in the descriptor and its case
         // in deserialize. Reordering only this method would write values under the wrong names.
-        if (compositeEncoder.A(serialDescriptor) || roomFeatures.gifts) {
-            compositeEncoder.n(serialDescriptor, 0, roomFeatures.gifts);
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 0) || roomFeatures.gifts) {
+            compositeEncoder.encodeBooleanElement(serialDescriptor, 0, roomFeatures.gifts);
         }
-        if (compositeEncoder.A(serialDescriptor) || roomFeatures.likes) {
-            compositeEncoder.n(serialDescriptor, 1, roomFeatures.likes);
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 1) || roomFeatures.likes) {
+            compositeEncoder.encodeBooleanElement(serialDescriptor, 1, roomFeatures.likes);
         }
-        if (compositeEncoder.A(serialDescriptor) || roomFeatures.goals) {
-            compositeEncoder.n(serialDescriptor, 2, roomFeatures.goals);
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 2) || roomFeatures.goals) {
+            compositeEncoder.encodeBooleanElement(serialDescriptor, 2, roomFeatures.goals);
         }
-        if (compositeEncoder.A(serialDescriptor) || roomFeatures.polls) {
-            compositeEncoder.n(serialDescriptor, 3, roomFeatures.polls);
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 3) || roomFeatures.polls) {
+            compositeEncoder.encodeBooleanElement(serialDescriptor, 3, roomFeatures.polls);
         }
-        if (compositeEncoder.A(serialDescriptor) || roomFeatures.qa) {
-            compositeEncoder.n(serialDescriptor, 4, roomFeatures.qa);
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 4) || roomFeatures.qa) {
+            compositeEncoder.encodeBooleanElement(serialDescriptor, 4, roomFeatures.qa);
         }
-        if (compositeEncoder.A(serialDescriptor) || roomFeatures.clubs) {
-            compositeEncoder.n(serialDescriptor, 5, roomFeatures.clubs);
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 5) || roomFeatures.clubs) {
+            compositeEncoder.encodeBooleanElement(serialDescriptor, 5, roomFeatures.clubs);
         }
-        if (compositeEncoder.A(serialDescriptor) || roomFeatures.missions) {
-            compositeEncoder.n(serialDescriptor, 6, roomFeatures.missions);
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 6) || roomFeatures.missions) {
+            compositeEncoder.encodeBooleanElement(serialDescriptor, 6, roomFeatures.missions);
         }
-        if (compositeEncoder.A(serialDescriptor) || roomFeatures.journey) {
-            compositeEncoder.n(serialDescriptor, 7, roomFeatures.journey);
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 7) || roomFeatures.journey) {
+            compositeEncoder.encodeBooleanElement(serialDescriptor, 7, roomFeatures.journey);
         }
-        if (compositeEncoder.A(serialDescriptor) || roomFeatures.reports) {
-            compositeEncoder.n(serialDescriptor, 8, roomFeatures.reports);
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 8) || roomFeatures.reports) {
+            compositeEncoder.encodeBooleanElement(serialDescriptor, 8, roomFeatures.reports);
         }
     }
 
@@ -178,7 +178,7 @@ public final class RoomFeatures {
         @Override
         public RoomFeatures deserialize(Decoder decoder) {
             SerialDescriptor sd = getDescriptor();
-            hg1 input = decoder.b(sd);
+            CompositeDecoder input = decoder.beginStructure(sd);
             boolean reading = true;
             int seen = 0;
             boolean gifts = false;
@@ -194,45 +194,45 @@ public final class RoomFeatures {
                 // -1 ends the loop, and 0 to 8 are element indices in descriptor order. Each case
                 // records its bit in seen so the constructor can tell a flag sent as false from an
                 // absent one. Both end as false, but the bit must still be set.
-                int index = input.s(sd);
+                int index = input.decodeElementIndex(sd);
                 switch (index) {
                     case -1:
                         reading = false;
                         break;
                     case 0:
-                        gifts = input.o(sd, 0);
+                        gifts = input.decodeBooleanElement(sd, 0);
                         seen |= 1;
                         break;
                     case 1:
-                        likes = input.o(sd, 1);
+                        likes = input.decodeBooleanElement(sd, 1);
                         seen |= 2;
                         break;
                     case 2:
-                        goals = input.o(sd, 2);
+                        goals = input.decodeBooleanElement(sd, 2);
                         seen |= 4;
                         break;
                     case 3:
-                        polls = input.o(sd, 3);
+                        polls = input.decodeBooleanElement(sd, 3);
                         seen |= 8;
                         break;
                     case 4:
-                        qa = input.o(sd, 4);
+                        qa = input.decodeBooleanElement(sd, 4);
                         seen |= 16;
                         break;
                     case 5:
-                        clubs = input.o(sd, 5);
+                        clubs = input.decodeBooleanElement(sd, 5);
                         seen |= 32;
                         break;
                     case 6:
-                        missions = input.o(sd, 6);
+                        missions = input.decodeBooleanElement(sd, 6);
                         seen |= 64;
                         break;
                     case 7:
-                        journey = input.o(sd, 7);
+                        journey = input.decodeBooleanElement(sd, 7);
                         seen |= 128;
                         break;
                     case 8:
-                        reports = input.o(sd, 8);
+                        reports = input.decodeBooleanElement(sd, 8);
                         seen |= 256;
                         break;
                     default:
@@ -242,7 +242,7 @@ public final class RoomFeatures {
                         return null;
                 }
             }
-            input.a(sd);
+            input.endStructure(sd);
             return new RoomFeatures(seen, gifts, likes, goals, polls, qa, clubs, missions, journey, reports, null);
         }
 
@@ -269,9 +269,9 @@ public final class RoomFeatures {
 
         public void serialize(Encoder encoder, RoomFeatures value) {
             SerialDescriptor serialDesc = getDescriptor();
-            ig1 output = encoder.b(serialDesc);
+            CompositeEncoder output = encoder.beginStructure(serialDesc);
             write$Self$app_release(value, output, serialDesc);
-            output.a(serialDesc);
+            output.endStructure(serialDesc);
         }
     }
 

@@ -11,10 +11,10 @@ import unnamed.StringUtils;
 import unnamed.es5;
 import unnamed.fu8;
 import unnamed.h07;
-import unnamed.hg1;
+import kotlinx.serialization.encoding.CompositeDecoder;
 import unnamed.hy3;
 import unnamed.i78;
-import unnamed.ig1;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import unnamed.nh7;
 import unnamed.qe0;
 import unnamed.x52;
@@ -42,18 +42,18 @@ public final class SafetyStatusDto {
     }
 
     // Fields still at their default value are written only when the encoder asks for defaults.
-    public static final void write$Self$app_release(SafetyStatusDto safetyStatusDto, ig1 compositeEncoder, SerialDescriptor serialDescriptor) {
+    public static final void write$Self$app_release(SafetyStatusDto safetyStatusDto, CompositeEncoder compositeEncoder, SerialDescriptor serialDescriptor) {
         // The default for ageState is the string "unknown", so that value is omitted unless
         // defaults are requested. A null nextAction and a false restricted are omitted in the same
         // way.
-        if (compositeEncoder.A(serialDescriptor) || !hy3.o(safetyStatusDto.ageState, "unknown")) {
-            compositeEncoder.o(serialDescriptor, 0, safetyStatusDto.ageState);
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 0) || !hy3.o(safetyStatusDto.ageState, "unknown")) {
+            compositeEncoder.encodeStringElement(serialDescriptor, 0, safetyStatusDto.ageState);
         }
-        if (compositeEncoder.A(serialDescriptor) || safetyStatusDto.nextAction != null) {
-            compositeEncoder.p(serialDescriptor, 1, nh7.a, safetyStatusDto.nextAction);
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 1) || safetyStatusDto.nextAction != null) {
+            compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 1, nh7.a, safetyStatusDto.nextAction);
         }
-        if (compositeEncoder.A(serialDescriptor) || safetyStatusDto.restricted) {
-            compositeEncoder.n(serialDescriptor, 2, safetyStatusDto.restricted);
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 2) || safetyStatusDto.restricted) {
+            compositeEncoder.encodeBooleanElement(serialDescriptor, 2, safetyStatusDto.restricted);
         }
     }
 
@@ -112,7 +112,7 @@ public final class SafetyStatusDto {
         @Override
         public SafetyStatusDto deserialize(Decoder decoder) {
             SerialDescriptor sd = getDescriptor();
-            hg1 input = decoder.b(sd);
+            CompositeDecoder input = decoder.beginStructure(sd);
             boolean reading = true;
             int seen = 0;
             boolean restricted = false;
@@ -121,24 +121,24 @@ public final class SafetyStatusDto {
             while (reading) {
                 // Bits 1, 2 and 4 mark ageState, nextAction and restricted as read. A missing bit
                 // sends that field to its default in the constructor.
-                int index = input.s(sd);
+                int index = input.decodeElementIndex(sd);
                 if (index == -1) {
                     reading = false;
                 } else if (index == 0) {
-                    ageState = input.q(sd, 0);
+                    ageState = input.decodeStringElement(sd, 0);
                     seen |= 1;
                 } else if (index == 1) {
-                    nextAction = (String) input.v(sd, 1, nh7.a, nextAction);
+                    nextAction = (String) input.decodeNullableSerializableElement(sd, 1, nh7.a, nextAction);
                     seen |= 2;
                 } else if (index == 2) {
-                    restricted = input.o(sd, 2);
+                    restricted = input.decodeBooleanElement(sd, 2);
                     seen |= 4;
                 } else {
                     SerializationExceptions.throwUnknownField(index);
                     return null;
                 }
             }
-            input.a(sd);
+            input.endStructure(sd);
             return new SafetyStatusDto(seen, ageState, nextAction, restricted, null);
         }
 
@@ -165,10 +165,14 @@ public final class SafetyStatusDto {
 
         public void serialize(Encoder encoder, SafetyStatusDto value) {
             SerialDescriptor serialDesc = getDescriptor();
-            ig1 output = encoder.b(serialDesc);
+            CompositeEncoder output = encoder.beginStructure(serialDesc);
             SafetyStatusDto.write$Self$app_release(value, output, serialDesc);
-            output.a(serialDesc);
+            output.endStructure(serialDesc);
         }
+    }
+
+    public static KSerializer<SafetyStatusDto> serializer() {
+        return Companion.serializer();
     }
 
     public static final class Companion {

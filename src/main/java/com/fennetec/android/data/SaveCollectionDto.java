@@ -14,10 +14,10 @@ import unnamed.es5;
 import unnamed.fu8;
 import unnamed.gn4;
 import unnamed.h07;
-import unnamed.hg1;
+import kotlinx.serialization.encoding.CompositeDecoder;
 import unnamed.hy3;
 import unnamed.i78;
-import unnamed.ig1;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import unnamed.nh7;
 import unnamed.qe0;
 import unnamed.x52;
@@ -94,22 +94,22 @@ public final class SaveCollectionDto {
     }
 
     // Optional fields still at their default value are written only when the encoder asks for defaults.
-    public static final void write$Self$app_release(SaveCollectionDto saveCollectionDto, ig1 compositeEncoder, SerialDescriptor serialDescriptor) {
+    public static final void write$Self$app_release(SaveCollectionDto saveCollectionDto, CompositeEncoder compositeEncoder, SerialDescriptor serialDescriptor) {
         // id and name are written unconditionally because the serialization constructor refuses
         // input without them.
-        compositeEncoder.o(serialDescriptor, 0, saveCollectionDto.id);
-        compositeEncoder.o(serialDescriptor, 1, saveCollectionDto.name);
-        if (compositeEncoder.A(serialDescriptor) || saveCollectionDto.postCount != 0) {
-            compositeEncoder.z(serialDescriptor, 2, saveCollectionDto.postCount);
+        compositeEncoder.encodeStringElement(serialDescriptor, 0, saveCollectionDto.id);
+        compositeEncoder.encodeStringElement(serialDescriptor, 1, saveCollectionDto.name);
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 2) || saveCollectionDto.postCount != 0) {
+            compositeEncoder.encodeLongElement(serialDescriptor, 2, saveCollectionDto.postCount);
         }
-        if (compositeEncoder.A(serialDescriptor) || saveCollectionDto.coverThumbnailUrl != null) {
-            compositeEncoder.p(serialDescriptor, 3, nh7.a, saveCollectionDto.coverThumbnailUrl);
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 3) || saveCollectionDto.coverThumbnailUrl != null) {
+            compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 3, nh7.a, saveCollectionDto.coverThumbnailUrl);
         }
-        if (compositeEncoder.A(serialDescriptor) || saveCollectionDto.createdAt != null) {
-            compositeEncoder.p(serialDescriptor, 4, nh7.a, saveCollectionDto.createdAt);
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 4) || saveCollectionDto.createdAt != null) {
+            compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 4, nh7.a, saveCollectionDto.createdAt);
         }
-        if (compositeEncoder.A(serialDescriptor) || saveCollectionDto.contains) {
-            compositeEncoder.n(serialDescriptor, 5, saveCollectionDto.contains);
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 5) || saveCollectionDto.contains) {
+            compositeEncoder.encodeBooleanElement(serialDescriptor, 5, saveCollectionDto.contains);
         }
     }
 
@@ -199,7 +199,7 @@ public final class SaveCollectionDto {
         @Override
         public SaveCollectionDto deserialize(Decoder decoder) {
             SerialDescriptor sd = getDescriptor();
-            hg1 input = decoder.b(sd);
+            CompositeDecoder input = decoder.beginStructure(sd);
             int seen = 0;
             boolean contains = false;
             String id = null;
@@ -213,33 +213,33 @@ public final class SaveCollectionDto {
             while (reading) {
                 // Bits are id 1, name 2, postCount 4, coverThumbnailUrl 8, createdAt 16 and
                 // contains 32. -1 ends the loop.
-                int index = input.s(sd);
+                int index = input.decodeElementIndex(sd);
                 switch (index) {
                     case -1:
                         reading = false;
                         break;
                     case 0:
-                        id = input.q(sd, 0);
+                        id = input.decodeStringElement(sd, 0);
                         seen |= 1;
                         break;
                     case 1:
-                        name = input.q(sd, 1);
+                        name = input.decodeStringElement(sd, 1);
                         seen |= 2;
                         break;
                     case 2:
-                        postCount = input.f(sd, 2);
+                        postCount = input.decodeLongElement(sd, 2);
                         seen |= 4;
                         break;
                     case 3:
-                        coverThumbnailUrl = (String) input.v(sd, 3, nh7.a, coverThumbnailUrl);
+                        coverThumbnailUrl = (String) input.decodeNullableSerializableElement(sd, 3, nh7.a, coverThumbnailUrl);
                         seen |= 8;
                         break;
                     case 4:
-                        createdAt = (String) input.v(sd, 4, nh7.a, createdAt);
+                        createdAt = (String) input.decodeNullableSerializableElement(sd, 4, nh7.a, createdAt);
                         seen |= 16;
                         break;
                     case 5:
-                        contains = input.o(sd, 5);
+                        contains = input.decodeBooleanElement(sd, 5);
                         seen |= 32;
                         break;
                     default:
@@ -249,7 +249,7 @@ public final class SaveCollectionDto {
                         return null;
                 }
             }
-            input.a(sd);
+            input.endStructure(sd);
             return new SaveCollectionDto(seen, id, name, postCount, coverThumbnailUrl, createdAt, contains, null);
         }
 
@@ -278,10 +278,18 @@ public final class SaveCollectionDto {
 
         public void serialize(Encoder encoder, SaveCollectionDto value) {
             SerialDescriptor serialDesc = getDescriptor();
-            ig1 output = encoder.b(serialDesc);
+            CompositeEncoder output = encoder.beginStructure(serialDesc);
             SaveCollectionDto.write$Self$app_release(value, output, serialDesc);
-            output.a(serialDesc);
+            output.endStructure(serialDesc);
         }
+    }
+
+    public final String name() {
+        return this.name;
+    }
+
+    public static KSerializer<SaveCollectionDto> serializer() {
+        return Companion.serializer();
     }
 
     public static final class Companion {

@@ -7,10 +7,10 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import unnamed.CompositeDecoder;
-import unnamed.CompositeEncoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import unnamed.CoroutineUtils;
-import unnamed.DefaultConstructorMarker;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 import unnamed.EmptyList;
 import unnamed.GeneratedSerializer;
 import unnamed.LazyMode;
@@ -18,8 +18,8 @@ import unnamed.LazyValue;
 import unnamed.Objects2;
 import unnamed.SerialDescriptorExtension;
 import unnamed.SerialDescriptorImpl;
-import unnamed.Serializable;
-import unnamed.SerializationConstructorMarker;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.internal.SerializationConstructorMarker;
 import unnamed.SerializerDefaults;
 import unnamed.SerializerFactory;
 import unnamed.StringFormat;
@@ -72,7 +72,7 @@ public final class SaveCollectionList {
         LazyValue[] lazySerializers = childSerializers;
         // An omitted items key decodes back to EmptyList.INSTANCE through the seenMask
         // constructor, so skipping it here loses nothing on a round trip.
-        if (output.shouldEncodeElementDefault(serialDesc) || !Objects2.equal(self.items, EmptyList.INSTANCE)) {
+        if (output.shouldEncodeElementDefault(serialDesc, 0) || !Objects2.equal(self.items, EmptyList.INSTANCE)) {
             output.encodeSerializableElement(serialDesc, 0, (KSerializer) lazySerializers[0].getValue(), self.items);
         }
     }

@@ -8,22 +8,22 @@ import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
 import unnamed.ByteUtils;
-import unnamed.CompositeDecoder;
-import unnamed.CompositeEncoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import unnamed.CoroutineUtils;
-import unnamed.DefaultConstructorMarker;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 import unnamed.GeneratedSerializer;
 import unnamed.LazyMode;
 import unnamed.LazyValue;
 import unnamed.Objects2;
 import unnamed.SerialDescriptorExtension;
 import unnamed.SerialDescriptorImpl;
-import unnamed.Serializable;
-import unnamed.SerializationConstructorMarker;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.internal.SerializationConstructorMarker;
 import unnamed.SerializerDefaults;
 import unnamed.SerializerFactory;
-import unnamed.StringSerializer;
-import unnamed.TextUtils2;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
 /**
  * One page of PostDto items plus an optional "next_cursor". A null cursor is both the absent
@@ -48,7 +48,7 @@ public final class SavedPageResponse {
         // Bit 1 ("items") is required. A mask of 2, with only next_cursor seen, gives 2 & 1 = 0
         // and fails.
         if (1 != (seenMask & 1)) {
-            TextUtils2.throwMissingField(seenMask, 1, $serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seenMask, 1, $serializer.INSTANCE.getDescriptor());
             throw null;
         } else {
             this.items = items;
@@ -82,7 +82,7 @@ public final class SavedPageResponse {
         output.encodeSerializableElement(serialDesc, 0, (KSerializer) childSerializers[0].getValue(), self.items);
         // A null cursor is left out unless defaults are encoded. The nullable element call lets
         // null be written when they are.
-        if (output.shouldEncodeElementDefault(serialDesc) || self.nextCursor != null) {
+        if (output.shouldEncodeElementDefault(serialDesc, 1) || self.nextCursor != null) {
             output.encodeNullableSerializableElement(serialDesc, 1, StringSerializer.INSTANCE, self.nextCursor);
         }
     }
@@ -216,6 +216,10 @@ public final class SavedPageResponse {
             // next_cursor.
             return new KSerializer[]{(KSerializer) lazySerializers[0].getValue(), ByteUtils.nullable(StringSerializer.INSTANCE)};
         }
+    }
+
+    public static KSerializer<SavedPageResponse> serializer() {
+        return Companion.serializer();
     }
 
     public static final class Companion {

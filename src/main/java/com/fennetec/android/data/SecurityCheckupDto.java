@@ -8,24 +8,24 @@ import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
 import unnamed.ArrangementUtils;
-import unnamed.BooleanSerializer;
-import unnamed.CompositeDecoder;
-import unnamed.CompositeEncoder;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import unnamed.CoroutineUtils;
-import unnamed.DefaultConstructorMarker;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 import unnamed.GeneratedSerializer;
-import unnamed.IntSerializer;
+import kotlinx.serialization.internal.IntSerializer;
 import unnamed.ItemSerializerFactory;
 import unnamed.LazyMode;
 import unnamed.LazyValue;
 import unnamed.Objects2;
 import unnamed.SerialDescriptorExtension;
 import unnamed.SerialDescriptorImpl;
-import unnamed.Serializable;
-import unnamed.SerializationConstructorMarker;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.internal.SerializationConstructorMarker;
 import unnamed.SerializerDefaults;
 import unnamed.StringFormat;
-import unnamed.TextUtils2;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
 /**
  * Checkup result with required "score" and "items" and an optional "private_account" that defaults
@@ -52,7 +52,7 @@ public final class SecurityCheckupDto {
         // Mask 3 covers bit 1 (score) and bit 2 (items). Example: 5 (score and private_account)
         // gives 5 & 3 = 1, so decoding fails for the missing items.
         if (3 != (seenMask & 3)) {
-            TextUtils2.throwMissingField(seenMask, 3, $serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seenMask, 3, $serializer.INSTANCE.getDescriptor());
             // Ends the branch so every field is definitely assigned on paths that complete
             // normally.
             throw null;
@@ -87,11 +87,11 @@ public final class SecurityCheckupDto {
 
     public static final void writeSelf(SecurityCheckupDto self, CompositeEncoder output, SerialDescriptor serialDesc) {
         LazyValue[] lazySerializers = childSerializers;
-        output.encodeIntElement(0, self.score, serialDesc);
+        output.encodeIntElement(serialDesc, 0, self.score);
         output.encodeSerializableElement(serialDesc, 1, (KSerializer) lazySerializers[1].getValue(), self.items);
         // false is the default and is omitted unless defaults are encoded, so normally only true
         // reaches the output.
-        if (output.shouldEncodeElementDefault(serialDesc) || self.privateAccount) {
+        if (output.shouldEncodeElementDefault(serialDesc, 2) || self.privateAccount) {
             output.encodeBooleanElement(serialDesc, 2, self.privateAccount);
         }
     }
@@ -234,6 +234,10 @@ public final class SecurityCheckupDto {
             // Order must match the descriptor: Int, then the items serializer, then Boolean.
             return new KSerializer[]{IntSerializer.INSTANCE, (KSerializer) lazySerializers[1].getValue(), BooleanSerializer.INSTANCE};
         }
+    }
+
+    public static KSerializer<SecurityCheckupDto> serializer() {
+        return Companion.serializer();
     }
 
     public static final class Companion {

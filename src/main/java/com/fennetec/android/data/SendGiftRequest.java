@@ -5,18 +5,18 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import unnamed.CompositeDecoder;
-import unnamed.CompositeEncoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import unnamed.GeneratedSerializer;
-import unnamed.IntSerializer;
+import kotlinx.serialization.internal.IntSerializer;
 import unnamed.Objects2;
 import unnamed.SerialDescriptorExtension;
 import unnamed.SerialDescriptorImpl;
-import unnamed.Serializable;
-import unnamed.SerializationConstructorMarker;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.internal.SerializationConstructorMarker;
 import unnamed.SerializerDefaults;
-import unnamed.StringSerializer;
-import unnamed.TextUtils2;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
 /**
  * Request body naming a gift by "gift_id" with a "quantity". Both fields are required in both
@@ -33,7 +33,7 @@ public final class SendGiftRequest {
         // Both bits must be set. Example: a body with only gift_id gives seenMask 1, and 1 & 3 =
         // 1, which is not 3, so the constructor fails.
         if (3 != (seenMask & 3)) {
-            TextUtils2.throwMissingField(seenMask, 3, $serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seenMask, 3, $serializer.INSTANCE.getDescriptor());
             // Ends the branch so both final fields are definitely assigned on paths that complete
             // normally.
             throw null;
@@ -55,7 +55,7 @@ public final class SendGiftRequest {
     public static final void writeSelf(SendGiftRequest self, CompositeEncoder output, SerialDescriptor serialDesc) {
         // Both fields are always written; with no optional elements there is no default check.
         output.encodeStringElement(serialDesc, 0, self.giftId);
-        output.encodeIntElement(1, self.quantity, serialDesc);
+        output.encodeIntElement(serialDesc, 1, self.quantity);
     }
 
     @Override

@@ -7,17 +7,17 @@ import kotlinx.serialization.encoding.Encoder;
 
 import unnamed.ByteUtils;
 import unnamed.CardGroup;
-import unnamed.DefaultConstructorMarker;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 import unnamed.GeneratedSerializer;
 import unnamed.Objects2;
-import unnamed.PluginGeneratedSerialDescriptor;
-import unnamed.SerializationConstructorMarker;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.SerializationConstructorMarker;
 import unnamed.SerializationErrors;
-import unnamed.StringSerializer;
-import unnamed.StructureDecoder;
-import unnamed.StructureEncoder;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import unnamed.SynthesizedDeclaration;
-import unnamed.TextUtils2;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
 /**
  * Outgoing message payload with two required strings and four optional ids. Each field's element
@@ -59,7 +59,7 @@ public final class SendMessageRequest {
     public SendMessageRequest(int seen, String body, String clientNonce, String mediaId, String replyToMessageId, String sharedPostId, String sharedLiveId, SerializationConstructorMarker marker) {
         // body and client_nonce are required
         if (3 != (seen & 3)) {
-            TextUtils2.throwMissingFieldException(seen, 3, $serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen, 3, $serializer.INSTANCE.getDescriptor());
             // Reached only if the call above returns. Throwing null then raises a
             // NullPointerException, so no instance with a missing required field is built.
             throw null;
@@ -91,22 +91,22 @@ public final class SendMessageRequest {
     /**
      * Writes elements in index order. body and clientNonce are written unconditionally.
      */
-    public static final void write$Self$app_release(SendMessageRequest self, StructureEncoder output, SerialDescriptor serialDesc) {
+    public static final void write$Self$app_release(SendMessageRequest self, CompositeEncoder output, SerialDescriptor serialDesc) {
         output.encodeStringElement(serialDesc, 0, self.body);
         output.encodeStringElement(serialDesc, 1, self.clientNonce);
         // Optional elements are only written when set or when defaults are requested
-        if (output.shouldEncodeElementDefault(serialDesc) || self.mediaId != null) {
+        if (output.shouldEncodeElementDefault(serialDesc, 2) || self.mediaId != null) {
             // A null optional is left out of the output, and the decoder turns an absent optional
             // back into null, so a round trip keeps the value.
             output.encodeNullableSerializableElement(serialDesc, 2, StringSerializer.INSTANCE, self.mediaId);
         }
-        if (output.shouldEncodeElementDefault(serialDesc) || self.replyToMessageId != null) {
+        if (output.shouldEncodeElementDefault(serialDesc, 3) || self.replyToMessageId != null) {
             output.encodeNullableSerializableElement(serialDesc, 3, StringSerializer.INSTANCE, self.replyToMessageId);
         }
-        if (output.shouldEncodeElementDefault(serialDesc) || self.sharedPostId != null) {
+        if (output.shouldEncodeElementDefault(serialDesc, 4) || self.sharedPostId != null) {
             output.encodeNullableSerializableElement(serialDesc, 4, StringSerializer.INSTANCE, self.sharedPostId);
         }
-        if (output.shouldEncodeElementDefault(serialDesc) || self.sharedLiveId != null) {
+        if (output.shouldEncodeElementDefault(serialDesc, 5) || self.sharedLiveId != null) {
             output.encodeNullableSerializableElement(serialDesc, 5, StringSerializer.INSTANCE, self.sharedLiveId);
         }
     }
@@ -180,7 +180,7 @@ public final class SendMessageRequest {
 
         public final SendMessageRequest deserialize(Decoder decoder) {
             SerialDescriptor descriptor2 = descriptor;
-            StructureDecoder beginStructure = decoder.b(descriptor2);
+            CompositeDecoder beginStructure = decoder.beginStructure(descriptor2);
             boolean reading = true;
             int seen = 0;
             String body = null;
@@ -246,7 +246,7 @@ public final class SendMessageRequest {
 
         public final void serialize(Encoder encoder, SendMessageRequest value) {
             SerialDescriptor descriptor2 = descriptor;
-            StructureEncoder beginStructure = encoder.b(descriptor2);
+            CompositeEncoder beginStructure = encoder.beginStructure(descriptor2);
             SendMessageRequest.write$Self$app_release(value, beginStructure, descriptor2);
             beginStructure.endStructure(descriptor2);
         }

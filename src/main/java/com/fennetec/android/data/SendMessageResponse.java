@@ -5,17 +5,17 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import unnamed.BooleanSerializer;
+import kotlinx.serialization.internal.BooleanSerializer;
 import unnamed.CardGroup;
 import unnamed.GeneratedSerializer;
 import unnamed.Objects2;
-import unnamed.PluginGeneratedSerialDescriptor;
-import unnamed.SerializationConstructorMarker;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.SerializationConstructorMarker;
 import unnamed.SerializationErrors;
-import unnamed.StructureDecoder;
-import unnamed.StructureEncoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import unnamed.SynthesizedDeclaration;
-import unnamed.TextUtils2;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
 /**
  * Reply to a send. Both message and deduped are required on the wire, and both are always written.
@@ -37,7 +37,7 @@ public final class SendMessageResponse {
     public SendMessageResponse(int seen, MessageDto message, boolean deduped, SerializationConstructorMarker marker) {
         // both elements are required
         if (3 != (seen & 3)) {
-            TextUtils2.throwMissingFieldException(seen, 3, $serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen, 3, $serializer.INSTANCE.getDescriptor());
             // Keeps construction from continuing if the call above returns.
             throw null;
         }
@@ -45,7 +45,7 @@ public final class SendMessageResponse {
         this.deduped = deduped;
     }
 
-    public static final void write$Self$app_release(SendMessageResponse self, StructureEncoder output, SerialDescriptor serialDesc) {
+    public static final void write$Self$app_release(SendMessageResponse self, CompositeEncoder output, SerialDescriptor serialDesc) {
         output.encodeSerializableElement(serialDesc, 0, MessageDto.$serializer.INSTANCE, self.message);
         output.encodeBooleanElement(serialDesc, 1, self.deduped);
     }
@@ -72,6 +72,10 @@ public final class SendMessageResponse {
 
     public final String toString() {
         return "SendMessageResponse(message=" + this.message + ", deduped=" + this.deduped + ")";
+    }
+
+    public static KSerializer<SendMessageResponse> serializer() {
+        return Companion.serializer();
     }
 
     public static final class Companion {
@@ -106,7 +110,7 @@ public final class SendMessageResponse {
 
         public final SendMessageResponse deserialize(Decoder decoder) {
             SerialDescriptor descriptor2 = descriptor;
-            StructureDecoder beginStructure = decoder.b(descriptor2);
+            CompositeDecoder beginStructure = decoder.beginStructure(descriptor2);
             boolean reading = true;
             int seen = 0;
             // deduped starts false, but input without the deduped element still fails the seen
@@ -144,7 +148,7 @@ public final class SendMessageResponse {
 
         public final void serialize(Encoder encoder, SendMessageResponse value) {
             SerialDescriptor descriptor2 = descriptor;
-            StructureEncoder beginStructure = encoder.b(descriptor2);
+            CompositeEncoder beginStructure = encoder.beginStructure(descriptor2);
             SendMessageResponse.write$Self$app_release(value, beginStructure, descriptor2);
             beginStructure.endStructure(descriptor2);
         }

@@ -7,15 +7,15 @@ import kotlinx.serialization.encoding.Encoder;
 
 import unnamed.CardGroup;
 import unnamed.GeneratedSerializer;
-import unnamed.LongSerializer;
+import kotlinx.serialization.internal.LongSerializer;
 import unnamed.Objects2;
-import unnamed.PluginGeneratedSerialDescriptor;
-import unnamed.SerializationConstructorMarker;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.SerializationConstructorMarker;
 import unnamed.SerializationErrors;
-import unnamed.StructureDecoder;
-import unnamed.StructureEncoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import unnamed.SynthesizedDeclaration;
-import unnamed.TextUtils2;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
 /**
  * Result of sending a gift: the gift event plus a balance held as a long. Both elements are
@@ -38,15 +38,15 @@ public final class SentGiftDto {
     public SentGiftDto(int seen, GiftEventDto gift, long balance, SerializationConstructorMarker marker) {
         // both elements are required
         if (3 != (seen & 3)) {
-            TextUtils2.throwMissingFieldException(seen, 3, $serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen, 3, $serializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.gift = gift;
         this.balance = balance;
     }
 
-    public static final void write$Self$app_release(SentGiftDto self, StructureEncoder output, SerialDescriptor serialDesc) {
-        output.encodeSerializableElement(serialDesc, 0, GiftEventDto.$serializer.INSTANCE, self.gift);
+    public static final void write$Self$app_release(SentGiftDto self, CompositeEncoder output, SerialDescriptor serialDesc) {
+        output.encodeSerializableElement(serialDesc, 0, GiftEventDto.Serializer.INSTANCE, self.gift);
         output.encodeLongElement(serialDesc, 1, self.balance);
     }
 
@@ -72,6 +72,10 @@ public final class SentGiftDto {
 
     public final String toString() {
         return "SentGiftDto(gift=" + this.gift + ", balance=" + this.balance + ")";
+    }
+
+    public static KSerializer<SentGiftDto> serializer() {
+        return Companion.serializer();
     }
 
     public static final class Companion {
@@ -101,12 +105,12 @@ public final class SentGiftDto {
         }
 
         public final KSerializer[] childSerializers() {
-            return new KSerializer[]{GiftEventDto.$serializer.INSTANCE, LongSerializer.INSTANCE};
+            return new KSerializer[]{GiftEventDto.Serializer.INSTANCE, LongSerializer.INSTANCE};
         }
 
         public final SentGiftDto deserialize(Decoder decoder) {
             SerialDescriptor descriptor2 = descriptor;
-            StructureDecoder beginStructure = decoder.b(descriptor2);
+            CompositeDecoder beginStructure = decoder.beginStructure(descriptor2);
             int seen = 0;
             GiftEventDto giftEventDto = null;
             // 0L is only a placeholder. Without the balance element, the constructor check rejects
@@ -119,7 +123,7 @@ public final class SentGiftDto {
                     reading = false;
                 } else if (decodeElementIndex == 0) {
                     // The gift decoded so far is passed in as the old value.
-                    giftEventDto = (GiftEventDto) beginStructure.decodeSerializableElement(descriptor2, 0, GiftEventDto.$serializer.INSTANCE, giftEventDto);
+                    giftEventDto = (GiftEventDto) beginStructure.decodeSerializableElement(descriptor2, 0, GiftEventDto.Serializer.INSTANCE, giftEventDto);
                     seen |= 1;
                 } else if (decodeElementIndex == 1) {
                     balance = beginStructure.decodeLongElement(descriptor2, 1);
@@ -144,7 +148,7 @@ public final class SentGiftDto {
 
         public final void serialize(Encoder encoder, SentGiftDto value) {
             SerialDescriptor descriptor2 = descriptor;
-            StructureEncoder beginStructure = encoder.b(descriptor2);
+            CompositeEncoder beginStructure = encoder.beginStructure(descriptor2);
             SentGiftDto.write$Self$app_release(value, beginStructure, descriptor2);
             beginStructure.endStructure(descriptor2);
         }

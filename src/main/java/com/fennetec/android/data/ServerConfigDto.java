@@ -9,18 +9,18 @@ import kotlinx.serialization.encoding.Encoder;
 
 import unnamed.CardGroup;
 import unnamed.CoroutineUtils;
-import unnamed.DefaultConstructorMarker;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 import unnamed.EmptyMap;
 import unnamed.GeneratedSerializer;
 import unnamed.LazyMode;
 import unnamed.LazyValue;
 import unnamed.Objects2;
-import unnamed.PluginGeneratedSerialDescriptor;
-import unnamed.SerializationConstructorMarker;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.SerializationConstructorMarker;
 import unnamed.SerializationErrors;
-import unnamed.SerializerFactory;
-import unnamed.StructureDecoder;
-import unnamed.StructureEncoder;
+import unnamed.vr6;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import unnamed.SynthesizedDeclaration;
 
 /**
@@ -77,15 +77,15 @@ public final class ServerConfigDto {
         return $childSerializers;
     }
 
-    public static final void write$Self$app_release(ServerConfigDto self, StructureEncoder output, SerialDescriptor serialDesc) {
+    public static final void write$Self$app_release(ServerConfigDto self, CompositeEncoder output, SerialDescriptor serialDesc) {
         LazyValue[] lazyValueArr = $childSerializers;
         // Maps are only written when not empty or when defaults are requested
-        if (output.shouldEncodeElementDefault(serialDesc) || !Objects2.areEqual(self.flags, EmptyMap.INSTANCE)) {
+        if (output.shouldEncodeElementDefault(serialDesc, 0) || !Objects2.areEqual(self.flags, EmptyMap.INSTANCE)) {
             // A map equal to EmptyMap.INSTANCE is left out, and a missing element decodes back to
             // EmptyMap.INSTANCE, so the round trip keeps it empty.
             output.encodeSerializableElement(serialDesc, 0, (KSerializer) lazyValueArr[0].getValue(), self.flags);
         }
-        if (output.shouldEncodeElementDefault(serialDesc) || !Objects2.areEqual(self.modules, EmptyMap.INSTANCE)) {
+        if (output.shouldEncodeElementDefault(serialDesc, 1) || !Objects2.areEqual(self.modules, EmptyMap.INSTANCE)) {
             output.encodeSerializableElement(serialDesc, 1, (KSerializer) lazyValueArr[1].getValue(), self.modules);
         }
     }
@@ -120,8 +120,8 @@ public final class ServerConfigDto {
         LazyValue[] lazyArray = new LazyValue[2];
         // Serializers are built on first getValue rather than when the class loads. Slot 0 serves
         // flags and slot 1 serves modules, matching the element indices.
-        lazyArray[0] = CoroutineUtils.lazy(LazyMode.PUBLICATION, new SerializerFactory((byte) 5));
-        lazyArray[1] = CoroutineUtils.lazy(LazyMode.PUBLICATION, new SerializerFactory((byte) 6));
+        lazyArray[0] = CoroutineUtils.lazy(LazyMode.PUBLICATION, new vr6((byte) 5));
+        lazyArray[1] = CoroutineUtils.lazy(LazyMode.PUBLICATION, new vr6((byte) 6));
         $childSerializers = lazyArray;
     }
 
@@ -160,7 +160,7 @@ public final class ServerConfigDto {
 
         public final ServerConfigDto deserialize(Decoder decoder) {
             SerialDescriptor descriptor2 = descriptor;
-            StructureDecoder beginStructure = decoder.b(descriptor2);
+            CompositeDecoder beginStructure = decoder.beginStructure(descriptor2);
             LazyValue[] lazyValueArr = ServerConfigDto._get_childSerializers_$cp();
             boolean reading = true;
             int seen = 0;
@@ -197,7 +197,7 @@ public final class ServerConfigDto {
 
         public final void serialize(Encoder encoder, ServerConfigDto value) {
             SerialDescriptor descriptor2 = descriptor;
-            StructureEncoder beginStructure = encoder.b(descriptor2);
+            CompositeEncoder beginStructure = encoder.beginStructure(descriptor2);
             ServerConfigDto.write$Self$app_release(value, beginStructure, descriptor2);
             beginStructure.endStructure(descriptor2);
         }

@@ -8,23 +8,23 @@ import kotlinx.serialization.json.JsonObject;
 
 import unnamed.ByteUtils;
 import unnamed.CardGroup;
-import unnamed.CompositeDecoder;
-import unnamed.CompositeEncoder;
-import unnamed.DefaultConstructorMarker;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 import unnamed.EmptyMap;
 import unnamed.GeneratedSerializer;
 import unnamed.HiddenApi;
-import unnamed.JsonObjectSerializer;
+import kotlinx.serialization.json.JsonObjectSerializer;
 import unnamed.LongHashes;
-import unnamed.LongSerializer;
+import kotlinx.serialization.internal.LongSerializer;
 import unnamed.Objects2;
 import unnamed.SerialDescriptorImpl;
-import unnamed.SerializationConstructorMarker;
+import kotlinx.serialization.internal.SerializationConstructorMarker;
 import unnamed.SerializationErrors;
 import unnamed.StringBuilders;
 import unnamed.StringHashes;
-import unnamed.StringSerializer;
-import unnamed.TextUtils2;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
 /**
  * Server-side draft wire shape. The payload is kept as a raw JSON object.
@@ -71,7 +71,7 @@ public final class ServerDraftDto {
         // id is the only required element, so input without it is rejected. The throw ends
         // construction even if the helper returns.
         if (1 != (seen & 1)) {
-            TextUtils2.throwMissingFields(seen, 1, $serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen, 1, $serializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.id = id;
@@ -112,27 +112,27 @@ public final class ServerDraftDto {
     public static final void encodeFields(ServerDraftDto self, CompositeEncoder output, SerialDescriptor serialDesc) {
         output.encodeStringElement(serialDesc, 0, self.id);
 
-        if (output.shouldEncodeDefaults(serialDesc)
+        if (output.shouldEncodeElementDefault(serialDesc, 1)
                 || !Objects2.areEqual(self.payload, new JsonObject(EmptyMap.INSTANCE))) {
             output.encodeSerializableElement(serialDesc, 1, JsonObjectSerializer.INSTANCE, self.payload);
         }
 
-        if (output.shouldEncodeDefaults(serialDesc) || self.media != null) {
+        if (output.shouldEncodeElementDefault(serialDesc, 2) || self.media != null) {
             output.encodeNullableSerializableElement(serialDesc, 2, MediaAssetResponse.$serializer.INSTANCE,
                     self.media);
         }
 
         // A version of 0 is left out and comes back as 0, because the decoder defaults a missing
         // version to 0.
-        if (output.shouldEncodeDefaults(serialDesc) || self.version != 0L) {
+        if (output.shouldEncodeElementDefault(serialDesc, 3) || self.version != 0L) {
             output.encodeLongElement(serialDesc, 3, self.version);
         }
 
-        if (output.shouldEncodeDefaults(serialDesc) || !Objects2.areEqual(self.createdAt, "")) {
+        if (output.shouldEncodeElementDefault(serialDesc, 4) || !Objects2.areEqual(self.createdAt, "")) {
             output.encodeStringElement(serialDesc, 4, self.createdAt);
         }
 
-        if (output.shouldEncodeDefaults(serialDesc) || !Objects2.areEqual(self.updatedAt, "")) {
+        if (output.shouldEncodeElementDefault(serialDesc, 5) || !Objects2.areEqual(self.updatedAt, "")) {
             output.encodeStringElement(serialDesc, 5, self.updatedAt);
         }
     }
@@ -188,7 +188,7 @@ public final class ServerDraftDto {
         // Fields are folded in declaration order with multiplier 31. A field added to equals must
         // also be added here, so that equal objects keep equal hashes.
         int idHash = id.hashCode() * 31;
-        int payloadHash = (payload.content.hashCode() + idHash) * 31;
+        int payloadHash = (payload.hashCode() + idHash) * 31;
         MediaAssetResponse media = this.media;
         int versionHash = LongHashes.combine((payloadHash + (media == null ? 0 : media.hashCode())) * 31, 31, version);
         int createdAtHash = StringHashes.combine(createdAt, versionHash, 31);
@@ -338,6 +338,14 @@ public final class ServerDraftDto {
         public KSerializer[] typeParametersSerializers() {
             return CardGroup.EMPTY_SERIALIZERS;
         }
+    }
+
+    public final String getUpdatedAt() {
+        return this.updatedAt;
+    }
+
+    public static KSerializer<ServerDraftDto> serializer() {
+        return Companion.serializer();
     }
 
     public static final class Companion {

@@ -8,20 +8,20 @@ import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
 import unnamed.CardGroup;
-import unnamed.CompositeDecoder;
-import unnamed.CompositeEncoder;
-import unnamed.DefaultConstructorMarker;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 import unnamed.EmptyList;
 import unnamed.GeneratedSerializer;
 import unnamed.HiddenApi;
-import unnamed.IntSerializer;
+import kotlinx.serialization.internal.IntSerializer;
 import unnamed.LazyFactory;
 import unnamed.LazyMode;
 import unnamed.LazySerializerFactory;
 import unnamed.LazyValue;
 import unnamed.Objects2;
 import unnamed.SerialDescriptorImpl;
-import unnamed.SerializationConstructorMarker;
+import kotlinx.serialization.internal.SerializationConstructorMarker;
 import unnamed.SerializationErrors;
 
 /**
@@ -81,14 +81,14 @@ public final class ServerDraftList {
         LazyValue[] serializers = $childSerializers;
         // items is omitted when it equals the empty default, and maxDrafts is omitted when it is
         // 50. Changing either default without updating this code changes what is read back.
-        if (output.shouldEncodeDefaults(serialDesc) || !Objects2.areEqual(self.items, EmptyList.INSTANCE)) {
+        if (output.shouldEncodeElementDefault(serialDesc, 0) || !Objects2.areEqual(self.items, EmptyList.INSTANCE)) {
             output.encodeSerializableElement(serialDesc, 0, (KSerializer) serializers[0].getValue(), self.items);
         }
 
-        if (output.shouldEncodeDefaults(serialDesc) || self.maxDrafts != 50) {
+        if (output.shouldEncodeElementDefault(serialDesc, 1) || self.maxDrafts != 50) {
             // This call takes its arguments as index, value, descriptor, which differs from the
             // other encode calls.
-            output.encodeIntElement(1, self.maxDrafts, serialDesc);
+            output.encodeIntElement(serialDesc, 1, self.maxDrafts);
         }
     }
 

@@ -8,25 +8,25 @@ import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
 import unnamed.ByteUtils;
-import unnamed.BooleanSerializer;
+import kotlinx.serialization.internal.BooleanSerializer;
 import unnamed.ByteWrapper;
 import unnamed.CardGroup;
-import unnamed.CompositeDecoder;
-import unnamed.CompositeEncoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import unnamed.CoroutineUtils;
-import unnamed.DefaultConstructorMarker;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 import unnamed.EmptyList;
 import unnamed.GeneratedSerializer;
 import unnamed.LazyMode;
 import unnamed.LazyValue;
-import unnamed.LongSerializer;
+import kotlinx.serialization.internal.LongSerializer;
 import unnamed.Objects2;
-import unnamed.SerializationConstructorMarker;
+import kotlinx.serialization.internal.SerializationConstructorMarker;
 import unnamed.SerializationHelper;
-import unnamed.Serializable;
+import kotlinx.serialization.Serializable;
 import unnamed.SerialDescriptorImpl;
 import unnamed.StringFormat;
-import unnamed.StringSerializer;
+import kotlinx.serialization.internal.StringSerializer;
 import unnamed.StringUtils;
 import unnamed.UrlJoin;
 
@@ -168,46 +168,46 @@ public final class ServerDraftPayload {
      */
     public static final void write$Self(ServerDraftPayload value, CompositeEncoder output, SerialDescriptor serialDesc) {
         LazyValue[] childSerializers = CHILD_SERIALIZERS;
-        if (output.shouldEncodeElementDefault(serialDesc) || !Objects2.areEqual(value.kind, "short_video")) {
+        if (output.shouldEncodeElementDefault(serialDesc, 0) || !Objects2.areEqual(value.kind, "short_video")) {
             output.encodeStringElement(serialDesc, 0, value.kind);
         }
-        if (output.shouldEncodeElementDefault(serialDesc) || !Objects2.areEqual(value.body, "")) {
+        if (output.shouldEncodeElementDefault(serialDesc, 1) || !Objects2.areEqual(value.body, "")) {
             output.encodeStringElement(serialDesc, 1, value.body);
         }
-        if (output.shouldEncodeElementDefault(serialDesc) || !Objects2.areEqual(value.tags, EmptyList.INSTANCE)) {
+        if (output.shouldEncodeElementDefault(serialDesc, 2) || !Objects2.areEqual(value.tags, EmptyList.INSTANCE)) {
             output.encodeSerializableElement(serialDesc, 2, (KSerializer) childSerializers[2].getValue(), value.tags);
         }
-        if (output.shouldEncodeElementDefault(serialDesc) || !Objects2.areEqual(value.visibility, "public")) {
+        if (output.shouldEncodeElementDefault(serialDesc, 3) || !Objects2.areEqual(value.visibility, "public")) {
             output.encodeStringElement(serialDesc, 3, value.visibility);
         }
         // The default is rebuilt and compared with equals, so an omitted reusePolicy depends on
         // ReusePolicy equality matching this constructor call. Labels at element 7 work the same
         // way.
-        if (output.shouldEncodeElementDefault(serialDesc) || !Objects2.areEqual(value.reusePolicy, new ReusePolicy(false, false, null, 7, null))) {
+        if (output.shouldEncodeElementDefault(serialDesc, 4) || !Objects2.areEqual(value.reusePolicy, new ReusePolicy(false, false, null, 7, null))) {
             output.encodeSerializableElement(serialDesc, 4, ReusePolicy.$serializer.INSTANCE, value.reusePolicy);
         }
         // Nullable fields default to null, so they are written only when set unless defaults are
         // forced.
-        if (output.shouldEncodeElementDefault(serialDesc) || value.soundId != null) {
+        if (output.shouldEncodeElementDefault(serialDesc, 5) || value.soundId != null) {
             output.encodeNullableSerializableElement(serialDesc, 5, StringSerializer.INSTANCE, value.soundId);
         }
-        if (output.shouldEncodeElementDefault(serialDesc) || !Objects2.areEqual(value.commentPolicy, "everyone")) {
+        if (output.shouldEncodeElementDefault(serialDesc, 6) || !Objects2.areEqual(value.commentPolicy, "everyone")) {
             output.encodeStringElement(serialDesc, 6, value.commentPolicy);
         }
-        if (output.shouldEncodeElementDefault(serialDesc) || !Objects2.areEqual(value.labels, new PostLabels(false, false, false, 7, null))) {
+        if (output.shouldEncodeElementDefault(serialDesc, 7) || !Objects2.areEqual(value.labels, new PostLabels(false, false, false, 7, null))) {
             output.encodeSerializableElement(serialDesc, 7, PostLabels.$serializer.INSTANCE, value.labels);
         }
-        if (output.shouldEncodeElementDefault(serialDesc) || value.publishAtMs != null) {
+        if (output.shouldEncodeElementDefault(serialDesc, 8) || value.publishAtMs != null) {
             output.encodeNullableSerializableElement(serialDesc, 8, LongSerializer.INSTANCE, value.publishAtMs);
         }
-        if (output.shouldEncodeElementDefault(serialDesc) || value.parentPostId != null) {
+        if (output.shouldEncodeElementDefault(serialDesc, 9) || value.parentPostId != null) {
             output.encodeNullableSerializableElement(serialDesc, 9, StringSerializer.INSTANCE, value.parentPostId);
         }
-        if (output.shouldEncodeElementDefault(serialDesc) || !Objects2.areEqual(value.edgeKind, "remix")) {
+        if (output.shouldEncodeElementDefault(serialDesc, 10) || !Objects2.areEqual(value.edgeKind, "remix")) {
             output.encodeStringElement(serialDesc, 10, value.edgeKind);
         }
         // False is the default, so only true is written unless defaults are forced.
-        if (output.shouldEncodeElementDefault(serialDesc) || value.splitRemix) {
+        if (output.shouldEncodeElementDefault(serialDesc, 11) || value.splitRemix) {
             output.encodeBooleanElement(serialDesc, 11, value.splitRemix);
         }
     }
@@ -330,6 +330,10 @@ public final class ServerDraftPayload {
         stringBuilder.append(splitRemix);
         stringBuilder.append(")");
         return stringBuilder.toString();
+    }
+
+    public static KSerializer<ServerDraftPayload> serializer() {
+        return Companion.serializer();
     }
 
     public static final class Companion {

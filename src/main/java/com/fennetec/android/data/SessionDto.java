@@ -6,22 +6,22 @@ import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
 import unnamed.ArrangementUtils;
-import unnamed.BooleanSerializer;
+import kotlinx.serialization.internal.BooleanSerializer;
 import unnamed.ByteUtils;
 import unnamed.CardGroup;
-import unnamed.CompositeDecoder;
-import unnamed.CompositeEncoder;
-import unnamed.DefaultConstructorMarker;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 import unnamed.ElementIndexErrors;
 import unnamed.GeneratedSerializer;
 import unnamed.HashCodes;
 import unnamed.Objects2;
-import unnamed.Serializable;
-import unnamed.SerializationConstructorMarker;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.internal.SerializationConstructorMarker;
 import unnamed.SerialDescriptorImpl;
-import unnamed.StringSerializer;
+import kotlinx.serialization.internal.StringSerializer;
 import unnamed.StringUtils;
-import unnamed.TextUtils2;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
 /**
  * Session entry as sent by the server. Only id and created_at are required; the other five fields
@@ -82,7 +82,7 @@ public final class SessionDto {
         @Override
         public final SessionDto deserialize(Decoder decoder) {
             SerialDescriptor desc = descriptor;
-            CompositeDecoder dec = decoder.b(desc);
+            CompositeDecoder dec = decoder.beginStructure(desc);
             boolean decoding = true;
             int index;
             String id = null, userAgent = null, ipPrefix = null, createdAt = null, lastUsedAt = null;
@@ -136,7 +136,7 @@ public final class SessionDto {
 
         public final void serialize(Encoder encoder, SessionDto value) {
             SerialDescriptor desc = descriptor;
-            CompositeEncoder enc = encoder.b(desc);
+            CompositeEncoder enc = encoder.beginStructure(desc);
             SessionDto.writeSelf(value, enc, desc);
             enc.endStructure(desc);
         }
@@ -145,6 +145,10 @@ public final class SessionDto {
         public KSerializer[] typeParametersSerializers() {
             return CardGroup.EMPTY_SERIALIZERS;
         }
+    }
+
+    public final boolean isCurrent() {
+        return this.current;
     }
 
     public static final class Companion {
@@ -183,7 +187,7 @@ public final class SessionDto {
         // 9 is bit 0 (id) plus bit 3 (created_at); if either is missing, throwMissingField gets
         // the seen bits and the descriptor.
         if ((seen & 9) != 9) {
-            TextUtils2.throwMissingField(seen, 9, $serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen, 9, $serializer.INSTANCE.getDescriptor());
             // Only reached if throwMissingField returns, and then throwing null raises a
             // NullPointerException.
             throw null;
@@ -205,16 +209,16 @@ public final class SessionDto {
         // Optional elements are written only when they differ from their default or the encoder
         // asks for defaults. An omitted null or false reads back as the same default, so the
         // decoded object still equals the original.
-        if (enc.shouldEncodeElementDefault(desc) || self.userAgent != null)
+        if (enc.shouldEncodeElementDefault(desc, 1) || self.userAgent != null)
             enc.encodeNullableSerializableElement(desc, 1, StringSerializer.INSTANCE, self.userAgent);
-        if (enc.shouldEncodeElementDefault(desc) || self.ipPrefix != null)
+        if (enc.shouldEncodeElementDefault(desc, 2) || self.ipPrefix != null)
             enc.encodeNullableSerializableElement(desc, 2, StringSerializer.INSTANCE, self.ipPrefix);
         enc.encodeStringElement(desc, 3, self.createdAt);
-        if (enc.shouldEncodeElementDefault(desc) || self.lastUsedAt != null)
+        if (enc.shouldEncodeElementDefault(desc, 4) || self.lastUsedAt != null)
             enc.encodeNullableSerializableElement(desc, 4, StringSerializer.INSTANCE, self.lastUsedAt);
-        if (enc.shouldEncodeElementDefault(desc) || self.mfaVerified)
+        if (enc.shouldEncodeElementDefault(desc, 5) || self.mfaVerified)
             enc.encodeBooleanElement(desc, 5, self.mfaVerified);
-        if (enc.shouldEncodeElementDefault(desc) || self.current)
+        if (enc.shouldEncodeElementDefault(desc, 6) || self.current)
             enc.encodeBooleanElement(desc, 6, self.current);
     }
 

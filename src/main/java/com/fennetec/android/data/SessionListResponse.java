@@ -7,8 +7,8 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import unnamed.CompositeDecoder;
-import unnamed.CompositeEncoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import unnamed.CardGroup;
 import unnamed.CoroutineUtils;
 import unnamed.ElementIndexErrors;
@@ -17,11 +17,11 @@ import unnamed.LazyMode;
 import unnamed.LazyValue;
 import unnamed.ListSerializerFactory;
 import unnamed.Objects2;
-import unnamed.Serializable;
-import unnamed.SerializationConstructorMarker;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.internal.SerializationConstructorMarker;
 import unnamed.SerialDescriptorImpl;
 import unnamed.StringFormat;
-import unnamed.TextUtils2;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
 /**
  * Wrapper for a list of sessions; the sessions element is required and has no default.
@@ -65,7 +65,7 @@ public final class SessionListResponse {
 
         public final void serialize(Encoder encoder, SessionListResponse value) {
             SerialDescriptor serialDesc = descriptor;
-            CompositeEncoder output = encoder.b(serialDesc);
+            CompositeEncoder output = encoder.beginStructure(serialDesc);
             SessionListResponse.writeSelf(value, output, serialDesc);
             output.endStructure(serialDesc);
         }
@@ -78,7 +78,7 @@ public final class SessionListResponse {
         @Override // kotlinx.serialization.KSerializer
         public final SessionListResponse deserialize(Decoder decoder) {
             SerialDescriptor serialDesc = descriptor;
-            CompositeDecoder input = decoder.b(serialDesc);
+            CompositeDecoder input = decoder.beginStructure(serialDesc);
             LazyValue[] childSerializers = SessionListResponse.getChildSerializers();
             List list = null;
             boolean decoding = true;
@@ -126,7 +126,7 @@ public final class SessionListResponse {
             this.sessions = list;
             return;
         }
-        TextUtils2.throwMissingField(seen, 1, $serializer.INSTANCE.getDescriptor());
+        PluginExceptionsKt.throwMissingFieldException(seen, 1, $serializer.INSTANCE.getDescriptor());
         throw null;
     }
 

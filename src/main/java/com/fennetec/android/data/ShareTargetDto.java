@@ -6,20 +6,20 @@ import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
 import unnamed.CardGroup;
-import unnamed.CompositeDecoder;
-import unnamed.CompositeEncoder;
-import unnamed.DefaultConstructorMarker;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 import unnamed.ElementIndexErrors;
 import unnamed.GeneratedSerializer;
 import unnamed.ByteUtils;
 import unnamed.HashCodes;
 import unnamed.Objects2;
-import unnamed.Serializable;
-import unnamed.SerializationConstructorMarker;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.internal.SerializationConstructorMarker;
 import unnamed.SerialDescriptorImpl;
-import unnamed.StringSerializer;
+import kotlinx.serialization.internal.StringSerializer;
 import unnamed.StringUtils;
-import unnamed.TextUtils2;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
 /**
  * Share target with a required kind and id and an optional post_id that defaults to null.
@@ -74,7 +74,7 @@ public final class ShareTargetDto {
 
         public final void serialize(Encoder encoder, ShareTargetDto value) {
             SerialDescriptor serialDesc = descriptor;
-            CompositeEncoder output = encoder.b(serialDesc);
+            CompositeEncoder output = encoder.beginStructure(serialDesc);
             ShareTargetDto.writeSelf(value, output, serialDesc);
             output.endStructure(serialDesc);
         }
@@ -88,7 +88,7 @@ public final class ShareTargetDto {
         @Override // kotlinx.serialization.KSerializer
         public final ShareTargetDto deserialize(Decoder decoder) {
             SerialDescriptor serialDesc = descriptor;
-            CompositeDecoder input = decoder.b(serialDesc);
+            CompositeDecoder input = decoder.beginStructure(serialDesc);
             boolean decoding = true;
             // Element i sets bit 1 << i; kind and id together give 3, and post_id adds 4.
             int bitMask0 = 0;
@@ -143,7 +143,7 @@ public final class ShareTargetDto {
                 return;
             }
         }
-        TextUtils2.throwMissingField(seen, 3, $serializer.INSTANCE.getDescriptor());
+        PluginExceptionsKt.throwMissingFieldException(seen, 3, $serializer.INSTANCE.getDescriptor());
         throw null;
     }
 
@@ -152,7 +152,7 @@ public final class ShareTargetDto {
         output.encodeStringElement(serialDesc, 1, self.id);
         // post_id is omitted when null unless the encoder asks for defaults. An omitted post_id
         // decodes back to null, so the object survives the round trip unchanged.
-        if (output.shouldEncodeElementDefault(serialDesc) || self.postId != null) {
+        if (output.shouldEncodeElementDefault(serialDesc, 2) || self.postId != null) {
             output.encodeNullableSerializableElement(serialDesc, 2, StringSerializer.INSTANCE, self.postId);
         }
     }
@@ -204,6 +204,10 @@ public final class ShareTargetDto {
     public final String toString() {
         return StringUtils.appendAndBuild(
                 StringUtils.builderOf("ShareTargetDto(kind=", kind, ", id=", id, ", postId="), postId, ")");
+    }
+
+    public static KSerializer<ShareTargetDto> serializer() {
+        return Companion.serializer();
     }
 
     public static final class Companion {

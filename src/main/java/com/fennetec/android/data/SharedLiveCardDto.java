@@ -5,22 +5,22 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import unnamed.TextUtils2;
-import unnamed.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import unnamed.CardGroup;
 import unnamed.FieldErrors;
-import unnamed.SerializationConstructorMarker;
-import unnamed.CompositeDecoder;
+import kotlinx.serialization.internal.SerializationConstructorMarker;
+import kotlinx.serialization.encoding.CompositeDecoder;
 import unnamed.Objects2;
 import unnamed.ByteUtils;
-import unnamed.CompositeEncoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import unnamed.StringUtils;
-import unnamed.StringSerializer;
+import kotlinx.serialization.internal.StringSerializer;
 import unnamed.ArrangementUtils;
-import unnamed.BooleanSerializer;
+import kotlinx.serialization.internal.BooleanSerializer;
 import unnamed.SyntheticApi;
 import unnamed.GeneratedSerializer;
-import unnamed.DefaultConstructorMarker;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /**
  * Wire model of a shared live card. Only id is required; every other element falls back to false
@@ -75,7 +75,7 @@ public final class SharedLiveCardDto {
         if (1 != (seen & 1)) {
             // id is the only required element, so bit 1 must be set. Otherwise the helper reports
             // the missing fields against this descriptor.
-            TextUtils2.throwMissingFields(seen, 1, $serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen, 1, $serializer.INSTANCE.getDescriptor());
             // This line is reached only if the helper returns. Throwing here ends the path, so the
             // final fields are never left unassigned.
             throw null;
@@ -124,22 +124,22 @@ public final class SharedLiveCardDto {
         output.encodeStringElement(serialDescriptor, 0, sharedLiveCardDto.id);
         // A default value (false or null) is skipped unless output.A(...) returns true. Skipping
         // is lossless, since the decoder restores the same default when the element is absent.
-        if (output.A(serialDescriptor) || sharedLiveCardDto.available) {
+        if (output.shouldEncodeElementDefault(serialDescriptor, 1) || sharedLiveCardDto.available) {
             output.encodeBooleanElement(serialDescriptor, 1, sharedLiveCardDto.available);
         }
-        if (output.A(serialDescriptor) || sharedLiveCardDto.title != null) {
+        if (output.shouldEncodeElementDefault(serialDescriptor, 2) || sharedLiveCardDto.title != null) {
             output.encodeNullableSerializableElement(serialDescriptor, 2, StringSerializer.INSTANCE, sharedLiveCardDto.title);
         }
-        if (output.A(serialDescriptor) || sharedLiveCardDto.state != null) {
+        if (output.shouldEncodeElementDefault(serialDescriptor, 3) || sharedLiveCardDto.state != null) {
             output.encodeNullableSerializableElement(serialDescriptor, 3, StringSerializer.INSTANCE, sharedLiveCardDto.state);
         }
-        if (output.A(serialDescriptor) || sharedLiveCardDto.hostPersonaId != null) {
+        if (output.shouldEncodeElementDefault(serialDescriptor, 4) || sharedLiveCardDto.hostPersonaId != null) {
             output.encodeNullableSerializableElement(serialDescriptor, 4, StringSerializer.INSTANCE, sharedLiveCardDto.hostPersonaId);
         }
-        if (output.A(serialDescriptor) || sharedLiveCardDto.hostHandle != null) {
+        if (output.shouldEncodeElementDefault(serialDescriptor, 5) || sharedLiveCardDto.hostHandle != null) {
             output.encodeNullableSerializableElement(serialDescriptor, 5, StringSerializer.INSTANCE, sharedLiveCardDto.hostHandle);
         }
-        if (output.A(serialDescriptor) || sharedLiveCardDto.hostDisplayName != null) {
+        if (output.shouldEncodeElementDefault(serialDescriptor, 6) || sharedLiveCardDto.hostDisplayName != null) {
             output.encodeNullableSerializableElement(serialDescriptor, 6, StringSerializer.INSTANCE, sharedLiveCardDto.hostDisplayName);
         }
     }

@@ -5,22 +5,22 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import unnamed.TextUtils2;
-import unnamed.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import unnamed.CardGroup;
 import unnamed.FieldErrors;
-import unnamed.SerializationConstructorMarker;
-import unnamed.CompositeDecoder;
+import kotlinx.serialization.internal.SerializationConstructorMarker;
+import kotlinx.serialization.encoding.CompositeDecoder;
 import unnamed.Objects2;
 import unnamed.ByteUtils;
-import unnamed.CompositeEncoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import unnamed.StringUtils;
-import unnamed.StringSerializer;
+import kotlinx.serialization.internal.StringSerializer;
 import unnamed.ArrangementUtils;
-import unnamed.BooleanSerializer;
+import kotlinx.serialization.internal.BooleanSerializer;
 import unnamed.SyntheticApi;
 import unnamed.GeneratedSerializer;
-import unnamed.DefaultConstructorMarker;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /**
  * Wire model of a shared post card. Only id is required; the other eight elements default to false
@@ -77,7 +77,7 @@ public final class SharedPostCardDto {
         // each bit of seen marks an element that was present in the input
         if (1 != (seen & 1)) {
             // Without bit 1, id is missing, and the helper reports it against this descriptor.
-            TextUtils2.throwMissingFields(seen, 1, $serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen, 1, $serializer.INSTANCE.getDescriptor());
             // This line is reached only if the helper returns. The throw ends the path before any
             // final field is left unassigned.
             throw null;
@@ -138,30 +138,30 @@ public final class SharedPostCardDto {
         boolean writeThumbnail = true;
         // A default (false or null) is skipped unless output.A(...) returns true. The decoder
         // restores that default when the element is absent.
-        if (output.A(serialDescriptor) || sharedPostCardDto.available) {
+        if (output.shouldEncodeElementDefault(serialDescriptor, 1) || sharedPostCardDto.available) {
             output.encodeBooleanElement(serialDescriptor, 1, sharedPostCardDto.available);
         }
-        if (output.A(serialDescriptor) || sharedPostCardDto.authorPersonaId != null) {
+        if (output.shouldEncodeElementDefault(serialDescriptor, 2) || sharedPostCardDto.authorPersonaId != null) {
             output.encodeNullableSerializableElement(serialDescriptor, 2, StringSerializer.INSTANCE, sharedPostCardDto.authorPersonaId);
         }
-        if (output.A(serialDescriptor) || sharedPostCardDto.authorHandle != null) {
+        if (output.shouldEncodeElementDefault(serialDescriptor, 3) || sharedPostCardDto.authorHandle != null) {
             output.encodeNullableSerializableElement(serialDescriptor, 3, StringSerializer.INSTANCE, sharedPostCardDto.authorHandle);
         }
-        if (output.A(serialDescriptor) || sharedPostCardDto.authorDisplayName != null) {
+        if (output.shouldEncodeElementDefault(serialDescriptor, 4) || sharedPostCardDto.authorDisplayName != null) {
             output.encodeNullableSerializableElement(serialDescriptor, 4, StringSerializer.INSTANCE, sharedPostCardDto.authorDisplayName);
         }
-        if (output.A(serialDescriptor) || sharedPostCardDto.authorAvatarUrl != null) {
+        if (output.shouldEncodeElementDefault(serialDescriptor, 5) || sharedPostCardDto.authorAvatarUrl != null) {
             output.encodeNullableSerializableElement(serialDescriptor, 5, StringSerializer.INSTANCE, sharedPostCardDto.authorAvatarUrl);
         }
-        if (output.A(serialDescriptor) || sharedPostCardDto.caption != null) {
+        if (output.shouldEncodeElementDefault(serialDescriptor, 6) || sharedPostCardDto.caption != null) {
             output.encodeNullableSerializableElement(serialDescriptor, 6, StringSerializer.INSTANCE, sharedPostCardDto.caption);
         }
-        if (output.A(serialDescriptor) || sharedPostCardDto.postKind != null) {
+        if (output.shouldEncodeElementDefault(serialDescriptor, 7) || sharedPostCardDto.postKind != null) {
             output.encodeNullableSerializableElement(serialDescriptor, 7, StringSerializer.INSTANCE, sharedPostCardDto.postKind);
         }
         // This is the same skip rule as above, written with the condition inverted: thumbnailUrl
         // is omitted only when A is false and the value is null.
-        if (!output.A(serialDescriptor) && sharedPostCardDto.thumbnailUrl == null) {
+        if (!output.shouldEncodeElementDefault(serialDescriptor, 8) && sharedPostCardDto.thumbnailUrl == null) {
             writeThumbnail = false;
         }
         if (writeThumbnail) {

@@ -14,10 +14,10 @@ import unnamed.gn4;
 import unnamed.gq0;
 import unnamed.gx3;
 import unnamed.h07;
-import unnamed.hg1;
+import kotlinx.serialization.encoding.CompositeDecoder;
 import unnamed.hy3;
 import unnamed.i78;
-import unnamed.ig1;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import unnamed.nd4;
 import unnamed.nh7;
 import unnamed.qe0;
@@ -34,6 +34,7 @@ import unnamed.yy1;
  */
 public final class SoundDto {
     public static final Companion Companion = new Companion();
+    public static final int $stable = 8;
     /**
      * One slot per field in descriptor order. Only slot 16 (waveform) is filled; it is read by
      * index 16 in childSerializers, deserialize and write$Self$data_release, so field order and
@@ -344,55 +345,59 @@ public final class SoundDto {
         return true;
     }
 
-    public static final void write$Self$data_release(SoundDto self, ig1 output, SerialDescriptor serialDesc) {
+    public static final void write$Self$data_release(SoundDto self, CompositeEncoder output, SerialDescriptor serialDesc) {
         r94[] lazyValueArr = $childSerializers;
-        output.o(serialDesc, 0, self.id);
-        output.o(serialDesc, 1, self.title);
-        output.o(serialDesc, 2, self.kind);
-        output.o(serialDesc, 3, self.authorHandle);
-        output.o(serialDesc, 4, self.authorPersonaId);
+        output.encodeStringElement(serialDesc, 0, self.id);
+        output.encodeStringElement(serialDesc, 1, self.title);
+        output.encodeStringElement(serialDesc, 2, self.kind);
+        output.encodeStringElement(serialDesc, 3, self.authorHandle);
+        output.encodeStringElement(serialDesc, 4, self.authorPersonaId);
         // Each optional field is written when the first check holds or its value differs from its
         // default. Otherwise it is left out and decoding restores the default.
-        if (output.A(serialDesc) || self.sourcePostId != null) {
-            output.p(serialDesc, 5, nh7.a, self.sourcePostId);
+        if (output.shouldEncodeElementDefault(serialDesc, 5) || self.sourcePostId != null) {
+            output.encodeNullableSerializableElement(serialDesc, 5, nh7.a, self.sourcePostId);
         }
-        if (output.A(serialDesc) || self.durationMs != null) {
-            output.p(serialDesc, 6, gx3.a, self.durationMs);
+        if (output.shouldEncodeElementDefault(serialDesc, 6) || self.durationMs != null) {
+            output.encodeNullableSerializableElement(serialDesc, 6, gx3.a, self.durationMs);
         }
-        if (output.A(serialDesc) || self.useCount != 0) {
-            output.z(serialDesc, 7, self.useCount);
+        if (output.shouldEncodeElementDefault(serialDesc, 7) || self.useCount != 0) {
+            output.encodeLongElement(serialDesc, 7, self.useCount);
         }
         // reusable is written only when false or when the first check holds, since true is what
         // decoding assumes when the key is missing.
-        if (output.A(serialDesc) || !self.reusable) {
-            output.n(serialDesc, 8, self.reusable);
+        if (output.shouldEncodeElementDefault(serialDesc, 8) || !self.reusable) {
+            output.encodeBooleanElement(serialDesc, 8, self.reusable);
         }
-        output.o(serialDesc, 9, self.audioUrl);
+        output.encodeStringElement(serialDesc, 9, self.audioUrl);
         // Leaving out "user" relies on the decoding constructor's default being exactly "user". If
         // the two differ, a round trip changes source.
-        if (output.A(serialDesc) || !hy3.o(self.source, "user")) {
-            output.o(serialDesc, 10, self.source);
+        if (output.shouldEncodeElementDefault(serialDesc, 10) || !hy3.o(self.source, "user")) {
+            output.encodeStringElement(serialDesc, 10, self.source);
         }
-        if (output.A(serialDesc) || self.license != null) {
-            output.p(serialDesc, 11, nh7.a, self.license);
+        if (output.shouldEncodeElementDefault(serialDesc, 11) || self.license != null) {
+            output.encodeNullableSerializableElement(serialDesc, 11, nh7.a, self.license);
         }
-        if (output.A(serialDesc) || self.artist != null) {
-            output.p(serialDesc, 12, nh7.a, self.artist);
+        if (output.shouldEncodeElementDefault(serialDesc, 12) || self.artist != null) {
+            output.encodeNullableSerializableElement(serialDesc, 12, nh7.a, self.artist);
         }
-        if (output.A(serialDesc) || self.attribution != null) {
-            output.p(serialDesc, 13, nh7.a, self.attribution);
+        if (output.shouldEncodeElementDefault(serialDesc, 13) || self.attribution != null) {
+            output.encodeNullableSerializableElement(serialDesc, 13, nh7.a, self.attribution);
         }
-        if (output.A(serialDesc) || self.genre != null) {
-            output.p(serialDesc, 14, nh7.a, self.genre);
+        if (output.shouldEncodeElementDefault(serialDesc, 14) || self.genre != null) {
+            output.encodeNullableSerializableElement(serialDesc, 14, nh7.a, self.genre);
         }
-        if (output.A(serialDesc) || self.mood != null) {
-            output.p(serialDesc, 15, nh7.a, self.mood);
+        if (output.shouldEncodeElementDefault(serialDesc, 15) || self.mood != null) {
+            output.encodeNullableSerializableElement(serialDesc, 15, nh7.a, self.mood);
         }
-        if (output.A(serialDesc) || self.waveform != null) {
+        if (output.shouldEncodeElementDefault(serialDesc, 16) || self.waveform != null) {
             // Slot 16 of $childSerializers must be the waveform list serializer, matching field
             // index 16.
-            output.p(serialDesc, 16, (KSerializer) lazyValueArr[16].getValue(), self.waveform);
+            output.encodeNullableSerializableElement(serialDesc, 16, (KSerializer) lazyValueArr[16].getValue(), self.waveform);
         }
+    }
+
+    public static KSerializer<SoundDto> serializer() {
+        return Companion.serializer();
     }
 
     public static final class Companion {
@@ -451,7 +456,7 @@ public final class SoundDto {
         @Override
         public final SoundDto deserialize(Decoder decoder) {
             SerialDescriptor serialDescriptor = descriptor;
-            hg1 input = decoder.b(serialDescriptor);
+            CompositeDecoder input = decoder.beginStructure(serialDescriptor);
             r94[] lazyValueArr = SoundDto.$childSerializers;
             String id = null;
             String title = null;
@@ -475,79 +480,79 @@ public final class SoundDto {
             boolean decoding = true;
             while (decoding) {
                 // -1 ends the loop. Any other value is a descriptor index.
-                int index = input.s(serialDescriptor);
+                int index = input.decodeElementIndex(serialDescriptor);
                 switch (index) {
                     case -1:
                         decoding = false;
                         break;
                     case 0:
-                        id = input.q(serialDescriptor, 0);
+                        id = input.decodeStringElement(serialDescriptor, 0);
                         seen |= 1;
                         break;
                     case 1:
-                        title = input.q(serialDescriptor, 1);
+                        title = input.decodeStringElement(serialDescriptor, 1);
                         seen |= 2;
                         break;
                     case 2:
-                        kind = input.q(serialDescriptor, 2);
+                        kind = input.decodeStringElement(serialDescriptor, 2);
                         seen |= 4;
                         break;
                     case 3:
-                        authorHandle = input.q(serialDescriptor, 3);
+                        authorHandle = input.decodeStringElement(serialDescriptor, 3);
                         seen |= 8;
                         break;
                     case 4:
-                        authorPersonaId = input.q(serialDescriptor, 4);
+                        authorPersonaId = input.decodeStringElement(serialDescriptor, 4);
                         seen |= 0x10;
                         break;
                     case 5:
                         // The previous value is passed back in. If a key repeats, the variable
                         // holds what the last call returned, and the seen bit stays set.
-                        sourcePostId = (String) input.v(serialDescriptor, 5, nh7.a, sourcePostId);
+                        sourcePostId = (String) input.decodeNullableSerializableElement(serialDescriptor, 5, nh7.a, sourcePostId);
                         seen |= 0x20;
                         break;
                     case 6:
-                        durationMs = (Integer) input.v(serialDescriptor, 6, gx3.a, durationMs);
+                        durationMs = (Integer) input.decodeNullableSerializableElement(serialDescriptor, 6, gx3.a, durationMs);
                         seen |= 0x40;
                         break;
                     case 7:
-                        useCount = input.f(serialDescriptor, 7);
+                        useCount = input.decodeLongElement(serialDescriptor, 7);
                         seen |= 0x80;
                         break;
                     case 8:
-                        reusable = input.o(serialDescriptor, 8);
+                        reusable = input.decodeBooleanElement(serialDescriptor, 8);
                         seen |= 0x100;
                         break;
                     case 9:
-                        audioUrl = input.q(serialDescriptor, 9);
+                        audioUrl = input.decodeStringElement(serialDescriptor, 9);
                         seen |= 0x200;
                         break;
                     case 10:
-                        source = input.q(serialDescriptor, 10);
+                        source = input.decodeStringElement(serialDescriptor, 10);
                         seen |= 0x400;
                         break;
                     case 11:
-                        license = (String) input.v(serialDescriptor, 11, nh7.a, license);
+                        license = (String) input.decodeNullableSerializableElement(serialDescriptor, 11, nh7.a, license);
                         seen |= 0x800;
                         break;
                     case 12:
-                        artist = (String) input.v(serialDescriptor, 12, nh7.a, artist);
+                        artist = (String) input.decodeNullableSerializableElement(serialDescriptor, 12, nh7.a, artist);
                         seen |= 0x1000;
                         break;
                     case 13:
-                        attribution = (String) input.v(serialDescriptor, 13, nh7.a, attribution);
+                        attribution = (String) input.decodeNullableSerializableElement(serialDescriptor, 13, nh7.a, attribution);
                         seen |= 0x2000;
                         break;
                     case 14:
-                        genre = (String) input.v(serialDescriptor, 14, nh7.a, genre);
+                        genre = (String) input.decodeNullableSerializableElement(serialDescriptor, 14, nh7.a, genre);
                         seen |= 0x4000;
                         break;
                     case 15:
-                        mood = (String) input.v(serialDescriptor, 15, nh7.a, mood);
+                        mood = (String) input.decodeNullableSerializableElement(serialDescriptor, 15, nh7.a, mood);
                         seen |= 0x8000;
                         break;
                     case 16:
-                        waveform = (List) input.v(serialDescriptor, 16, (KSerializer) lazyValueArr[16].getValue(), waveform);
+                        waveform = (List) input.decodeNullableSerializableElement(serialDescriptor, 16, (KSerializer) lazyValueArr[16].getValue(), waveform);
                         seen |= 0x10000;
                         break;
                     // An index outside 0 to 16 never reaches the constructor.
@@ -556,7 +561,7 @@ public final class SoundDto {
                         return null;
                 }
             }
-            input.a(serialDescriptor);
+            input.endStructure(serialDescriptor);
             // Required-field checks and defaults for missing keys are applied by this constructor,
             // not in the loop. The initial local values of absent fields are discarded.
             return new SoundDto(seen, id, title, kind, authorHandle, authorPersonaId, sourcePostId, durationMs, useCount, reusable, audioUrl, source, license, artist, attribution, genre, mood, waveform, null);
@@ -569,9 +574,9 @@ public final class SoundDto {
 
         public final void serialize(Encoder encoder, SoundDto value) {
             SerialDescriptor serialDescriptor = descriptor;
-            ig1 output = encoder.b(serialDescriptor);
+            CompositeEncoder output = encoder.beginStructure(serialDescriptor);
             SoundDto.write$Self$data_release(value, output, serialDescriptor);
-            output.a(serialDescriptor);
+            output.endStructure(serialDescriptor);
         }
 
         @Override

@@ -12,9 +12,9 @@ import unnamed.es5;
 import unnamed.fu8;
 import unnamed.gq0;
 import unnamed.h07;
-import unnamed.hg1;
+import kotlinx.serialization.encoding.CompositeDecoder;
 import unnamed.hy3;
-import unnamed.ig1;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import unnamed.nd4;
 import unnamed.r94;
 import unnamed.vr6;
@@ -76,9 +76,13 @@ public final class SoundListResponse {
         return hy3.o(this.items, ((SoundListResponse) other).items);
     }
 
-    public static final void write$Self$data_release(SoundListResponse self, ig1 output, SerialDescriptor serialDesc) {
+    public static final void write$Self$data_release(SoundListResponse self, CompositeEncoder output, SerialDescriptor serialDesc) {
         // items is always written; it has no default to skip.
-        output.f(serialDesc, 0, (KSerializer) $childSerializers[0].getValue(), self.items);
+        output.encodeSerializableElement(serialDesc, 0, (KSerializer) $childSerializers[0].getValue(), self.items);
+    }
+
+    public static KSerializer<SoundListResponse> serializer() {
+        return Companion.serializer();
     }
 
     public static final class Companion {
@@ -115,14 +119,14 @@ public final class SoundListResponse {
         @Override
         public final SoundListResponse deserialize(Decoder decoder) {
             SerialDescriptor serialDescriptor = descriptor;
-            hg1 input = decoder.b(serialDescriptor);
+            CompositeDecoder input = decoder.beginStructure(serialDescriptor);
             r94[] lazyValueArr = SoundListResponse.$childSerializers;
             // i becomes 1 once items has been decoded. The constructor requires that bit.
             int i = 0;
             boolean z = true;
             List list = null;
             while (z) {
-                int iS = input.s(serialDescriptor);
+                int iS = input.decodeElementIndex(serialDescriptor);
                 if (iS == -1) {
                     z = false;
                 } else {
@@ -133,11 +137,11 @@ public final class SoundListResponse {
                     }
                     // The previous list is passed back in. On a repeated items key, list holds
                     // what the last call returned.
-                    list = (List) input.y(serialDescriptor, 0, (KSerializer) lazyValueArr[0].getValue(), list);
+                    list = (List) input.decodeSerializableElement(serialDescriptor, 0, (KSerializer) lazyValueArr[0].getValue(), list);
                     i = 1;
                 }
             }
-            input.a(serialDescriptor);
+            input.endStructure(serialDescriptor);
             return new SoundListResponse(i, list, null);
         }
 
@@ -148,9 +152,9 @@ public final class SoundListResponse {
 
         public final void serialize(Encoder encoder, SoundListResponse value) {
             SerialDescriptor serialDescriptor = descriptor;
-            ig1 output = encoder.b(serialDescriptor);
+            CompositeEncoder output = encoder.beginStructure(serialDescriptor);
             SoundListResponse.write$Self$data_release(value, output, serialDescriptor);
-            output.a(serialDescriptor);
+            output.endStructure(serialDescriptor);
         }
 
         @Override

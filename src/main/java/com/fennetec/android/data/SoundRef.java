@@ -17,9 +17,9 @@ import unnamed.SerializationMarker;
 import unnamed.SerializerUtils;
 import unnamed.StringUtils;
 import unnamed.StringValueSerializer;
-import unnamed.StructureDecoder;
-import unnamed.StructureEncoder;
-import unnamed.TextUtils2;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 import unnamed.UrlJoin;
 
 /**
@@ -63,7 +63,7 @@ public final class SoundRef {
         return this.authorHandle;
     }
 
-    public static final void writeSelf(SoundRef self, StructureEncoder output, SerialDescriptor serialDesc) {
+    public static final void writeSelf(SoundRef self, CompositeEncoder output, SerialDescriptor serialDesc) {
         output.encodeStringElement(serialDesc, 0, self.id);
         output.encodeStringElement(serialDesc, 1, self.title);
         output.encodeStringElement(serialDesc, 2, self.kind);
@@ -71,7 +71,7 @@ public final class SoundRef {
         // A null attribution is left out of the output unless the encoder asks for defaults.
         // Decoding restores the omitted value as null, so the value is the same after a round
         // trip.
-        if (output.shouldEncodeElementDefault(serialDesc) || self.attribution != null) {
+        if (output.shouldEncodeElementDefault(serialDesc, 4) || self.attribution != null) {
             output.encodeNullableSerializableElement(serialDesc, 4, StringValueSerializer.INSTANCE, self.attribution);
         }
     }
@@ -119,7 +119,7 @@ public final class SoundRef {
         // 15 covers bits 1, 2, 4 and 8, one per required field. For example, seen 7 means
         // author_handle was absent, so this path throws.
         if (15 != (seen & 15)) {
-            TextUtils2.throwMissingFields(seen, 15, $serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen, 15, $serializer.INSTANCE.getDescriptor());
             // If the helper ever returns, this throw still ends the path. The final fields are
             // therefore never left unassigned.
             throw null;
@@ -186,7 +186,7 @@ public final class SoundRef {
 
         public void serialize(Encoder encoder, SoundRef value) {
             SerialDescriptor serialDescriptor = descriptor;
-            StructureEncoder output = encoder.beginStructure(serialDescriptor);
+            CompositeEncoder output = encoder.beginStructure(serialDescriptor);
             SoundRef.writeSelf(value, output, serialDescriptor);
             output.endStructure(serialDescriptor);
         }
@@ -194,7 +194,7 @@ public final class SoundRef {
         @Override
         public SoundRef deserialize(Decoder decoder) {
             SerialDescriptor serialDescriptor = descriptor;
-            StructureDecoder input = decoder.beginStructure(serialDescriptor);
+            CompositeDecoder input = decoder.beginStructure(serialDescriptor);
             int seen = 0;
             String id = null;
             boolean reading = true;

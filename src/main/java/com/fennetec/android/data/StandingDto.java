@@ -23,8 +23,8 @@ import unnamed.SerializationMarker;
 import unnamed.SerializerSupplier;
 import unnamed.StringFormat;
 import unnamed.StringUtils;
-import unnamed.StructureDecoder;
-import unnamed.StructureEncoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 /**
  * Account standing with restriction and strike lists, a strike limit and a strike expiry in days.
@@ -80,29 +80,29 @@ public final class StandingDto {
         return $childSerializers;
     }
 
-    public static final void write$Self$app_release(StandingDto self, StructureEncoder output, SerialDescriptor serialDesc) {
+    public static final void write$Self$app_release(StandingDto self, CompositeEncoder output, SerialDescriptor serialDesc) {
         StandingDto standingDto;
         LazyValue[] lazySerializers = $childSerializers;
         // Each element that equals its default is skipped unless the encoder asks for defaults.
         // The reading constructor restores skipped elements to the same defaults, so the result is
         // the same after a round trip.
-        if (output.shouldEncodeElementDefault(serialDesc) || !Objects2.areEqual(self.restrictions, EmptyListHolder.INSTANCE)) {
+        if (output.shouldEncodeElementDefault(serialDesc, 0) || !Objects2.areEqual(self.restrictions, EmptyListHolder.INSTANCE)) {
             standingDto = self;
             output.encodeSerializableElement(serialDesc, 0, (KSerializer) lazySerializers[0].getValue(), standingDto.restrictions);
         } else {
             standingDto = self;
         }
-        if (output.shouldEncodeElementDefault(serialDesc) || !Objects2.areEqual(standingDto.strikes, EmptyListHolder.INSTANCE)) {
+        if (output.shouldEncodeElementDefault(serialDesc, 1) || !Objects2.areEqual(standingDto.strikes, EmptyListHolder.INSTANCE)) {
             output.encodeSerializableElement(serialDesc, 1, (KSerializer) lazySerializers[1].getValue(), standingDto.strikes);
         }
         // The defaults 3 and 90 appear here, in the mask constructor and in the reading
         // constructor. All three places must stay equal, or omitted values will decode differently
         // from what was written.
-        if (output.shouldEncodeElementDefault(serialDesc) || standingDto.strikeMax != 3) {
-            output.encodeIntElement(2, standingDto.strikeMax, serialDesc);
+        if (output.shouldEncodeElementDefault(serialDesc, 2) || standingDto.strikeMax != 3) {
+            output.encodeIntElement(serialDesc, 2, standingDto.strikeMax);
         }
-        if (output.shouldEncodeElementDefault(serialDesc) || standingDto.strikeExpiryDays != 90) {
-            output.encodeIntElement(3, standingDto.strikeExpiryDays, serialDesc);
+        if (output.shouldEncodeElementDefault(serialDesc, 3) || standingDto.strikeExpiryDays != 90) {
+            output.encodeIntElement(serialDesc, 3, standingDto.strikeExpiryDays);
         }
     }
 
@@ -205,7 +205,7 @@ public final class StandingDto {
 
         public void serialize(Encoder encoder, StandingDto value) {
             SerialDescriptor serialDescriptor = descriptor;
-            StructureEncoder output = encoder.beginStructure(serialDescriptor);
+            CompositeEncoder output = encoder.beginStructure(serialDescriptor);
             write$Self$app_release(value, output, serialDescriptor);
             output.endStructure(serialDescriptor);
         }
@@ -213,7 +213,7 @@ public final class StandingDto {
         @Override
         public StandingDto deserialize(Decoder decoder) {
             SerialDescriptor serialDescriptor = descriptor;
-            StructureDecoder input = decoder.beginStructure(serialDescriptor);
+            CompositeDecoder input = decoder.beginStructure(serialDescriptor);
             LazyValue[] lazySerializers = StandingDto.get$childSerializers();
             List restrictions = null;
             List strikes = null;

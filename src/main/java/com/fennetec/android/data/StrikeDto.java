@@ -6,22 +6,22 @@ import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
 import unnamed.ArrangementUtils;
-import unnamed.BooleanSerializer;
+import kotlinx.serialization.internal.BooleanSerializer;
 import unnamed.ByteUtils;
 import unnamed.CardGroup;
-import unnamed.CompositeDecoder;
-import unnamed.CompositeEncoder;
-import unnamed.DefaultConstructorMarker;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 import unnamed.GeneratedSerializer;
 import unnamed.GeneratedSerializerMarker;
-import unnamed.IntSerializer;
+import kotlinx.serialization.internal.IntSerializer;
 import unnamed.Objects2;
-import unnamed.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import unnamed.PremiumBadgeKt;
-import unnamed.SerializationConstructorMarker;
-import unnamed.StringSerializer;
+import kotlinx.serialization.internal.SerializationConstructorMarker;
+import kotlinx.serialization.internal.StringSerializer;
 import unnamed.StringUtils;
-import unnamed.TextUtils2;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 import unnamed.UnknownFieldErrors;
 import unnamed.UrlJoin;
 
@@ -50,7 +50,7 @@ public final class StrikeDto {
             // 431 is 1+2+4+8+32+128+256, the bits of id, step, rule_id, rule_version, reason,
             // created_at and expires_at. The bits left out are 16, 64 and 512, for the three
             // optional fields.
-            TextUtils2.throwMissingFields(seen, 431, $serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen, 431, $serializer.INSTANCE.getDescriptor());
             // If the helper returns, throw null still ends construction with a
             // NullPointerException, so no final field is left unassigned.
             throw null;
@@ -111,22 +111,22 @@ public final class StrikeDto {
      */
     public final static void writeSelf(StrikeDto strikeDto, CompositeEncoder compositeEncoder, SerialDescriptor serialDescriptor) {
         compositeEncoder.encodeStringElement(serialDescriptor, 0, strikeDto.id);
-        compositeEncoder.j(1, strikeDto.step, serialDescriptor);
+        compositeEncoder.encodeIntElement(serialDescriptor, 1, strikeDto.step);
         compositeEncoder.encodeStringElement(serialDescriptor, 2, strikeDto.ruleId);
         compositeEncoder.encodeStringElement(serialDescriptor, 3, strikeDto.ruleVersion);
         // A null ruleTitle is left out unless A returns true. On reading, the missing key becomes
         // null again, so the value survives a round trip.
-        if (compositeEncoder.A(serialDescriptor) || strikeDto.ruleTitle != null) {
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 4) || strikeDto.ruleTitle != null) {
             compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 4, StringSerializer.INSTANCE, strikeDto.ruleTitle);
         }
         compositeEncoder.encodeStringElement(serialDescriptor, 5, strikeDto.reason);
-        if (compositeEncoder.A(serialDescriptor) || strikeDto.decisionId != null) {
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 6) || strikeDto.decisionId != null) {
             compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 6, StringSerializer.INSTANCE, strikeDto.decisionId);
         }
         compositeEncoder.encodeStringElement(serialDescriptor, 7, strikeDto.createdAt);
         compositeEncoder.encodeStringElement(serialDescriptor, 8, strikeDto.expiresAt);
         // Only false is written by default. An omitted key decodes back to true.
-        if (compositeEncoder.A(serialDescriptor) || !strikeDto.active) {
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 9) || !strikeDto.active) {
             compositeEncoder.encodeBooleanElement(serialDescriptor, 9, strikeDto.active);
         }
     }

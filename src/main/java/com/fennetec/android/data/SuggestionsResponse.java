@@ -8,19 +8,19 @@ import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
 import unnamed.CardGroup;
-import unnamed.CompositeDecoder;
-import unnamed.CompositeEncoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import unnamed.CoroutineUtils;
-import unnamed.DefaultConstructorMarker;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 import unnamed.EmptyList;
 import unnamed.GeneratedSerializer;
 import unnamed.GeneratedSerializerMarker;
 import unnamed.LazyMode;
 import unnamed.LazyValue;
 import unnamed.Objects2;
-import unnamed.PluginGeneratedSerialDescriptor;
-import unnamed.SerializationConstructorMarker;
-import unnamed.SerializerFactory;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.SerializationConstructorMarker;
+import unnamed.vr6;
 import unnamed.StringFormat;
 import unnamed.UnknownFieldErrors;
 
@@ -37,7 +37,7 @@ public final class SuggestionsResponse {
      * The list serializer is built lazily and kept in slot 0, matching element 0. writeSelf,
      * childSerializers and deserialize all read it from here.
      */
-    private static final LazyValue[] $childSerializers = {CoroutineUtils.lazy(LazyMode.PUBLICATION, new SerializerFactory((byte) 26))};
+    private static final LazyValue[] $childSerializers = {CoroutineUtils.lazy(LazyMode.PUBLICATION, new vr6((byte) 26))};
 
     public SuggestionsResponse(int seen, List items, SerializationConstructorMarker serializationConstructorMarker) {
         // Items is optional in the input and falls back to an empty list.
@@ -60,7 +60,7 @@ public final class SuggestionsResponse {
         LazyValue[] childSerializers = $childSerializers;
         // An items value equal to EmptyList.INSTANCE is omitted unless A returns true. Reading a
         // missing key gives the empty list back, so the value round-trips.
-        if (compositeEncoder.A(serialDescriptor) || !Objects2.equal(suggestionsResponse.items, EmptyList.INSTANCE)) {
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 0) || !Objects2.equal(suggestionsResponse.items, EmptyList.INSTANCE)) {
             compositeEncoder.encodeSerializableElement(serialDescriptor, 0, (KSerializer) childSerializers[0].getValue(), suggestionsResponse.items);
         }
     }

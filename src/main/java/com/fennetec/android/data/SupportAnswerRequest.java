@@ -6,16 +6,16 @@ import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
 import unnamed.CardGroup;
-import unnamed.CompositeDecoder;
-import unnamed.CompositeEncoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import unnamed.GeneratedSerializer;
 import unnamed.GeneratedSerializerMarker;
 import unnamed.Objects2;
-import unnamed.PluginGeneratedSerialDescriptor;
-import unnamed.SerializationConstructorMarker;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.SerializationConstructorMarker;
 import unnamed.StringFormat;
-import unnamed.StringSerializer;
-import unnamed.TextUtils2;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 import unnamed.UnknownFieldErrors;
 
 /**
@@ -29,7 +29,7 @@ public final class SupportAnswerRequest {
     public SupportAnswerRequest(int seen, String body, SerializationConstructorMarker serializationConstructorMarker) {
         // Body is required; its bit must be set in the mask of present fields.
         if (1 != (seen & 1)) {
-            TextUtils2.throwMissingFields(seen, 1, $serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen, 1, $serializer.INSTANCE.getDescriptor());
             // If the helper returns, throw null still aborts with a NullPointerException, so body
             // is never assigned from a missing key.
             throw null;
@@ -147,6 +147,10 @@ public final class SupportAnswerRequest {
             pluginDescriptor.addElement("body", false);
             descriptor = pluginDescriptor;
         }
+    }
+
+    public static KSerializer<SupportAnswerRequest> serializer() {
+        return Companion.serializer();
     }
 
     public static final class Companion {

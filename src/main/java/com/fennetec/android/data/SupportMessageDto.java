@@ -13,10 +13,10 @@ import unnamed.c15;
 import unnamed.es5;
 import unnamed.fu8;
 import unnamed.h07;
-import unnamed.hg1;
+import kotlinx.serialization.encoding.CompositeDecoder;
 import unnamed.hy3;
 import unnamed.i78;
-import unnamed.ig1;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import unnamed.nh7;
 import unnamed.qe0;
 import unnamed.x52;
@@ -95,23 +95,23 @@ public final class SupportMessageDto {
     }
 
     /** Writes the fields; those still at their defaults only when the format asks for defaults. */
-    public static final void writeSelf(SupportMessageDto self, ig1 output, SerialDescriptor descriptor) {
+    public static final void writeSelf(SupportMessageDto self, CompositeEncoder output, SerialDescriptor descriptor) {
         // Index 0 is always written because id has no default to fall back on.
-        output.o(descriptor, 0, self.id);
+        output.encodeStringElement(descriptor, 0, self.id);
         // fromStaff is skipped when false, its default, unless the first check holds.
-        if (output.A(descriptor) || self.fromStaff) {
-            output.n(descriptor, 1, self.fromStaff);
+        if (output.shouldEncodeElementDefault(descriptor, 1) || self.fromStaff) {
+            output.encodeBooleanElement(descriptor, 1, self.fromStaff);
         }
         // staffName is skipped when null, its default, so a reader gets null back through the
         // seen-mask constructor.
-        if (output.A(descriptor) || self.staffName != null) {
-            output.p(descriptor, 2, nh7.a, self.staffName);
+        if (output.shouldEncodeElementDefault(descriptor, 2) || self.staffName != null) {
+            output.encodeNullableSerializableElement(descriptor, 2, nh7.a, self.staffName);
         }
-        if (output.A(descriptor) || !hy3.o(self.body, "")) {
-            output.o(descriptor, 3, self.body);
+        if (output.shouldEncodeElementDefault(descriptor, 3) || !hy3.o(self.body, "")) {
+            output.encodeStringElement(descriptor, 3, self.body);
         }
-        if (output.A(descriptor) || !hy3.o(self.createdAt, "")) {
-            output.o(descriptor, 4, self.createdAt);
+        if (output.shouldEncodeElementDefault(descriptor, 4) || !hy3.o(self.createdAt, "")) {
+            output.encodeStringElement(descriptor, 4, self.createdAt);
         }
     }
 
@@ -219,7 +219,7 @@ public final class SupportMessageDto {
         @Override
         public final SupportMessageDto deserialize(Decoder decoder) {
             SerialDescriptor descriptor = $serializer.descriptor;
-            hg1 input = decoder.b(descriptor);
+            CompositeDecoder input = decoder.beginStructure(descriptor);
             boolean reading = true;
             // Each decoded index n sets bit 1 << n. Fields left unset stay null here, and the
             // seen-mask constructor replaces them with defaults.
@@ -230,30 +230,30 @@ public final class SupportMessageDto {
             String body = null;
             String createdAt = null;
             while (reading) {
-                int index = input.s(descriptor);
+                int index = input.decodeElementIndex(descriptor);
                 switch (index) {
                     // Index -1 ends the element loop.
                     case -1:
                         reading = false;
                         break;
                     case 0:
-                        id = input.q(descriptor, 0);
+                        id = input.decodeStringElement(descriptor, 0);
                         seen |= 1;
                         break;
                     case 1:
-                        fromStaff = input.o(descriptor, 1);
+                        fromStaff = input.decodeBooleanElement(descriptor, 1);
                         seen |= 2;
                         break;
                     case 2:
-                        staffName = (String) input.v(descriptor, 2, nh7.a, staffName);
+                        staffName = (String) input.decodeNullableSerializableElement(descriptor, 2, nh7.a, staffName);
                         seen |= 4;
                         break;
                     case 3:
-                        body = input.q(descriptor, 3);
+                        body = input.decodeStringElement(descriptor, 3);
                         seen |= 8;
                         break;
                     case 4:
-                        createdAt = input.q(descriptor, 4);
+                        createdAt = input.decodeStringElement(descriptor, 4);
                         seen |= 0x10;
                         break;
                     default:
@@ -265,7 +265,7 @@ public final class SupportMessageDto {
             }
             // Closes the structure only after every element is read and before the object is
             // built.
-            input.a(descriptor);
+            input.endStructure(descriptor);
             return new SupportMessageDto(seen, id, fromStaff, staffName, body, createdAt, null);
         }
 
@@ -276,9 +276,9 @@ public final class SupportMessageDto {
 
         public final void serialize(Encoder encoder, SupportMessageDto value) {
             SerialDescriptor descriptor = $serializer.descriptor;
-            ig1 output = encoder.b(descriptor);
+            CompositeEncoder output = encoder.beginStructure(descriptor);
             SupportMessageDto.writeSelf(value, output, descriptor);
-            output.a(descriptor);
+            output.endStructure(descriptor);
         }
 
         @Override

@@ -12,9 +12,9 @@ import unnamed.c15;
 import unnamed.es5;
 import unnamed.fu8;
 import unnamed.h07;
-import unnamed.hg1;
+import kotlinx.serialization.encoding.CompositeDecoder;
 import unnamed.hy3;
-import unnamed.ig1;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import unnamed.nd4;
 import unnamed.r94;
 import unnamed.rj2;
@@ -84,14 +84,14 @@ public final class SupportTicketDetailDto {
     }
 
     /** Writes the fields; the messages when empty only if the format asks for defaults. */
-    public static final void writeSelf(SupportTicketDetailDto self, ig1 output, SerialDescriptor descriptor) {
+    public static final void writeSelf(SupportTicketDetailDto self, CompositeEncoder output, SerialDescriptor descriptor) {
         r94[] serializers = $childSerializers;
         // ticket is always written because it has no default.
-        output.f(descriptor, 0, SupportTicketDto.$serializer.INSTANCE, self.ticket);
+        output.encodeSerializableElement(descriptor, 0, SupportTicketDto.$serializer.INSTANCE, self.ticket);
         // messages equal to rj2.c are skipped unless the first check holds. A reader restores
         // rj2.c through the seen-mask constructor.
-        if (output.A(descriptor) || !hy3.o(self.messages, rj2.c)) {
-            output.f(descriptor, 1, (KSerializer) serializers[1].getValue(), self.messages);
+        if (output.shouldEncodeElementDefault(descriptor, 1) || !hy3.o(self.messages, rj2.c)) {
+            output.encodeSerializableElement(descriptor, 1, (KSerializer) serializers[1].getValue(), self.messages);
         }
     }
 
@@ -163,24 +163,24 @@ public final class SupportTicketDetailDto {
         @Override
         public final SupportTicketDetailDto deserialize(Decoder decoder) {
             SerialDescriptor descriptor = $serializer.descriptor;
-            hg1 input = decoder.b(descriptor);
+            CompositeDecoder input = decoder.beginStructure(descriptor);
             r94[] serializers = SupportTicketDetailDto.getChildSerializers();
             boolean reading = true;
             int seen = 0;
             SupportTicketDto ticket = null;
             List messages = null;
             while (reading) {
-                int index = input.s(descriptor);
+                int index = input.decodeElementIndex(descriptor);
                 switch (index) {
                     case -1:
                         reading = false;
                         break;
                     case 0:
-                        ticket = (SupportTicketDto) input.y(descriptor, 0, SupportTicketDto.$serializer.INSTANCE, ticket);
+                        ticket = (SupportTicketDto) input.decodeSerializableElement(descriptor, 0, SupportTicketDto.$serializer.INSTANCE, ticket);
                         seen |= 1;
                         break;
                     case 1:
-                        messages = (List) input.y(descriptor, 1, (KSerializer) serializers[1].getValue(), messages);
+                        messages = (List) input.decodeSerializableElement(descriptor, 1, (KSerializer) serializers[1].getValue(), messages);
                         seen |= 2;
                         break;
                     default:
@@ -188,7 +188,7 @@ public final class SupportTicketDetailDto {
                         return null;
                 }
             }
-            input.a(descriptor);
+            input.endStructure(descriptor);
             // A missing messages element becomes rj2.c in the constructor, while a missing ticket
             // stops construction.
             return new SupportTicketDetailDto(seen, ticket, messages, null);
@@ -201,15 +201,19 @@ public final class SupportTicketDetailDto {
 
         public final void serialize(Encoder encoder, SupportTicketDetailDto value) {
             SerialDescriptor descriptor = $serializer.descriptor;
-            ig1 output = encoder.b(descriptor);
+            CompositeEncoder output = encoder.beginStructure(descriptor);
             SupportTicketDetailDto.writeSelf(value, output, descriptor);
-            output.a(descriptor);
+            output.endStructure(descriptor);
         }
 
         @Override
         public KSerializer[] typeParametersSerializers() {
             return fu8.G;
         }
+    }
+
+    public static KSerializer<SupportTicketDetailDto> serializer() {
+        return Companion.serializer();
     }
 
     public static final class Companion {

@@ -14,9 +14,9 @@ import unnamed.c15;
 import unnamed.es5;
 import unnamed.fu8;
 import unnamed.h07;
-import unnamed.hg1;
+import kotlinx.serialization.encoding.CompositeDecoder;
 import unnamed.hy3;
-import unnamed.ig1;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import unnamed.nh7;
 import unnamed.x52;
 import unnamed.y83;
@@ -104,25 +104,25 @@ public final class SupportTicketDto {
     }
 
     /** Writes the fields; those still at their defaults only when the format asks for defaults. */
-    public static final void writeSelf(SupportTicketDto self, ig1 output, SerialDescriptor descriptor) {
+    public static final void writeSelf(SupportTicketDto self, CompositeEncoder output, SerialDescriptor descriptor) {
         // Index 0 is always written because id has no default.
-        output.o(descriptor, 0, self.id);
+        output.encodeStringElement(descriptor, 0, self.id);
         // A field equal to its default is skipped unless the first check holds. A reader fills it
         // back in through the seen-mask constructor, so the value survives the round trip.
-        if (output.A(descriptor) || !hy3.o(self.category, "other")) {
-            output.o(descriptor, 1, self.category);
+        if (output.shouldEncodeElementDefault(descriptor, 1) || !hy3.o(self.category, "other")) {
+            output.encodeStringElement(descriptor, 1, self.category);
         }
-        if (output.A(descriptor) || !hy3.o(self.subject, "")) {
-            output.o(descriptor, 2, self.subject);
+        if (output.shouldEncodeElementDefault(descriptor, 2) || !hy3.o(self.subject, "")) {
+            output.encodeStringElement(descriptor, 2, self.subject);
         }
-        if (output.A(descriptor) || !hy3.o(self.status, "open")) {
-            output.o(descriptor, 3, self.status);
+        if (output.shouldEncodeElementDefault(descriptor, 3) || !hy3.o(self.status, "open")) {
+            output.encodeStringElement(descriptor, 3, self.status);
         }
-        if (output.A(descriptor) || !hy3.o(self.createdAt, "")) {
-            output.o(descriptor, 4, self.createdAt);
+        if (output.shouldEncodeElementDefault(descriptor, 4) || !hy3.o(self.createdAt, "")) {
+            output.encodeStringElement(descriptor, 4, self.createdAt);
         }
-        if (output.A(descriptor) || !hy3.o(self.updatedAt, "")) {
-            output.o(descriptor, 5, self.updatedAt);
+        if (output.shouldEncodeElementDefault(descriptor, 5) || !hy3.o(self.updatedAt, "")) {
+            output.encodeStringElement(descriptor, 5, self.updatedAt);
         }
     }
 
@@ -243,7 +243,7 @@ public final class SupportTicketDto {
         @Override
         public final SupportTicketDto deserialize(Decoder decoder) {
             SerialDescriptor descriptor = $serializer.descriptor;
-            hg1 input = decoder.b(descriptor);
+            CompositeDecoder input = decoder.beginStructure(descriptor);
             boolean reading = true;
             // Each decoded index n sets bit 1 << n. Fields left unset stay null here until the
             // seen-mask constructor replaces them with defaults.
@@ -255,34 +255,34 @@ public final class SupportTicketDto {
             String createdAt = null;
             String updatedAt = null;
             while (reading) {
-                int index = input.s(descriptor);
+                int index = input.decodeElementIndex(descriptor);
                 switch (index) {
                     // Index -1 ends the loop; continue goes back to the loop condition.
                     case -1:
                         reading = false;
                         continue;
                     case 0:
-                        id = input.q(descriptor, 0);
+                        id = input.decodeStringElement(descriptor, 0);
                         seen |= 1;
                         continue;
                     case 1:
-                        category = input.q(descriptor, 1);
+                        category = input.decodeStringElement(descriptor, 1);
                         seen |= 2;
                         continue;
                     case 2:
-                        subject = input.q(descriptor, 2);
+                        subject = input.decodeStringElement(descriptor, 2);
                         seen |= 4;
                         continue;
                     case 3:
-                        status = input.q(descriptor, 3);
+                        status = input.decodeStringElement(descriptor, 3);
                         seen |= 8;
                         continue;
                     case 4:
-                        createdAt = input.q(descriptor, 4);
+                        createdAt = input.decodeStringElement(descriptor, 4);
                         seen |= 0x10;
                         continue;
                     case 5:
-                        updatedAt = input.q(descriptor, 5);
+                        updatedAt = input.decodeStringElement(descriptor, 5);
                         seen |= 0x20;
                         continue;
                     default:
@@ -293,7 +293,7 @@ public final class SupportTicketDto {
                 }
             }
             // Closes the structure before the object is built from the seen mask.
-            input.a(descriptor);
+            input.endStructure(descriptor);
             return new SupportTicketDto(seen, id, category, subject, status, createdAt, updatedAt, null);
         }
 
@@ -304,15 +304,23 @@ public final class SupportTicketDto {
 
         public final void serialize(Encoder encoder, SupportTicketDto value) {
             SerialDescriptor descriptor = $serializer.descriptor;
-            ig1 output = encoder.b(descriptor);
+            CompositeEncoder output = encoder.beginStructure(descriptor);
             SupportTicketDto.writeSelf(value, output, descriptor);
-            output.a(descriptor);
+            output.endStructure(descriptor);
         }
 
         @Override
         public KSerializer[] typeParametersSerializers() {
             return fu8.G;
         }
+    }
+
+    public final String category() {
+        return this.category;
+    }
+
+    public final String status() {
+        return this.status;
     }
 
     public static final class Companion {

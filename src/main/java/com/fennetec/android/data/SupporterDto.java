@@ -6,15 +6,15 @@ import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
 import unnamed.UrlJoin;
-import unnamed.TextUtils2;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 import unnamed.SerialDescriptorImpl;
 import unnamed.CardGroup;
 import unnamed.LongCodec;
 import unnamed.DecodeErrors;
 import unnamed.SerializationMarker;
-import unnamed.StructureDecoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
 import unnamed.Objects2;
-import unnamed.StructureEncoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import unnamed.StringUtils;
 import unnamed.StringCodec;
 import unnamed.PremiumBadgeKt;
@@ -58,7 +58,7 @@ public final class SupporterDto {
         // The value 7 covers bits 0 to 2, which are the three required fields. Example: seen0 9
         // (handle and gifts only) gives 9 & 7 = 1, so the missing-fields path runs.
         if (7 != (seen0 & 7)) {
-            TextUtils2.throwMissingFields(seen0, 7, $serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen0, 7, $serializer.INSTANCE.getDescriptor());
             // This ends the path so the final fields need no assignment here. It is reached only
             // if throwMissingFields returns.
             throw null;
@@ -76,11 +76,11 @@ public final class SupporterDto {
     }
 
     // Writes the fields; gifts is skipped at its default unless the format asks for defaults.
-    public static final void write(SupporterDto self, StructureEncoder output, SerialDescriptor serialDesc) {
+    public static final void write(SupporterDto self, CompositeEncoder output, SerialDescriptor serialDesc) {
         output.encodeStringElement(serialDesc, 0, self.handle);
         output.encodeStringElement(serialDesc, 1, self.displayName);
         output.encodeLongElement(serialDesc, 2, self.shine);
-        if (output.shouldEncodeDefaults(serialDesc) || self.gifts != 0) {
+        if (output.shouldEncodeElementDefault(serialDesc, 3) || self.gifts != 0) {
             output.encodeLongElement(serialDesc, 3, self.gifts);
         }
     }
@@ -166,7 +166,7 @@ public final class SupporterDto {
         @Override
         public SupporterDto deserialize(Decoder decoder) {
             SerialDescriptor serialDesc = descriptor;
-            StructureDecoder input = decoder.beginStructure(serialDesc);
+            CompositeDecoder input = decoder.beginStructure(serialDesc);
             String handle = null;
             String displayName = null;
             long shine = 0;
@@ -208,7 +208,7 @@ public final class SupporterDto {
 
         public void serialize(Encoder encoder, SupporterDto value) {
             SerialDescriptor serialDesc = descriptor;
-            StructureEncoder output = encoder.beginStructure(serialDesc);
+            CompositeEncoder output = encoder.beginStructure(serialDesc);
             SupporterDto.write(value, output, serialDesc);
             output.endStructure(serialDesc);
         }

@@ -5,15 +5,15 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import unnamed.TextUtils2;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 import unnamed.SerialDescriptorImpl;
 import unnamed.CardGroup;
 import unnamed.LongCodec;
 import unnamed.DecodeErrors;
 import unnamed.SerializationMarker;
-import unnamed.StructureDecoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
 import unnamed.Objects2;
-import unnamed.StructureEncoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import unnamed.StringCodec;
 import unnamed.PremiumBadgeKt;
 import unnamed.Synthesized;
@@ -50,7 +50,7 @@ public final class TagSearchItem {
         // Only bit 0, the tag, is required. Example: seen0 2 means only post_count arrived, and 2
         // & 1 = 0 triggers the missing-fields path.
         if (1 != (seen0 & 1)) {
-            TextUtils2.throwMissingFields(seen0, 1, $serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen0, 1, $serializer.INSTANCE.getDescriptor());
             // This ends the path so the final fields need no assignment here. It is reached only
             // if throwMissingFields returns.
             throw null;
@@ -66,9 +66,9 @@ public final class TagSearchItem {
     }
 
     // Writes the fields; postCount is skipped at its default unless the format asks for defaults.
-    public static final void write(TagSearchItem self, StructureEncoder output, SerialDescriptor serialDesc) {
+    public static final void write(TagSearchItem self, CompositeEncoder output, SerialDescriptor serialDesc) {
         output.encodeStringElement(serialDesc, 0, self.tag);
-        if (output.shouldEncodeDefaults(serialDesc) || self.postCount != 0) {
+        if (output.shouldEncodeElementDefault(serialDesc, 1) || self.postCount != 0) {
             output.encodeLongElement(serialDesc, 1, self.postCount);
         }
     }
@@ -146,7 +146,7 @@ public final class TagSearchItem {
         @Override
         public TagSearchItem deserialize(Decoder decoder) {
             SerialDescriptor serialDesc = descriptor;
-            StructureDecoder input = decoder.beginStructure(serialDesc);
+            CompositeDecoder input = decoder.beginStructure(serialDesc);
             String tag = null;
             long postCount = 0;
             int seen = 0;
@@ -175,7 +175,7 @@ public final class TagSearchItem {
 
         public void serialize(Encoder encoder, TagSearchItem value) {
             SerialDescriptor serialDesc = descriptor;
-            StructureEncoder output = encoder.beginStructure(serialDesc);
+            CompositeEncoder output = encoder.beginStructure(serialDesc);
             TagSearchItem.write(value, output, serialDesc);
             output.endStructure(serialDesc);
         }

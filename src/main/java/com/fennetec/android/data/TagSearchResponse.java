@@ -12,10 +12,10 @@ import unnamed.SerialDescriptorImpl;
 import unnamed.CardGroup;
 import unnamed.DecodeErrors;
 import unnamed.SerializationMarker;
-import unnamed.StructureDecoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
 import unnamed.ApiDefaultValueSupplier;
 import unnamed.Objects2;
-import unnamed.StructureEncoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import unnamed.LazyMode;
 import unnamed.LazyValue;
 import unnamed.EmptyList;
@@ -79,11 +79,11 @@ public final class TagSearchResponse {
     }
 
     // Writes items unless it is the empty default and the format skips defaults.
-    public static final void write(TagSearchResponse self, StructureEncoder output, SerialDescriptor serialDesc) {
+    public static final void write(TagSearchResponse self, CompositeEncoder output, SerialDescriptor serialDesc) {
         LazyValue[] serializers = CHILD_SERIALIZERS;
         // Example: an EmptyList.INSTANCE value with defaults off writes nothing. Reading that back
         // sets items to EmptyList.INSTANCE again, so the round trip gives an equal object.
-        if (output.shouldEncodeDefaults(serialDesc) || !Objects2.areEqual(self.items, EmptyList.INSTANCE)) {
+        if (output.shouldEncodeElementDefault(serialDesc, 0) || !Objects2.areEqual(self.items, EmptyList.INSTANCE)) {
             output.encodeSerializableElement(serialDesc, 0, (KSerializer) serializers[0].getValue(), self.items);
         }
     }
@@ -149,7 +149,7 @@ public final class TagSearchResponse {
         @Override
         public TagSearchResponse deserialize(Decoder decoder) {
             SerialDescriptor serialDesc = descriptor;
-            StructureDecoder input = decoder.beginStructure(serialDesc);
+            CompositeDecoder input = decoder.beginStructure(serialDesc);
             LazyValue[] serializers = TagSearchResponse.getChildSerializers();
             int seen = 0;
             List items = null;
@@ -175,7 +175,7 @@ public final class TagSearchResponse {
 
         public void serialize(Encoder encoder, TagSearchResponse value) {
             SerialDescriptor serialDesc = descriptor;
-            StructureEncoder output = encoder.beginStructure(serialDesc);
+            CompositeEncoder output = encoder.beginStructure(serialDesc);
             TagSearchResponse.write(value, output, serialDesc);
             output.endStructure(serialDesc);
         }
@@ -184,6 +184,10 @@ public final class TagSearchResponse {
         public KSerializer[] typeParametersSerializers() {
             return CardGroup.EMPTY_SERIALIZERS;
         }
+    }
+
+    public static KSerializer<TagSearchResponse> serializer() {
+        return Companion.serializer();
     }
 
     public static final class Companion {

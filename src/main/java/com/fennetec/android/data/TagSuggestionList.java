@@ -12,10 +12,10 @@ import unnamed.SerialDescriptorImpl;
 import unnamed.CardGroup;
 import unnamed.DecodeErrors;
 import unnamed.SerializationMarker;
-import unnamed.StructureDecoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
 import unnamed.ApiDefaultValueSupplier;
 import unnamed.Objects2;
-import unnamed.StructureEncoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import unnamed.LazyMode;
 import unnamed.LazyValue;
 import unnamed.EmptyList;
@@ -78,11 +78,11 @@ public final class TagSuggestionList {
     }
 
     // Writes items unless it is the empty default and the format skips defaults.
-    public static final void write(TagSuggestionList self, StructureEncoder output, SerialDescriptor serialDesc) {
+    public static final void write(TagSuggestionList self, CompositeEncoder output, SerialDescriptor serialDesc) {
         LazyValue[] serializers = CHILD_SERIALIZERS;
         // Example: EmptyList.INSTANCE with defaults off writes nothing. Decoding that output
         // restores EmptyList.INSTANCE, so the round trip gives an equal object.
-        if (output.shouldEncodeDefaults(serialDesc) || !Objects2.areEqual(self.items, EmptyList.INSTANCE)) {
+        if (output.shouldEncodeElementDefault(serialDesc, 0) || !Objects2.areEqual(self.items, EmptyList.INSTANCE)) {
             output.encodeSerializableElement(serialDesc, 0, (KSerializer) serializers[0].getValue(), self.items);
         }
     }
@@ -148,7 +148,7 @@ public final class TagSuggestionList {
         @Override
         public TagSuggestionList deserialize(Decoder decoder) {
             SerialDescriptor serialDesc = descriptor;
-            StructureDecoder input = decoder.beginStructure(serialDesc);
+            CompositeDecoder input = decoder.beginStructure(serialDesc);
             LazyValue[] serializers = TagSuggestionList.getChildSerializers();
             int seen = 0;
             List items = null;
@@ -174,7 +174,7 @@ public final class TagSuggestionList {
 
         public void serialize(Encoder encoder, TagSuggestionList value) {
             SerialDescriptor serialDesc = descriptor;
-            StructureEncoder output = encoder.beginStructure(serialDesc);
+            CompositeEncoder output = encoder.beginStructure(serialDesc);
             TagSuggestionList.write(value, output, serialDesc);
             output.endStructure(serialDesc);
         }
@@ -183,6 +183,10 @@ public final class TagSuggestionList {
         public KSerializer[] typeParametersSerializers() {
             return CardGroup.EMPTY_SERIALIZERS;
         }
+    }
+
+    public static KSerializer<TagSuggestionList> serializer() {
+        return Companion.serializer();
     }
 
     public static final class Companion {

@@ -8,18 +8,18 @@ import kotlinx.serialization.encoding.Encoder;
 import unnamed.ArrangementUtils;
 import unnamed.ByteUtils;
 import unnamed.CardGroup;
-import unnamed.CompositeDecoder;
-import unnamed.CompositeEncoder;
-import unnamed.DefaultConstructorMarker;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 import unnamed.GeneratedCode;
 import unnamed.GeneratedSerializer;
-import unnamed.LongSerializer;
+import kotlinx.serialization.internal.LongSerializer;
 import unnamed.Objects2;
-import unnamed.PluginGeneratedSerialDescriptor;
-import unnamed.SerializationConstructorMarker;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.SerializationConstructorMarker;
 import unnamed.SerializationUtils;
-import unnamed.StringSerializer;
-import unnamed.TextUtils2;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
 /**
  * Only version is required. The three strings may be null, and a null decodes back as null whether
@@ -58,13 +58,13 @@ public final class UpdatePersonaRequest {
         // Indices 0 to 3 here must match the addElement order, the deserialize branches, the seen
         // bits and the childSerializers order.
         compositeEncoder.encodeLongElement(serialDescriptor, 0, updatePersonaRequest.version);
-        if (compositeEncoder.A(serialDescriptor) || updatePersonaRequest.displayName != null) {
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 1) || updatePersonaRequest.displayName != null) {
             compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 1, StringSerializer.INSTANCE, updatePersonaRequest.displayName);
         }
-        if (compositeEncoder.A(serialDescriptor) || updatePersonaRequest.bio != null) {
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 2) || updatePersonaRequest.bio != null) {
             compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 2, StringSerializer.INSTANCE, updatePersonaRequest.bio);
         }
-        if (compositeEncoder.A(serialDescriptor) || updatePersonaRequest.visibility != null) {
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 3) || updatePersonaRequest.visibility != null) {
             compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 3, StringSerializer.INSTANCE, updatePersonaRequest.visibility);
         }
     }
@@ -234,7 +234,7 @@ public final class UpdatePersonaRequest {
         // The throw null means the branch ends in an exception even if throwMissingFields returns,
         // so no object is ever built without version.
         if (1 != (seen & 1)) {
-            TextUtils2.throwMissingFields(seen, 1, $serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen, 1, $serializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.version = version;

@@ -8,18 +8,18 @@ import kotlinx.serialization.encoding.Encoder;
 import unnamed.ArrangementUtils;
 import unnamed.ByteUtils;
 import unnamed.CardGroup;
-import unnamed.CompositeDecoder;
-import unnamed.CompositeEncoder;
-import unnamed.DefaultConstructorMarker;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 import unnamed.GeneratedCode;
 import unnamed.GeneratedSerializer;
-import unnamed.LongSerializer;
+import kotlinx.serialization.internal.LongSerializer;
 import unnamed.Objects2;
-import unnamed.PluginGeneratedSerialDescriptor;
-import unnamed.SerializationConstructorMarker;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.SerializationConstructorMarker;
 import unnamed.SerializationUtils;
-import unnamed.StringSerializer;
-import unnamed.TextUtils2;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
 public final class UpdatePostRequest {
     public static final int $stable = 0;
@@ -53,10 +53,10 @@ public final class UpdatePostRequest {
         // Indices 0 to 2 must match the addElement order, the deserialize branches, the seen bits
         // and the childSerializers order.
         output.encodeLongElement(serialDesc, 0, self.version);
-        if (output.A(serialDesc) || self.body != null) {
+        if (output.shouldEncodeElementDefault(serialDesc, 1) || self.body != null) {
             output.encodeNullableSerializableElement(serialDesc, 1, StringSerializer.INSTANCE, self.body);
         }
-        if (output.A(serialDesc) || self.visibility != null) {
+        if (output.shouldEncodeElementDefault(serialDesc, 2) || self.visibility != null) {
             output.encodeNullableSerializableElement(serialDesc, 2, StringSerializer.INSTANCE, self.visibility);
         }
     }
@@ -201,7 +201,7 @@ public final class UpdatePostRequest {
         // The throw null means the branch never returns normally, so no request exists without
         // version.
         if (1 != (seen & 1)) {
-            TextUtils2.throwMissingFields(seen, 1, $serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen, 1, $serializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.version = version;

@@ -6,16 +6,16 @@ import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
 import unnamed.CardGroup;
-import unnamed.CompositeDecoder;
-import unnamed.CompositeEncoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import unnamed.GeneratedCode;
 import unnamed.GeneratedSerializer;
-import unnamed.IntSerializer;
-import unnamed.PluginGeneratedSerialDescriptor;
-import unnamed.SerializationConstructorMarker;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.SerializationConstructorMarker;
 import unnamed.SerializationUtils;
 import unnamed.StringFormat;
-import unnamed.TextUtils2;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
 /**
  * Holds one required int. No range check is made here, so zero and negative values pass through
@@ -41,7 +41,7 @@ public final class UpdateWorldChannelRequest {
      */
     public static final void writeFields(UpdateWorldChannelRequest updateWorldChannelRequest, CompositeEncoder compositeEncoder, SerialDescriptor serialDescriptor) {
 
-        compositeEncoder.j(0, updateWorldChannelRequest.slowModeSeconds, serialDescriptor);
+        compositeEncoder.encodeIntElement(serialDescriptor, 0, updateWorldChannelRequest.slowModeSeconds);
     }
 
     @Override
@@ -152,7 +152,7 @@ public final class UpdateWorldChannelRequest {
         // The throw null means this branch never completes normally, even if throwMissingFields
         // returns.
         if (1 != (seen & 1)) {
-            TextUtils2.throwMissingFields(seen, 1, $serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen, 1, $serializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.slowModeSeconds = slowModeSeconds;

@@ -7,17 +7,17 @@ import kotlinx.serialization.encoding.Encoder;
 
 import unnamed.ArrangementUtils;
 import unnamed.GeneratedSerializer;
-import unnamed.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import unnamed.c15;
 import unnamed.fu8;
 import unnamed.gn4;
 import unnamed.gq0;
 import unnamed.gx3;
 import unnamed.h07;
-import unnamed.hg1;
+import kotlinx.serialization.encoding.CompositeDecoder;
 import unnamed.hy3;
 import unnamed.i78;
-import unnamed.ig1;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import unnamed.nh7;
 import unnamed.x52;
 import unnamed.yy1;
@@ -101,27 +101,27 @@ public final class UpdateWorldRequest {
      * The indices 0 to 6 used here must match the addElement order in $serializer and the case
      * numbers in deserialize.
      */
-    public static final void writeSelf(UpdateWorldRequest self, ig1 output, SerialDescriptor serialDesc) {
-        output.z(serialDesc, 0, self.version);
+    public static final void writeSelf(UpdateWorldRequest self, CompositeEncoder output, SerialDescriptor serialDesc) {
+        output.encodeLongElement(serialDesc, 0, self.version);
         // A null field is left out unless output.A(serialDesc) returns true. On reading, a missing
         // key also becomes null, so leaving it out keeps the value.
-        if (output.A(serialDesc) || self.name != null) {
-            output.p(serialDesc, 1, nh7.a, self.name);
+        if (output.shouldEncodeElementDefault(serialDesc, 1) || self.name != null) {
+            output.encodeNullableSerializableElement(serialDesc, 1, nh7.a, self.name);
         }
-        if (output.A(serialDesc) || self.description != null) {
-            output.p(serialDesc, 2, nh7.a, self.description);
+        if (output.shouldEncodeElementDefault(serialDesc, 2) || self.description != null) {
+            output.encodeNullableSerializableElement(serialDesc, 2, nh7.a, self.description);
         }
-        if (output.A(serialDesc) || self.rulesMarkdown != null) {
-            output.p(serialDesc, 3, nh7.a, self.rulesMarkdown);
+        if (output.shouldEncodeElementDefault(serialDesc, 3) || self.rulesMarkdown != null) {
+            output.encodeNullableSerializableElement(serialDesc, 3, nh7.a, self.rulesMarkdown);
         }
-        if (output.A(serialDesc) || self.visibility != null) {
-            output.p(serialDesc, 4, nh7.a, self.visibility);
+        if (output.shouldEncodeElementDefault(serialDesc, 4) || self.visibility != null) {
+            output.encodeNullableSerializableElement(serialDesc, 4, nh7.a, self.visibility);
         }
-        if (output.A(serialDesc) || self.state != null) {
-            output.p(serialDesc, 5, nh7.a, self.state);
+        if (output.shouldEncodeElementDefault(serialDesc, 5) || self.state != null) {
+            output.encodeNullableSerializableElement(serialDesc, 5, nh7.a, self.state);
         }
-        if (output.A(serialDesc) || self.newMemberSlowHours != null) {
-            output.p(serialDesc, 6, gx3.a, self.newMemberSlowHours);
+        if (output.shouldEncodeElementDefault(serialDesc, 6) || self.newMemberSlowHours != null) {
+            output.encodeNullableSerializableElement(serialDesc, 6, gx3.a, self.newMemberSlowHours);
         }
     }
 
@@ -171,7 +171,7 @@ public final class UpdateWorldRequest {
         @Override
         public final UpdateWorldRequest deserialize(Decoder decoder) {
             SerialDescriptor serialDescriptor = descriptor;
-            hg1 input = decoder.b(serialDescriptor);
+            CompositeDecoder input = decoder.beginStructure(serialDescriptor);
             int seen = 0;
             // This 0 never escapes: if index 0 is not read, bit 1 stays clear and the constructor
             // rejects the result.
@@ -184,7 +184,7 @@ public final class UpdateWorldRequest {
             Integer newMemberSlowHours = null;
             boolean reading = true;
             while (reading) {
-                int index = input.s(serialDescriptor);
+                int index = input.decodeElementIndex(serialDescriptor);
                 switch (index) {
                     // -1 ends the loop. A key read twice sets the same bit again, and the local
                     // keeps the later read.
@@ -192,31 +192,31 @@ public final class UpdateWorldRequest {
                         reading = false;
                         break;
                     case 0:
-                        version = input.f(serialDescriptor, 0);
+                        version = input.decodeLongElement(serialDescriptor, 0);
                         seen |= 1;
                         break;
                     case 1:
-                        name = (String) input.v(serialDescriptor, 1, nh7.a, name);
+                        name = (String) input.decodeNullableSerializableElement(serialDescriptor, 1, nh7.a, name);
                         seen |= 2;
                         break;
                     case 2:
-                        description = (String) input.v(serialDescriptor, 2, nh7.a, description);
+                        description = (String) input.decodeNullableSerializableElement(serialDescriptor, 2, nh7.a, description);
                         seen |= 4;
                         break;
                     case 3:
-                        rulesMarkdown = (String) input.v(serialDescriptor, 3, nh7.a, rulesMarkdown);
+                        rulesMarkdown = (String) input.decodeNullableSerializableElement(serialDescriptor, 3, nh7.a, rulesMarkdown);
                         seen |= 8;
                         break;
                     case 4:
-                        visibility = (String) input.v(serialDescriptor, 4, nh7.a, visibility);
+                        visibility = (String) input.decodeNullableSerializableElement(serialDescriptor, 4, nh7.a, visibility);
                         seen |= 16;
                         break;
                     case 5:
-                        state = (String) input.v(serialDescriptor, 5, nh7.a, state);
+                        state = (String) input.decodeNullableSerializableElement(serialDescriptor, 5, nh7.a, state);
                         seen |= 32;
                         break;
                     case 6:
-                        newMemberSlowHours = (Integer) input.v(serialDescriptor, 6, gx3.a, newMemberSlowHours);
+                        newMemberSlowHours = (Integer) input.decodeNullableSerializableElement(serialDescriptor, 6, gx3.a, newMemberSlowHours);
                         seen |= 64;
                         break;
                     // Any other index stops decoding: gq0.d receives it, and if d returns, null is
@@ -226,7 +226,7 @@ public final class UpdateWorldRequest {
                         return null;
                 }
             }
-            input.a(serialDescriptor);
+            input.endStructure(serialDescriptor);
             return new UpdateWorldRequest(seen, version, name, description, rulesMarkdown, visibility, state, newMemberSlowHours, (h07) null);
         }
 
@@ -243,9 +243,9 @@ public final class UpdateWorldRequest {
 
         public final void serialize(Encoder encoder, UpdateWorldRequest value) {
             SerialDescriptor serialDescriptor = descriptor;
-            ig1 output = encoder.b(serialDescriptor);
+            CompositeEncoder output = encoder.beginStructure(serialDescriptor);
             UpdateWorldRequest.writeSelf(value, output, serialDescriptor);
-            output.a(serialDescriptor);
+            output.endStructure(serialDescriptor);
         }
 
         @Override

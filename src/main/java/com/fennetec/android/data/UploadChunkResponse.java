@@ -6,14 +6,14 @@ import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
 import unnamed.GeneratedSerializer;
-import unnamed.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import unnamed.c15;
 import unnamed.fu8;
 import unnamed.gn4;
 import unnamed.gq0;
 import unnamed.h07;
-import unnamed.hg1;
-import unnamed.ig1;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import unnamed.qe0;
 import unnamed.x52;
 import unnamed.yy1;
@@ -53,12 +53,12 @@ public final class UploadChunkResponse {
         this(offset, (mask & 2) != 0 ? false : complete);
     }
 
-    public static final void writeSelf(UploadChunkResponse self, ig1 output, SerialDescriptor serialDesc) {
-        output.z(serialDesc, 0, self.offset);
+    public static final void writeSelf(UploadChunkResponse self, CompositeEncoder output, SerialDescriptor serialDesc) {
+        output.encodeLongElement(serialDesc, 0, self.offset);
         // A false complete is written only when output.A(serialDesc) is true. A missing key also
         // reads back as false, so the round trip keeps the value.
-        if (output.A(serialDesc) || self.complete) {
-            output.n(serialDesc, 1, self.complete);
+        if (output.shouldEncodeElementDefault(serialDesc, 1) || self.complete) {
+            output.encodeBooleanElement(serialDesc, 1, self.complete);
         }
     }
 
@@ -91,32 +91,32 @@ public final class UploadChunkResponse {
         @Override
         public final UploadChunkResponse deserialize(Decoder decoder) {
             SerialDescriptor serialDescriptor = descriptor;
-            hg1 input = decoder.b(serialDescriptor);
+            CompositeDecoder input = decoder.beginStructure(serialDescriptor);
             boolean reading = true;
             long offset = 0;
             int seen = 0;
             boolean complete = false;
             while (reading) {
-                int index = input.s(serialDescriptor);
+                int index = input.decodeElementIndex(serialDescriptor);
                 if (index != -1) {
                     // Index 0 is offset and 1 is complete, matching the addElement order. Any
                     // other index goes to gq0.d, and null is returned if that call returns.
                     if (index == 0) {
-                        offset = input.f(serialDescriptor, 0);
+                        offset = input.decodeLongElement(serialDescriptor, 0);
                         seen |= 1;
                     } else {
                         if (index != 1) {
                             gq0.d(index);
                             return null;
                         }
-                        complete = input.o(serialDescriptor, 1);
+                        complete = input.decodeBooleanElement(serialDescriptor, 1);
                         seen |= 2;
                     }
                 } else {
                     reading = false;
                 }
             }
-            input.a(serialDescriptor);
+            input.endStructure(serialDescriptor);
             return new UploadChunkResponse(seen, offset, complete, (h07) null);
         }
 
@@ -132,15 +132,19 @@ public final class UploadChunkResponse {
 
         public final void serialize(Encoder encoder, UploadChunkResponse value) {
             SerialDescriptor serialDescriptor = descriptor;
-            ig1 output = encoder.b(serialDescriptor);
+            CompositeEncoder output = encoder.beginStructure(serialDescriptor);
             UploadChunkResponse.writeSelf(value, output, serialDescriptor);
-            output.a(serialDescriptor);
+            output.endStructure(serialDescriptor);
         }
 
         @Override
         public KSerializer[] typeParametersSerializers() {
             return fu8.G;
         }
+    }
+
+    public final boolean getComplete() {
+        return this.complete;
     }
 
     public static final class Companion {

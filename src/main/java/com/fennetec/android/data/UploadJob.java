@@ -28,9 +28,9 @@ import unnamed.SerializationMarker;
 import unnamed.StringFormat;
 import unnamed.StringSerializers;
 import unnamed.StringUtils;
-import unnamed.StructureDecoder;
-import unnamed.StructureEncoder;
-import unnamed.TextUtils2;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 import unnamed.UrlJoin;
 
 /**
@@ -90,7 +90,7 @@ public final class UploadJob {
         // the descriptor. For example, input with id, kind, media, mime and visibility gives mask
         // 1|2|4|8|32 = 47, and 47 & 15 = 15 passes. Without mime the mask is 7, which fails here.
         if (15 != (mask & 15)) {
-            TextUtils2.throwMissingFields(mask, 15, $serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(mask, 15, $serializer.INSTANCE.getDescriptor());
             // Execution never continues past this point. Either the helper throws or this throw
             // raises a NullPointerException.
             throw null;
@@ -290,7 +290,7 @@ public final class UploadJob {
      * element is skipped when it equals its default, unless the encoder asks for defaults. The
      * decode side then refills skipped elements from the same defaults.
      */
-    public static final void write$Self(UploadJob uploadJob, StructureEncoder structureEncoder, SerialDescriptor serialDescriptor) {
+    public static final void write$Self(UploadJob uploadJob, CompositeEncoder structureEncoder, SerialDescriptor serialDescriptor) {
         LazyValue[] serializers = $childSerializers;
         structureEncoder.encodeStringElement(serialDescriptor, 0, uploadJob.id);
         structureEncoder.encodeStringElement(serialDescriptor, 1, uploadJob.kind);
@@ -298,80 +298,80 @@ public final class UploadJob {
         structureEncoder.encodeStringElement(serialDescriptor, 3, uploadJob.mime);
         // For a non-null field, "default" means equal to the literal or the freshly built
         // instance. For the nullable fields further down, only null counts as default.
-        if (structureEncoder.shouldEncodeElementDefault(serialDescriptor) || !Objects2.equal(uploadJob.body, "")) {
+        if (structureEncoder.shouldEncodeElementDefault(serialDescriptor, 4) || !Objects2.equal(uploadJob.body, "")) {
             structureEncoder.encodeStringElement(serialDescriptor, 4, uploadJob.body);
         }
-        if (structureEncoder.shouldEncodeElementDefault(serialDescriptor) || !Objects2.equal(uploadJob.visibility, "public")) {
+        if (structureEncoder.shouldEncodeElementDefault(serialDescriptor, 5) || !Objects2.equal(uploadJob.visibility, "public")) {
             structureEncoder.encodeStringElement(serialDescriptor, 5, uploadJob.visibility);
         }
-        if (structureEncoder.shouldEncodeElementDefault(serialDescriptor) || !Objects2.equal(uploadJob.tags, EmptyLists.EMPTY)) {
+        if (structureEncoder.shouldEncodeElementDefault(serialDescriptor, 6) || !Objects2.equal(uploadJob.tags, EmptyLists.EMPTY)) {
             // The tags serializer comes from the lazy slot 6. deserialize and childSerializers
             // read the same slot, so all three use one serializer instance.
             structureEncoder.encodeSerializableElement(serialDescriptor, 6, (KSerializer) serializers[6].getValue(), uploadJob.tags);
         }
-        if (structureEncoder.shouldEncodeElementDefault(serialDescriptor) || !Objects2.equal(uploadJob.reusePolicy, new ReusePolicy(false, false, null, 7, null))) {
+        if (structureEncoder.shouldEncodeElementDefault(serialDescriptor, 7) || !Objects2.equal(uploadJob.reusePolicy, new ReusePolicy(false, false, null, 7, null))) {
             structureEncoder.encodeSerializableElement(serialDescriptor, 7, ReusePolicy.$serializer.INSTANCE, uploadJob.reusePolicy);
         }
         // A nullable element that holds null is left out. Decoding an input that lacks it also
         // gives null, so leaving it out and writing an explicit null decode the same.
-        if (structureEncoder.shouldEncodeElementDefault(serialDescriptor) || uploadJob.coverMs != null) {
+        if (structureEncoder.shouldEncodeElementDefault(serialDescriptor, 8) || uploadJob.coverMs != null) {
             structureEncoder.encodeNullableSerializableElement(serialDescriptor, 8, LongSerializers.INSTANCE, uploadJob.coverMs);
         }
-        if (structureEncoder.shouldEncodeElementDefault(serialDescriptor) || uploadJob.soundId != null) {
+        if (structureEncoder.shouldEncodeElementDefault(serialDescriptor, 9) || uploadJob.soundId != null) {
             structureEncoder.encodeNullableSerializableElement(serialDescriptor, 9, StringSerializers.INSTANCE, uploadJob.soundId);
         }
-        if (structureEncoder.shouldEncodeElementDefault(serialDescriptor) || uploadJob.parentPostId != null) {
+        if (structureEncoder.shouldEncodeElementDefault(serialDescriptor, 10) || uploadJob.parentPostId != null) {
             structureEncoder.encodeNullableSerializableElement(serialDescriptor, 10, StringSerializers.INSTANCE, uploadJob.parentPostId);
         }
-        if (structureEncoder.shouldEncodeElementDefault(serialDescriptor) || !Objects2.equal(uploadJob.edgeKind, "remix")) {
+        if (structureEncoder.shouldEncodeElementDefault(serialDescriptor, 11) || !Objects2.equal(uploadJob.edgeKind, "remix")) {
             structureEncoder.encodeStringElement(serialDescriptor, 11, uploadJob.edgeKind);
         }
-        if (structureEncoder.shouldEncodeElementDefault(serialDescriptor) || uploadJob.mediaId != null) {
+        if (structureEncoder.shouldEncodeElementDefault(serialDescriptor, 12) || uploadJob.mediaId != null) {
             structureEncoder.encodeNullableSerializableElement(serialDescriptor, 12, StringSerializers.INSTANCE, uploadJob.mediaId);
         }
-        if (structureEncoder.shouldEncodeElementDefault(serialDescriptor) || uploadJob.postId != null) {
+        if (structureEncoder.shouldEncodeElementDefault(serialDescriptor, 13) || uploadJob.postId != null) {
             structureEncoder.encodeNullableSerializableElement(serialDescriptor, 13, StringSerializers.INSTANCE, uploadJob.postId);
         }
-        if (structureEncoder.shouldEncodeElementDefault(serialDescriptor) || uploadJob.edit != null) {
+        if (structureEncoder.shouldEncodeElementDefault(serialDescriptor, 14) || uploadJob.edit != null) {
             structureEncoder.encodeNullableSerializableElement(serialDescriptor, 14, EditSpec.$serializer.INSTANCE, uploadJob.edit);
         }
-        if (structureEncoder.shouldEncodeElementDefault(serialDescriptor) || uploadJob.soundMedia != null) {
+        if (structureEncoder.shouldEncodeElementDefault(serialDescriptor, 15) || uploadJob.soundMedia != null) {
             structureEncoder.encodeNullableSerializableElement(serialDescriptor, 15, StringSerializers.INSTANCE, uploadJob.soundMedia);
         }
-        if (structureEncoder.shouldEncodeElementDefault(serialDescriptor) || uploadJob.publishAtMs != null) {
+        if (structureEncoder.shouldEncodeElementDefault(serialDescriptor, 16) || uploadJob.publishAtMs != null) {
             structureEncoder.encodeNullableSerializableElement(serialDescriptor, 16, LongSerializers.INSTANCE, uploadJob.publishAtMs);
         }
-        if (structureEncoder.shouldEncodeElementDefault(serialDescriptor) || !Objects2.equal(uploadJob.commentPolicy, "everyone")) {
+        if (structureEncoder.shouldEncodeElementDefault(serialDescriptor, 17) || !Objects2.equal(uploadJob.commentPolicy, "everyone")) {
             structureEncoder.encodeStringElement(serialDescriptor, 17, uploadJob.commentPolicy);
         }
-        if (structureEncoder.shouldEncodeElementDefault(serialDescriptor) || !Objects2.equal(uploadJob.labels, new PostLabels(false, false, false, 7, null))) {
+        if (structureEncoder.shouldEncodeElementDefault(serialDescriptor, 18) || !Objects2.equal(uploadJob.labels, new PostLabels(false, false, false, 7, null))) {
             structureEncoder.encodeSerializableElement(serialDescriptor, 18, PostLabels.$serializer.INSTANCE, uploadJob.labels);
         }
-        if (structureEncoder.shouldEncodeElementDefault(serialDescriptor) || uploadJob.uploadKey != null) {
+        if (structureEncoder.shouldEncodeElementDefault(serialDescriptor, 19) || uploadJob.uploadKey != null) {
             structureEncoder.encodeNullableSerializableElement(serialDescriptor, 19, StringSerializers.INSTANCE, uploadJob.uploadKey);
         }
-        if (structureEncoder.shouldEncodeElementDefault(serialDescriptor) || uploadJob.uploadKeyAtMs != null) {
+        if (structureEncoder.shouldEncodeElementDefault(serialDescriptor, 20) || uploadJob.uploadKeyAtMs != null) {
             structureEncoder.encodeNullableSerializableElement(serialDescriptor, 20, LongSerializers.INSTANCE, uploadJob.uploadKeyAtMs);
         }
-        if (structureEncoder.shouldEncodeElementDefault(serialDescriptor) || uploadJob.postKey != null) {
+        if (structureEncoder.shouldEncodeElementDefault(serialDescriptor, 21) || uploadJob.postKey != null) {
             structureEncoder.encodeNullableSerializableElement(serialDescriptor, 21, StringSerializers.INSTANCE, uploadJob.postKey);
         }
-        if (structureEncoder.shouldEncodeElementDefault(serialDescriptor) || uploadJob.postKeyAtMs != null) {
+        if (structureEncoder.shouldEncodeElementDefault(serialDescriptor, 22) || uploadJob.postKeyAtMs != null) {
             structureEncoder.encodeNullableSerializableElement(serialDescriptor, 22, LongSerializers.INSTANCE, uploadJob.postKeyAtMs);
         }
-        if (structureEncoder.shouldEncodeElementDefault(serialDescriptor) || uploadJob.sentPublishAt != null) {
+        if (structureEncoder.shouldEncodeElementDefault(serialDescriptor, 23) || uploadJob.sentPublishAt != null) {
             structureEncoder.encodeNullableSerializableElement(serialDescriptor, 23, StringSerializers.INSTANCE, uploadJob.sentPublishAt);
         }
-        if (structureEncoder.shouldEncodeElementDefault(serialDescriptor) || uploadJob.pendingUploadId != null) {
+        if (structureEncoder.shouldEncodeElementDefault(serialDescriptor, 24) || uploadJob.pendingUploadId != null) {
             structureEncoder.encodeNullableSerializableElement(serialDescriptor, 24, StringSerializers.INSTANCE, uploadJob.pendingUploadId);
         }
-        if (structureEncoder.shouldEncodeElementDefault(serialDescriptor) || uploadJob.bakeSound != null) {
+        if (structureEncoder.shouldEncodeElementDefault(serialDescriptor, 25) || uploadJob.bakeSound != null) {
             structureEncoder.encodeNullableSerializableElement(serialDescriptor, 25, CompleteSound.$serializer.INSTANCE, uploadJob.bakeSound);
         }
-        if (structureEncoder.shouldEncodeElementDefault(serialDescriptor) || uploadJob.splitRemix != null) {
+        if (structureEncoder.shouldEncodeElementDefault(serialDescriptor, 26) || uploadJob.splitRemix != null) {
             structureEncoder.encodeNullableSerializableElement(serialDescriptor, 26, CompleteRemix.$serializer.INSTANCE, uploadJob.splitRemix);
         }
-        if (structureEncoder.shouldEncodeElementDefault(serialDescriptor) || uploadJob.saveAsDraftId != null) {
+        if (structureEncoder.shouldEncodeElementDefault(serialDescriptor, 27) || uploadJob.saveAsDraftId != null) {
             structureEncoder.encodeNullableSerializableElement(serialDescriptor, 27, StringSerializers.INSTANCE, uploadJob.saveAsDraftId);
         }
     }
@@ -832,7 +832,7 @@ public final class UploadJob {
             int bit;
             decoder.getClass();
             SerialDescriptor serialDescriptor = descriptor;
-            StructureDecoder beginStructure = decoder.beginStructure(serialDescriptor);
+            CompositeDecoder beginStructure = decoder.beginStructure(serialDescriptor);
             LazyValue[] serializers = UploadJob.getChildSerializers();
             String id = null;
             String kind = null;
@@ -1049,7 +1049,7 @@ public final class UploadJob {
             encoder.getClass();
             uploadJob.getClass();
             SerialDescriptor serialDescriptor = descriptor;
-            StructureEncoder beginStructure = encoder.beginStructure(serialDescriptor);
+            CompositeEncoder beginStructure = encoder.beginStructure(serialDescriptor);
             UploadJob.write$Self(uploadJob, beginStructure, serialDescriptor);
             beginStructure.endStructure(serialDescriptor);
         }

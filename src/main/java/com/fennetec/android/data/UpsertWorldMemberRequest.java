@@ -7,14 +7,14 @@ import kotlinx.serialization.encoding.Encoder;
 
 import unnamed.ArrangementUtils;
 import unnamed.GeneratedSerializer;
-import unnamed.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import unnamed.c15;
 import unnamed.fu8;
 import unnamed.gq0;
 import unnamed.h07;
-import unnamed.hg1;
+import kotlinx.serialization.encoding.CompositeDecoder;
 import unnamed.hy3;
-import unnamed.ig1;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import unnamed.nh7;
 import unnamed.x52;
 import unnamed.yy1;
@@ -55,12 +55,12 @@ public final class UpsertWorldMemberRequest {
         this(accountId, (mask & 2) != 0 ? "member" : role);
     }
 
-    public static final void writeSelf(UpsertWorldMemberRequest self, ig1 output, SerialDescriptor serialDesc) {
-        output.o(serialDesc, 0, self.accountId);
+    public static final void writeSelf(UpsertWorldMemberRequest self, CompositeEncoder output, SerialDescriptor serialDesc) {
+        output.encodeStringElement(serialDesc, 0, self.accountId);
         // A role equal to "member" is left out unless output.A(serialDesc) is true. Reading it
         // back restores "member", so the value survives either way.
-        if (output.A(serialDesc) || !hy3.o(self.role, "member")) {
-            output.o(serialDesc, 1, self.role);
+        if (output.shouldEncodeElementDefault(serialDesc, 1) || !hy3.o(self.role, "member")) {
+            output.encodeStringElement(serialDesc, 1, self.role);
         }
     }
 
@@ -95,31 +95,31 @@ public final class UpsertWorldMemberRequest {
         @Override
         public final UpsertWorldMemberRequest deserialize(Decoder decoder) {
             SerialDescriptor serialDescriptor = descriptor;
-            hg1 input = decoder.b(serialDescriptor);
+            CompositeDecoder input = decoder.beginStructure(serialDescriptor);
             int seen = 0;
             String accountId = null;
             String role = null;
             boolean reading = true;
             while (reading) {
-                int index = input.s(serialDescriptor);
+                int index = input.decodeElementIndex(serialDescriptor);
                 if (index != -1) {
                     if (index == 0) {
                         // A repeated key overwrites the earlier value and sets its bit again.
-                        accountId = input.q(serialDescriptor, 0);
+                        accountId = input.decodeStringElement(serialDescriptor, 0);
                         seen |= 1;
                     } else {
                         if (index != 1) {
                             gq0.d(index);
                             return null;
                         }
-                        role = input.q(serialDescriptor, 1);
+                        role = input.decodeStringElement(serialDescriptor, 1);
                         seen |= 2;
                     }
                 } else {
                     reading = false;
                 }
             }
-            input.a(serialDescriptor);
+            input.endStructure(serialDescriptor);
             return new UpsertWorldMemberRequest(seen, accountId, role, (h07) null);
         }
 
@@ -135,9 +135,9 @@ public final class UpsertWorldMemberRequest {
 
         public final void serialize(Encoder encoder, UpsertWorldMemberRequest value) {
             SerialDescriptor serialDescriptor = descriptor;
-            ig1 output = encoder.b(serialDescriptor);
+            CompositeEncoder output = encoder.beginStructure(serialDescriptor);
             UpsertWorldMemberRequest.writeSelf(value, output, serialDescriptor);
-            output.a(serialDescriptor);
+            output.endStructure(serialDescriptor);
         }
 
         @Override

@@ -6,15 +6,15 @@ import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
 import unnamed.GeneratedSerializer;
-import unnamed.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import unnamed.StringFormat;
 import unnamed.c15;
 import unnamed.fu8;
 import unnamed.gq0;
 import unnamed.gx3;
 import unnamed.h07;
-import unnamed.hg1;
-import unnamed.ig1;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import unnamed.x52;
 
 /**
@@ -38,9 +38,9 @@ public final class VoteRequest {
         this.option = option;
     }
 
-    public static final void writeSelf(VoteRequest self, ig1 output, SerialDescriptor serialDesc) {
+    public static final void writeSelf(VoteRequest self, CompositeEncoder output, SerialDescriptor serialDesc) {
         // option is always written; it has no default that could be skipped.
-        output.j(0, self.option, serialDesc);
+        output.encodeIntElement(serialDesc, 0, self.option);
     }
 
     public VoteRequest(int option) {
@@ -70,13 +70,13 @@ public final class VoteRequest {
         @Override
         public final VoteRequest deserialize(Decoder decoder) {
             SerialDescriptor serialDescriptor = descriptor;
-            hg1 input = decoder.b(serialDescriptor);
+            CompositeDecoder input = decoder.beginStructure(serialDescriptor);
             int seen = 0;
             boolean reading = true;
             // This 0 is never used for an absent option, since the constructor rejects seen = 0.
             int option = 0;
             while (reading) {
-                int index = input.s(serialDescriptor);
+                int index = input.decodeElementIndex(serialDescriptor);
                 if (index != -1) {
                     // Any index other than 0 or -1 goes to gq0.d, and null is returned if that
                     // call returns.
@@ -84,7 +84,7 @@ public final class VoteRequest {
                         gq0.d(index);
                         return null;
                     }
-                    option = input.l(serialDescriptor, 0);
+                    option = input.decodeIntElement(serialDescriptor, 0);
                     // Plain assignment is enough with a single element; a repeated option key
                     // keeps the later value.
                     seen = 1;
@@ -92,7 +92,7 @@ public final class VoteRequest {
                     reading = false;
                 }
             }
-            input.a(serialDescriptor);
+            input.endStructure(serialDescriptor);
             return new VoteRequest(seen, option, (h07) null);
         }
 
@@ -108,9 +108,9 @@ public final class VoteRequest {
 
         public final void serialize(Encoder encoder, VoteRequest value) {
             SerialDescriptor serialDescriptor = descriptor;
-            ig1 output = encoder.b(serialDescriptor);
+            CompositeEncoder output = encoder.beginStructure(serialDescriptor);
             VoteRequest.writeSelf(value, output, serialDescriptor);
-            output.a(serialDescriptor);
+            output.endStructure(serialDescriptor);
         }
 
         @Override

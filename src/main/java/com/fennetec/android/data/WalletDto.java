@@ -19,8 +19,8 @@ import unnamed.LongHashSupport;
 import unnamed.Objects2;
 import unnamed.SerialDescriptorImpl;
 import unnamed.SerializationMarker;
-import unnamed.StructureDecoder;
-import unnamed.StructureEncoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 /**
  * Immutable wallet snapshot with ten serialized fields. Each field has a default: 0, false, or
@@ -40,6 +40,10 @@ public final class WalletDto {
     private final boolean eligible;
     private final ComingSoonDto purchases;
     private final ComingSoonDto cashOut;
+
+    public static KSerializer<WalletDto> serializer() {
+        return Companion.serializer();
+    }
 
     public static final class Companion {
         public final KSerializer serializer() {
@@ -119,37 +123,37 @@ public final class WalletDto {
      * from its default or the encoder asks for defaults. A wallet of all defaults therefore
      * encodes with no elements unless defaults are requested.
      */
-    public static final void write$Self$app_release(WalletDto self, StructureEncoder output, SerialDescriptor serialDesc) {
-        if (output.shouldEncodeElementDefault(serialDesc) || self.pearls != 0) {
+    public static final void write$Self$app_release(WalletDto self, CompositeEncoder output, SerialDescriptor serialDesc) {
+        if (output.shouldEncodeElementDefault(serialDesc, 0) || self.pearls != 0) {
             output.encodeLongElement(serialDesc, 0, self.pearls);
         }
-        if (output.shouldEncodeElementDefault(serialDesc) || self.shine != 0) {
+        if (output.shouldEncodeElementDefault(serialDesc, 1) || self.shine != 0) {
             output.encodeLongElement(serialDesc, 1, self.shine);
         }
-        if (output.shouldEncodeElementDefault(serialDesc) || self.spentToday != 0) {
+        if (output.shouldEncodeElementDefault(serialDesc, 2) || self.spentToday != 0) {
             output.encodeLongElement(serialDesc, 2, self.spentToday);
         }
-        if (output.shouldEncodeElementDefault(serialDesc) || self.claimedToday) {
+        if (output.shouldEncodeElementDefault(serialDesc, 3) || self.claimedToday) {
             output.encodeBooleanElement(serialDesc, 3, self.claimedToday);
         }
-        if (output.shouldEncodeElementDefault(serialDesc) || self.streakDays != 0) {
-            output.encodeIntElement(4, self.streakDays, serialDesc);
+        if (output.shouldEncodeElementDefault(serialDesc, 4) || self.streakDays != 0) {
+            output.encodeIntElement(serialDesc, 4, self.streakDays);
         }
-        if (output.shouldEncodeElementDefault(serialDesc) || self.nextClaimPearls != 0) {
+        if (output.shouldEncodeElementDefault(serialDesc, 5) || self.nextClaimPearls != 0) {
             output.encodeLongElement(serialDesc, 5, self.nextClaimPearls);
         }
-        if (output.shouldEncodeElementDefault(serialDesc) || self.dailySpendCap != 0) {
+        if (output.shouldEncodeElementDefault(serialDesc, 6) || self.dailySpendCap != 0) {
             output.encodeLongElement(serialDesc, 6, self.dailySpendCap);
         }
-        if (output.shouldEncodeElementDefault(serialDesc) || self.eligible) {
+        if (output.shouldEncodeElementDefault(serialDesc, 7) || self.eligible) {
             output.encodeBooleanElement(serialDesc, 7, self.eligible);
         }
         // The comparison target is a newly built default instance. Whether purchases or cashOut is
         // omitted depends on Objects2.areEqual against that instance, not on reference identity.
-        if (output.shouldEncodeElementDefault(serialDesc) || !Objects2.areEqual(self.purchases, new ComingSoonDto(false, null, 3, null))) {
+        if (output.shouldEncodeElementDefault(serialDesc, 8) || !Objects2.areEqual(self.purchases, new ComingSoonDto(false, null, 3, null))) {
             output.encodeSerializableElement(serialDesc, 8, ComingSoonDto.$serializer.INSTANCE, self.purchases);
         }
-        if (output.shouldEncodeElementDefault(serialDesc) || !Objects2.areEqual(self.cashOut, new ComingSoonDto(false, null, 3, null))) {
+        if (output.shouldEncodeElementDefault(serialDesc, 9) || !Objects2.areEqual(self.cashOut, new ComingSoonDto(false, null, 3, null))) {
             output.encodeSerializableElement(serialDesc, 9, ComingSoonDto.$serializer.INSTANCE, self.cashOut);
         }
     }
@@ -319,7 +323,7 @@ public final class WalletDto {
 
             SerialDescriptor descriptor = $serializer.descriptor;
             int mask = 0;
-            StructureDecoder input = decoder.beginStructure(descriptor);
+            CompositeDecoder input = decoder.beginStructure(descriptor);
 
             long pearls = 0L;
             long shine = 0L;
@@ -422,7 +426,7 @@ public final class WalletDto {
             value.getClass();
 
             SerialDescriptor descriptor = $serializer.descriptor;
-            StructureEncoder output = encoder.beginStructure(descriptor);
+            CompositeEncoder output = encoder.beginStructure(descriptor);
 
             WalletDto.write$Self$app_release(value, output, descriptor);
             output.endStructure(descriptor);

@@ -22,8 +22,8 @@ import unnamed.Objects2;
 import unnamed.SerialDescriptorImpl;
 import unnamed.SerializationMarker;
 import unnamed.StringCodec;
-import unnamed.StructureDecoder;
-import unnamed.StructureEncoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 /**
  * One page of wallet history rows plus nextBefore. items defaults to EmptyListHolder.EMPTY and
@@ -36,6 +36,10 @@ public final class WalletHistoryPage {
     private static final LazyValue[] $childSerializers;
     private final List<WalletHistoryRow> items;
     private final String nextBefore;
+
+    public static KSerializer<WalletHistoryPage> serializer() {
+        return Companion.serializer();
+    }
 
     public static final class Companion {
         public final KSerializer serializer() {
@@ -85,20 +89,20 @@ public final class WalletHistoryPage {
 
     public static final void write$Self$app_release(
             WalletHistoryPage self,
-            StructureEncoder output,
+            CompositeEncoder output,
             SerialDescriptor serialDesc
     ) {
         LazyValue[] serializers = $childSerializers;
 
         // An items list equal to EmptyListHolder.EMPTY under Objects2.areEqual is omitted unless
         // the encoder asks for defaults.
-        if (output.shouldEncodeElementDefault(serialDesc) || !Objects2.areEqual(self.items, EmptyListHolder.EMPTY)) {
+        if (output.shouldEncodeElementDefault(serialDesc, 0) || !Objects2.areEqual(self.items, EmptyListHolder.EMPTY)) {
             output.encodeSerializableElement(serialDesc, 0, (KSerializer) serializers[0].getValue(), self.items);
         }
 
         // A null nextBefore is omitted. When defaults are requested, it goes through the nullable
         // path and is written as an explicit null.
-        if (output.shouldEncodeElementDefault(serialDesc) || self.nextBefore != null) {
+        if (output.shouldEncodeElementDefault(serialDesc, 1) || self.nextBefore != null) {
             output.encodeNullableSerializableElement(serialDesc, 1, StringCodec.INSTANCE, self.nextBefore);
         }
     }
@@ -169,7 +173,7 @@ public final class WalletHistoryPage {
             decoder.getClass();
 
             SerialDescriptor descriptor = $serializer.descriptor;
-            StructureDecoder input = decoder.beginStructure(descriptor);
+            CompositeDecoder input = decoder.beginStructure(descriptor);
 
             LazyValue[] serializers = WalletHistoryPage.getChildSerializers();
 
@@ -219,7 +223,7 @@ public final class WalletHistoryPage {
             value.getClass();
 
             SerialDescriptor descriptor = $serializer.descriptor;
-            StructureEncoder output = encoder.beginStructure(descriptor);
+            CompositeEncoder output = encoder.beginStructure(descriptor);
 
             WalletHistoryPage.write$Self$app_release(value, output, descriptor);
             output.endStructure(descriptor);

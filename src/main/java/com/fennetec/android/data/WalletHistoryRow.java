@@ -16,10 +16,10 @@ import unnamed.fu8;
 import unnamed.gn4;
 import unnamed.gx3;
 import unnamed.h07;
-import unnamed.hg1;
+import kotlinx.serialization.encoding.CompositeDecoder;
 import unnamed.hy3;
 import unnamed.i78;
-import unnamed.ig1;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import unnamed.nh7;
 import unnamed.x52;
 import unnamed.y83;
@@ -89,7 +89,7 @@ public final class WalletHistoryRow {
         public final WalletHistoryRow deserialize(Decoder decoder) {
             decoder.getClass();
             SerialDescriptor serialDescriptor = descriptor;
-            hg1 input = decoder.b(serialDescriptor);
+            CompositeDecoder input = decoder.beginStructure(serialDescriptor);
             // Keys can arrive in any order. Each decoded index sets its own bit in mask (id 1,
             // currency 2, amount 4, kind 8, created_at 16, gift_slug 32, quantity 64), so the mask
             // constructor knows which values were actually present.
@@ -107,7 +107,7 @@ public final class WalletHistoryRow {
                 if (current == 0) {
                     break;
                 }
-                int index = input.s(serialDescriptor);
+                int index = input.decodeElementIndex(serialDescriptor);
                 // -1 from input.s ends the object.
                 if (index == -1) {
                     reading = 0;
@@ -115,31 +115,31 @@ public final class WalletHistoryRow {
                     switch (index) {
                         case 0:
                             mask |= 1;
-                            id = input.q(serialDescriptor, 0);
+                            id = input.decodeStringElement(serialDescriptor, 0);
                             break;
                         case 1:
                             mask |= 2;
-                            currency = input.q(serialDescriptor, 1);
+                            currency = input.decodeStringElement(serialDescriptor, 1);
                             break;
                         case 2:
-                            amount = input.f(serialDescriptor, 2);
+                            amount = input.decodeLongElement(serialDescriptor, 2);
                             mask |= 4;
                             break;
                         case 3:
                             mask |= 8;
-                            kind = input.q(serialDescriptor, 3);
+                            kind = input.decodeStringElement(serialDescriptor, 3);
                             break;
                         case 4:
                             mask |= 16;
-                            createdAt = input.q(serialDescriptor, 4);
+                            createdAt = input.decodeStringElement(serialDescriptor, 4);
                             break;
                         case 5:
                             mask |= 32;
-                            giftSlug = (String) input.v(serialDescriptor, 5, nh7.a, giftSlug);
+                            giftSlug = (String) input.decodeNullableSerializableElement(serialDescriptor, 5, nh7.a, giftSlug);
                             break;
                         case 6:
                             mask |= 64;
-                            quantity = (Integer) input.v(serialDescriptor, 6, gx3.a, quantity);
+                            quantity = (Integer) input.decodeNullableSerializableElement(serialDescriptor, 6, gx3.a, quantity);
                             break;
                         // An index outside 0..6 is reported through SerialErrors.unknownField, and
                         // null is returned instead of a row.
@@ -150,7 +150,7 @@ public final class WalletHistoryRow {
                     reading = current;
                 }
             }
-            input.a(serialDescriptor);
+            input.endStructure(serialDescriptor);
             return new WalletHistoryRow(mask, id, currency, amount, kind, createdAt, giftSlug, quantity, null);
         }
 
@@ -163,9 +163,9 @@ public final class WalletHistoryRow {
             encoder.getClass();
             value.getClass();
             SerialDescriptor serialDescriptor = descriptor;
-            ig1 output = encoder.b(serialDescriptor);
+            CompositeEncoder output = encoder.beginStructure(serialDescriptor);
             WalletHistoryRow.writeSelf(value, output, serialDescriptor);
-            output.a(serialDescriptor);
+            output.endStructure(serialDescriptor);
         }
 
         @Override
@@ -201,19 +201,19 @@ public final class WalletHistoryRow {
         }
     }
 
-    public static final void writeSelf(WalletHistoryRow self, ig1 output, SerialDescriptor serialDesc) {
-        output.o(serialDesc, 0, self.id);
-        output.o(serialDesc, 1, self.currency);
-        output.z(serialDesc, 2, self.amount);
-        output.o(serialDesc, 3, self.kind);
-        output.o(serialDesc, 4, self.createdAt);
+    public static final void writeSelf(WalletHistoryRow self, CompositeEncoder output, SerialDescriptor serialDesc) {
+        output.encodeStringElement(serialDesc, 0, self.id);
+        output.encodeStringElement(serialDesc, 1, self.currency);
+        output.encodeLongElement(serialDesc, 2, self.amount);
+        output.encodeStringElement(serialDesc, 3, self.kind);
+        output.encodeStringElement(serialDesc, 4, self.createdAt);
         // Null optional fields are left out of the output unless output.A(serialDesc) is true. On
         // reading, the missing bit restores null, so the round trip keeps the value.
-        if (output.A(serialDesc) || self.giftSlug != null) {
-            output.p(serialDesc, 5, nh7.a, self.giftSlug);
+        if (output.shouldEncodeElementDefault(serialDesc, 5) || self.giftSlug != null) {
+            output.encodeNullableSerializableElement(serialDesc, 5, nh7.a, self.giftSlug);
         }
-        if (output.A(serialDesc) || self.quantity != null) {
-            output.p(serialDesc, 6, gx3.a, self.quantity);
+        if (output.shouldEncodeElementDefault(serialDesc, 6) || self.quantity != null) {
+            output.encodeNullableSerializableElement(serialDesc, 6, gx3.a, self.quantity);
         }
     }
 

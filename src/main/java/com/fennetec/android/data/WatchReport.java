@@ -11,8 +11,8 @@ import unnamed.es5;
 import unnamed.fu8;
 import unnamed.gn4;
 import unnamed.h07;
-import unnamed.hg1;
-import unnamed.ig1;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import unnamed.qe0;
 import unnamed.x52;
 import unnamed.y83;
@@ -67,7 +67,7 @@ public final class WatchReport {
         public final WatchReport deserialize(Decoder decoder) {
             decoder.getClass();
             SerialDescriptor serialDescriptor = descriptor;
-            hg1 input = decoder.b(serialDescriptor);
+            CompositeDecoder input = decoder.beginStructure(serialDescriptor);
             int reading = 1;
             long watchMs = 0;
             boolean completed = false;
@@ -77,24 +77,24 @@ public final class WatchReport {
                 if (current == 0) {
                     break;
                 }
-                int index = input.s(serialDescriptor);
+                int index = input.decodeElementIndex(serialDescriptor);
                 // -1 ends the object. Any index other than 0 or 1 is reported through
                 // SerialErrors.unknownField and yields null.
                 if (index == -1) {
                     reading = 0;
                 } else if (index == 0) {
-                    watchMs = input.f(serialDescriptor, 0);
+                    watchMs = input.decodeLongElement(serialDescriptor, 0);
                     mask |= 1;
                 } else {
                     if (index != 1) {
                         SerialErrors.unknownField(index);
                         return null;
                     }
-                    completed = input.o(serialDescriptor, 1);
+                    completed = input.decodeBooleanElement(serialDescriptor, 1);
                     mask |= 2;
                 }
             }
-            input.a(serialDescriptor);
+            input.endStructure(serialDescriptor);
             return new WatchReport(mask, watchMs, completed, null);
         }
 
@@ -107,9 +107,9 @@ public final class WatchReport {
             encoder.getClass();
             value.getClass();
             SerialDescriptor serialDescriptor = descriptor;
-            ig1 output = encoder.b(serialDescriptor);
+            CompositeEncoder output = encoder.beginStructure(serialDescriptor);
             WatchReport.writeSelf(value, output, serialDescriptor);
-            output.a(serialDescriptor);
+            output.endStructure(serialDescriptor);
         }
 
         @Override
@@ -130,10 +130,10 @@ public final class WatchReport {
         this.completed = completed;
     }
 
-    public static final void writeSelf(WatchReport self, ig1 output, SerialDescriptor serialDesc) {
+    public static final void writeSelf(WatchReport self, CompositeEncoder output, SerialDescriptor serialDesc) {
         // Both fields are always written with no default skipping, since neither is optional.
-        output.z(serialDesc, 0, self.watchMs);
-        output.n(serialDesc, 1, self.completed);
+        output.encodeLongElement(serialDesc, 0, self.watchMs);
+        output.encodeBooleanElement(serialDesc, 1, self.completed);
     }
 
     public final boolean equals(Object obj) {

@@ -17,10 +17,10 @@ import unnamed.fu8;
 import unnamed.gn4;
 import unnamed.gx3;
 import unnamed.h07;
-import unnamed.hg1;
+import kotlinx.serialization.encoding.CompositeDecoder;
 import unnamed.hy3;
 import unnamed.i78;
-import unnamed.ig1;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import unnamed.nd4;
 import unnamed.nh7;
 import unnamed.qe0;
@@ -52,6 +52,10 @@ public final class WorldChatPage {
     private final String viewerRole;
     private final int viewerSlowModeSeconds;
     private final long waitSeconds;
+
+    public static KSerializer<WorldChatPage> serializer() {
+        return Companion.serializer();
+    }
 
     public static final class Companion {
         public final KSerializer serializer() {
@@ -102,7 +106,7 @@ public final class WorldChatPage {
         public final WorldChatPage deserialize(Decoder decoder) {
             decoder.getClass();
             SerialDescriptor serialDescriptor = descriptor;
-            hg1 input = decoder.b(serialDescriptor);
+            CompositeDecoder input = decoder.beginStructure(serialDescriptor);
             r94[] serializers = WorldChatPage.getChildSerializers();
             List list = null;
             String nextBefore = null;
@@ -117,37 +121,37 @@ public final class WorldChatPage {
             // loop, and an index above 6 is reported through SerialErrors.unknownField and returns
             // null.
             while (reading != 0) {
-                int index = input.s(serialDescriptor);
+                int index = input.decodeElementIndex(serialDescriptor);
                 switch (index) {
                     case -1:
                         reading = 0;
                         break;
                     case 0:
-                        list = (List) input.y(serialDescriptor, 0, (KSerializer) serializers[0].getValue(), list);
+                        list = (List) input.decodeSerializableElement(serialDescriptor, 0, (KSerializer) serializers[0].getValue(), list);
                         mask |= 1;
                         break;
                     case 1:
-                        slowModeSeconds = input.l(serialDescriptor, 1);
+                        slowModeSeconds = input.decodeIntElement(serialDescriptor, 1);
                         mask |= 2;
                         break;
                     case 2:
-                        viewerSlowModeSeconds = input.l(serialDescriptor, 2);
+                        viewerSlowModeSeconds = input.decodeIntElement(serialDescriptor, 2);
                         mask |= 4;
                         break;
                     case 3:
-                        waitSeconds = input.f(serialDescriptor, 3);
+                        waitSeconds = input.decodeLongElement(serialDescriptor, 3);
                         mask |= 8;
                         break;
                     case 4:
-                        readOnly = input.o(serialDescriptor, 4);
+                        readOnly = input.decodeBooleanElement(serialDescriptor, 4);
                         mask |= 16;
                         break;
                     case 5:
-                        viewerRole = (String) input.v(serialDescriptor, 5, nh7.a, viewerRole);
+                        viewerRole = (String) input.decodeNullableSerializableElement(serialDescriptor, 5, nh7.a, viewerRole);
                         mask |= 32;
                         break;
                     case 6:
-                        nextBefore = (String) input.v(serialDescriptor, 6, nh7.a, nextBefore);
+                        nextBefore = (String) input.decodeNullableSerializableElement(serialDescriptor, 6, nh7.a, nextBefore);
                         mask |= 64;
                         break;
                     default:
@@ -155,7 +159,7 @@ public final class WorldChatPage {
                         return null;
                 }
             }
-            input.a(serialDescriptor);
+            input.endStructure(serialDescriptor);
             return new WorldChatPage(mask, list, slowModeSeconds, viewerSlowModeSeconds, waitSeconds, readOnly, viewerRole, nextBefore, null);
         }
 
@@ -168,9 +172,9 @@ public final class WorldChatPage {
             encoder.getClass();
             value.getClass();
             SerialDescriptor serialDescriptor = descriptor;
-            ig1 output = encoder.b(serialDescriptor);
+            CompositeEncoder output = encoder.beginStructure(serialDescriptor);
             WorldChatPage.writeSelf(value, output, serialDescriptor);
-            output.a(serialDescriptor);
+            output.endStructure(serialDescriptor);
         }
 
         @Override
@@ -195,31 +199,31 @@ public final class WorldChatPage {
         return childSerializers;
     }
 
-    public static final void writeSelf(WorldChatPage self, ig1 output, SerialDescriptor serialDesc) {
+    public static final void writeSelf(WorldChatPage self, CompositeEncoder output, SerialDescriptor serialDesc) {
         r94[] serializers = childSerializers;
         // Each field is written only if it differs from its default or output.A(serialDesc) is
         // true. Skipped fields decode back to the same default through the mask constructor, so
         // the round trip holds. For the same reason, readOnly is written only when it is true.
-        if (output.A(serialDesc) || !hy3.o(self.items, rj2.c)) {
-            output.f(serialDesc, 0, (KSerializer) serializers[0].getValue(), self.items);
+        if (output.shouldEncodeElementDefault(serialDesc, 0) || !hy3.o(self.items, rj2.c)) {
+            output.encodeSerializableElement(serialDesc, 0, (KSerializer) serializers[0].getValue(), self.items);
         }
-        if (output.A(serialDesc) || self.slowModeSeconds != 0) {
-            output.j(1, self.slowModeSeconds, serialDesc);
+        if (output.shouldEncodeElementDefault(serialDesc, 1) || self.slowModeSeconds != 0) {
+            output.encodeIntElement(serialDesc, 1, self.slowModeSeconds);
         }
-        if (output.A(serialDesc) || self.viewerSlowModeSeconds != 0) {
-            output.j(2, self.viewerSlowModeSeconds, serialDesc);
+        if (output.shouldEncodeElementDefault(serialDesc, 2) || self.viewerSlowModeSeconds != 0) {
+            output.encodeIntElement(serialDesc, 2, self.viewerSlowModeSeconds);
         }
-        if (output.A(serialDesc) || self.waitSeconds != 0) {
-            output.z(serialDesc, 3, self.waitSeconds);
+        if (output.shouldEncodeElementDefault(serialDesc, 3) || self.waitSeconds != 0) {
+            output.encodeLongElement(serialDesc, 3, self.waitSeconds);
         }
-        if (output.A(serialDesc) || self.readOnly) {
-            output.n(serialDesc, 4, self.readOnly);
+        if (output.shouldEncodeElementDefault(serialDesc, 4) || self.readOnly) {
+            output.encodeBooleanElement(serialDesc, 4, self.readOnly);
         }
-        if (output.A(serialDesc) || self.viewerRole != null) {
-            output.p(serialDesc, 5, nh7.a, self.viewerRole);
+        if (output.shouldEncodeElementDefault(serialDesc, 5) || self.viewerRole != null) {
+            output.encodeNullableSerializableElement(serialDesc, 5, nh7.a, self.viewerRole);
         }
-        if (output.A(serialDesc) || self.nextBefore != null) {
-            output.p(serialDesc, 6, nh7.a, self.nextBefore);
+        if (output.shouldEncodeElementDefault(serialDesc, 6) || self.nextBefore != null) {
+            output.encodeNullableSerializableElement(serialDesc, 6, nh7.a, self.nextBefore);
         }
     }
 

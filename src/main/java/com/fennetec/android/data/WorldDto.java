@@ -6,25 +6,25 @@ import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
 import unnamed.UrlJoin;
-import unnamed.TextUtils2;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 import unnamed.SerialDescriptorImpl;
 import unnamed.CardGroup;
-import unnamed.LongSerializer;
+import kotlinx.serialization.internal.LongSerializer;
 import unnamed.SerializationUtils;
-import unnamed.IntSerializer;
-import unnamed.SerializationConstructorMarker;
-import unnamed.CompositeDecoder;
-import unnamed.CompositeEncoder;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.SerializationConstructorMarker;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import unnamed.Objects2;
 import unnamed.ByteUtils;
 import unnamed.StringUtils;
-import unnamed.StringSerializer;
+import kotlinx.serialization.internal.StringSerializer;
 import unnamed.ArrangementUtils;
 import unnamed.PremiumBadgeKt;
 import unnamed.AccountTextFormatter;
 import unnamed.SynthesizedDeclaration;
 import unnamed.GeneratedSerializer;
-import unnamed.DefaultConstructorMarker;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /**
  * Holds a world as carried by the serializer below, with snake_case keys on the wire. Instances
@@ -241,6 +241,10 @@ public final class WorldDto {
         }
     }
 
+    public static KSerializer<WorldDto> serializer() {
+        return Companion.serializer();
+    }
+
     public static final class Companion {
         public final KSerializer serializer() {
             return $serializer.INSTANCE;
@@ -262,23 +266,23 @@ public final class WorldDto {
         output.encodeStringElement(serialDesc, 5, self.rulesMarkdown);
         output.encodeStringElement(serialDesc, 6, self.visibility);
         output.encodeStringElement(serialDesc, 7, self.state);
-        output.encodeIntElement(8, self.policyVersion, serialDesc);
+        output.encodeIntElement(serialDesc, 8, self.policyVersion);
         output.encodeLongElement(serialDesc, 9, self.version);
         output.encodeLongElement(serialDesc, 10, self.memberCount);
         // The same check guards each optional element. The value is written when the encoder wants
         // defaults or when it differs from the default.
-        if (output.shouldEncodeElementDefault(serialDesc) || self.newMemberSlowHours != 0) {
-            output.encodeIntElement(11, self.newMemberSlowHours, serialDesc);
+        if (output.shouldEncodeElementDefault(serialDesc, 11) || self.newMemberSlowHours != 0) {
+            output.encodeIntElement(serialDesc, 11, self.newMemberSlowHours);
         }
-        if (output.shouldEncodeElementDefault(serialDesc) || self.viewerRole != null) {
+        if (output.shouldEncodeElementDefault(serialDesc, 12) || self.viewerRole != null) {
             output.encodeNullableSerializableElement(serialDesc, 12, StringSerializer.INSTANCE, self.viewerRole);
         }
-        if (output.shouldEncodeElementDefault(serialDesc) || self.viewerStatus != null) {
+        if (output.shouldEncodeElementDefault(serialDesc, 13) || self.viewerStatus != null) {
             output.encodeNullableSerializableElement(serialDesc, 13, StringSerializer.INSTANCE, self.viewerStatus);
         }
         output.encodeStringElement(serialDesc, 14, self.createdAt);
         output.encodeStringElement(serialDesc, 15, self.updatedAt);
-        if (output.shouldEncodeElementDefault(serialDesc) || self.shareUrl != null) {
+        if (output.shouldEncodeElementDefault(serialDesc, 16) || self.shareUrl != null) {
             output.encodeNullableSerializableElement(serialDesc, 16, StringSerializer.INSTANCE, self.shareUrl);
         }
     }
@@ -288,7 +292,7 @@ public final class WorldDto {
         // elements 11, 12, 13 and 16 (2048, 4096, 8192, 65536) are allowed, but a missing required
         // element aborts construction.
         if (51199 != (seenMask & 51199)) {
-            TextUtils2.throwMissingFields(seenMask, 51199, $serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seenMask, 51199, $serializer.INSTANCE.getDescriptor());
             // If throwMissingFields ever returned, throwing null would still raise a
             // NullPointerException, so no partial object is built.
             throw null;

@@ -12,10 +12,10 @@ import unnamed.CardGroup;
 import unnamed.LongKSerializer;
 import unnamed.SerializationErrors;
 import unnamed.SerializationMarker;
-import unnamed.StructureDecoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
 import unnamed.ObjectEquality;
 import unnamed.KeyUtils;
-import unnamed.StructureEncoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import unnamed.ComposeHelper;
 import unnamed.StringKSerializer;
 import unnamed.AudioMessages;
@@ -134,40 +134,40 @@ public final class WorldEventDto {
     /**
      * Writes the fields; optional ones are skipped while they hold their default value.
      */
-    public static final void write_self(WorldEventDto self, StructureEncoder output, SerialDescriptor serialDesc) {
+    public static final void write_self(WorldEventDto self, CompositeEncoder output, SerialDescriptor serialDesc) {
         // Element indices 0..11 follow the order in which the descriptor adds its elements, so
         // renumbering one side breaks the other.
         output.encodeStringElement(serialDesc, 0, self.id);
         output.encodeStringElement(serialDesc, 1, self.worldId);
         // Each optional element is written when the format asks for defaults, or when it differs
         // from the default that the reader would fill in.
-        if (output.shouldEncodeElementDefault(serialDesc) || self.channelId != null) {
+        if (output.shouldEncodeElementDefault(serialDesc, 2) || self.channelId != null) {
             // The nullable wrapper is needed because channelId may hold null when the format asks
             // for defaults.
             output.encodeNullableSerializableElement(serialDesc, 2, StringKSerializer.INSTANCE, self.channelId);
         }
-        if (output.shouldEncodeElementDefault(serialDesc) || !ObjectEquality.areEqual(self.creatorAccountId, "")) {
+        if (output.shouldEncodeElementDefault(serialDesc, 3) || !ObjectEquality.areEqual(self.creatorAccountId, "")) {
             output.encodeStringElement(serialDesc, 3, self.creatorAccountId);
         }
         output.encodeStringElement(serialDesc, 4, self.title);
-        if (output.shouldEncodeElementDefault(serialDesc) || !ObjectEquality.areEqual(self.description, "")) {
+        if (output.shouldEncodeElementDefault(serialDesc, 5) || !ObjectEquality.areEqual(self.description, "")) {
             output.encodeStringElement(serialDesc, 5, self.description);
         }
         output.encodeStringElement(serialDesc, 6, self.startsAt);
-        if (output.shouldEncodeElementDefault(serialDesc) || self.endsAt != null) {
+        if (output.shouldEncodeElementDefault(serialDesc, 7) || self.endsAt != null) {
             output.encodeNullableSerializableElement(serialDesc, 7, StringKSerializer.INSTANCE, self.endsAt);
         }
-        if (output.shouldEncodeElementDefault(serialDesc) || !ObjectEquality.areEqual(self.state, "scheduled")) {
+        if (output.shouldEncodeElementDefault(serialDesc, 8) || !ObjectEquality.areEqual(self.state, "scheduled")) {
             output.encodeStringElement(serialDesc, 8, self.state);
         }
-        if (output.shouldEncodeElementDefault(serialDesc) || !ObjectEquality.areEqual(self.createdAt, "")) {
+        if (output.shouldEncodeElementDefault(serialDesc, 9) || !ObjectEquality.areEqual(self.createdAt, "")) {
             output.encodeStringElement(serialDesc, 9, self.createdAt);
         }
-        if (output.shouldEncodeElementDefault(serialDesc) || self.goingCount != 0L) {
+        if (output.shouldEncodeElementDefault(serialDesc, 10) || self.goingCount != 0L) {
             output.encodeLongElement(serialDesc, 10, self.goingCount);
         }
         // viewerGoing is written only when true, unless defaults are requested.
-        if (output.shouldEncodeElementDefault(serialDesc) || self.viewerGoing) {
+        if (output.shouldEncodeElementDefault(serialDesc, 11) || self.viewerGoing) {
             output.encodeBooleanElement(serialDesc, 11, self.viewerGoing);
         }
     }
@@ -316,7 +316,7 @@ public final class WorldEventDto {
         @Override
         public final WorldEventDto deserialize(Decoder decoder) {
             SerialDescriptor descriptor = $serializer.descriptor;
-            StructureDecoder input = decoder.beginStructure(descriptor);
+            CompositeDecoder input = decoder.beginStructure(descriptor);
             int seen = 0;
             // These locals start out empty. For optional elements they are used only when their
             // bit is set in seen; otherwise the constructor substitutes the default.
@@ -410,7 +410,7 @@ public final class WorldEventDto {
 
         public final void serialize(Encoder encoder, WorldEventDto value) {
             SerialDescriptor descriptor = $serializer.descriptor;
-            StructureEncoder output = encoder.beginStructure(descriptor);
+            CompositeEncoder output = encoder.beginStructure(descriptor);
             WorldEventDto.write_self(value, output, descriptor);
             output.endStructure(descriptor);
         }
@@ -423,6 +423,10 @@ public final class WorldEventDto {
         private $serializer() {
             super();
         }
+    }
+
+    public static KSerializer<WorldEventDto> serializer() {
+        return Companion.serializer();
     }
 
     public static final class Companion {

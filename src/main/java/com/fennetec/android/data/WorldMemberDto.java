@@ -11,9 +11,9 @@ import unnamed.SerialDescriptorImpl;
 import unnamed.CardGroup;
 import unnamed.SerializationErrors;
 import unnamed.SerializationMarker;
-import unnamed.StructureDecoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
 import unnamed.ObjectEquality;
-import unnamed.StructureEncoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import unnamed.StringKSerializer;
 import unnamed.RequestHelpers;
 import unnamed.HiddenDeclaration;
@@ -86,17 +86,17 @@ public final class WorldMemberDto {
     /**
      * Writes the fields; optional ones are skipped while they hold their default value.
      */
-    public static final void write_self(WorldMemberDto self, StructureEncoder output, SerialDescriptor serialDesc) {
+    public static final void write_self(WorldMemberDto self, CompositeEncoder output, SerialDescriptor serialDesc) {
         // persona is always written, through its own nested serializer.
         output.encodeSerializableElement(serialDesc, 0, PersonaBriefDto.$serializer.INSTANCE, self.persona);
-        if (output.shouldEncodeElementDefault(serialDesc) || !ObjectEquality.areEqual(self.accountId, "")) {
+        if (output.shouldEncodeElementDefault(serialDesc, 1) || !ObjectEquality.areEqual(self.accountId, "")) {
             output.encodeStringElement(serialDesc, 1, self.accountId);
         }
         // Writes role only when it differs from "member" or when the format asks for defaults.
-        if (output.shouldEncodeElementDefault(serialDesc) || !ObjectEquality.areEqual(self.role, "member")) {
+        if (output.shouldEncodeElementDefault(serialDesc, 2) || !ObjectEquality.areEqual(self.role, "member")) {
             output.encodeStringElement(serialDesc, 2, self.role);
         }
-        if (output.shouldEncodeElementDefault(serialDesc) || !ObjectEquality.areEqual(self.joinedAt, "")) {
+        if (output.shouldEncodeElementDefault(serialDesc, 3) || !ObjectEquality.areEqual(self.joinedAt, "")) {
             output.encodeStringElement(serialDesc, 3, self.joinedAt);
         }
     }
@@ -188,7 +188,7 @@ public final class WorldMemberDto {
         @Override
         public final WorldMemberDto deserialize(Decoder decoder) {
             SerialDescriptor descriptor = $serializer.descriptor;
-            StructureDecoder input = decoder.beginStructure(descriptor);
+            CompositeDecoder input = decoder.beginStructure(descriptor);
             boolean reading = true;
             int seen = 0;
             PersonaBriefDto persona = null;
@@ -235,7 +235,7 @@ public final class WorldMemberDto {
 
         public final void serialize(Encoder encoder, WorldMemberDto value) {
             SerialDescriptor descriptor = $serializer.descriptor;
-            StructureEncoder output = encoder.beginStructure(descriptor);
+            CompositeEncoder output = encoder.beginStructure(descriptor);
             WorldMemberDto.write_self(value, output, descriptor);
             output.endStructure(descriptor);
         }

@@ -7,15 +7,15 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import unnamed.SerializerFactory;
+import unnamed.SerializerInitializers;
 import unnamed.FormatKt;
 import unnamed.SerialDescriptorImpl;
 import unnamed.CardGroup;
 import unnamed.SerializationErrors;
 import unnamed.SerializationMarker;
-import unnamed.StructureDecoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
 import unnamed.ObjectEquality;
-import unnamed.StructureEncoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import unnamed.LazyMode;
 import unnamed.LazyValue;
 import unnamed.EmptyListHolder;
@@ -36,7 +36,7 @@ public final class WorldMembersResponse {
 
     static {
         // The list serializer is created lazily on first getValue(), not when the class loads.
-        SerializerFactory factory = new SerializerFactory((byte) 5);
+        SerializerInitializers factory = new SerializerInitializers((byte) 5);
         $childSerializers = new LazyValue[]{CoroutineUtils.lazyOf(LazyMode.PUBLICATION, factory)};
     }
 
@@ -105,11 +105,11 @@ public final class WorldMembersResponse {
     /**
      * Writes the items unless they are still the empty default.
      */
-    public static final void write_self(WorldMembersResponse self, StructureEncoder output, SerialDescriptor serialDesc) {
+    public static final void write_self(WorldMembersResponse self, CompositeEncoder output, SerialDescriptor serialDesc) {
         LazyValue[] serializers = $childSerializers;
         // Any list that areEqual finds equal to EMPTY is skipped, not only the shared instance. On
         // read, that absence yields EMPTY again.
-        if (output.shouldEncodeElementDefault(serialDesc) || !ObjectEquality.areEqual(self.items, EmptyListHolder.EMPTY)) {
+        if (output.shouldEncodeElementDefault(serialDesc, 0) || !ObjectEquality.areEqual(self.items, EmptyListHolder.EMPTY)) {
             output.encodeSerializableElement(serialDesc, 0, (KSerializer) serializers[0].getValue(), self.items);
         }
     }
@@ -140,7 +140,7 @@ public final class WorldMembersResponse {
         @Override
         public final WorldMembersResponse deserialize(Decoder decoder) {
             SerialDescriptor descriptor = $serializer.descriptor;
-            StructureDecoder input = decoder.beginStructure(descriptor);
+            CompositeDecoder input = decoder.beginStructure(descriptor);
             LazyValue[] serializers = WorldMembersResponse.getChildSerializers();
             boolean reading = true;
             int seen = 0;
@@ -170,7 +170,7 @@ public final class WorldMembersResponse {
 
         public final void serialize(Encoder encoder, WorldMembersResponse value) {
             SerialDescriptor descriptor = $serializer.descriptor;
-            StructureEncoder output = encoder.beginStructure(descriptor);
+            CompositeEncoder output = encoder.beginStructure(descriptor);
             WorldMembersResponse.write_self(value, output, descriptor);
             output.endStructure(descriptor);
         }
@@ -183,6 +183,10 @@ public final class WorldMembersResponse {
         private $serializer() {
             super();
         }
+    }
+
+    public static KSerializer<WorldMembersResponse> serializer() {
+        return Companion.serializer();
     }
 
     public static final class Companion {

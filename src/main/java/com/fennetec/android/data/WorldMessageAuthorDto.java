@@ -7,16 +7,16 @@ import kotlinx.serialization.encoding.Encoder;
 
 import unnamed.AccountTextFormatter;
 import unnamed.CardGroup;
-import unnamed.CompositeDecoder;
-import unnamed.CompositeEncoder;
-import unnamed.DefaultConstructorMarker;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 import unnamed.GeneratedSerializer;
 import unnamed.Objects2;
 import unnamed.SerialDescriptorImpl;
 import unnamed.SerialErrors;
 import unnamed.SerializableMarker;
-import unnamed.SerializationConstructorMarker;
-import unnamed.StringSerializer;
+import kotlinx.serialization.internal.SerializationConstructorMarker;
+import kotlinx.serialization.internal.StringSerializer;
 import unnamed.StringUtils;
 import unnamed.UrlJoin;
 
@@ -182,7 +182,7 @@ public final class WorldMessageAuthorDto {
             SerialDescriptor serialDesc = descriptor;
             CompositeEncoder output = encoder.beginStructure(serialDesc);
             WorldMessageAuthorDto.writeSelf(value, output, serialDesc);
-            output.close(serialDesc);
+            output.endStructure(serialDesc);
         }
 
         @Override
@@ -199,25 +199,25 @@ public final class WorldMessageAuthorDto {
             while (cont) {
                 // -1 ends the structure, and other indices follow descriptor order. Keys may
                 // arrive in any order, and a repeated key keeps the last value read.
-                int index = input.decodeIndex(serialDesc);
+                int index = input.decodeElementIndex(serialDesc);
                 switch (index) {
                     case -1:
                         cont = false;
                         continue;
                     case 0:
-                        accountId = input.readString(serialDesc, 0);
+                        accountId = input.decodeStringElement(serialDesc, 0);
                         seen |= 1;
                         continue;
                     case 1:
-                        personaId = input.readString(serialDesc, 1);
+                        personaId = input.decodeStringElement(serialDesc, 1);
                         seen |= 2;
                         continue;
                     case 2:
-                        handle = input.readString(serialDesc, 2);
+                        handle = input.decodeStringElement(serialDesc, 2);
                         seen |= 4;
                         continue;
                     case 3:
-                        displayName = input.readString(serialDesc, 3);
+                        displayName = input.decodeStringElement(serialDesc, 3);
                         seen |= 8;
                         continue;
                     default:
@@ -225,7 +225,7 @@ public final class WorldMessageAuthorDto {
                         return null;
                 }
             }
-            input.close(serialDesc);
+            input.endStructure(serialDesc);
             // Fields not seen still hold null here. The `seen` mask makes the constructor replace
             // them with "".
             return new WorldMessageAuthorDto(seen, accountId, personaId, handle, displayName, null);
@@ -248,17 +248,17 @@ public final class WorldMessageAuthorDto {
     public static final void writeSelf(WorldMessageAuthorDto self, CompositeEncoder output, SerialDescriptor serialDesc) {
         // shouldWriteDefault lets the format force every field out. Otherwise a field equal to ""
         // is omitted, and reading it back yields "" again, so the round trip keeps the same value.
-        if (output.shouldWriteDefault(serialDesc) || !Objects2.equal(self.accountId, "")) {
-            output.writeString(serialDesc, 0, self.accountId);
+        if (output.shouldEncodeElementDefault(serialDesc, 0) || !Objects2.equal(self.accountId, "")) {
+            output.encodeStringElement(serialDesc, 0, self.accountId);
         }
-        if (output.shouldWriteDefault(serialDesc) || !Objects2.equal(self.personaId, "")) {
-            output.writeString(serialDesc, 1, self.personaId);
+        if (output.shouldEncodeElementDefault(serialDesc, 1) || !Objects2.equal(self.personaId, "")) {
+            output.encodeStringElement(serialDesc, 1, self.personaId);
         }
-        if (output.shouldWriteDefault(serialDesc) || !Objects2.equal(self.handle, "")) {
-            output.writeString(serialDesc, 2, self.handle);
+        if (output.shouldEncodeElementDefault(serialDesc, 2) || !Objects2.equal(self.handle, "")) {
+            output.encodeStringElement(serialDesc, 2, self.handle);
         }
-        if (output.shouldWriteDefault(serialDesc) || !Objects2.equal(self.displayName, "")) {
-            output.writeString(serialDesc, 3, self.displayName);
+        if (output.shouldEncodeElementDefault(serialDesc, 3) || !Objects2.equal(self.displayName, "")) {
+            output.encodeStringElement(serialDesc, 3, self.displayName);
         }
     }
 }

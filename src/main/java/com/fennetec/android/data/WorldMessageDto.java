@@ -9,11 +9,11 @@ import kotlinx.serialization.encoding.Encoder;
 
 import unnamed.AccountTextFormatter;
 import unnamed.CardGroup;
-import unnamed.CompositeDecoder;
-import unnamed.CompositeEncoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import unnamed.ByteUtils;
 import unnamed.CoroutineUtils;
-import unnamed.DefaultConstructorMarker;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 import unnamed.EmptyList;
 import unnamed.GeneratedSerializer;
 import unnamed.LazyMode;
@@ -22,11 +22,11 @@ import unnamed.Objects2;
 import unnamed.SerialDescriptorImpl;
 import unnamed.SerialErrors;
 import unnamed.SerializableMarker;
-import unnamed.SerializationConstructorMarker;
-import unnamed.SerializerFactory;
+import kotlinx.serialization.internal.SerializationConstructorMarker;
+import unnamed.SerializerInitializers;
 import unnamed.StringFormat;
-import unnamed.StringSerializer;
-import unnamed.TextUtils2;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 import unnamed.UrlJoin;
 
 public final class WorldMessageDto {
@@ -48,7 +48,7 @@ public final class WorldMessageDto {
     static {
         $stable = 8;
         Companion = new Companion();
-        SerializerFactory mentionsSerializerFactory = new SerializerFactory((byte) 6);
+        SerializerInitializers mentionsSerializerFactory = new SerializerInitializers((byte) 6);
         // Array slots match descriptor indices. Only slot 6, mentions, holds a value, and
         // deserialize, childSerializers and writeSelf all read childSer[6]. Every other slot is
         // null, so reading getValue() from them would throw.
@@ -61,7 +61,7 @@ public final class WorldMessageDto {
         // against this descriptor. If that call ever returns, the `throw null` still stops
         // construction, with a NullPointerException.
         if (1 != (seen & 1)) {
-            TextUtils2.throwMissingField(seen, 1, $serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen, 1, $serializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.id = id;
@@ -234,6 +234,10 @@ public final class WorldMessageDto {
                 editedAt, ")");
     }
 
+    public static KSerializer<WorldMessageDto> serializer() {
+        return Companion.serializer();
+    }
+
     public static final class Companion {
         public final KSerializer serializer() {
             return $serializer.INSTANCE;
@@ -283,7 +287,7 @@ public final class WorldMessageDto {
             SerialDescriptor serialDesc = descriptor;
             CompositeEncoder output = encoder.beginStructure(serialDesc);
             WorldMessageDto.writeSelf(value, output, serialDesc);
-            output.close(serialDesc);
+            output.endStructure(serialDesc);
         }
 
         @Override
@@ -304,49 +308,49 @@ public final class WorldMessageDto {
             int seen = 0;
             boolean cont = true;
             while (cont) {
-                int index = input.decodeIndex(serialDesc);
+                int index = input.decodeElementIndex(serialDesc);
                 switch (index) {
                     case -1:
                         cont = false;
                         continue;
                     case 0:
-                        id = input.readString(serialDesc, 0);
+                        id = input.decodeStringElement(serialDesc, 0);
                         seen |= 1;
                         continue;
                     case 1:
-                        worldId = input.readString(serialDesc, 1);
+                        worldId = input.decodeStringElement(serialDesc, 1);
                         seen |= 2;
                         continue;
                     case 2:
-                        channel = input.readString(serialDesc, 2);
+                        channel = input.decodeStringElement(serialDesc, 2);
                         seen |= 4;
                         continue;
                     case 3:
-                        authorValue = (WorldMessageAuthorDto) input.readObject(serialDesc, 3, WorldMessageAuthorDto.$serializer.INSTANCE, authorValue);
+                        authorValue = (WorldMessageAuthorDto) input.decodeSerializableElement(serialDesc, 3, WorldMessageAuthorDto.$serializer.INSTANCE, authorValue);
                         seen |= 8;
                         continue;
                     case 4:
-                        body = input.readString(serialDesc, 4);
+                        body = input.decodeStringElement(serialDesc, 4);
                         seen |= 16;
                         continue;
                     case 5:
                         // reply_to and edited_at use nullable reads. An explicit null in the input
                         // is accepted and still sets the `seen` bit.
-                        replyPreview = (WorldReplyPreviewDto) input.readNullableObject(serialDesc, 5, WorldReplyPreviewDto.$serializer.INSTANCE, replyPreview);
+                        replyPreview = (WorldReplyPreviewDto) input.decodeNullableSerializableElement(serialDesc, 5, WorldReplyPreviewDto.$serializer.INSTANCE, replyPreview);
                         seen |= 32;
                         continue;
                     case 6:
                         // The mentions serializer comes from lazy slot 6 rather than a fixed
                         // instance, the same as in writeSelf.
-                        mentions = (List) input.readObject(serialDesc, 6, (KSerializer) childSer[6].getValue(), mentions);
+                        mentions = (List) input.decodeSerializableElement(serialDesc, 6, (KSerializer) childSer[6].getValue(), mentions);
                         seen |= 64;
                         continue;
                     case 7:
-                        created = input.readString(serialDesc, 7);
+                        created = input.decodeStringElement(serialDesc, 7);
                         seen |= 128;
                         continue;
                     case 8:
-                        edited = (String) input.readNullableObject(serialDesc, 8, StringSerializer.INSTANCE, edited);
+                        edited = (String) input.decodeNullableSerializableElement(serialDesc, 8, StringSerializer.INSTANCE, edited);
                         seen |= 256;
                         continue;
                     default:
@@ -354,7 +358,7 @@ public final class WorldMessageDto {
                         return null;
                 }
             }
-            input.close(serialDesc);
+            input.endStructure(serialDesc);
             // The locals are named differently from the fields, so the argument order must follow
             // the constructor. For example, `channel` goes in the channelId position right after
             // worldId.
@@ -384,35 +388,35 @@ public final class WorldMessageDto {
     public static final void writeSelf(WorldMessageDto self, CompositeEncoder output, SerialDescriptor serialDesc) {
         LazyValue[] childSer = $childSerializers;
         // `id` has no default, so it is written every time regardless of shouldWriteDefault.
-        output.writeString(serialDesc, 0, self.id);
-        if (output.shouldWriteDefault(serialDesc) || !Objects2.equal(self.worldId, "")) {
-            output.writeString(serialDesc, 1, self.worldId);
+        output.encodeStringElement(serialDesc, 0, self.id);
+        if (output.shouldEncodeElementDefault(serialDesc, 1) || !Objects2.equal(self.worldId, "")) {
+            output.encodeStringElement(serialDesc, 1, self.worldId);
         }
-        if (output.shouldWriteDefault(serialDesc) || !Objects2.equal(self.channelId, "")) {
-            output.writeString(serialDesc, 2, self.channelId);
+        if (output.shouldEncodeElementDefault(serialDesc, 2) || !Objects2.equal(self.channelId, "")) {
+            output.encodeStringElement(serialDesc, 2, self.channelId);
         }
         // The author default is compared by value against a fresh author with mask 15, all four
         // fields "". An author whose fields are all "" is therefore omitted just like an absent
         // one, so this relies on WorldMessageAuthorDto.equals.
-        if (output.shouldWriteDefault(serialDesc) || !Objects2.equal(self.author, new WorldMessageAuthorDto(null, null, null, null, 15, null))) {
-            output.writeObject(serialDesc, 3, WorldMessageAuthorDto.$serializer.INSTANCE, self.author);
+        if (output.shouldEncodeElementDefault(serialDesc, 3) || !Objects2.equal(self.author, new WorldMessageAuthorDto(null, null, null, null, 15, null))) {
+            output.encodeSerializableElement(serialDesc, 3, WorldMessageAuthorDto.$serializer.INSTANCE, self.author);
         }
-        if (output.shouldWriteDefault(serialDesc) || !Objects2.equal(self.body, "")) {
-            output.writeString(serialDesc, 4, self.body);
+        if (output.shouldEncodeElementDefault(serialDesc, 4) || !Objects2.equal(self.body, "")) {
+            output.encodeStringElement(serialDesc, 4, self.body);
         }
         // A null replyTo is omitted. A non-null one goes through the nullable writer, pairing with
         // the nullable read in deserialize.
-        if (output.shouldWriteDefault(serialDesc) || self.replyTo != null) {
-            output.writeNullableObject(serialDesc, 5, WorldReplyPreviewDto.$serializer.INSTANCE, self.replyTo);
+        if (output.shouldEncodeElementDefault(serialDesc, 5) || self.replyTo != null) {
+            output.encodeNullableSerializableElement(serialDesc, 5, WorldReplyPreviewDto.$serializer.INSTANCE, self.replyTo);
         }
-        if (output.shouldWriteDefault(serialDesc) || !Objects2.equal(self.mentions, EmptyList.INSTANCE)) {
-            output.writeObject(serialDesc, 6, (KSerializer) childSer[6].getValue(), self.mentions);
+        if (output.shouldEncodeElementDefault(serialDesc, 6) || !Objects2.equal(self.mentions, EmptyList.INSTANCE)) {
+            output.encodeSerializableElement(serialDesc, 6, (KSerializer) childSer[6].getValue(), self.mentions);
         }
-        if (output.shouldWriteDefault(serialDesc) || !Objects2.equal(self.createdAt, "")) {
-            output.writeString(serialDesc, 7, self.createdAt);
+        if (output.shouldEncodeElementDefault(serialDesc, 7) || !Objects2.equal(self.createdAt, "")) {
+            output.encodeStringElement(serialDesc, 7, self.createdAt);
         }
-        if (output.shouldWriteDefault(serialDesc) || self.editedAt != null) {
-            output.writeNullableObject(serialDesc, 8, StringSerializer.INSTANCE, self.editedAt);
+        if (output.shouldEncodeElementDefault(serialDesc, 8) || self.editedAt != null) {
+            output.encodeNullableSerializableElement(serialDesc, 8, StringSerializer.INSTANCE, self.editedAt);
         }
     }
 }

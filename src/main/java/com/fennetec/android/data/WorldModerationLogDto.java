@@ -14,10 +14,10 @@ import unnamed.c15;
 import unnamed.es5;
 import unnamed.fu8;
 import unnamed.h07;
-import unnamed.hg1;
+import kotlinx.serialization.encoding.CompositeDecoder;
 import unnamed.hy3;
 import unnamed.i78;
-import unnamed.ig1;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import unnamed.nh7;
 import unnamed.x52;
 import unnamed.y83;
@@ -88,7 +88,7 @@ public final class WorldModerationLogDto {
         @Override
         public WorldModerationLogDto deserialize(Decoder decoder) {
             SerialDescriptor serialDescriptor = descriptor;
-            hg1 structureDecoder = decoder.b(serialDescriptor);
+            CompositeDecoder structureDecoder = decoder.beginStructure(serialDescriptor);
             String id = null;
             String actorAccountId = null;
             String targetAccountId = null;
@@ -100,36 +100,36 @@ public final class WorldModerationLogDto {
             int mask = 0;
             boolean running = true;
             while (running) {
-                int elementIndex = structureDecoder.s(serialDescriptor);
+                int elementIndex = structureDecoder.decodeElementIndex(serialDescriptor);
                 switch (elementIndex) {
                     // -1 ends the loop. The structure is closed only after this.
                     case -1:
                         running = false;
                         break;
                     case 0:
-                        id = structureDecoder.q(serialDescriptor, 0);
+                        id = structureDecoder.decodeStringElement(serialDescriptor, 0);
                         mask |= 1;
                         break;
                     case 1:
-                        actorAccountId = structureDecoder.q(serialDescriptor, 1);
+                        actorAccountId = structureDecoder.decodeStringElement(serialDescriptor, 1);
                         mask |= 2;
                         break;
                     case 2:
                         // This element is read with nh7.a and its prior value rather than through
                         // q, matching the wrapped serializer at index 2.
-                        targetAccountId = (String) structureDecoder.v(serialDescriptor, 2, nh7.a, targetAccountId);
+                        targetAccountId = (String) structureDecoder.decodeNullableSerializableElement(serialDescriptor, 2, nh7.a, targetAccountId);
                         mask |= 4;
                         break;
                     case 3:
-                        action = structureDecoder.q(serialDescriptor, 3);
+                        action = structureDecoder.decodeStringElement(serialDescriptor, 3);
                         mask |= 8;
                         break;
                     case 4:
-                        reason = structureDecoder.q(serialDescriptor, 4);
+                        reason = structureDecoder.decodeStringElement(serialDescriptor, 4);
                         mask |= 16;
                         break;
                     case 5:
-                        createdAt = structureDecoder.q(serialDescriptor, 5);
+                        createdAt = structureDecoder.decodeStringElement(serialDescriptor, 5);
                         mask |= 32;
                         break;
                     // An index outside 0 to 5 goes to SerializationErrors.throwUnknownField, and
@@ -139,7 +139,7 @@ public final class WorldModerationLogDto {
                         return null;
                 }
             }
-            structureDecoder.a(serialDescriptor);
+            structureDecoder.endStructure(serialDescriptor);
             return new WorldModerationLogDto(mask, id, actorAccountId, targetAccountId, action, reason, createdAt, null);
         }
 
@@ -150,9 +150,9 @@ public final class WorldModerationLogDto {
 
         public void serialize(Encoder encoder, WorldModerationLogDto value) {
             SerialDescriptor serialDescriptor = descriptor;
-            ig1 structureEncoder = encoder.b(serialDescriptor);
+            CompositeEncoder structureEncoder = encoder.beginStructure(serialDescriptor);
             WorldModerationLogDto.writeSelf(value, structureEncoder, serialDescriptor);
-            structureEncoder.a(serialDescriptor);
+            structureEncoder.endStructure(serialDescriptor);
         }
     }
 
@@ -215,21 +215,21 @@ public final class WorldModerationLogDto {
     }
 
     // Fields still holding their default value are written only when the encoder asks for them.
-    public static final void writeSelf(WorldModerationLogDto self, ig1 output, SerialDescriptor serialDesc) {
+    public static final void writeSelf(WorldModerationLogDto self, CompositeEncoder output, SerialDescriptor serialDesc) {
         // id and action are always written, because decoding fails without them.
-        output.o(serialDesc, 0, self.id);
-        if (output.A(serialDesc) || !hy3.o(self.actorAccountId, "")) {
-            output.o(serialDesc, 1, self.actorAccountId);
+        output.encodeStringElement(serialDesc, 0, self.id);
+        if (output.shouldEncodeElementDefault(serialDesc, 1) || !hy3.o(self.actorAccountId, "")) {
+            output.encodeStringElement(serialDesc, 1, self.actorAccountId);
         }
-        if (output.A(serialDesc) || self.targetAccountId != null) {
-            output.p(serialDesc, 2, nh7.a, self.targetAccountId);
+        if (output.shouldEncodeElementDefault(serialDesc, 2) || self.targetAccountId != null) {
+            output.encodeNullableSerializableElement(serialDesc, 2, nh7.a, self.targetAccountId);
         }
-        output.o(serialDesc, 3, self.action);
-        if (output.A(serialDesc) || !hy3.o(self.reason, "")) {
-            output.o(serialDesc, 4, self.reason);
+        output.encodeStringElement(serialDesc, 3, self.action);
+        if (output.shouldEncodeElementDefault(serialDesc, 4) || !hy3.o(self.reason, "")) {
+            output.encodeStringElement(serialDesc, 4, self.reason);
         }
-        if (output.A(serialDesc) || !hy3.o(self.createdAt, "")) {
-            output.o(serialDesc, 5, self.createdAt);
+        if (output.shouldEncodeElementDefault(serialDesc, 5) || !hy3.o(self.createdAt, "")) {
+            output.encodeStringElement(serialDesc, 5, self.createdAt);
         }
     }
 

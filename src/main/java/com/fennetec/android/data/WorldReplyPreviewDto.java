@@ -11,10 +11,10 @@ import unnamed.c15;
 import unnamed.es5;
 import unnamed.fu8;
 import unnamed.h07;
-import unnamed.hg1;
+import kotlinx.serialization.encoding.CompositeDecoder;
 import unnamed.hy3;
 import unnamed.i78;
-import unnamed.ig1;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import unnamed.nh7;
 import unnamed.x52;
 import unnamed.y83;
@@ -83,7 +83,7 @@ public final class WorldReplyPreviewDto {
         @Override
         public WorldReplyPreviewDto deserialize(Decoder decoder) {
             SerialDescriptor serialDescriptor = descriptor;
-            hg1 structureDecoder = decoder.b(serialDescriptor);
+            CompositeDecoder structureDecoder = decoder.beginStructure(serialDescriptor);
             String id = null;
             String body = null;
             String authorAccountId = null;
@@ -93,18 +93,18 @@ public final class WorldReplyPreviewDto {
             int mask = 0;
             boolean running = true;
             while (running) {
-                int elementIndex = structureDecoder.s(serialDescriptor);
+                int elementIndex = structureDecoder.decodeElementIndex(serialDescriptor);
                 if (elementIndex != -1) {
                     if (elementIndex == 0) {
-                        id = structureDecoder.q(serialDescriptor, 0);
+                        id = structureDecoder.decodeStringElement(serialDescriptor, 0);
                         mask |= 1;
                     } else if (elementIndex == 1) {
                         // Nullable elements are read with nh7.a and their prior value instead of
                         // through q.
-                        body = (String) structureDecoder.v(serialDescriptor, 1, nh7.a, body);
+                        body = (String) structureDecoder.decodeNullableSerializableElement(serialDescriptor, 1, nh7.a, body);
                         mask |= 2;
                     } else if (elementIndex == 2) {
-                        authorAccountId = (String) structureDecoder.v(serialDescriptor, 2, nh7.a, authorAccountId);
+                        authorAccountId = (String) structureDecoder.decodeNullableSerializableElement(serialDescriptor, 2, nh7.a, authorAccountId);
                         mask |= 4;
                     } else {
                         // Any index other than -1 and 0 to 3 goes to
@@ -113,14 +113,14 @@ public final class WorldReplyPreviewDto {
                             SerializationErrors.throwUnknownField(elementIndex);
                             return null;
                         }
-                        authorHandle = (String) structureDecoder.v(serialDescriptor, 3, nh7.a, authorHandle);
+                        authorHandle = (String) structureDecoder.decodeNullableSerializableElement(serialDescriptor, 3, nh7.a, authorHandle);
                         mask |= 8;
                     }
                 } else {
                     running = false;
                 }
             }
-            structureDecoder.a(serialDescriptor);
+            structureDecoder.endStructure(serialDescriptor);
             return new WorldReplyPreviewDto(mask, id, body, authorAccountId, authorHandle, null);
         }
 
@@ -131,9 +131,9 @@ public final class WorldReplyPreviewDto {
 
         public void serialize(Encoder encoder, WorldReplyPreviewDto value) {
             SerialDescriptor serialDescriptor = descriptor;
-            ig1 structureEncoder = encoder.b(serialDescriptor);
+            CompositeEncoder structureEncoder = encoder.beginStructure(serialDescriptor);
             WorldReplyPreviewDto.writeSelf(value, structureEncoder, serialDescriptor);
-            structureEncoder.a(serialDescriptor);
+            structureEncoder.endStructure(serialDescriptor);
         }
     }
 
@@ -187,17 +187,17 @@ public final class WorldReplyPreviewDto {
     }
 
     // Fields still holding their default value are written only when the encoder asks for them.
-    public static final void writeSelf(WorldReplyPreviewDto self, ig1 output, SerialDescriptor serialDesc) {
+    public static final void writeSelf(WorldReplyPreviewDto self, CompositeEncoder output, SerialDescriptor serialDesc) {
         // id is always written, because decoding fails without it.
-        output.o(serialDesc, 0, self.id);
-        if (output.A(serialDesc) || self.body != null) {
-            output.p(serialDesc, 1, nh7.a, self.body);
+        output.encodeStringElement(serialDesc, 0, self.id);
+        if (output.shouldEncodeElementDefault(serialDesc, 1) || self.body != null) {
+            output.encodeNullableSerializableElement(serialDesc, 1, nh7.a, self.body);
         }
-        if (output.A(serialDesc) || self.authorAccountId != null) {
-            output.p(serialDesc, 2, nh7.a, self.authorAccountId);
+        if (output.shouldEncodeElementDefault(serialDesc, 2) || self.authorAccountId != null) {
+            output.encodeNullableSerializableElement(serialDesc, 2, nh7.a, self.authorAccountId);
         }
-        if (output.A(serialDesc) || self.authorHandle != null) {
-            output.p(serialDesc, 3, nh7.a, self.authorHandle);
+        if (output.shouldEncodeElementDefault(serialDesc, 3) || self.authorHandle != null) {
+            output.encodeNullableSerializableElement(serialDesc, 3, nh7.a, self.authorHandle);
         }
     }
 

@@ -13,9 +13,9 @@ import unnamed.c15;
 import unnamed.es5;
 import unnamed.fu8;
 import unnamed.h07;
-import unnamed.hg1;
+import kotlinx.serialization.encoding.CompositeDecoder;
 import unnamed.hy3;
-import unnamed.ig1;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import unnamed.nh7;
 import unnamed.qe0;
 import unnamed.x52;
@@ -83,7 +83,7 @@ public final class WorldReportAck {
         @Override
         public WorldReportAck deserialize(Decoder decoder) {
             SerialDescriptor serialDescriptor = descriptor;
-            hg1 structureDecoder = decoder.b(serialDescriptor);
+            CompositeDecoder structureDecoder = decoder.beginStructure(serialDescriptor);
             String id = null;
             String state = null;
             String createdAt = null;
@@ -93,31 +93,31 @@ public final class WorldReportAck {
             boolean escalated = false;
             boolean running = true;
             while (running) {
-                int elementIndex = structureDecoder.s(serialDescriptor);
+                int elementIndex = structureDecoder.decodeElementIndex(serialDescriptor);
                 if (elementIndex != -1) {
                     if (elementIndex == 0) {
-                        id = structureDecoder.q(serialDescriptor, 0);
+                        id = structureDecoder.decodeStringElement(serialDescriptor, 0);
                         mask |= 1;
                     } else if (elementIndex == 1) {
-                        state = structureDecoder.q(serialDescriptor, 1);
+                        state = structureDecoder.decodeStringElement(serialDescriptor, 1);
                         mask |= 2;
                     } else if (elementIndex == 2) {
                         // Sets bit 4, so a present false still counts as present.
-                        escalated = structureDecoder.o(serialDescriptor, 2);
+                        escalated = structureDecoder.decodeBooleanElement(serialDescriptor, 2);
                         mask |= 4;
                     } else {
                         if (elementIndex != 3) {
                             SerializationErrors.throwUnknownField(elementIndex);
                             return null;
                         }
-                        createdAt = structureDecoder.q(serialDescriptor, 3);
+                        createdAt = structureDecoder.decodeStringElement(serialDescriptor, 3);
                         mask |= 8;
                     }
                 } else {
                     running = false;
                 }
             }
-            structureDecoder.a(serialDescriptor);
+            structureDecoder.endStructure(serialDescriptor);
             return new WorldReportAck(mask, id, state, escalated, createdAt, null);
         }
 
@@ -128,10 +128,14 @@ public final class WorldReportAck {
 
         public void serialize(Encoder encoder, WorldReportAck value) {
             SerialDescriptor serialDescriptor = descriptor;
-            ig1 structureEncoder = encoder.b(serialDescriptor);
+            CompositeEncoder structureEncoder = encoder.beginStructure(serialDescriptor);
             WorldReportAck.writeSelf(value, structureEncoder, serialDescriptor);
-            structureEncoder.a(serialDescriptor);
+            structureEncoder.endStructure(serialDescriptor);
         }
+    }
+
+    public static KSerializer<WorldReportAck> serializer() {
+        return Companion.serializer();
     }
 
     public static final class Companion {
@@ -183,18 +187,18 @@ public final class WorldReportAck {
     }
 
     // Fields still holding their default value are written only when the encoder asks for them.
-    public static final void writeSelf(WorldReportAck self, ig1 output, SerialDescriptor serialDesc) {
-        output.o(serialDesc, 0, self.id);
-        if (output.A(serialDesc) || !hy3.o(self.state, "open")) {
-            output.o(serialDesc, 1, self.state);
+    public static final void writeSelf(WorldReportAck self, CompositeEncoder output, SerialDescriptor serialDesc) {
+        output.encodeStringElement(serialDesc, 0, self.id);
+        if (output.shouldEncodeElementDefault(serialDesc, 1) || !hy3.o(self.state, "open")) {
+            output.encodeStringElement(serialDesc, 1, self.state);
         }
         // escalated is written only when true, unless output.A returns true. A false value is left
         // out and decodes back to the default false.
-        if (output.A(serialDesc) || self.escalated) {
-            output.n(serialDesc, 2, self.escalated);
+        if (output.shouldEncodeElementDefault(serialDesc, 2) || self.escalated) {
+            output.encodeBooleanElement(serialDesc, 2, self.escalated);
         }
-        if (output.A(serialDesc) || !hy3.o(self.createdAt, "")) {
-            output.o(serialDesc, 3, self.createdAt);
+        if (output.shouldEncodeElementDefault(serialDesc, 3) || !hy3.o(self.createdAt, "")) {
+            output.encodeStringElement(serialDesc, 3, self.createdAt);
         }
     }
 

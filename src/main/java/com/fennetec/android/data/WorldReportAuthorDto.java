@@ -11,10 +11,10 @@ import unnamed.c15;
 import unnamed.es5;
 import unnamed.fu8;
 import unnamed.h07;
-import unnamed.hg1;
+import kotlinx.serialization.encoding.CompositeDecoder;
 import unnamed.hy3;
 import unnamed.i78;
-import unnamed.ig1;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import unnamed.nh7;
 import unnamed.x52;
 import unnamed.y83;
@@ -67,7 +67,7 @@ public final class WorldReportAuthorDto {
         public final WorldReportAuthorDto deserialize(Decoder decoder) {
             decoder.getClass();
             SerialDescriptor serialDescriptor = descriptor;
-            hg1 composite = decoder.b(serialDescriptor);
+            CompositeDecoder composite = decoder.beginStructure(serialDescriptor);
             String accountId = null;
             String personaId = null;
             String handle = null;
@@ -76,24 +76,24 @@ public final class WorldReportAuthorDto {
             // Keys are read until index -1. A repeated key overwrites the earlier value and sets
             // the same bit again, so the mask does not change.
             while (reading) {
-                int index = composite.s(serialDescriptor);
+                int index = composite.decodeElementIndex(serialDescriptor);
                 if (index == -1) {
                     reading = false;
                 } else if (index == 0) {
-                    accountId = composite.q(serialDescriptor, 0);
+                    accountId = composite.decodeStringElement(serialDescriptor, 0);
                     mask |= 1;
                 } else if (index == 1) {
-                    personaId = (String) composite.v(serialDescriptor, 1, nh7.a, personaId);
+                    personaId = (String) composite.decodeNullableSerializableElement(serialDescriptor, 1, nh7.a, personaId);
                     mask |= 2;
                 } else if (index != 2) {
                     DecodeErrors.unknownIndex(index);
                     return null;
                 } else {
-                    handle = (String) composite.v(serialDescriptor, 2, nh7.a, handle);
+                    handle = (String) composite.decodeNullableSerializableElement(serialDescriptor, 2, nh7.a, handle);
                     mask |= 4;
                 }
             }
-            composite.a(serialDescriptor);
+            composite.endStructure(serialDescriptor);
             // Example: a payload with account_id and handle gives mask 1 | 4 = 5, so personaId
             // stays null. If account_id is absent, bit 0 stays clear and the constructor rejects
             // the mask.
@@ -104,9 +104,9 @@ public final class WorldReportAuthorDto {
             encoder.getClass();
             worldReportAuthorDto.getClass();
             SerialDescriptor serialDescriptor = descriptor;
-            ig1 composite = encoder.b(serialDescriptor);
+            CompositeEncoder composite = encoder.beginStructure(serialDescriptor);
             WorldReportAuthorDto.write$Self(worldReportAuthorDto, composite, serialDescriptor);
-            composite.a(serialDescriptor);
+            composite.endStructure(serialDescriptor);
         }
 
         @Override
@@ -165,15 +165,15 @@ public final class WorldReportAuthorDto {
         this(accountId, (defaults & 2) != 0 ? null : personaId, (defaults & 4) != 0 ? null : handle);
     }
 
-    public static final void write$Self(WorldReportAuthorDto worldReportAuthorDto, ig1 output, SerialDescriptor serialDescriptor) {
+    public static final void write$Self(WorldReportAuthorDto worldReportAuthorDto, CompositeEncoder output, SerialDescriptor serialDescriptor) {
         // The account id is always written. A null optional field is skipped unless the A check on
         // output returns true; reading the payload back restores the skipped field as null.
-        output.o(serialDescriptor, 0, worldReportAuthorDto.accountId);
-        if (output.A(serialDescriptor) || worldReportAuthorDto.personaId != null) {
-            output.p(serialDescriptor, 1, nh7.a, worldReportAuthorDto.personaId);
+        output.encodeStringElement(serialDescriptor, 0, worldReportAuthorDto.accountId);
+        if (output.shouldEncodeElementDefault(serialDescriptor, 1) || worldReportAuthorDto.personaId != null) {
+            output.encodeNullableSerializableElement(serialDescriptor, 1, nh7.a, worldReportAuthorDto.personaId);
         }
-        if (output.A(serialDescriptor) || worldReportAuthorDto.handle != null) {
-            output.p(serialDescriptor, 2, nh7.a, worldReportAuthorDto.handle);
+        if (output.shouldEncodeElementDefault(serialDescriptor, 2) || worldReportAuthorDto.handle != null) {
+            output.encodeNullableSerializableElement(serialDescriptor, 2, nh7.a, worldReportAuthorDto.handle);
         }
     }
 

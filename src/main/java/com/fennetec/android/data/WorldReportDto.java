@@ -14,10 +14,10 @@ import unnamed.c15;
 import unnamed.es5;
 import unnamed.fu8;
 import unnamed.h07;
-import unnamed.hg1;
+import kotlinx.serialization.encoding.CompositeDecoder;
 import unnamed.hy3;
 import unnamed.i78;
-import unnamed.ig1;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import unnamed.nh7;
 import unnamed.qe0;
 import unnamed.x52;
@@ -45,6 +45,14 @@ public final class WorldReportDto {
     private final String targetPreview;
     private final String targetType;
     private final String worldId;
+
+    public final boolean isEscalated() {
+        return this.escalated;
+    }
+
+    public static KSerializer<WorldReportDto> serializer() {
+        return Companion.serializer();
+    }
 
     public static final class Companion {
         public final KSerializer serializer() {
@@ -91,7 +99,7 @@ public final class WorldReportDto {
         public final WorldReportDto deserialize(Decoder decoder) {
             decoder.getClass();
             SerialDescriptor serialDescriptor = descriptor;
-            hg1 composite = decoder.b(serialDescriptor);
+            CompositeDecoder composite = decoder.beginStructure(serialDescriptor);
             String id = null;
             String worldId = null;
             String targetType = null;
@@ -110,61 +118,61 @@ public final class WorldReportDto {
             while (reading) {
                 // The bit for index n is 1 << n; for example, index 12 sets 4096. A repeated key
                 // overwrites its earlier value and sets the same bit again.
-                int index = composite.s(serialDescriptor);
+                int index = composite.decodeElementIndex(serialDescriptor);
                 switch (index) {
                     case -1:
                         reading = false;
                         continue;
                     case 0:
-                        id = composite.q(serialDescriptor, 0);
+                        id = composite.decodeStringElement(serialDescriptor, 0);
                         mask |= 1;
                         continue;
                     case 1:
-                        worldId = composite.q(serialDescriptor, 1);
+                        worldId = composite.decodeStringElement(serialDescriptor, 1);
                         mask |= 2;
                         continue;
                     case 2:
-                        targetType = composite.q(serialDescriptor, 2);
+                        targetType = composite.decodeStringElement(serialDescriptor, 2);
                         mask |= 4;
                         continue;
                     case 3:
-                        targetId = composite.q(serialDescriptor, 3);
+                        targetId = composite.decodeStringElement(serialDescriptor, 3);
                         mask |= 8;
                         continue;
                     case 4:
-                        targetAuthor = (WorldReportAuthorDto) composite.v(serialDescriptor, 4, WorldReportAuthorDto.$serializer.INSTANCE, targetAuthor);
+                        targetAuthor = (WorldReportAuthorDto) composite.decodeNullableSerializableElement(serialDescriptor, 4, WorldReportAuthorDto.$serializer.INSTANCE, targetAuthor);
                         mask |= 16;
                         continue;
                     case 5:
-                        targetPreview = (String) composite.v(serialDescriptor, 5, nh7.a, targetPreview);
+                        targetPreview = (String) composite.decodeNullableSerializableElement(serialDescriptor, 5, nh7.a, targetPreview);
                         mask |= 32;
                         continue;
                     case 6:
-                        reasonCode = composite.q(serialDescriptor, 6);
+                        reasonCode = composite.decodeStringElement(serialDescriptor, 6);
                         mask |= 64;
                         continue;
                     case 7:
-                        details = (String) composite.v(serialDescriptor, 7, nh7.a, details);
+                        details = (String) composite.decodeNullableSerializableElement(serialDescriptor, 7, nh7.a, details);
                         mask |= 128;
                         continue;
                     case 8:
-                        state = composite.q(serialDescriptor, 8);
+                        state = composite.decodeStringElement(serialDescriptor, 8);
                         mask |= 256;
                         continue;
                     case 9:
-                        resolution = (String) composite.v(serialDescriptor, 9, nh7.a, resolution);
+                        resolution = (String) composite.decodeNullableSerializableElement(serialDescriptor, 9, nh7.a, resolution);
                         mask |= 512;
                         continue;
                     case 10:
-                        escalated = composite.o(serialDescriptor, 10);
+                        escalated = composite.decodeBooleanElement(serialDescriptor, 10);
                         mask |= 1024;
                         continue;
                     case 11:
-                        createdAt = composite.q(serialDescriptor, 11);
+                        createdAt = composite.decodeStringElement(serialDescriptor, 11);
                         mask |= 2048;
                         continue;
                     case 12:
-                        resolvedAt = (String) composite.v(serialDescriptor, 12, nh7.a, resolvedAt);
+                        resolvedAt = (String) composite.decodeNullableSerializableElement(serialDescriptor, 12, nh7.a, resolvedAt);
                         mask |= 4096;
                         continue;
                     // Any index other than -1 or 0 to 12 goes through the unknown-index path, and
@@ -174,7 +182,7 @@ public final class WorldReportDto {
                         return null;
                 }
             }
-            composite.a(serialDescriptor);
+            composite.endStructure(serialDescriptor);
             // Example: a payload with id, state and escalated gives mask 1 | 256 | 1024 = 1281.
             // targetType then becomes "post", worldId becomes "", and targetAuthor stays null.
             return new WorldReportDto(mask, id, worldId, targetType, targetId, targetAuthor, targetPreview, reasonCode, details, state, resolution, escalated, createdAt, resolvedAt, null);
@@ -184,9 +192,9 @@ public final class WorldReportDto {
             encoder.getClass();
             worldReportDto.getClass();
             SerialDescriptor serialDescriptor = descriptor;
-            ig1 composite = encoder.b(serialDescriptor);
+            CompositeEncoder composite = encoder.beginStructure(serialDescriptor);
             WorldReportDto.write$Self(worldReportDto, composite, serialDescriptor);
-            composite.a(serialDescriptor);
+            composite.endStructure(serialDescriptor);
         }
 
         @Override
@@ -310,51 +318,51 @@ public final class WorldReportDto {
         this(id, (defaults & 2) != 0 ? "" : worldId, (defaults & 4) != 0 ? "post" : targetType, (defaults & 8) != 0 ? "" : targetId, (defaults & 16) != 0 ? null : targetAuthor, (defaults & 32) != 0 ? null : targetPreview, (defaults & 64) != 0 ? "" : reasonCode, (defaults & 128) != 0 ? null : details, (defaults & 256) != 0 ? "open" : state, (defaults & 512) != 0 ? null : resolution, (defaults & 1024) != 0 ? false : escalated, (defaults & 2048) != 0 ? "" : createdAt, (defaults & 4096) != 0 ? null : resolvedAt);
     }
 
-    public static final void write$Self(WorldReportDto worldReportDto, ig1 output, SerialDescriptor serialDescriptor) {
+    public static final void write$Self(WorldReportDto worldReportDto, CompositeEncoder output, SerialDescriptor serialDescriptor) {
         // The id is always written. Every other field is skipped while it equals its default,
         // unless the A check on output returns true. Reading then restores that same default, so
         // the round trip keeps the value.
-        output.o(serialDescriptor, 0, worldReportDto.id);
+        output.encodeStringElement(serialDescriptor, 0, worldReportDto.id);
         boolean writeResolvedAt = false;
-        if (output.A(serialDescriptor) || !hy3.o(worldReportDto.worldId, "")) {
-            output.o(serialDescriptor, 1, worldReportDto.worldId);
+        if (output.shouldEncodeElementDefault(serialDescriptor, 1) || !hy3.o(worldReportDto.worldId, "")) {
+            output.encodeStringElement(serialDescriptor, 1, worldReportDto.worldId);
         }
-        if (output.A(serialDescriptor) || !hy3.o(worldReportDto.targetType, "post")) {
-            output.o(serialDescriptor, 2, worldReportDto.targetType);
+        if (output.shouldEncodeElementDefault(serialDescriptor, 2) || !hy3.o(worldReportDto.targetType, "post")) {
+            output.encodeStringElement(serialDescriptor, 2, worldReportDto.targetType);
         }
-        if (output.A(serialDescriptor) || !hy3.o(worldReportDto.targetId, "")) {
-            output.o(serialDescriptor, 3, worldReportDto.targetId);
+        if (output.shouldEncodeElementDefault(serialDescriptor, 3) || !hy3.o(worldReportDto.targetId, "")) {
+            output.encodeStringElement(serialDescriptor, 3, worldReportDto.targetId);
         }
-        if (output.A(serialDescriptor) || worldReportDto.targetAuthor != null) {
-            output.p(serialDescriptor, 4, WorldReportAuthorDto.$serializer.INSTANCE, worldReportDto.targetAuthor);
+        if (output.shouldEncodeElementDefault(serialDescriptor, 4) || worldReportDto.targetAuthor != null) {
+            output.encodeNullableSerializableElement(serialDescriptor, 4, WorldReportAuthorDto.$serializer.INSTANCE, worldReportDto.targetAuthor);
         }
-        if (output.A(serialDescriptor) || worldReportDto.targetPreview != null) {
-            output.p(serialDescriptor, 5, nh7.a, worldReportDto.targetPreview);
+        if (output.shouldEncodeElementDefault(serialDescriptor, 5) || worldReportDto.targetPreview != null) {
+            output.encodeNullableSerializableElement(serialDescriptor, 5, nh7.a, worldReportDto.targetPreview);
         }
-        if (output.A(serialDescriptor) || !hy3.o(worldReportDto.reasonCode, "")) {
-            output.o(serialDescriptor, 6, worldReportDto.reasonCode);
+        if (output.shouldEncodeElementDefault(serialDescriptor, 6) || !hy3.o(worldReportDto.reasonCode, "")) {
+            output.encodeStringElement(serialDescriptor, 6, worldReportDto.reasonCode);
         }
-        if (output.A(serialDescriptor) || worldReportDto.details != null) {
-            output.p(serialDescriptor, 7, nh7.a, worldReportDto.details);
+        if (output.shouldEncodeElementDefault(serialDescriptor, 7) || worldReportDto.details != null) {
+            output.encodeNullableSerializableElement(serialDescriptor, 7, nh7.a, worldReportDto.details);
         }
-        if (output.A(serialDescriptor) || !hy3.o(worldReportDto.state, "open")) {
-            output.o(serialDescriptor, 8, worldReportDto.state);
+        if (output.shouldEncodeElementDefault(serialDescriptor, 8) || !hy3.o(worldReportDto.state, "open")) {
+            output.encodeStringElement(serialDescriptor, 8, worldReportDto.state);
         }
-        if (output.A(serialDescriptor) || worldReportDto.resolution != null) {
-            output.p(serialDescriptor, 9, nh7.a, worldReportDto.resolution);
+        if (output.shouldEncodeElementDefault(serialDescriptor, 9) || worldReportDto.resolution != null) {
+            output.encodeNullableSerializableElement(serialDescriptor, 9, nh7.a, worldReportDto.resolution);
         }
-        if (output.A(serialDescriptor) || worldReportDto.escalated) {
-            output.n(serialDescriptor, 10, worldReportDto.escalated);
+        if (output.shouldEncodeElementDefault(serialDescriptor, 10) || worldReportDto.escalated) {
+            output.encodeBooleanElement(serialDescriptor, 10, worldReportDto.escalated);
         }
-        if (output.A(serialDescriptor) || !hy3.o(worldReportDto.createdAt, "")) {
-            output.o(serialDescriptor, 11, worldReportDto.createdAt);
+        if (output.shouldEncodeElementDefault(serialDescriptor, 11) || !hy3.o(worldReportDto.createdAt, "")) {
+            output.encodeStringElement(serialDescriptor, 11, worldReportDto.createdAt);
         }
         // resolvedAt follows the same rule, applied through a flag instead of a direct call.
-        if (output.A(serialDescriptor) || worldReportDto.resolvedAt != null) {
+        if (output.shouldEncodeElementDefault(serialDescriptor, 12) || worldReportDto.resolvedAt != null) {
             writeResolvedAt = true;
         }
         if (writeResolvedAt) {
-            output.p(serialDescriptor, 12, nh7.a, worldReportDto.resolvedAt);
+            output.encodeNullableSerializableElement(serialDescriptor, 12, nh7.a, worldReportDto.resolvedAt);
         }
     }
 

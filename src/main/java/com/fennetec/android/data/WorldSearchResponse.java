@@ -8,8 +8,8 @@ import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
 import unnamed.CardGroup;
-import unnamed.CompositeDecoder;
-import unnamed.CompositeEncoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import unnamed.ConstructorMarker;
 import unnamed.CoroutineUtils;
 import unnamed.DefaultsMarker;
@@ -20,7 +20,7 @@ import unnamed.HiddenApi;
 import unnamed.LazyMode;
 import unnamed.LazyValue;
 import unnamed.Objects2;
-import unnamed.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import unnamed.SerializationErrors;
 import unnamed.SerializerInitializers;
 
@@ -65,7 +65,7 @@ public final class WorldSearchResponse {
     // items is only written when it differs from the default or defaults are encoded
     public static final void writeSelf(WorldSearchResponse self, CompositeEncoder output, SerialDescriptor serialDesc) {
         LazyValue[] childSerializers = $childSerializers;
-        if (output.A(serialDesc) || !Objects2.areEqual(self.items, EmptyList.INSTANCE)) {
+        if (output.shouldEncodeElementDefault(serialDesc, 0) || !Objects2.areEqual(self.items, EmptyList.INSTANCE)) {
             output.encodeSerializableElement(serialDesc, 0, (KSerializer) childSerializers[0].getValue(), self.items);
         }
     }
@@ -190,6 +190,10 @@ public final class WorldSearchResponse {
         public KSerializer[] typeParametersSerializers() {
             return CardGroup.EMPTY_SERIALIZERS;
         }
+    }
+
+    public static KSerializer<WorldSearchResponse> serializer() {
+        return Companion.serializer();
     }
 
     public static final class Companion {

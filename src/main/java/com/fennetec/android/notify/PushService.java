@@ -25,7 +25,7 @@ public final class PushService extends FirebaseMessagingService {
     public void c(ParcelableBundle message) {
         // The data map is built once from the message bundle and cached in state; later calls
         // reuse it.
-        if (message.state == null) {
+        if (message.data == null) {
             BaseBundle bundle = message.bundle;
             IntMap out = new IntMap(0);
             for (String key : bundle.keySet()) {
@@ -38,9 +38,9 @@ public final class PushService extends FirebaseMessagingService {
                         || key.equals("message_type") || key.equals("collapse_key")) continue;
                 out.put(key, data);
             }
-            message.state = out;
+            message.data = out;
         }
-        Map<?, ?> data = new HashMap<>(message.state);
+        Map<?, ?> data = new HashMap<>(message.data);
         // A missing "t" field compares as unequal, so no sync starts.
         if (!Objects2.areEqual(data.get("t"), "sync")) return;
         Log2.launch(new SyncCoroutine(this, null, (byte) 1));

@@ -1,0 +1,24 @@
+package com.fennetec.android.data
+
+import okhttp3.OkHttpClient
+import unnamed.ApiException
+
+/** The API client as the upload and comment code names it. */
+open class ApiService(
+    tokenProvider: TokenProvider,
+    tokenStorage: TokenProvider,
+    serializerConfig: TokenSink,
+    preferenceStore: SessionListener,
+    httpClient: OkHttpClient,
+) : AuthApi(tokenProvider, tokenStorage, serializerConfig, preferenceStore, httpClient) {
+    companion object {
+        @JvmStatic
+        fun encodePathSegment(segment: String): String = FennetecApi.encodePathSegment(segment)
+
+        @JvmStatic
+        fun encodePath(segment: String): String = FennetecApi.encodePathSegment(segment)
+
+        @JvmStatic
+        fun unauthorizedError(): ApiException = FennetecApi.unauthorizedError()
+    }
+}

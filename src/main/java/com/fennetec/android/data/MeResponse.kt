@@ -1,0 +1,27 @@
+package com.fennetec.android.data
+
+import kotlinx.serialization.KSerializer
+import kotlinx.serialization.SerialName
+import kotlinx.serialization.Serializable
+
+/** The signed-in account as /v1/me returns it. */
+@Serializable
+data class MeResponse(
+    val status: String,
+    @SerialName("mfa_enabled") val mfaEnabled: Boolean = false,
+    @Serializable(with = PersonaDtoSerializer::class) val persona: PersonaDto? = null,
+    val language: String? = null,
+    @SerialName("birth_date") val birthDate: String? = null,
+) {
+    val primaryPersona: PersonaDto? get() = persona
+    val ageVerification: String? get() = birthDate
+
+    fun persona(): PersonaDto? = persona
+
+    fun isMfaEnabled(): Boolean = mfaEnabled
+
+    fun isTwoFactorEnabled(): Boolean = mfaEnabled
+}
+
+@Suppress("UNCHECKED_CAST")
+internal object PersonaDtoSerializer : KSerializer<PersonaDto> by (PersonaDto.`$serializer`.INSTANCE as KSerializer<PersonaDto>)

@@ -1,0 +1,29 @@
+package unnamed;
+
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.BooleanSerializer;
+
+public final class BooleanSerializerHolder implements KSerializer<Boolean> {
+    public static final BooleanSerializerHolder INSTANCE = new BooleanSerializerHolder();
+
+    private BooleanSerializerHolder() {
+    }
+
+    @Override
+    public SerialDescriptor getDescriptor() {
+        return BooleanSerializer.INSTANCE.getDescriptor();
+    }
+
+    @Override
+    public void serialize(Encoder encoder, Boolean value) {
+        BooleanSerializer.INSTANCE.serialize(encoder, value);
+    }
+
+    @Override
+    public Boolean deserialize(Decoder decoder) {
+        return BooleanSerializer.INSTANCE.deserialize(decoder);
+    }
+}

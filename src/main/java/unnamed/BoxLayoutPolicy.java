@@ -1,0 +1,9 @@
+package unnamed;
+
+import androidx.compose.ui.layout.MeasurePolicy;
+
+public class BoxLayoutPolicy extends BoxMeasure {
+    public BoxLayoutPolicy(MeasurePolicy real) {
+        super(real);
+    }
+}

@@ -1,0 +1,16 @@
+package unnamed;
+
+import androidx.compose.ui.Modifier;
+
+public final class Boxes {
+    private Boxes() {
+    }
+
+    public static void box(Modifier m, androidx.compose.runtime.Composer composer, int changed) {
+        androidx.compose.foundation.layout.BoxKt.Box(m, UiComposer.unwrap(composer), 0);
+    }
+
+    public static j91 measurePolicy(androidx.compose.ui.Alignment alignment, boolean propagateMinConstraints) {
+        return new j91(androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(alignment, propagateMinConstraints));
+    }
+}

@@ -1,0 +1,97 @@
+package unnamed;
+
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+
+import org.bouncycastle.util.Arrays;
+import org.bouncycastle.util.Pack;
+
+public final class ByteUtils {
+    private ByteUtils() {
+    }
+
+    public static boolean areEqual(byte[] first, byte[] second) {
+        return Arrays.areEqual(first, second);
+    }
+
+    public static int arrayHash(byte[] data) {
+        return Arrays.hashCode(data);
+    }
+
+    public static void checkRangeEnd(int toIndex, int size) {
+        if (toIndex > size) {
+            throw new IndexOutOfBoundsException("toIndex (" + toIndex + ") is greater than size (" + size + ").");
+        }
+    }
+
+    public static byte[] clone(byte[] data) {
+        return Arrays.clone(data);
+    }
+
+    public static byte[] concatenate(byte[] first, byte[] second) {
+        return Arrays.concatenate(first, second);
+    }
+
+    public static byte[] copy(byte[] data) {
+        return Arrays.clone(data);
+    }
+
+    public static byte[] copyOf(byte[] data) {
+        return Arrays.clone(data);
+    }
+
+    public static KSerializer getNullable(KSerializer serializer) {
+        return BuiltinSerializersKt.getNullable(serializer);
+    }
+
+    public static int hash(byte[] data) {
+        return Arrays.hashCode(data);
+    }
+
+    public static int hashBytes(byte[] data) {
+        return Arrays.hashCode(data);
+    }
+
+    public static int hashLimbs(int length, int[] limbs) {
+        return Arrays.hashCode(limbs, 0, length);
+    }
+
+    public static int hashOf(byte[] data) {
+        return Arrays.hashCode(data);
+    }
+
+    public static KSerializer makeNullable(KSerializer serializer) {
+        return BuiltinSerializersKt.getNullable(serializer);
+    }
+
+    public static KSerializer nullable(KSerializer serializer) {
+        return BuiltinSerializersKt.getNullable(serializer);
+    }
+
+    public static int readInt(int offset, byte[] data) {
+        return Pack.bigEndianToInt(data, offset);
+    }
+
+    public static void throwUnknownIndex(int index) {
+        throw new UnknownFieldException(index);
+    }
+
+    public static void writeInt(byte[] data, int value, int offset) {
+        Pack.intToBigEndian(value, data, offset);
+    }
+
+    public static void writeLong(long value, byte[] data, int from, int to) {
+        for (int i = to - 1; i >= from; i--) {
+            data[i] = (byte) value;
+            value >>>= 8;
+        }
+    }
+
+    public static void writeLongRange(long value, byte[] data, int from, int to) {
+        for (int i = to - 1; i >= from; i--) {
+            data[i] = (byte) value;
+            value >>>= 8;
+        }
+    }
+}

@@ -1,0 +1,13 @@
+package unnamed;
+
+import kotlin.jvm.functions.Function1;
+
+public interface Callback extends Function1 {
+    default Object accept(Object value) {
+        return invoke(value);
+    }
+
+    default Object apply(Object value) {
+        return invoke(value);
+    }
+}

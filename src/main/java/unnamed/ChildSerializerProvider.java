@@ -1,0 +1,4 @@
+package unnamed;
+
+public interface ChildSerializerProvider<T> extends kotlinx.serialization.internal.GeneratedSerializer<T> {
+}

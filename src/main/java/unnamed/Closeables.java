@@ -1,0 +1,12 @@
+package unnamed;
+
+import androidx.compose.ui.Modifier;
+
+public final class Closeables {
+    private Closeables() {
+    }
+
+    public static ModifierChain clickable(Modifier m, Object interactionSource, Object indication, boolean enabled, String label, Object role, Object onClick, int mask) {
+        return UiModifier.of(ComposeUiBridge.clickable(m, interactionSource, indication, (mask & 4) != 0 || enabled, (mask & 8) != 0 ? null : label, (mask & 16) != 0 ? null : role, (kotlin.jvm.functions.Function0) onClick));
+    }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface ColorToken {
+    EmptyMarker EMPTY = EmptyMarker.EMPTY;
+}

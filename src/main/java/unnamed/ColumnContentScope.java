@@ -1,0 +1,7 @@
+package unnamed;
+
+public class ColumnContentScope extends ColumnScope {
+    public ColumnContentScope(Object real) {
+        super(real);
+    }
+}

@@ -1,0 +1,12 @@
+package unnamed;
+
+import androidx.compose.ui.Modifier;
+
+public final class ColumnMeasurePolicyFactory {
+    private ColumnMeasurePolicyFactory() {
+    }
+
+    public static j91 column(androidx.compose.foundation.layout.Arrangement.Vertical arrangement, androidx.compose.ui.Alignment.Horizontal alignment, androidx.compose.runtime.Composer composer, int changed) {
+        return new j91(androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(arrangement, alignment, UiComposer.unwrap(composer), 0));
+    }
+}

@@ -1,0 +1,18 @@
+package unnamed;
+
+public final class ComposeHelper {
+    private ComposeHelper() {
+    }
+
+    public static String appendAndBuild(StringBuilder sb, String v1, String s2) {
+        return sb.append(v1).append(s2).toString();
+    }
+
+    public static StringBuilder builderOf(String s0, String v1, String s2, String v3, String s4) {
+        return new StringBuilder().append(s0).append(v1).append(s2).append(v3).append(s4);
+    }
+
+    public static StringBuilder concatToBuilder(String s0, String v1, String s2, String v3, String s4) {
+        return new StringBuilder().append(s0).append(v1).append(s2).append(v3).append(s4);
+    }
+}

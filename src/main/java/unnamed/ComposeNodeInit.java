@@ -1,0 +1,4 @@
+package unnamed;
+
+public interface ComposeNodeInit extends kotlin.jvm.functions.Function0<Object> {
+}

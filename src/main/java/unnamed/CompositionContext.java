@@ -1,0 +1,4 @@
+package unnamed;
+
+public interface CompositionContext extends androidx.compose.runtime.CompositionLocalMap {
+}

@@ -1,0 +1,4 @@
+package unnamed;
+
+public interface CompositionLocalValues extends androidx.compose.runtime.CompositionLocalMap {
+}

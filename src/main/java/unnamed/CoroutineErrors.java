@@ -1,0 +1,11 @@
+package unnamed;
+
+public final class CoroutineErrors {
+
+    private CoroutineErrors() {
+    }
+
+    public static void report(String message) {
+        throw new IllegalStateException(message);
+    }
+}

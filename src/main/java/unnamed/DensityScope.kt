@@ -1,0 +1,5 @@
+package unnamed
+
+fun interface DensityScope {
+    fun toPx(dp: Float): Int
+}

@@ -1,0 +1,8 @@
+package unnamed
+
+enum class Direction {
+    Ltr,
+    Rtl,
+    Clockwise,
+    CounterClockwise,
+}

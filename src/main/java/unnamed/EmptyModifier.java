@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface EmptyModifier extends ky4 {
+    ModifierCompanion INSTANCE = ModifierCompanion.INSTANCE;
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+public final class Equality extends Objects2 {
+    private Equality() {
+    }
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+public final class EqualityUtils extends Objects2 {
+    private EqualityUtils() {
+    }
+}

@@ -1,0 +1,37 @@
+package unnamed;
+
+import android.content.res.Resources;
+
+/** The message shown for a failed call, as the screens ask for it; the mapping is ApiErrorMapper's. */
+public final class ErrorMessages {
+    private ErrorMessages() {
+    }
+
+    public static AccountInfo errorToMessage(int fallbackRes, Throwable error) {
+        return ApiErrorMapper.errorToMessage(fallbackRes, error);
+    }
+
+    public static AccountInfo describe(int fallbackRes, Throwable error) {
+        return ApiErrorMapper.errorToMessage(fallbackRes, error);
+    }
+
+    public static AccountInfo format(int fallbackRes, Throwable error) {
+        return ApiErrorMapper.errorToMessage(fallbackRes, error);
+    }
+
+    public static AccountInfo fromError(int fallbackRes, Throwable error) {
+        return ApiErrorMapper.errorToMessage(fallbackRes, error);
+    }
+
+    public static String errorToText(Throwable error, Resources resources, int fallbackRes) {
+        return ApiErrorMapper.getErrorMessage(error, resources, fallbackRes);
+    }
+
+    public static String describe(Throwable error, Resources resources, int fallbackRes) {
+        return ApiErrorMapper.getErrorMessage(error, resources, fallbackRes);
+    }
+
+    public static String fromThrowable(Throwable error, Resources resources, int fallbackRes) {
+        return ApiErrorMapper.getErrorMessage(error, resources, fallbackRes);
+    }
+}

@@ -1,0 +1,30 @@
+package unnamed;
+
+public final class FormatKt {
+    private FormatKt() {
+    }
+
+    public static String concat(String s0, Object v1, String s2) {
+        return new StringBuilder().append(s0).append(v1).append(s2).toString();
+    }
+
+    public static String concatBound(String s0, int v1, String s2) {
+        return new StringBuilder().append(s0).append(v1).append(s2).toString();
+    }
+
+    public static String concatRange(String s0, int v1, int v2, String s3, String s4) {
+        return new StringBuilder().append(s0).append(v1).append(s3).append(v2).append(s4).toString();
+    }
+
+    public static String format(String s0, String v1, String s2) {
+        return new StringBuilder().append(s0).append(v1).append(s2).toString();
+    }
+
+    public static int hashList(int acc, int mult, Object value) {
+        return (acc + (value == null ? 0 : value.hashCode())) * mult;
+    }
+
+    public static String join(String first, String second, String third) {
+        return first + second + third;
+    }
+}

@@ -1,0 +1,4 @@
+package unnamed;
+
+public interface GeneratedSerializer<T> extends ChildSerializerProvider<T> {
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+public final class HashCodes {
+    private HashCodes() {
+    }
+
+    public static int hashString(String value, int acc, int mult) {
+        return (acc + (value == null ? 0 : value.hashCode())) * mult;
+    }
+}

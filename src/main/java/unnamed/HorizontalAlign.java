@@ -1,0 +1,7 @@
+package unnamed;
+
+public class HorizontalAlign extends HorizontalAlignment {
+    public HorizontalAlign(float horizontalBias, float verticalBias) {
+        super(horizontalBias, verticalBias);
+    }
+}

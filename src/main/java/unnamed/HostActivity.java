@@ -1,0 +1,6 @@
+package unnamed;
+
+import androidx.activity.ComponentActivity;
+
+public class HostActivity extends ComponentActivity {
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+import kotlinx.coroutines.CoroutineDispatcher;
+
+public final class IoDispatchers {
+    public static final CoroutineDispatcher io = IoDispatcher.INSTANCE;
+
+    private IoDispatchers() {
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+public class ListItemScope extends BoxContentScope {
+    public ListItemScope(Object real) {
+        super(real);
+    }
+}

@@ -1,0 +1,29 @@
+package unnamed;
+
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.LongSerializer;
+
+public final class LongElementSerializer implements KSerializer<Long> {
+    public static final LongElementSerializer INSTANCE = new LongElementSerializer();
+
+    private LongElementSerializer() {
+    }
+
+    @Override
+    public SerialDescriptor getDescriptor() {
+        return LongSerializer.INSTANCE.getDescriptor();
+    }
+
+    @Override
+    public void serialize(Encoder encoder, Long value) {
+        LongSerializer.INSTANCE.serialize(encoder, value);
+    }
+
+    @Override
+    public Long deserialize(Decoder decoder) {
+        return LongSerializer.INSTANCE.deserialize(decoder);
+    }
+}

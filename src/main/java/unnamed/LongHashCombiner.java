@@ -1,0 +1,10 @@
+package unnamed;
+
+public final class LongHashCombiner {
+    private LongHashCombiner() {
+    }
+
+    public static int combine(int acc, int mult, long value) {
+        return (acc + Long.hashCode(value)) * mult;
+    }
+}

@@ -1,0 +1,4 @@
+package unnamed;
+
+public interface MutableValue extends hd7, androidx.compose.runtime.MutableState<Object> {
+}

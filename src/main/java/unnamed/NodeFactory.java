@@ -1,0 +1,20 @@
+package unnamed;
+
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.jvm.functions.Function0;
+
+/** Creates the layout node of a Layout call: Compose UI's ComposeUiNode.Constructor. */
+public final class NodeFactory implements e24, NodeConstructor, ComposeNodeInit {
+    public static final NodeFactory LAYOUT_NODE = new NodeFactory(ComposeUiNode.Companion.getConstructor());
+
+    public final Function0<? extends ComposeUiNode> real;
+
+    public NodeFactory(Function0<? extends ComposeUiNode> real) {
+        this.real = real;
+    }
+
+    @Override
+    public Object invoke() {
+        return real.invoke();
+    }
+}

@@ -1,0 +1,18 @@
+package unnamed;
+
+import kotlin.jvm.functions.Function2;
+
+public final class NodeHelpers {
+    private NodeHelpers() {
+    }
+
+    public static void setCompositeKeyHash(int hash, androidx.compose.runtime.Composer composer, Function2 setter,
+            androidx.compose.runtime.Composer target) {
+        NodeUpdater.setKeyHash(hash, composer, setter, target);
+    }
+
+    public static void applyKeyHash(int hash, androidx.compose.runtime.Composer composer, Function2 setter,
+            androidx.compose.runtime.Composer target) {
+        NodeUpdater.setKeyHash(hash, composer, setter, target);
+    }
+}

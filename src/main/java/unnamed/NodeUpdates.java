@@ -1,0 +1,18 @@
+package unnamed;
+
+import kotlin.jvm.functions.Function2;
+
+public final class NodeUpdates {
+    private NodeUpdates() {
+    }
+
+    public static void setKeyHash(int hash, androidx.compose.runtime.Composer composer, Function2 setter,
+            androidx.compose.runtime.Composer target) {
+        NodeUpdater.setKeyHash(hash, composer, setter, target);
+    }
+
+    public static void setCompositeKeyHash(int hash, androidx.compose.runtime.Composer composer, Function2 setter,
+            androidx.compose.runtime.Composer target) {
+        NodeUpdater.setKeyHash(hash, composer, setter, target);
+    }
+}

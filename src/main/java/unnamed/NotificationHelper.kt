@@ -1,0 +1,57 @@
+package unnamed
+
+import android.app.Notification
+import android.app.PendingIntent
+import android.content.Context
+import android.content.Intent
+import android.net.Uri
+import androidx.core.app.NotificationManagerCompat
+import com.fennetec.android.MainActivity
+import com.fennetec.android.notify.NotificationActionReceiver
+
+typealias NotificationManagerWrapper = NotificationHelper
+
+/** Posts and cancels the app's notifications through [NotificationManagerCompat]. */
+class NotificationHelper(context: Context) {
+
+    @JvmField
+    val manager: NotificationManagerCompat = NotificationManagerCompat.from(context)
+
+    fun notify(tag: String?, id: Int, notification: Notification) {
+        manager.notify(tag, id, notification)
+    }
+
+    companion object {
+
+        /** A broadcast to [NotificationActionReceiver] acting on a conversation's notified messages. */
+        @JvmStatic
+        fun intent(
+            context: Context,
+            requestCode: Int,
+            conversationId: String,
+            seq: Long,
+            notificationIds: List<String>,
+            action: String,
+            mutable: Boolean,
+        ): PendingIntent {
+            val intent = Intent(action)
+                .setClass(context, NotificationActionReceiver::class.java)
+                .putExtra("conversation_id", conversationId)
+                .putExtra("seq", seq)
+                .putExtra("notification_ids", notificationIds.toTypedArray())
+            val mutability = if (mutable) PendingIntent.FLAG_MUTABLE else PendingIntent.FLAG_IMMUTABLE
+            return PendingIntent.getBroadcast(context, requestCode, intent, mutability or PendingIntent.FLAG_UPDATE_CURRENT)
+        }
+
+        /** Opens [link] in [MainActivity]. */
+        @JvmStatic
+        fun openIntent(requestCode: Int, context: Context, link: String): PendingIntent {
+            val intent = Intent(Intent.ACTION_VIEW, Uri.parse(link))
+                .setClass(context, MainActivity::class.java)
+                .addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP or Intent.FLAG_ACTIVITY_CLEAR_TOP)
+            return PendingIntent.getActivity(
+                context, requestCode, intent, PendingIntent.FLAG_IMMUTABLE or PendingIntent.FLAG_UPDATE_CURRENT,
+            )
+        }
+    }
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+public final class ObjectEquality extends Objects2 {
+    private ObjectEquality() {
+    }
+}

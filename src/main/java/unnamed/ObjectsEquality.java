@@ -1,0 +1,6 @@
+package unnamed;
+
+public final class ObjectsEquality extends Objects2 {
+    private ObjectsEquality() {
+    }
+}

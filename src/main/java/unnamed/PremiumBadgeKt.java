@@ -1,0 +1,164 @@
+package unnamed;
+
+import kotlin.jvm.internal.Intrinsics;
+
+public final class PremiumBadgeKt {
+    private PremiumBadgeKt() {
+    }
+
+    public static int addLongHash(int acc, int mult, long value) {
+        return (acc + Long.hashCode(value)) * mult;
+    }
+
+    public static StringBuilder appendIntPair(int v0, int v1, String s2, String s3, StringBuilder sb) {
+        return sb.append(v0).append(s2).append(v1).append(s3);
+    }
+
+    public static String appendLong(StringBuilder sb, long v1, String s2) {
+        return sb.append(v1).append(s2).toString();
+    }
+
+    public static StringBuilder appendSizeInfo(int v0, int v1, String s2, String s3, StringBuilder sb) {
+        return sb.append(v0).append(s2).append(v1).append(s3);
+    }
+
+    public static String buildMessage(Object v0, StringBuilder sb) {
+        return sb.append(v0).toString();
+    }
+
+    public static StringBuilder builderWithLong(long v0, String s1, String v2, String s3) {
+        return new StringBuilder().append(s1).append(v2).append(s3).append(v0);
+    }
+
+    public static void checkAllArgsNotNull(Object v0, Object v1, Object v2, Object v3, Object v4) {
+        Intrinsics.checkNotNull(v0);
+        Intrinsics.checkNotNull(v1);
+        Intrinsics.checkNotNull(v2);
+        Intrinsics.checkNotNull(v3);
+        Intrinsics.checkNotNull(v4);
+    }
+
+    public static void checkNotNull(Object v0, Object v1, Object v2, Object v3, Object v4) {
+        Intrinsics.checkNotNull(v0);
+        Intrinsics.checkNotNull(v1);
+        Intrinsics.checkNotNull(v2);
+        Intrinsics.checkNotNull(v3);
+        Intrinsics.checkNotNull(v4);
+    }
+
+    public static void checkNotNullParameters(Object v0, Object v1, Object v2, Object v3, Object v4) {
+        Intrinsics.checkNotNull(v0);
+        Intrinsics.checkNotNull(v1);
+        Intrinsics.checkNotNull(v2);
+        Intrinsics.checkNotNull(v3);
+        Intrinsics.checkNotNull(v4);
+    }
+
+    public static void checkNotNulls(Object v0, Object v1, Object v2, Object v3, Object v4) {
+        Intrinsics.checkNotNull(v0);
+        Intrinsics.checkNotNull(v1);
+        Intrinsics.checkNotNull(v2);
+        Intrinsics.checkNotNull(v3);
+        Intrinsics.checkNotNull(v4);
+    }
+
+    public static int combineHash(int acc, int mult, long value) {
+        return (acc + Long.hashCode(value)) * mult;
+    }
+
+    public static int combineLong(int acc, int mult, long value) {
+        return (acc + Long.hashCode(value)) * mult;
+    }
+
+    public static int combineLongHash(int acc, int mult, long value) {
+        return (acc + Long.hashCode(value)) * mult;
+    }
+
+    public static String concatLong(StringBuilder sb, long v1, String s2) {
+        return sb.append(v1).append(s2).toString();
+    }
+
+    public static StringBuilder concatWithLong(long v0, String s1, String v2, String s3) {
+        return new StringBuilder().append(s1).append(v2).append(s3).append(v0);
+    }
+
+    public static int d(int acc, int mult, long value) {
+        return (acc + Long.hashCode(value)) * mult;
+    }
+
+    public static int hashCombine(int acc, int mult, long value) {
+        return (acc + Long.hashCode(value)) * mult;
+    }
+
+    public static int hashCombineLong(int acc, int mult, long value) {
+        return (acc + Long.hashCode(value)) * mult;
+    }
+
+    public static int hashLong(int acc, int mult, long value) {
+        return (acc + Long.hashCode(value)) * mult;
+    }
+
+    public static int hashStep(int acc, int mult, long value) {
+        return (acc + Long.hashCode(value)) * mult;
+    }
+
+    public static int hashWithLong(int acc, int mult, long value) {
+        return (acc + Long.hashCode(value)) * mult;
+    }
+
+    public static int mixHash(int acc, int mult, long value) {
+        return (acc + Long.hashCode(value)) * mult;
+    }
+
+    public static int mixLong(int acc, int mult, long value) {
+        return (acc + Long.hashCode(value)) * mult;
+    }
+
+    public static int mixLongHash(int acc, int mult, long value) {
+        return (acc + Long.hashCode(value)) * mult;
+    }
+
+    public static String newException(String s0) {
+        return new StringBuilder().append(s0).toString();
+    }
+
+    public static String o(StringBuilder sb, long v1, String s2) {
+        return sb.append(v1).append(s2).toString();
+    }
+
+    public static StringBuilder p(long v0, String s1, String v2, String s3) {
+        return new StringBuilder().append(s1).append(v2).append(s3).append(v0);
+    }
+
+    public static void requireAll(Object v0, Object v1, Object v2, Object v3, Object v4) {
+        Intrinsics.checkNotNull(v0);
+        Intrinsics.checkNotNull(v1);
+        Intrinsics.checkNotNull(v2);
+        Intrinsics.checkNotNull(v3);
+        Intrinsics.checkNotNull(v4);
+    }
+
+    public static void requireAllNonNull(Object v0, Object v1, Object v2, Object v3, Object v4) {
+        Intrinsics.checkNotNull(v0);
+        Intrinsics.checkNotNull(v1);
+        Intrinsics.checkNotNull(v2);
+        Intrinsics.checkNotNull(v3);
+        Intrinsics.checkNotNull(v4);
+    }
+
+    public static void requireNonNulls(Object v0, Object v1, Object v2, Object v3, Object v4) {
+        Intrinsics.checkNotNull(v0);
+        Intrinsics.checkNotNull(v1);
+        Intrinsics.checkNotNull(v2);
+        Intrinsics.checkNotNull(v3);
+        Intrinsics.checkNotNull(v4);
+    }
+
+    public static StringBuilder startBuilder(long v0, String s1, String v2, String s3) {
+        return new StringBuilder().append(s1).append(v2).append(s3).append(v0);
+    }
+
+    public static StringBuilder startToString(long v0, String s1, String v2, String s3) {
+        return new StringBuilder().append(s1).append(v2).append(s3).append(v0);
+    }
+}

@@ -1,0 +1,40 @@
+package unnamed;
+
+import androidx.compose.ui.Modifier;
+
+public final class ProgressIndicator {
+    private ProgressIndicator() {
+    }
+
+    public static j91 box(androidx.compose.ui.Alignment alignment, boolean propagateMinConstraints) {
+        return new j91(androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(alignment, propagateMinConstraints));
+    }
+
+    public static void box(Modifier m, androidx.compose.runtime.Composer composer, int changed) {
+        androidx.compose.foundation.layout.BoxKt.Box(m, UiComposer.unwrap(composer), 0);
+    }
+
+    public static j91 boxMeasurePolicy(androidx.compose.ui.Alignment alignment, boolean propagateMinConstraints) {
+        return new j91(androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(alignment, propagateMinConstraints));
+    }
+
+    public static j91 boxPolicy(androidx.compose.ui.Alignment alignment, boolean propagateMinConstraints) {
+        return new j91(androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(alignment, propagateMinConstraints));
+    }
+
+    public static j91 boxWithAlignment(androidx.compose.ui.Alignment alignment, boolean propagateMinConstraints) {
+        return new j91(androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(alignment, propagateMinConstraints));
+    }
+
+    public static j91 createBox(androidx.compose.ui.Alignment alignment, boolean propagateMinConstraints) {
+        return new j91(androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(alignment, propagateMinConstraints));
+    }
+
+    public static j91 measurePolicy(androidx.compose.ui.Alignment alignment, boolean propagateMinConstraints) {
+        return new j91(androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(alignment, propagateMinConstraints));
+    }
+
+    public static j91 policyFor(androidx.compose.ui.Alignment alignment, boolean propagateMinConstraints) {
+        return new j91(androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(alignment, propagateMinConstraints));
+    }
+}

@@ -1,0 +1,13 @@
+package unnamed;
+
+import kotlin.ResultKt;
+
+public final class ResultChecks {
+
+    private ResultChecks() {
+    }
+
+    public static void throwOnFailure(Object result) {
+        ResultKt.throwOnFailure(result);
+    }
+}

@@ -1,0 +1,11 @@
+package unnamed;
+
+public final class Results {
+
+    private Results() {
+    }
+
+    public static Throwable exceptionOrNull(Object result) {
+        return ResultUtils.exceptionOrNull(result);
+    }
+}

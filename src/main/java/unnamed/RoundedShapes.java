@@ -1,0 +1,11 @@
+package unnamed;
+
+public final class RoundedShapes {
+
+    private RoundedShapes() {
+    }
+
+    public static wg6 pill() {
+        return ShapeSpec.circle();
+    }
+}

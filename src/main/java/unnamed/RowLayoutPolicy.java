@@ -1,0 +1,9 @@
+package unnamed;
+
+import androidx.compose.ui.layout.MeasurePolicy;
+
+public class RowLayoutPolicy extends RowPolicy {
+    public RowLayoutPolicy(MeasurePolicy real) {
+        super(real);
+    }
+}

@@ -1,0 +1,9 @@
+package unnamed;
+
+import androidx.compose.ui.layout.MeasurePolicy;
+
+public class RowPolicy extends BoxLayoutPolicy {
+    public RowPolicy(MeasurePolicy real) {
+        super(real);
+    }
+}

@@ -1,0 +1,11 @@
+package unnamed;
+
+import android.os.Parcelable;
+
+public abstract class SafeParcelableBase implements Parcelable {
+
+    @Override
+    public final int describeContents() {
+        return 0;
+    }
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+public final class ShapeDefaults {
+    public static final wg6 RECTANGLE = ShapeSpec.rectangle();
+
+    private ShapeDefaults() {
+    }
+}

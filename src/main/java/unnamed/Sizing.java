@@ -1,0 +1,32 @@
+package unnamed;
+
+import androidx.compose.ui.Modifier;
+
+public final class Sizing {
+    private Sizing() {
+    }
+
+    public static ModifierChain fillFraction(Modifier m, float f) {
+        return UiModifier.of(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(m, f));
+    }
+
+    public static ModifierChain fillSizeFraction(Modifier m, float f) {
+        return UiModifier.of(androidx.compose.foundation.layout.SizeKt.fillMaxSize(m, f));
+    }
+
+    public static ModifierChain fillWidth(Modifier m, float f) {
+        return UiModifier.of(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(m, f));
+    }
+
+    public static ModifierChain heightDp(Modifier m, float a) {
+        return UiModifier.of(ComposeUiBridge.height(m, a));
+    }
+
+    public static ModifierChain minSizeDp(Modifier m, float min, float max, int mask) {
+        return UiModifier.of(ComposeUiBridge.heightIn(m, (mask & 1) != 0 ? Float.NaN : min, (mask & 2) != 0 ? Float.NaN : max));
+    }
+
+    public static ModifierChain widthDp(Modifier m, float a) {
+        return UiModifier.of(ComposeUiBridge.width(m, a));
+    }
+}

@@ -1,0 +1,12 @@
+package unnamed;
+
+import androidx.compose.ui.Modifier;
+
+public final class SpacerKit {
+    private SpacerKit() {
+    }
+
+    public static void spacer(androidx.compose.runtime.Composer composer, Modifier m) {
+        androidx.compose.foundation.layout.SpacerKt.Spacer(m, UiComposer.unwrap(composer), 0);
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+public final class SpacingAlignment extends Logger3 {
+    public SpacingAlignment(byte kind) {
+        super(kind);
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed
+
+interface SpacingProvider {
+    fun getSpacing(): Float
+
+    fun spacing(): Float = getSpacing()
+}

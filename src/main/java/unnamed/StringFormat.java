@@ -1,0 +1,138 @@
+package unnamed;
+
+public final class StringFormat {
+    private StringFormat() {
+    }
+
+    public static String appendNumber(int value, String prefix) {
+        return prefix + value;
+    }
+
+    public static int b(int acc, int mult, Object value) {
+        return (acc + (value == null ? 0 : value.hashCode())) * mult;
+    }
+
+    public static String buildMessage(Object v0, StringBuilder sb, String s2) {
+        return sb.append(v0).append(s2).toString();
+    }
+
+    public static StringBuilder builderOf(String s0, float v1, String s2, float v3, String s4) {
+        return new StringBuilder().append(s0).append(v1).append(s2).append(v3).append(s4);
+    }
+
+    public static int combineHash(int acc, int mult, Object value) {
+        return (acc + (value == null ? 0 : value.hashCode())) * mult;
+    }
+
+    public static int combineList(int acc, int mult, Object value) {
+        return (acc + (value == null ? 0 : value.hashCode())) * mult;
+    }
+
+    public static String concat(int value, String prefix) {
+        return prefix + value;
+    }
+
+    public static String concat(String s0, Object v1, String s2) {
+        return new StringBuilder().append(s0).append(v1).append(s2).toString();
+    }
+
+    public static String concat(String s0, String v1, String s2) {
+        return new StringBuilder().append(s0).append(v1).append(s2).toString();
+    }
+
+    public static String concatInt(String s0, int v1, String s2) {
+        return new StringBuilder().append(s0).append(v1).append(s2).toString();
+    }
+
+    public static String concatObject(String s0, Object v1, String s2) {
+        return new StringBuilder().append(s0).append(v1).append(s2).toString();
+    }
+
+    public static String format(String s0, Object v1, String s2) {
+        return new StringBuilder().append(s0).append(v1).append(s2).toString();
+    }
+
+    public static String format(String s0, String v1, String s2) {
+        return new StringBuilder().append(s0).append(v1).append(s2).toString();
+    }
+
+    public static String format(String s0, int v1, String s2) {
+        return new StringBuilder().append(s0).append(v1).append(s2).toString();
+    }
+
+    public static String format(String s0, int v1, int v2, String s3, String s4) {
+        return new StringBuilder().append(s0).append(v1).append(s3).append(v2).append(s4).toString();
+    }
+
+    public static String formatField(String s0, String v1, String s2) {
+        return new StringBuilder().append(s0).append(v1).append(s2).toString();
+    }
+
+    public static String formatObject(String s0, Object v1, String s2) {
+        return new StringBuilder().append(s0).append(v1).append(s2).toString();
+    }
+
+    public static String formatPair(String s0, int v1, int v2, String s3, String s4) {
+        return new StringBuilder().append(s0).append(v1).append(s3).append(v2).append(s4).toString();
+    }
+
+    public static String formatString(String s0, String v1, String s2) {
+        return new StringBuilder().append(s0).append(v1).append(s2).toString();
+    }
+
+    public static String formatValue(String s0, Object v1, String s2) {
+        return new StringBuilder().append(s0).append(v1).append(s2).toString();
+    }
+
+    public static int hashArray(Object value, int acc, int mult) {
+        return (acc + (value == null ? 0 : value.hashCode())) * mult;
+    }
+
+    public static int hashCombineList(int acc, int mult, Object value) {
+        return (acc + (value == null ? 0 : value.hashCode())) * mult;
+    }
+
+    public static int hashList(int acc, int mult, Object value) {
+        return (acc + (value == null ? 0 : value.hashCode())) * mult;
+    }
+
+    public static int hashObject(int acc, int mult, Object value) {
+        return (acc + (value == null ? 0 : value.hashCode())) * mult;
+    }
+
+    public static int hashValue(int acc, int mult, Object value) {
+        return (acc + (value == null ? 0 : value.hashCode())) * mult;
+    }
+
+    public static int hashWithList(int acc, int mult, Object value) {
+        return (acc + (value == null ? 0 : value.hashCode())) * mult;
+    }
+
+    public static String join(String s0, String v1, String s2) {
+        return new StringBuilder().append(s0).append(v1).append(s2).toString();
+    }
+
+    public static String k(String s0, int v1, String s2) {
+        return new StringBuilder().append(s0).append(v1).append(s2).toString();
+    }
+
+    public static String l(String s0, String v1, String s2) {
+        return new StringBuilder().append(s0).append(v1).append(s2).toString();
+    }
+
+    public static int mixHash(int acc, int mult, Object value) {
+        return (acc + (value == null ? 0 : value.hashCode())) * mult;
+    }
+
+    public static String prefixed(int value, String prefix) {
+        return prefix + value;
+    }
+
+    public static String wrapString(String prefix, String value, String suffix) {
+        return prefix + value + suffix;
+    }
+
+    public static String wrapValue(String s0, Object v1, String s2) {
+        return new StringBuilder().append(s0).append(v1).append(s2).toString();
+    }
+}

@@ -1,0 +1,118 @@
+package unnamed;
+
+import android.app.Activity;
+import android.app.Application;
+import android.os.Bundle;
+
+import com.fennetec.android.data.SubscribeMessages;
+
+import okhttp3.Response;
+import okhttp3.WebSocket;
+import okhttp3.WebSocketListener;
+
+/**
+ * Keeps the account's realtime socket open while any activity of the app is started, and runs a
+ * notification sync for every event it brings.
+ */
+public final class SyncManager implements Application.ActivityLifecycleCallbacks {
+    public final SessionManager session;
+    public int activeCount;
+    private WebSocket socket;
+
+    public SyncManager(SessionManager session) {
+        this.session = session;
+    }
+
+    public final synchronized void reset() {
+        WebSocket current = this.socket;
+        this.socket = null;
+        if (current != null) {
+            current.close(1000, null);
+        }
+    }
+
+    public final synchronized void restart() {
+        reset();
+        String accountId = this.session.preferences.prefs.getString("last_account_id", null);
+        if (accountId == null || this.session.repository.tokenProvider.get() == null) {
+            return;
+        }
+        this.socket = this.session.repository.openSocket(new AccountListener(accountId));
+    }
+
+    private synchronized void onSocketGone(WebSocket gone) {
+        if (gone == this.socket) {
+            this.socket = null;
+        }
+    }
+
+    @Override
+    public final void onActivityStarted(Activity activity) {
+        synchronized (this) {
+            this.activeCount++;
+            if (this.activeCount == 1) {
+                restart();
+            }
+        }
+    }
+
+    @Override
+    public final void onActivityStopped(Activity activity) {
+        synchronized (this) {
+            if (this.activeCount > 0) {
+                this.activeCount--;
+            }
+            if (this.activeCount == 0) {
+                reset();
+            }
+        }
+    }
+
+    @Override
+    public final void onActivityCreated(Activity activity, Bundle savedInstanceState) {
+    }
+
+    @Override
+    public final void onActivityResumed(Activity activity) {
+    }
+
+    @Override
+    public final void onActivityPaused(Activity activity) {
+    }
+
+    @Override
+    public final void onActivitySaveInstanceState(Activity activity, Bundle outState) {
+    }
+
+    @Override
+    public final void onActivityDestroyed(Activity activity) {
+    }
+
+    private final class AccountListener extends WebSocketListener {
+        private final String accountId;
+
+        AccountListener(String accountId) {
+            this.accountId = accountId;
+        }
+
+        @Override
+        public void onOpen(WebSocket webSocket, Response response) {
+            webSocket.send(SubscribeMessages.accountNotificationsSubscribe(this.accountId));
+        }
+
+        @Override
+        public void onMessage(WebSocket webSocket, String text) {
+            Log2.launch(new SyncCoroutine(SyncManager.this.session.context, null, (byte) 1));
+        }
+
+        @Override
+        public void onClosed(WebSocket webSocket, int code, String reason) {
+            onSocketGone(webSocket);
+        }
+
+        @Override
+        public void onFailure(WebSocket webSocket, Throwable t, Response response) {
+            onSocketGone(webSocket);
+        }
+    }
+}

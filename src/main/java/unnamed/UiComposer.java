@@ -1,0 +1,7 @@
+package unnamed;
+
+public class UiComposer extends j83 {
+    UiComposer(androidx.compose.runtime.Composer real) {
+        super(real);
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+public final class UiRole extends SemanticRole {
+    public UiRole(int value) {
+        super(value);
+    }
+}

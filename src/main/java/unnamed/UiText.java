@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A text to show that is resolved against the resources only when drawn. */
+public interface UiText {
+}

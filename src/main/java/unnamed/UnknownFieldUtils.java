@@ -1,0 +1,10 @@
+package unnamed;
+
+public final class UnknownFieldUtils {
+    private UnknownFieldUtils() {
+    }
+
+    public static void throwUnknownField(int index) {
+        SerializationErrors.throwUnknownField(index);
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+public class VerticalAlign extends VerticalAlignment {
+    public VerticalAlign(float horizontalBias, float verticalBias) {
+        super(horizontalBias, verticalBias);
+    }
+}

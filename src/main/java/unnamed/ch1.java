@@ -1,0 +1,4 @@
+package unnamed;
+
+public interface ch1 extends androidx.compose.runtime.CompositionLocalMap {
+}

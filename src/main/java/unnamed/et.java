@@ -1,0 +1,7 @@
+package unnamed;
+
+public final class et extends SpacedArrangement {
+    public et(float space, boolean rtlMirror, Object alignment) {
+        super(space, rtlMirror, alignment);
+    }
+}

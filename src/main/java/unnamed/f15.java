@@ -1,0 +1,20 @@
+package unnamed;
+
+import androidx.compose.runtime.saveable.RememberSaveableKt;
+import androidx.compose.runtime.saveable.Saver;
+import kotlin.jvm.functions.Function0;
+
+public final class f15 {
+    private f15() {
+    }
+
+    /** rememberSaveable with the default saver: the value made by init survives recreation. */
+    public static Object t(Object[] inputs, Function0 init, androidx.compose.runtime.Composer composer, int changed) {
+        return RememberSaveableKt.rememberSaveable(inputs, MutableValueState.SAVER, null, (Function0<Object>) init, j83.unwrap(composer), 0, 4);
+    }
+
+    /** rememberSaveable with the given saver. */
+    public static Object v(Object[] inputs, Saver saver, Function0 init, androidx.compose.runtime.Composer composer, int changed) {
+        return RememberSaveableKt.rememberSaveable(inputs, (Saver<Object, Object>) saver, null, (Function0<Object>) init, j83.unwrap(composer), 0, 4);
+    }
+}

@@ -1,0 +1,12 @@
+package unnamed;
+
+import androidx.compose.ui.Modifier;
+
+public final class gy3 {
+    private gy3() {
+    }
+
+    public static ModifierChain Z(Modifier m, float x, float y) {
+        return UiModifier.of(ComposeUiBridge.offset(m, x, y));
+    }
+}

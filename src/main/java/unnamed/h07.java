@@ -1,0 +1,6 @@
+package unnamed;
+
+public final class h07 {
+    private h07() {
+    }
+}

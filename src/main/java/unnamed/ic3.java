@@ -1,0 +1,11 @@
+package unnamed;
+
+public final class ic3 {
+    public static final NodeSetter V = NodeSetter.MODIFIER;
+    public static final NodeSetter X = NodeSetter.LOCALS;
+    public static final NodeSetter Y = NodeSetter.MEASURE_POLICY;
+    public static final NodeSetter Z = NodeSetter.KEY_HASH;
+
+    private ic3() {
+    }
+}

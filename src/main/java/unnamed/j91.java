@@ -1,0 +1,9 @@
+package unnamed;
+
+import androidx.compose.ui.layout.MeasurePolicy;
+
+public final class j91 extends lh6 {
+    public j91(MeasurePolicy real) {
+        super(real);
+    }
+}

@@ -1,0 +1,4 @@
+package unnamed;
+
+public interface jo5 extends androidx.compose.runtime.CompositionLocalMap {
+}

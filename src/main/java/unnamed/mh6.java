@@ -1,0 +1,16 @@
+package unnamed;
+
+import androidx.compose.foundation.layout.RowScopeInstance;
+import androidx.compose.ui.Modifier;
+
+public class mh6 extends pg0 {
+    public static final mh6 INSTANCE = new mh6(RowScopeInstance.INSTANCE);
+
+    public mh6(Object real) {
+        super(real);
+    }
+
+    public static ModifierChain a(Modifier m) {
+        return UiModifier.of(RowScopeInstance.INSTANCE.weight(m, 1.0F, true));
+    }
+}

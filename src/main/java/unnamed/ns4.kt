@@ -1,0 +1,5 @@
+package unnamed
+
+import androidx.compose.ui.layout.MeasurePolicy
+
+interface ns4 : MeasurePolicy

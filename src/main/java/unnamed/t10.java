@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A prequest context sent inside a privacy context. */
+public final class t10 {
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+public interface u43 extends Callback {
+    Object c(Object value);
+
+    @Override
+    default Object invoke(Object value) {
+        return c(value);
+    }
+}

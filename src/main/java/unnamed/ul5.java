@@ -1,0 +1,4 @@
+package unnamed;
+
+public interface ul5 extends hd7, androidx.compose.runtime.MutableState<Object> {
+}

@@ -1,0 +1,42 @@
+package unnamed;
+
+import androidx.compose.ui.Modifier;
+
+public final class wp4 {
+    private wp4() {
+    }
+
+    public static ModifierChain A0(Modifier m, float h, float v) {
+        return UiModifier.of(ComposeUiBridge.padding(m, h, v, h, v));
+    }
+
+    public static ModifierChain B0(Modifier m, float h, float v, int mask) {
+        float x = (mask & 1) != 0 ? 0.0F : h;
+        float y = (mask & 2) != 0 ? 0.0F : v;
+        return UiModifier.of(ComposeUiBridge.padding(m, x, y, x, y));
+    }
+
+    public static ModifierChain C0(Modifier m, float start, float top, float end, float bottom) {
+        return UiModifier.of(ComposeUiBridge.padding(m, start, top, end, bottom));
+    }
+
+    public static androidx.compose.foundation.layout.PaddingValues D(float start, float top, float end, float bottom, int mask) {
+        return ComposeUiBridge.paddingValues((mask & 1) != 0 ? 0.0F : start, (mask & 2) != 0 ? 0.0F : top, (mask & 4) != 0 ? 0.0F : end, (mask & 8) != 0 ? 0.0F : bottom);
+    }
+
+    public static ModifierChain D0(Modifier m, float start, float top, float end, float bottom, int mask) {
+        return UiModifier.of(ComposeUiBridge.padding(m, (mask & 1) != 0 ? 0.0F : start, (mask & 2) != 0 ? 0.0F : top, (mask & 4) != 0 ? 0.0F : end, (mask & 8) != 0 ? 0.0F : bottom));
+    }
+
+    public static ModifierChain K(Modifier m, float ratio) {
+        return UiModifier.of(ComposeUiBridge.aspectRatio(m, ratio));
+    }
+
+    public static ModifierChain z0(Modifier m, float a) {
+        return UiModifier.of(ComposeUiBridge.padding(m, a, a, a, a));
+    }
+
+    public static ModifierChain z0(Modifier m, androidx.compose.foundation.layout.PaddingValues values) {
+        return UiModifier.of(ComposeUiBridge.padding(m, values));
+    }
+}

@@ -1,0 +1,4 @@
+package unnamed;
+
+public interface y83<T> extends GeneratedSerializer<T> {
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+public final class yy1 {
+    private yy1() {
+    }
+}

@@ -1,0 +1,217 @@
+// A stand-in for the app's backend (the HTTP API under /v1), for running here: a small real server on
+// 127.0.0.1 that keeps its data in memory. Standalone: java -cp <classes> com.fennetec.stub.StubServer <port>
+// (0 = a free port; the bound port is printed). E-mail codes are printed to its log, since no mail is sent.
+package com.fennetec.stub
+
+import com.sun.net.httpserver.HttpExchange
+import com.sun.net.httpserver.HttpServer
+import kotlinx.serialization.json.Json
+import kotlinx.serialization.json.JsonArray
+import kotlinx.serialization.json.JsonElement
+import kotlinx.serialization.json.JsonNull
+import kotlinx.serialization.json.JsonObject
+import kotlinx.serialization.json.JsonPrimitive
+import kotlinx.serialization.json.booleanOrNull
+import kotlinx.serialization.json.contentOrNull
+import kotlinx.serialization.json.longOrNull
+import java.net.InetAddress
+import java.net.InetSocketAddress
+import java.net.URLDecoder
+import java.util.concurrent.Executors
+
+/** An answer the app maps through its ApiErrorEnvelope. */
+class ApiError(
+    val status: Int,
+    val code: String,
+    message: String,
+    val fieldErrors: List<Pair<String, String>> = emptyList(),
+    val params: Map<String, Any?> = emptyMap(),
+    val retryAfter: Long? = null,
+) : RuntimeException(message)
+
+fun fail(status: Int, code: String, message: String = code.replace('_', ' '), params: Map<String, Any?> = emptyMap()): Nothing =
+    throw ApiError(status, code, message, params = params)
+
+fun notFound(what: String): Nothing = fail(404, "not_found", "$what not found", mapOf("resource" to what))
+
+fun invalid(field: String, reason: String = "required"): Nothing =
+    throw ApiError(400, "validation_error", "$field: $reason", listOf(field to reason))
+
+/** Marks a value written as an explicit JSON null (other nulls are left out). */
+object Null
+
+/** Raw bytes answered with their own content type. */
+class Raw(val bytes: ByteArray, val contentType: String)
+
+fun json(v: Any?): JsonElement = when (v) {
+    null, Null -> JsonNull
+    is JsonElement -> v
+    is String -> JsonPrimitive(v)
+    is Number -> JsonPrimitive(v)
+    is Boolean -> JsonPrimitive(v)
+    is Map<*, *> -> JsonObject(v.entries.filter { it.value != null }.associate { it.key.toString() to json(it.value) })
+    is Iterable<*> -> JsonArray(v.map { json(it) })
+    else -> JsonPrimitive(v.toString())
+}
+
+fun obj(vararg pairs: Pair<String, Any?>): JsonObject =
+    JsonObject(pairs.filter { it.second != null }.associate { it.first to json(it.second) })
+
+fun items(list: List<Any?>, nextCursor: String? = null): JsonObject = obj("items" to list, "next_cursor" to nextCursor)
+
+/** One request, with its path parameters and the caller's session read lazily. */
+class Call(val ex: HttpExchange, val store: Store, private val params: Map<String, String>) {
+    val method: String = ex.requestMethod
+    val query: Map<String, String> = ex.requestURI.rawQuery.orEmpty().split('&').filter { it.isNotEmpty() }.associate {
+        val (k, v) = (it.split('=', limit = 2) + "").take(2)
+        decode(k) to decode(v)
+    }
+    val bytes: ByteArray by lazy { ex.requestBody.readBytes() }
+    val body: JsonObject by lazy {
+        if (bytes.isEmpty()) JsonObject(emptyMap())
+        else runCatching { Json.parseToJsonElement(String(bytes, Charsets.UTF_8)) as JsonObject }.getOrElse { fail(400, "bad_request", "body is not a JSON object") }
+    }
+    val session: Session by lazy { store.authenticate(ex.requestHeaders.getFirst("Authorization")) }
+    val me: Account get() = session.account
+    val persona: Persona get() = store.personaOf(me)
+
+    fun p(name: String): String = params.getValue(name)
+    fun q(name: String): String? = query[name]?.takeIf { it.isNotEmpty() }
+    fun header(name: String): String? = ex.requestHeaders.getFirst(name)
+    fun has(name: String): Boolean = body.containsKey(name)
+    fun str(name: String): String? = (body[name] as? JsonPrimitive)?.contentOrNull
+    fun need(name: String): String = str(name)?.takeIf { it.isNotBlank() } ?: invalid(name)
+    fun long(name: String): Long? = (body[name] as? JsonPrimitive)?.let { it.longOrNull ?: it.contentOrNull?.toDoubleOrNull()?.toLong() }
+    fun bool(name: String): Boolean? = (body[name] as? JsonPrimitive)?.booleanOrNull
+    fun list(name: String): List<String>? = (body[name] as? JsonArray)?.mapNotNull { (it as? JsonPrimitive)?.contentOrNull }
+    fun o(name: String): JsonObject? = body[name] as? JsonObject
+    fun limit(default: Int = 25): Int = (q("limit")?.toIntOrNull() ?: default).coerceIn(1, 100)
+
+    /** A page of [all] from the cursor (an offset) with the cursor of the next page. */
+    fun <T> page(all: List<T>, default: Int = 25): Pair<List<T>, String?> {
+        val from = q("cursor")?.toIntOrNull()?.coerceAtLeast(0) ?: 0
+        val to = minOf(all.size, from + limit(default))
+        return (if (from < all.size) all.subList(from, to) else emptyList()) to (if (to < all.size) to.toString() else null)
+    }
+
+    companion object {
+        fun decode(s: String): String = URLDecoder.decode(s.replace("+", "%2B"), "UTF-8")
+    }
+}
+
+class Route(val method: String, val parts: List<String>, val handler: (Call) -> Any?)
+
+/** Matches a method and path against patterns such as /v1/posts/{id}/comments. */
+class Router {
+    private val routes = ArrayList<Route>()
+
+    fun on(method: String, pattern: String, handler: (Call) -> Any?) {
+        routes += Route(method, pattern.trim('/').split('/'), handler)
+    }
+
+    fun match(method: String, segments: List<String>): Pair<Route, Map<String, String>>? {
+        var pathMatched = false
+        for (route in routes) {
+            if (route.parts.size != segments.size) continue
+            val params = HashMap<String, String>()
+            val ok = route.parts.indices.all { i ->
+                val part = route.parts[i]
+                if (part.startsWith("{")) { params[part.trim('{', '}')] = segments[i]; segments[i].isNotEmpty() } else part == segments[i]
+            }
+            if (!ok) continue
+            pathMatched = true
+            if (route.method == method) return route to params
+        }
+        if (pathMatched) fail(405, "method_not_allowed", "$method is not allowed here")
+        return null
+    }
+}
+
+class StubServer @JvmOverloads constructor(port: Int = 0, accessTokenTtlSeconds: Long = defaultAccessTtl()) {
+    val store = Store(accessTokenTtlSeconds)
+    private val router = Router().apply {
+        authRoutes(store)
+        accountRoutes(store)
+        contentRoutes(store)
+        socialRoutes(store)
+        chatRoutes(store)
+        worldRoutes(store)
+        liveRoutes(store)
+        serviceRoutes(store)
+    }
+    private val http: HttpServer = HttpServer.create(InetSocketAddress(InetAddress.getLoopbackAddress(), port), 0)
+    private var requests = 0L
+
+    init {
+        http.executor = Executors.newFixedThreadPool(8)
+        http.createContext("/") { ex -> handle(ex) }
+    }
+
+    val port: Int get() = http.address.port
+
+    /** Base URL to point the app at, e.g. http://127.0.0.1:8080. */
+    val baseUrl: String get() = "http://127.0.0.1:$port"
+
+    /** How long new access tokens live; a test may shorten it to make them expire. */
+    var accessTokenTtlSeconds: Long
+        get() = store.accessTtlSeconds
+        set(value) { store.accessTtlSeconds = value }
+
+    fun start(): StubServer { http.start(); return this }
+
+    fun stop() {
+        http.stop(0)
+        (http.executor as? java.util.concurrent.ExecutorService)?.shutdownNow()
+    }
+
+    private fun handle(ex: HttpExchange) {
+        val requestId = synchronized(this) { "req_" + (++requests).toString(36) }
+        var status = 200
+        try {
+            val raw = ex.requestURI.rawPath
+            val segments = raw.trim('/').split('/').map { Call.decode(it) }
+            val (route, params) = router.match(ex.requestMethod, segments) ?: notFound("path $raw")
+            val result = synchronized(store) { route.handler(Call(ex, store, params)) }
+            when (result) {
+                null, Unit -> { status = 204; ex.sendResponseHeaders(204, -1) }
+                is Raw -> send(ex, 200, result.bytes, result.contentType)
+                else -> send(ex, 200, json(result).toString().toByteArray(Charsets.UTF_8), "application/json; charset=utf-8")
+            }
+        } catch (e: Throwable) {
+            val err = e as? ApiError ?: ApiError(500, "internal", e.toString()).also { e.printStackTrace() }
+            status = err.status
+            val body = obj(
+                "code" to err.code,
+                "message" to (err.message ?: err.code),
+                "request_id" to requestId,
+                "params" to err.params.takeIf { it.isNotEmpty() },
+                "field_errors" to err.fieldErrors.takeIf { it.isNotEmpty() }?.map { (f, r) -> obj("field" to f, "reason" to r, "code" to r) },
+                "retry_after_seconds" to err.retryAfter,
+            )
+            err.retryAfter?.let { ex.responseHeaders.add("Retry-After", it.toString()) }
+            runCatching { send(ex, err.status, body.toString().toByteArray(Charsets.UTF_8), "application/json; charset=utf-8") }
+        } finally {
+            log("${ex.requestMethod} ${ex.requestURI} -> $status")
+            ex.close()
+        }
+    }
+
+    private fun send(ex: HttpExchange, status: Int, bytes: ByteArray, contentType: String) {
+        ex.responseHeaders.set("Content-Type", contentType)
+        ex.sendResponseHeaders(status, if (bytes.isEmpty()) -1 else bytes.size.toLong())
+        if (bytes.isNotEmpty()) ex.responseBody.use { it.write(bytes) }
+    }
+
+    companion object {
+        fun defaultAccessTtl(): Long = System.getProperty("fennetec.stub.accessTtlSeconds")?.toLongOrNull() ?: 900L
+
+        fun log(line: String) = println("[stub] $line")
+
+        @JvmStatic
+        fun main(args: Array<String>) {
+            val server = StubServer(args.firstOrNull()?.toInt() ?: 0).start()
+            System.getProperty("fennetec.stub.apk")?.let { server.store.publishRelease(java.io.File(it)) }
+            println("[stub] listening on ${server.baseUrl} (port ${server.port})")
+        }
+    }
+}
