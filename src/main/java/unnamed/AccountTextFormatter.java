@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+
 import kotlin.NoWhenBranchMatchedException;
 import okhttp3.OkHttpClient;
 import okhttp3.Request;
@@ -85,33 +87,37 @@ public final class AccountTextFormatter {
         return new Call(callClient, request, forWebSocket).execute();
     }
 
-    private static RuntimeException noBranch(j83 composer, int key, boolean endNode) {
-        composer.b0(key);
-        composer.p(endNode);
+    private static RuntimeException noBranch(Composer composer, int key, boolean endNode) {
+        composer.startReplaceGroup(key);
+        if (endNode) {
+            composer.endNode();
+        } else {
+            composer.endReplaceGroup();
+        }
         return new NoWhenBranchMatchedException();
     }
 
-    public static RuntimeException mismatch(j83 composer, int key, boolean endNode) {
+    public static RuntimeException mismatch(Composer composer, int key, boolean endNode) {
         return noBranch(composer, key, endNode);
     }
 
-    public static RuntimeException unexpectedBranch(j83 composer, int key, boolean endNode) {
+    public static RuntimeException unexpectedBranch(Composer composer, int key, boolean endNode) {
         return noBranch(composer, key, endNode);
     }
 
-    public static RuntimeException noBranchInGroup(j83 composer, int key, boolean endNode) {
+    public static RuntimeException noBranchInGroup(Composer composer, int key, boolean endNode) {
         return noBranch(composer, key, endNode);
     }
 
-    public static RuntimeException invalidBranch(j83 composer, int key, boolean endNode) {
+    public static RuntimeException invalidBranch(Composer composer, int key, boolean endNode) {
         return noBranch(composer, key, endNode);
     }
 
-    public static RuntimeException unknownStateError(j83 composer, int key, boolean endNode) {
+    public static RuntimeException unknownStateError(Composer composer, int key, boolean endNode) {
         return noBranch(composer, key, endNode);
     }
 
-    public static RuntimeException unreachable(j83 composer, int key, boolean endNode) {
+    public static RuntimeException unreachable(Composer composer, int key, boolean endNode) {
         return noBranch(composer, key, endNode);
     }
 

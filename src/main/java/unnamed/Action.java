@@ -2,8 +2,16 @@ package unnamed;
 
 import kotlin.jvm.functions.Function0;
 
-public interface Action extends Function0 {
-    default Object run() {
+public interface Action<R> extends Function0<R> {
+    default R run() {
+        return invoke();
+    }
+
+    default R read() {
+        return invoke();
+    }
+
+    default R b() {
         return invoke();
     }
 }

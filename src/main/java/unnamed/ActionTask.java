@@ -37,7 +37,7 @@ import java.util.concurrent.CountDownLatch;
 import java.util.concurrent.Executor;
 import java.util.concurrent.TimeUnit;
 
-import net.sf.pridevio.smartcards.IsoDepCardService;
+import net.sf.scuba.smartcards.IsoDepCardService;
 
 import org.jmrtd.PassportService;
 import org.jmrtd.lds.SODFile;

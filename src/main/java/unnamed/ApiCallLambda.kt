@@ -64,7 +64,7 @@ private suspend fun <T> ApiClient.callWithRetry(
     } catch (e: ApiException) {
         // Only a 401 leads to a second attempt; every other error, including a decode failure,
         // goes straight to the caller.
-        if (e.code != 401) throw e
+        if (e.statusCode != 401) throw e
         // If checkAvailability returns false, the original 401 is rethrown unchanged rather than a
         // new error.
         if (!checkAvailability(firstToken)) throw e

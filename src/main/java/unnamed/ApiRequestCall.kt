@@ -83,7 +83,7 @@ private suspend fun <T> FennetecApi.send(
     } catch (error: ApiException) {
         // Non-401 errors, including 429 with its Retry-After, pass straight through without a
         // refresh.
-        if (error.code != 401) throw error
+        if (error.statusCode != 401) throw error
         // One transparent refresh-and-retry.
         val refreshed = refreshSession(token)
         // If the refresh fails, the original 401 is rethrown rather than a refresh error, so

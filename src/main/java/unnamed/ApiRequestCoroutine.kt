@@ -140,7 +140,7 @@ private suspend fun <T> FennetecApi.sendAuthorized(
     )
   } catch (error: ApiException) {
     // Only 401 triggers recovery. Every other status is rethrown unchanged.
-    if (error.code != 401) throw error
+    if (error.statusCode != 401) throw error
     // On a 401, the token that failed is passed to checkAvailability, and a false result rethrows
     // the original 401.
     val recovered = checkAvailability(tokenToCheck = firstToken)

@@ -86,7 +86,7 @@ class ApiRequestLambda(
         } catch (cause: ApiException) {
             // Only a 401 leads to a refresh and second send. Every other status, and any exception
             // that is not ApiException, propagates unchanged.
-            if (cause.code != 401) throw cause
+            if (cause.statusCode != 401) throw cause
             // checkAvailability receives the rejected token. When it returns false, the original
             // 401 is rethrown rather than an unauthorized error.
             if (!repository.checkAvailability(token)) throw cause

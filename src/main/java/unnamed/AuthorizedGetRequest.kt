@@ -73,7 +73,7 @@ internal class AuthorizedGetRequest(private val repo: DataRepository) {
         } catch (e: ApiException) {
             // Only a 401 gets a second attempt. Other API errors are rethrown unchanged, and
             // exceptions that are not ApiException pass straight through.
-            if (e.code != 401) throw e
+            if (e.statusCode != 401) throw e
             // If the repository reports the token check as failed, the original 401 error is
             // rethrown rather than a new one.
             if (!repo.checkAvailability(token)) throw e

@@ -1,5 +1,10 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+
 public final class BuilderUtils {
     private BuilderUtils() {
     }
@@ -10,5 +15,13 @@ public final class BuilderUtils {
 
     public static StringBuilder builderOf(String s0, String v1, String s2, String v3, String s4) {
         return new StringBuilder().append(s0).append(v1).append(s2).append(v3).append(s4);
+    }
+
+    public static void setKeyHash(int keyHash, Composer composer, Function2 block, Composer target) {
+        Integer value = Integer.valueOf(keyHash);
+        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), value)) {
+            composer.updateRememberedValue(value);
+            target.apply(value, block);
+        }
     }
 }

@@ -7,8 +7,8 @@ import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import org.bouncycastle.util.Arrays;
 import org.bouncycastle.util.Pack;
 
-public final class ByteUtils {
-    private ByteUtils() {
+public class ByteUtils {
+    protected ByteUtils() {
     }
 
     public static boolean areEqual(byte[] first, byte[] second) {

@@ -2,13 +2,14 @@ package unnamed;
 
 import com.fennetec.android.R;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Several composable bodies chosen by kind. Each constructor fixes which type goes in payload and
  * which in content, and the matching case casts them back. If a constructor and its case disagree,
  * those casts throw.
  */
-public final class ComposableAction implements Callback2 {
+public final class ComposableAction implements Function2 {
     public final byte kind;
     public final Object payload;
     public final boolean enabled;

@@ -1,5 +1,10 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+
 public final class ComposeHelper {
     private ComposeHelper() {
     }
@@ -14,5 +19,13 @@ public final class ComposeHelper {
 
     public static StringBuilder concatToBuilder(String s0, String v1, String s2, String v3, String s4) {
         return new StringBuilder().append(s0).append(v1).append(s2).append(v3).append(s4);
+    }
+
+    public static void setKeyHash(int keyHash, Composer composer, Function2 block, Composer target) {
+        Integer value = Integer.valueOf(keyHash);
+        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), value)) {
+            composer.updateRememberedValue(value);
+            target.apply(value, block);
+        }
     }
 }

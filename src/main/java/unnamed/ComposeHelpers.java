@@ -6,6 +6,18 @@ public final class ComposeHelpers {
     private ComposeHelpers() {
     }
 
+    public static ComposableLambdaHolder composableLambda(int key, Object block, androidx.compose.runtime.Composer composer) {
+        return ComposableLambdaHolder.remember(key, true, block, composer);
+    }
+
+    public static void disposableEffect(Object key, Object effect, androidx.compose.runtime.Composer composer) {
+        androidx.compose.runtime.EffectsKt.DisposableEffect(key, (kotlin.jvm.functions.Function1) effect, UiComposer.unwrap(composer), 0);
+    }
+
+    public static void launchedEffect(Object effect, androidx.compose.runtime.Composer composer, Object key) {
+        androidx.compose.runtime.EffectsKt.LaunchedEffect(key, (kotlin.jvm.functions.Function2) effect, UiComposer.unwrap(composer), 0);
+    }
+
     public static ModifierChain padding(Modifier m, float h, float v, int mask) {
         float x = (mask & 1) != 0 ? 0.0F : h;
         float y = (mask & 2) != 0 ? 0.0F : v;
@@ -22,5 +34,9 @@ public final class ComposeHelpers {
 
     public static ModifierChain paddingOf(Modifier m, float start, float top, float end, float bottom, int mask) {
         return UiModifier.of(ComposeUiBridge.padding(m, (mask & 1) != 0 ? 0.0F : start, (mask & 2) != 0 ? 0.0F : top, (mask & 4) != 0 ? 0.0F : end, (mask & 8) != 0 ? 0.0F : bottom));
+    }
+
+    public static ComposableLambdaHolder rememberLambda(int key, Object block, androidx.compose.runtime.Composer composer) {
+        return ComposableLambdaHolder.remember(key, true, block, composer);
     }
 }

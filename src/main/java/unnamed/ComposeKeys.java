@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class ComposeKeys {
+public final class ComposeKeys implements androidx.compose.runtime.SnapshotMutationPolicy<Object> {
+    /** Structural equality, the mutation policy of Compose's mutableStateOf. */
+    public static final ComposeKeys DEFAULT = new ComposeKeys();
     public static final NodeSetter SET_MODIFIER = NodeSetter.MODIFIER;
     public static final NodeSetter modifier = NodeSetter.MODIFIER;
     public static final NodeSetter SetModifier = NodeSetter.MODIFIER;
@@ -57,5 +59,15 @@ public final class ComposeKeys {
     public static final NodeSetter SET_LAYOUT_DIRECTION = NodeSetter.KEY_HASH;
 
     private ComposeKeys() {
+    }
+
+    @Override
+    public boolean equivalent(Object a, Object b) {
+        return java.util.Objects.equals(a, b);
+    }
+
+    @Override
+    public Object merge(Object previous, Object current, Object applied) {
+        return null;
     }
 }

@@ -20,6 +20,7 @@ import androidx.compose.foundation.lazy.rememberLazyListState
 import androidx.compose.ui.Alignment
 import androidx.compose.foundation.border
 import androidx.compose.foundation.clickable
+import androidx.compose.foundation.combinedClickable
 import androidx.compose.foundation.interaction.MutableInteractionSource
 import androidx.compose.foundation.layout.offset
 import androidx.compose.foundation.selection.selectable
@@ -37,7 +38,15 @@ import androidx.compose.foundation.layout.size
 import androidx.compose.foundation.layout.sizeIn
 import androidx.compose.foundation.layout.width
 import androidx.compose.foundation.layout.widthIn
+import androidx.compose.material3.BottomSheetDefaults
+import androidx.compose.material3.CircularProgressIndicator
+import androidx.compose.material3.ExperimentalMaterial3Api
 import androidx.compose.material3.LocalTextStyle
+import androidx.compose.material3.ModalBottomSheet
+import androidx.compose.material3.ProgressIndicatorDefaults
+import androidx.compose.material3.SheetState
+import androidx.compose.material3.contentColorFor
+import androidx.compose.material3.rememberModalBottomSheetState
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
@@ -296,5 +305,65 @@ object ComposeUiBridge {
                 if (box != null) box.invoke(inner, UiComposer.of(currentComposer), 0) else inner()
             },
         )
+    }
+
+    @OptIn(androidx.compose.foundation.ExperimentalFoundationApi::class)
+    @JvmStatic fun combinedClickable(
+        m: Modifier, interactionSource: Any?, enabled: Boolean, label: String?, role: Any?, longClickLabel: String?,
+        onLongClick: Function0<*>?, onClick: Function0<*>,
+    ): Modifier = m.combinedClickable(
+        interactionSource = interactionSource as MutableInteractionSource?,
+        indication = androidx.compose.material3.ripple(),
+        enabled = enabled,
+        onClickLabel = label,
+        role = role(role),
+        onLongClickLabel = longClickLabel,
+        onLongClick = onLongClick?.let { { it.invoke() } },
+    ) { onClick.invoke() }
+
+    @JvmStatic fun border(m: Modifier, width: Float, brush: Brush, shape: Shape?): Modifier =
+        m.border(width.dp, brush, shape ?: RectangleShape)
+
+    @Composable
+    @JvmStatic
+    fun circularProgress(modifier: Modifier?, color: Long, strokeWidth: Float, trackColor: Long, strokeCap: Int, mask: Int) {
+        CircularProgressIndicator(
+            modifier = modifier ?: Modifier,
+            color = if (mask and 2 != 0) ProgressIndicatorDefaults.circularColor else Color(color.toULong()),
+            strokeWidth = if (mask and 4 != 0) ProgressIndicatorDefaults.CircularStrokeWidth else strokeWidth.dp,
+            trackColor = if (mask and 8 != 0) ProgressIndicatorDefaults.circularIndeterminateTrackColor else Color(trackColor.toULong()),
+            strokeCap = if (mask and 16 != 0) ProgressIndicatorDefaults.CircularIndeterminateStrokeCap else
+                androidx.compose.ui.graphics.StrokeCap.run { if (strokeCap == 1) Round else if (strokeCap == 2) Square else Butt },
+        )
+    }
+
+    @OptIn(ExperimentalMaterial3Api::class)
+    @Composable
+    @JvmStatic
+    fun rememberSheetState(): SheetState = rememberModalBottomSheetState()
+
+    @Suppress("UNCHECKED_CAST")
+    @OptIn(ExperimentalMaterial3Api::class)
+    @Composable
+    @JvmStatic
+    fun modalSheet(
+        onDismiss: Any?, modifier: Modifier?, sheetState: Any?, sheetMaxWidth: Float, shape: Any?, containerColor: Long,
+        contentColor: Long, scrimColor: Long, dragHandle: Any?, content: Any?,
+    ) {
+        val dismiss = onDismiss as Function0<Any?>
+        val block = content as Function3<Any?, Any?, Any?, Any?>
+        val handle = dragHandle as? Function2<Any?, Any?, Any?>
+        val container = if (containerColor == 0L) BottomSheetDefaults.ContainerColor else Color(containerColor.toULong())
+        ModalBottomSheet(
+            onDismissRequest = { dismiss.invoke() },
+            modifier = modifier ?: Modifier,
+            sheetState = sheetState as? SheetState ?: rememberModalBottomSheetState(),
+            sheetMaxWidth = if (sheetMaxWidth > 0f) sheetMaxWidth.dp else BottomSheetDefaults.SheetMaxWidth,
+            shape = shape as? Shape ?: BottomSheetDefaults.ExpandedShape,
+            containerColor = container,
+            contentColor = if (contentColor == 0L) contentColorFor(container) else Color(contentColor.toULong()),
+            scrimColor = if (scrimColor == 0L) BottomSheetDefaults.ScrimColor else Color(scrimColor.toULong()),
+            dragHandle = if (handle == null) ({ BottomSheetDefaults.DragHandle() }) else ({ handle.invoke(UiComposer.of(currentComposer), 0) }),
+        ) { block.invoke(k91.of(this), UiComposer.of(currentComposer), 0) }
     }
 }

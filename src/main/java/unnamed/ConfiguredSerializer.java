@@ -1,12 +1,13 @@
 package unnamed;
 
 import com.fennetec.android.data.AuthFormModel;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Holds the arguments needed to invoke AuthForms.AuthFormContent again with a new composer. Both
  * kind branches make the same call.
  */
-public final class ConfiguredSerializer implements PairCallback {
+public final class ConfiguredSerializer implements Function2 {
     public final AuthFormModel config;
     public final int flags;
     public final Action keySerializer;

@@ -55,7 +55,7 @@ public abstract class DeepLinks {
         if (rawPath == null) {
             rawPath = "";
         }
-        List split = StringUtils2.split(StringUtils2.trimLeading(rawPath, '/'), new char[0]);
+        List split = StringUtils2.split(StringUtils2.trimLeading(rawPath, '/'), new char[]{'/'});
         String str4 = (String) split.get(0);
         Locale locale = Locale.ROOT;
         String lowerCase = str4.toLowerCase(locale);
@@ -65,7 +65,7 @@ public abstract class DeepLinks {
         String rawQuery = uri2.getRawQuery();
         ReportValueMappings reportValueMappings = commentPattern;
         if (rawQuery != null) {
-            Iterator it = StringUtils2.split(rawQuery, new char[0]).iterator();
+            Iterator it = StringUtils2.split(rawQuery, new char[]{'&'}).iterator();
             while (it.hasNext()) {
                 String part = (String) it.next();
                 String commentId = StringUtils2.removePrefix(part, "comment=");

@@ -126,7 +126,7 @@ class FetchWithRetry(private val api: FennetecApi, private val path: String) {
         } catch (e: ApiException) {
             // Only 401 triggers the session check. Every other error code is rethrown at once
             // without a retry.
-            if (e.code != 401) throw e
+            if (e.statusCode != 401) throw e
             // If the session is not confirmed as valid, the original 401 error is rethrown rather
             // than a new one.
             if (!api.checkAvailability(token)) throw e

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.internal.UIntSerializer;
 
 public final class IntArraySerializer extends PrimitiveArraySerializer {
     public static final IntArraySerializer INSTANCE = new IntArraySerializer(UIntSerializer.INSTANCE);

@@ -48,6 +48,12 @@ public class ItemListScope implements LazyListScope {
         real.items(count, key, contentType == null ? index -> null : contentType, indexedContent(content));
     }
 
+    @SuppressWarnings("unchecked")
+    public void h0(int count, Object key, Object contentType, Object content) {
+        real.items(count, (Function1<? super Integer, ?>) key, contentType == null ? index -> null : (Function1<? super Integer, ?>) contentType,
+                indexedContent(content));
+    }
+
     @Override
     public void stickyHeader(Object key, Object contentType, Function3<? super LazyItemScope, ? super androidx.compose.runtime.Composer, ? super Integer, Unit> content) {
         real.stickyHeader(key, contentType, itemContent(content));

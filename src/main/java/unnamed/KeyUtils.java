@@ -3,11 +3,51 @@ package unnamed;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
 
-public final class KeyUtils {
-    private KeyUtils() {
+import org.bouncycastle.util.Arrays;
+import org.bouncycastle.util.Strings;
+import org.bouncycastle.util.encoders.Hex;
+
+public class KeyUtils {
+    protected KeyUtils() {
+    }
+
+    public static byte[] asciiBytes(String text) {
+        return Strings.toByteArray(text);
+    }
+
+    public static byte[] cloneBytes(byte[] data) {
+        return Arrays.clone(data);
+    }
+
+    public static byte[] decode(String hex) {
+        return Hex.decode(hex);
+    }
+
+    public static String encode(byte[] data) {
+        return Hex.toHexString(data);
+    }
+
+    public static String fromBytes(byte[] data) {
+        return Strings.fromByteArray(data);
+    }
+
+    public static String fromUtf8(byte[] data) {
+        return Strings.fromUTF8ByteArray(data);
+    }
+
+    public static boolean isNullOrEmpty(byte[] data) {
+        return Arrays.isNullOrEmpty(data);
     }
 
     public static KSerializer nullable(KSerializer serializer) {
         return BuiltinSerializersKt.getNullable(serializer);
+    }
+
+    public static boolean rangeEquals(byte[] first, int firstEnd, int from, byte[] second, int secondEnd) {
+        return Arrays.areEqual(first, from, firstEnd, second, from, secondEnd);
+    }
+
+    public static byte[] toUtf8(String text) {
+        return Strings.toUTF8ByteArray(text);
     }
 }

@@ -20,4 +20,8 @@ public final class Lazies {
     public static LazyValue2 lazy(LazyMode mode, Function0 initializer) {
         return LazyValue2.of(mode, initializer);
     }
+
+    public static LazyValue2 create(LazyMode mode, Function0 initializer) {
+        return LazyValue2.of(mode, initializer);
+    }
 }

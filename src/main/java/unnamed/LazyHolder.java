@@ -1,4 +1,4 @@
 package unnamed;
 
-public interface LazyHolder extends LazyValue {
+public interface LazyHolder<T> extends LazyValue<T> {
 }

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class LazyItemsScope extends ListScope {
+public final class LazyItemsScope extends tc4 {
     public LazyItemsScope(androidx.compose.foundation.lazy.LazyListScope real) {
         super(real);
     }

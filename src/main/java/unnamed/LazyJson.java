@@ -5,16 +5,15 @@ import kotlin.LazyKt;
 import kotlin.jvm.functions.Function0;
 import kotlinx.serialization.DeserializationStrategy;
 import kotlinx.serialization.SerializationStrategy;
-import kotlinx.serialization.StringFormat;
 import kotlinx.serialization.json.Json;
 import kotlinx.serialization.json.JsonElement;
 import kotlinx.serialization.modules.SerializersModule;
 
 /**
- * The app's Json setup, built on first use. It reads and writes like the Json it holds, so callers
- * use it wherever a Json is wanted.
+ * The app's Json setup, built on first use. It reads and writes like the Json it holds (Kotlin
+ * callers decode through the decodeFromString extensions beside it).
  */
-public class LazyJson implements Lazy<Json>, StringFormat {
+public class LazyJson implements Lazy<Json> {
     private final Lazy<Json> holder;
 
     public LazyJson(Function0<? extends Json> initializer) {
@@ -31,19 +30,12 @@ public class LazyJson implements Lazy<Json>, StringFormat {
         return this.holder.isInitialized();
     }
 
-    @Override
     public final SerializersModule getSerializersModule() {
         return getValue().getSerializersModule();
     }
 
-    @Override
     public final <T> String encodeToString(SerializationStrategy<? super T> serializer, T value) {
         return getValue().encodeToString(serializer, value);
-    }
-
-    @Override
-    public final <T> T decodeFromString(DeserializationStrategy<? extends T> deserializer, String string) {
-        return getValue().decodeFromString(deserializer, string);
     }
 
     public final Object decode(String string, DeserializationStrategy deserializer) {

@@ -2,6 +2,6 @@ package unnamed;
 
 import kotlin.Lazy;
 
-public interface LazyValue extends Lazy {
+public interface LazyValue<T> extends Lazy<T> {
     LazyMode PUBLICATION = LazyMode.PUBLICATION;
 }

@@ -19,6 +19,8 @@ import com.fennetec.android.data.LiveViewerList;
 import com.fennetec.android.data.LoginEventDto;
 import com.fennetec.android.data.LoginHistoryResponse;
 
+import kotlinx.serialization.internal.StringSerializer;
+
 /**
  * Each variant is a separate provider selected by the byte. Cases 19 and up create a new holder on
  * every call, so callers must not expect a shared instance.

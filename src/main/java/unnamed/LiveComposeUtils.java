@@ -24,12 +24,52 @@ public final class LiveComposeUtils {
         return UiModifier.of(ComposeUiBridge.padding(m, (mask & 1) != 0 ? 0.0F : start, (mask & 2) != 0 ? 0.0F : top, (mask & 4) != 0 ? 0.0F : end, (mask & 8) != 0 ? 0.0F : bottom));
     }
 
+    public static ComposableLambdaHolder G0(int key, Object block, androidx.compose.runtime.Composer composer) {
+        return ComposableLambdaHolder.remember(key, true, block, composer);
+    }
+
     public static ModifierChain K(Modifier m, float ratio) {
         return UiModifier.of(ComposeUiBridge.aspectRatio(m, ratio));
     }
 
+    public static ComposableLambdaHolder composableLambda(int key, Object block, androidx.compose.runtime.Composer composer) {
+        return ComposableLambdaHolder.remember(key, true, block, composer);
+    }
+
+    public static void disposableEffect(Object key, Object effect, androidx.compose.runtime.Composer composer) {
+        androidx.compose.runtime.EffectsKt.DisposableEffect(key, (kotlin.jvm.functions.Function1) effect, UiComposer.unwrap(composer), 0);
+    }
+
+    public static void disposableEffect(Object key1, Object key2, Object effect, androidx.compose.runtime.Composer composer) {
+        androidx.compose.runtime.EffectsKt.DisposableEffect(key1, key2, (kotlin.jvm.functions.Function1) effect, UiComposer.unwrap(composer), 0);
+    }
+
+    public static void disposableEffectKeys(Object key1, Object key2, Object key3, Object effect, androidx.compose.runtime.Composer composer) {
+        androidx.compose.runtime.EffectsKt.DisposableEffect(key1, key2, key3, (kotlin.jvm.functions.Function1) effect, UiComposer.unwrap(composer), 0);
+    }
+
+    public static void effect(Object effect, androidx.compose.runtime.Composer composer, Object key) {
+        androidx.compose.runtime.EffectsKt.LaunchedEffect(key, (kotlin.jvm.functions.Function2) effect, UiComposer.unwrap(composer), 0);
+    }
+
+    public static InsetValues insetValues(float start, float top, float end, float bottom, int mask) {
+        return new InsetValues(ComposeUiBridge.paddingValues((mask & 1) != 0 ? 0.0F : start, (mask & 2) != 0 ? 0.0F : top, (mask & 4) != 0 ? 0.0F : end, (mask & 8) != 0 ? 0.0F : bottom));
+    }
+
+    public static void launchedEffect(Object effect, androidx.compose.runtime.Composer composer, Object key) {
+        androidx.compose.runtime.EffectsKt.LaunchedEffect(key, (kotlin.jvm.functions.Function2) effect, UiComposer.unwrap(composer), 0);
+    }
+
+    public static void launchedEffect(Object key1, Object key2, Object effect, androidx.compose.runtime.Composer composer) {
+        androidx.compose.runtime.EffectsKt.LaunchedEffect(key1, key2, (kotlin.jvm.functions.Function2) effect, UiComposer.unwrap(composer), 0);
+    }
+
     public static ModifierChain materialize(androidx.compose.runtime.Composer composer, Modifier m) {
         return UiModifier.of(androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, m));
+    }
+
+    public static void observeEffect(Object effect, androidx.compose.runtime.Composer composer, Object key) {
+        androidx.compose.runtime.EffectsKt.LaunchedEffect(key, (kotlin.jvm.functions.Function2) effect, UiComposer.unwrap(composer), 0);
     }
 
     public static ModifierChain padded(Modifier m, float h, float v, int mask) {
@@ -86,8 +126,8 @@ public final class LiveComposeUtils {
         return UiModifier.of(ComposeUiBridge.padding(m, start, top, end, bottom));
     }
 
-    public static androidx.compose.foundation.layout.PaddingValues padding(float start, float top, float end, float bottom, int mask) {
-        return ComposeUiBridge.paddingValues((mask & 1) != 0 ? 0.0F : start, (mask & 2) != 0 ? 0.0F : top, (mask & 4) != 0 ? 0.0F : end, (mask & 8) != 0 ? 0.0F : bottom);
+    public static InsetValues padding(float start, float top, float end, float bottom, int mask) {
+        return new InsetValues(ComposeUiBridge.paddingValues((mask & 1) != 0 ? 0.0F : start, (mask & 2) != 0 ? 0.0F : top, (mask & 4) != 0 ? 0.0F : end, (mask & 8) != 0 ? 0.0F : bottom));
     }
 
     public static ModifierChain padding(Modifier m, float start, float top, float end, float bottom, int mask) {
@@ -116,8 +156,8 @@ public final class LiveComposeUtils {
         return UiModifier.of(ComposeUiBridge.padding(m, start, top, end, bottom));
     }
 
-    public static androidx.compose.foundation.layout.PaddingValues paddingEach(float start, float top, float end, float bottom, int mask) {
-        return ComposeUiBridge.paddingValues((mask & 1) != 0 ? 0.0F : start, (mask & 2) != 0 ? 0.0F : top, (mask & 4) != 0 ? 0.0F : end, (mask & 8) != 0 ? 0.0F : bottom);
+    public static InsetValues paddingEach(float start, float top, float end, float bottom, int mask) {
+        return new InsetValues(ComposeUiBridge.paddingValues((mask & 1) != 0 ? 0.0F : start, (mask & 2) != 0 ? 0.0F : top, (mask & 4) != 0 ? 0.0F : end, (mask & 8) != 0 ? 0.0F : bottom));
     }
 
     public static ModifierChain paddingEach(Modifier m, float start, float top, float end, float bottom, int mask) {
@@ -132,8 +172,8 @@ public final class LiveComposeUtils {
         return UiModifier.of(ComposeUiBridge.padding(m, start, top, end, bottom));
     }
 
-    public static androidx.compose.foundation.layout.PaddingValues paddingEdges(float start, float top, float end, float bottom, int mask) {
-        return ComposeUiBridge.paddingValues((mask & 1) != 0 ? 0.0F : start, (mask & 2) != 0 ? 0.0F : top, (mask & 4) != 0 ? 0.0F : end, (mask & 8) != 0 ? 0.0F : bottom);
+    public static InsetValues paddingEdges(float start, float top, float end, float bottom, int mask) {
+        return new InsetValues(ComposeUiBridge.paddingValues((mask & 1) != 0 ? 0.0F : start, (mask & 2) != 0 ? 0.0F : top, (mask & 4) != 0 ? 0.0F : end, (mask & 8) != 0 ? 0.0F : bottom));
     }
 
     public static ModifierChain paddingEdges(Modifier m, float start, float top, float end, float bottom, int mask) {
@@ -148,8 +188,8 @@ public final class LiveComposeUtils {
         return UiModifier.of(ComposeUiBridge.padding(m, start, top, end, bottom));
     }
 
-    public static androidx.compose.foundation.layout.PaddingValues paddingLtrb(float start, float top, float end, float bottom, int mask) {
-        return ComposeUiBridge.paddingValues((mask & 1) != 0 ? 0.0F : start, (mask & 2) != 0 ? 0.0F : top, (mask & 4) != 0 ? 0.0F : end, (mask & 8) != 0 ? 0.0F : bottom);
+    public static InsetValues paddingLtrb(float start, float top, float end, float bottom, int mask) {
+        return new InsetValues(ComposeUiBridge.paddingValues((mask & 1) != 0 ? 0.0F : start, (mask & 2) != 0 ? 0.0F : top, (mask & 4) != 0 ? 0.0F : end, (mask & 8) != 0 ? 0.0F : bottom));
     }
 
     public static ModifierChain paddingOf(Modifier m, float h, float v, int mask) {
@@ -190,8 +230,8 @@ public final class LiveComposeUtils {
         return UiModifier.of(ComposeUiBridge.padding(m, start, top, end, bottom));
     }
 
-    public static androidx.compose.foundation.layout.PaddingValues paddingValues(float start, float top, float end, float bottom, int mask) {
-        return ComposeUiBridge.paddingValues((mask & 1) != 0 ? 0.0F : start, (mask & 2) != 0 ? 0.0F : top, (mask & 4) != 0 ? 0.0F : end, (mask & 8) != 0 ? 0.0F : bottom);
+    public static InsetValues paddingValues(float start, float top, float end, float bottom, int mask) {
+        return new InsetValues(ComposeUiBridge.paddingValues((mask & 1) != 0 ? 0.0F : start, (mask & 2) != 0 ? 0.0F : top, (mask & 4) != 0 ? 0.0F : end, (mask & 8) != 0 ? 0.0F : bottom));
     }
 
     public static ModifierChain paddingValues(Modifier m, float start, float top, float end, float bottom, int mask) {
@@ -204,6 +244,22 @@ public final class LiveComposeUtils {
 
     public static ModifierChain paddingXY(Modifier m, float h, float v) {
         return UiModifier.of(ComposeUiBridge.padding(m, h, v, h, v));
+    }
+
+    public static ComposableLambdaHolder rememberComposable(int key, Object block, androidx.compose.runtime.Composer composer) {
+        return ComposableLambdaHolder.remember(key, true, block, composer);
+    }
+
+    public static kotlinx.coroutines.CoroutineScope rememberCoroutineScope(androidx.compose.runtime.Composer composer) {
+        return androidx.compose.runtime.EffectsKt.rememberCoroutineScope(null, UiComposer.unwrap(composer), 0, 1);
+    }
+
+    public static ComposableLambdaHolder rememberLambda(int key, Object block, androidx.compose.runtime.Composer composer) {
+        return ComposableLambdaHolder.remember(key, true, block, composer);
+    }
+
+    public static kotlinx.coroutines.CoroutineScope rememberScope(androidx.compose.runtime.Composer composer) {
+        return androidx.compose.runtime.EffectsKt.rememberCoroutineScope(null, UiComposer.unwrap(composer), 0, 1);
     }
 
     public static ModifierChain symmetricPadding(Modifier m, float h, float v, int mask) {

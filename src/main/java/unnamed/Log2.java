@@ -24,6 +24,33 @@ public final class Log2 {
         return from(context);
     }
 
+    /**
+     * Forgets what the signed-out account left on the device: the app's preferences (the install's
+     * client id stays) and the files in the cache directory.
+     */
+    public static void reset(Context context, AppPreferences preferences) {
+        String clientId = preferences.prefs.getString("client_id", null);
+        android.content.SharedPreferences.Editor editor = preferences.prefs.edit().clear();
+        if (clientId != null) {
+            editor.putString("client_id", clientId);
+        }
+        editor.apply();
+        deleteContents(context.getCacheDir());
+    }
+
+    private static void deleteContents(java.io.File dir) {
+        java.io.File[] children = dir != null ? dir.listFiles() : null;
+        if (children == null) {
+            return;
+        }
+        for (java.io.File child : children) {
+            if (child.isDirectory()) {
+                deleteContents(child);
+            }
+            child.delete();
+        }
+    }
+
     /** Starts a coroutine on the IO dispatcher that is bound to no screen and runs to its end. */
     public static Job launch(Function2 block) {
         return CoroutineLauncher.launch(GlobalScope.INSTANCE, IoDispatcher.INSTANCE, null, block, 2);

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 /**
  * Lookahead-pass placeable. Measurement and intrinsics forward to the layout node's measure and

@@ -36,7 +36,7 @@ class ModerationFetchCoroutine(
         }
         // thrown is non-null here because the try block either returns or catches. Only a 401 with
         // a passing availability check leads to the retry.
-        if (thrown!!.code != 401) throw thrown
+        if (thrown!!.statusCode != 401) throw thrown
         if (!client.checkAvailability(token)) throw thrown
 
         // The token is read again so the retry can use a different token. A second failure

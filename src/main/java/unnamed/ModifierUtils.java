@@ -20,11 +20,15 @@ public final class ModifierUtils {
         return UiModifier.of(ComposeUiBridge.padding(m, start, top, end, bottom));
     }
 
-    public static androidx.compose.foundation.layout.PaddingValues paddingSides(float start, float top, float end, float bottom, int mask) {
-        return ComposeUiBridge.paddingValues((mask & 1) != 0 ? 0.0F : start, (mask & 2) != 0 ? 0.0F : top, (mask & 4) != 0 ? 0.0F : end, (mask & 8) != 0 ? 0.0F : bottom);
+    public static InsetValues paddingSides(float start, float top, float end, float bottom, int mask) {
+        return new InsetValues(ComposeUiBridge.paddingValues((mask & 1) != 0 ? 0.0F : start, (mask & 2) != 0 ? 0.0F : top, (mask & 4) != 0 ? 0.0F : end, (mask & 8) != 0 ? 0.0F : bottom));
     }
 
     public static ModifierChain paddingXY(Modifier m, float h, float v) {
         return UiModifier.of(ComposeUiBridge.padding(m, h, v, h, v));
+    }
+
+    public static ComposableLambdaHolder rememberComposable(int key, Object block, androidx.compose.runtime.Composer composer) {
+        return ComposableLambdaHolder.remember(key, true, block, composer);
     }
 }

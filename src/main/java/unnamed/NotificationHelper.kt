@@ -6,8 +6,6 @@ import android.content.Context
 import android.content.Intent
 import android.net.Uri
 import androidx.core.app.NotificationManagerCompat
-import com.fennetec.android.MainActivity
-import com.fennetec.android.notify.NotificationActionReceiver
 
 typealias NotificationManagerWrapper = NotificationHelper
 
@@ -23,7 +21,7 @@ class NotificationHelper(context: Context) {
 
     companion object {
 
-        /** A broadcast to [NotificationActionReceiver] acting on a conversation's notified messages. */
+        /** A broadcast to the notification action receiver, acting on a conversation's notified messages. */
         @JvmStatic
         fun intent(
             context: Context,
@@ -35,7 +33,7 @@ class NotificationHelper(context: Context) {
             mutable: Boolean,
         ): PendingIntent {
             val intent = Intent(action)
-                .setClass(context, NotificationActionReceiver::class.java)
+                .setClassName(context, "com.fennetec.android.notify.NotificationActionReceiver")
                 .putExtra("conversation_id", conversationId)
                 .putExtra("seq", seq)
                 .putExtra("notification_ids", notificationIds.toTypedArray())
@@ -43,11 +41,11 @@ class NotificationHelper(context: Context) {
             return PendingIntent.getBroadcast(context, requestCode, intent, mutability or PendingIntent.FLAG_UPDATE_CURRENT)
         }
 
-        /** Opens [link] in [MainActivity]. */
+        /** Opens [link] in the main activity. */
         @JvmStatic
         fun openIntent(requestCode: Int, context: Context, link: String): PendingIntent {
             val intent = Intent(Intent.ACTION_VIEW, Uri.parse(link))
-                .setClass(context, MainActivity::class.java)
+                .setClassName(context, "com.fennetec.android.MainActivity")
                 .addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP or Intent.FLAG_ACTIVITY_CLEAR_TOP)
             return PendingIntent.getActivity(
                 context, requestCode, intent, PendingIntent.FLAG_IMMUTABLE or PendingIntent.FLAG_UPDATE_CURRENT,

@@ -40,8 +40,8 @@ public final class PaddingModifiers {
         return UiModifier.of(ComposeUiBridge.padding(m, start, top, end, bottom));
     }
 
-    public static androidx.compose.foundation.layout.PaddingValues paddingEach(float start, float top, float end, float bottom, int mask) {
-        return ComposeUiBridge.paddingValues((mask & 1) != 0 ? 0.0F : start, (mask & 2) != 0 ? 0.0F : top, (mask & 4) != 0 ? 0.0F : end, (mask & 8) != 0 ? 0.0F : bottom);
+    public static InsetValues paddingEach(float start, float top, float end, float bottom, int mask) {
+        return new InsetValues(ComposeUiBridge.paddingValues((mask & 1) != 0 ? 0.0F : start, (mask & 2) != 0 ? 0.0F : top, (mask & 4) != 0 ? 0.0F : end, (mask & 8) != 0 ? 0.0F : bottom));
     }
 
     public static ModifierChain paddingEachDefault(Modifier m, float start, float top, float end, float bottom, int mask) {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.res.StringResources_androidKt;
+
 import kotlin.jvm.internal.Intrinsics;
 
 public final class PremiumBadgeKt {
@@ -20,6 +22,13 @@ public final class PremiumBadgeKt {
 
     public static StringBuilder appendSizeInfo(int v0, int v1, String s2, String s3, StringBuilder sb) {
         return sb.append(v0).append(s2).append(v1).append(s3);
+    }
+
+    public static String badgeText(j83 composer, int groupKey, int resId, j83 target, boolean isNode) {
+        composer.b0(groupKey);
+        String text = StringResources_androidKt.stringResource(resId, target, 0);
+        composer.p(isNode);
+        return text;
     }
 
     public static String buildMessage(Object v0, StringBuilder sb) {
@@ -86,6 +95,20 @@ public final class PremiumBadgeKt {
         return (acc + Long.hashCode(value)) * mult;
     }
 
+    public static String groupString(j83 composer, int groupKey, int resId, j83 target, boolean isNode) {
+        composer.b0(groupKey);
+        String text = StringResources_androidKt.stringResource(resId, target, 0);
+        composer.p(isNode);
+        return text;
+    }
+
+    public static String groupedString(j83 composer, int groupKey, int resId, j83 target, boolean isNode) {
+        composer.b0(groupKey);
+        String text = StringResources_androidKt.stringResource(resId, target, 0);
+        composer.p(isNode);
+        return text;
+    }
+
     public static int hashCombine(int acc, int mult, long value) {
         return (acc + Long.hashCode(value)) * mult;
     }
@@ -104,6 +127,13 @@ public final class PremiumBadgeKt {
 
     public static int hashWithLong(int acc, int mult, long value) {
         return (acc + Long.hashCode(value)) * mult;
+    }
+
+    public static String i(j83 composer, int groupKey, int resId, j83 target, boolean isNode) {
+        composer.b0(groupKey);
+        String text = StringResources_androidKt.stringResource(resId, target, 0);
+        composer.p(isNode);
+        return text;
     }
 
     public static int mixHash(int acc, int mult, long value) {
@@ -128,6 +158,13 @@ public final class PremiumBadgeKt {
 
     public static StringBuilder p(long v0, String s1, String v2, String s3) {
         return new StringBuilder().append(s1).append(v2).append(s3).append(v0);
+    }
+
+    public static String premiumLabelWithKey(j83 composer, int groupKey, int resId, j83 target, boolean isNode) {
+        composer.b0(groupKey);
+        String text = StringResources_androidKt.stringResource(resId, target, 0);
+        composer.p(isNode);
+        return text;
     }
 
     public static void requireAll(Object v0, Object v1, Object v2, Object v3, Object v4) {
@@ -160,5 +197,40 @@ public final class PremiumBadgeKt {
 
     public static StringBuilder startToString(long v0, String s1, String v2, String s3) {
         return new StringBuilder().append(s1).append(v2).append(s3).append(v0);
+    }
+
+    public static String stringFor(j83 composer, int groupKey, int resId, j83 target, boolean isNode) {
+        composer.b0(groupKey);
+        String text = StringResources_androidKt.stringResource(resId, target, 0);
+        composer.p(isNode);
+        return text;
+    }
+
+    public static String stringInGroup(j83 composer, int groupKey, int resId, j83 target, boolean isNode) {
+        composer.b0(groupKey);
+        String text = StringResources_androidKt.stringResource(resId, target, 0);
+        composer.p(isNode);
+        return text;
+    }
+
+    public static String stringResource(j83 composer, int groupKey, int resId, j83 target, boolean isNode) {
+        composer.b0(groupKey);
+        String text = StringResources_androidKt.stringResource(resId, target, 0);
+        composer.p(isNode);
+        return text;
+    }
+
+    public static String stringResourceCached(j83 composer, int groupKey, int resId, j83 target, boolean isNode) {
+        composer.b0(groupKey);
+        String text = StringResources_androidKt.stringResource(resId, target, 0);
+        composer.p(isNode);
+        return text;
+    }
+
+    public static String stringResourceWithKey(j83 composer, int groupKey, int resId, j83 target, boolean isNode) {
+        composer.b0(groupKey);
+        String text = StringResources_androidKt.stringResource(resId, target, 0);
+        composer.p(isNode);
+        return text;
     }
 }

@@ -26,6 +26,10 @@ public final class ProgressIndicator {
         return new j91(androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(alignment, propagateMinConstraints));
     }
 
+    public static ModifierChain clickable(Modifier m, boolean enabled, String label, Object role, Object onClick, int mask) {
+        return UiModifier.of(ComposeUiBridge.clickable(m, (mask & 1) != 0 || enabled, (mask & 2) != 0 ? null : label, (mask & 4) != 0 ? null : role, (kotlin.jvm.functions.Function0) onClick));
+    }
+
     public static j91 createBox(androidx.compose.ui.Alignment alignment, boolean propagateMinConstraints) {
         return new j91(androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(alignment, propagateMinConstraints));
     }

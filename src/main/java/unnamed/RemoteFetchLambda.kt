@@ -84,7 +84,7 @@ class RemoteFetchLambda(
             return execute(path, token, serializer)
         } catch (e: ApiException) {
             // Only a 401 gets one more attempt, and only if the check with the old token succeeds
-            if (e.code != 401) throw e
+            if (e.statusCode != 401) throw e
             if (!apiContext.checkAvailability(token)) throw e
         }
         // The token is read again rather than reused, so the retry sends whatever the provider

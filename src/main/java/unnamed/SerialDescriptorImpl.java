@@ -49,11 +49,11 @@ public class SerialDescriptorImpl implements SerialDescriptor, SerialDescriptorE
       this.elementIndices = EmptyMaps.INSTANCE;
       DescriptorInitializer childInitializer = new DescriptorInitializer(this, (byte)0);
       LazyMode mode = LazyMode.PUBLICATION;
-      this.childSerializers = Lazies.create(mode, childInitializer);
+      this.childSerializers = Lazies.lazy(mode, childInitializer);
       // The three lazy values share one initializer class. Selectors 0, 1 and 2 pick the child
       // serializers, the type parameter descriptors and the hash code.
-      this.typeParameterDescriptors = Lazies.create(mode, new DescriptorInitializer(this, (byte)1));
-      this.hashCodeValue = Lazies.create(mode, new DescriptorInitializer(this, (byte)2));
+      this.typeParameterDescriptors = Lazies.lazy(mode, new DescriptorInitializer(this, (byte)1));
+      this.hashCodeValue = Lazies.lazy(mode, new DescriptorInitializer(this, (byte)2));
    }
 
    @Override

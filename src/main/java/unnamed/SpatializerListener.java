@@ -1,13 +1,13 @@
 package unnamed;
 
 import android.media.Spatializer;
-import android.media.Spatializer$OnSpatializerStateChangedListener;
+import android.media.Spatializer.OnSpatializerStateChangedListener;
 
 /**
  * Both state changes run the same callback. Which change happened and the flag values are not
  * passed on.
  */
-public final class SpatializerListener implements Spatializer$OnSpatializerStateChangedListener {
+public final class SpatializerListener implements OnSpatializerStateChangedListener {
     public final Runnable callback;
 
     public SpatializerListener(Runnable callback) {

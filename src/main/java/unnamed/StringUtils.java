@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
 
 public final class StringUtils {
@@ -158,6 +162,54 @@ public final class StringUtils {
         return prefix + value;
     }
 
+    public static void reconcileNode(int keyHash, Composer composer, Function2 block, Composer target) {
+        Integer value = Integer.valueOf(keyHash);
+        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), value)) {
+            composer.updateRememberedValue(value);
+            target.apply(value, block);
+        }
+    }
+
+    public static void setCompositeKey(int keyHash, Composer composer, Function2 block, Composer target) {
+        Integer value = Integer.valueOf(keyHash);
+        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), value)) {
+            composer.updateRememberedValue(value);
+            target.apply(value, block);
+        }
+    }
+
+    public static void setCompositeKeyHash(int keyHash, Composer composer, Function2 block, Composer target) {
+        Integer value = Integer.valueOf(keyHash);
+        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), value)) {
+            composer.updateRememberedValue(value);
+            target.apply(value, block);
+        }
+    }
+
+    public static void setId(int keyHash, Composer composer, Function2 block, Composer target) {
+        Integer value = Integer.valueOf(keyHash);
+        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), value)) {
+            composer.updateRememberedValue(value);
+            target.apply(value, block);
+        }
+    }
+
+    public static void setKeyHash(int keyHash, Composer composer, Function2 block, Composer target) {
+        Integer value = Integer.valueOf(keyHash);
+        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), value)) {
+            composer.updateRememberedValue(value);
+            target.apply(value, block);
+        }
+    }
+
+    public static void setKeyedValue(int keyHash, Composer composer, Function2 block, Composer target) {
+        Integer value = Integer.valueOf(keyHash);
+        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), value)) {
+            composer.updateRememberedValue(value);
+            target.apply(value, block);
+        }
+    }
+
     public static StringBuilder startBuilder(String s0, String v1, String s2, String v3, String s4) {
         return new StringBuilder().append(s0).append(v1).append(s2).append(v3).append(s4);
     }
@@ -168,5 +220,29 @@ public final class StringUtils {
 
     public static String trim(String text) {
         return StringsKt.trim((CharSequence) text).toString();
+    }
+
+    public static void updateIfNotEqual(int keyHash, Composer composer, Function2 block, Composer target) {
+        Integer value = Integer.valueOf(keyHash);
+        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), value)) {
+            composer.updateRememberedValue(value);
+            target.apply(value, block);
+        }
+    }
+
+    public static void updateKey(int keyHash, Composer composer, Function2 block, Composer target) {
+        Integer value = Integer.valueOf(keyHash);
+        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), value)) {
+            composer.updateRememberedValue(value);
+            target.apply(value, block);
+        }
+    }
+
+    public static void updateKeyHash(int keyHash, Composer composer, Function2 block, Composer target) {
+        Integer value = Integer.valueOf(keyHash);
+        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), value)) {
+            composer.updateRememberedValue(value);
+            target.apply(value, block);
+        }
     }
 }

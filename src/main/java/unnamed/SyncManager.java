@@ -6,9 +6,6 @@ import android.os.Bundle;
 
 import com.fennetec.android.data.SubscribeMessages;
 
-import okhttp3.Response;
-import okhttp3.WebSocket;
-import okhttp3.WebSocketListener;
 
 /**
  * Keeps the account's realtime socket open while any activity of the app is started, and runs a
@@ -17,14 +14,14 @@ import okhttp3.WebSocketListener;
 public final class SyncManager implements Application.ActivityLifecycleCallbacks {
     public final SessionManager session;
     public int activeCount;
-    private WebSocket socket;
+    private ChatSocket socket;
 
     public SyncManager(SessionManager session) {
         this.session = session;
     }
 
     public final synchronized void reset() {
-        WebSocket current = this.socket;
+        ChatSocket current = this.socket;
         this.socket = null;
         if (current != null) {
             current.close(1000, null);
@@ -40,7 +37,7 @@ public final class SyncManager implements Application.ActivityLifecycleCallbacks
         this.socket = this.session.repository.openSocket(new AccountListener(accountId));
     }
 
-    private synchronized void onSocketGone(WebSocket gone) {
+    private synchronized void onSocketGone(ChatSocket gone) {
         if (gone == this.socket) {
             this.socket = null;
         }
@@ -88,7 +85,7 @@ public final class SyncManager implements Application.ActivityLifecycleCallbacks
     public final void onActivityDestroyed(Activity activity) {
     }
 
-    private final class AccountListener extends WebSocketListener {
+    private final class AccountListener extends SocketListener {
         private final String accountId;
 
         AccountListener(String accountId) {
@@ -96,22 +93,22 @@ public final class SyncManager implements Application.ActivityLifecycleCallbacks
         }
 
         @Override
-        public void onOpen(WebSocket webSocket, Response response) {
+        public void onOpen(ChatSocket webSocket, HttpResponse response) {
             webSocket.send(SubscribeMessages.accountNotificationsSubscribe(this.accountId));
         }
 
         @Override
-        public void onMessage(WebSocket webSocket, String text) {
+        public void onMessage(ChatSocket webSocket, String text) {
             Log2.launch(new SyncCoroutine(SyncManager.this.session.context, null, (byte) 1));
         }
 
         @Override
-        public void onClosed(WebSocket webSocket, int code, String reason) {
+        public void onClosed(ChatSocket webSocket, String reason) {
             onSocketGone(webSocket);
         }
 
         @Override
-        public void onFailure(WebSocket webSocket, Throwable t, Response response) {
+        public void onFailure(ChatSocket webSocket, Throwable t, HttpResponse response) {
             onSocketGone(webSocket);
         }
     }

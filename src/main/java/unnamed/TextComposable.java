@@ -1,12 +1,13 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Calls titleWithSubtitle again with the captured arguments, so the same content can be
  * recomposed.
  */
-public final class TextComposable implements Callback2 {
+public final class TextComposable implements Function2 {
     public final String title;
     public final String subtitle;
     public final UiModifier modifier;

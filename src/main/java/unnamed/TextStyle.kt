@@ -15,7 +15,7 @@ open class TextStyle(@JvmField val style: androidx.compose.ui.text.TextStyle) {
         color: Long,
         fontSize: Long,
         fontWeight: Any?,
-        fontFamily: FontFamily?,
+        fontFamily: Any?,
         letterSpacing: Long,
         extra: Any?,
         textAlign: Int,
@@ -24,7 +24,7 @@ open class TextStyle(@JvmField val style: androidx.compose.ui.text.TextStyle) {
         mask: Int,
     ) : this(
         applyCopy(
-            androidx.compose.ui.text.TextStyle.Default, color, fontSize, fontWeight, null, fontFamily,
+            androidx.compose.ui.text.TextStyle.Default, color, fontSize, fontWeight, null, fontFamily?.let { d13.of(it) },
             letterSpacing, extra, lineHeight, null, mask or (1 shl 3) or (1 shl 4) or (1 shl 13),
         ),
     )
@@ -71,6 +71,7 @@ open class TextStyle(@JvmField val style: androidx.compose.ui.text.TextStyle) {
             for (value in listOf(fourth, fifth, eighth, tenth)) {
                 when (value) {
                     is FontFamily -> s = s.copy(fontFamily = value)
+                    is d13 -> s = s.copy(fontFamily = value.family)
                     is FontStyle -> s = s.copy(fontStyle = value)
                     is FontSynthesis -> s = s.copy(fontSynthesis = value)
                     is Shadow -> s = s.copy(shadow = value)

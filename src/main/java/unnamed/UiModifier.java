@@ -49,7 +49,7 @@ public interface UiModifier extends ny4 {
         }
 
         @Override
-        public Modifier then(Modifier other) {
+        public ModifierChain then(Modifier other) {
             return of(modifier.then(unwrap(other)));
         }
 

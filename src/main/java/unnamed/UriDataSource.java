@@ -1,6 +1,11 @@
 package unnamed;
 
 import android.net.Uri;
+import androidx.media3.common.DataReader;
+import androidx.media3.datasource.DataSourceException;
+import androidx.media3.datasource.DataSpec;
+import androidx.media3.datasource.HttpEngineDataSource.OpenException;
+import androidx.media3.datasource.TransferListener;
 
 import java.io.UnsupportedEncodingException;
 import java.util.Collections;
@@ -20,7 +25,7 @@ public interface UriDataSource extends DataReader
     
     Uri getUri();
     
-    long open(final DataSpec p0) throws UnsupportedEncodingException, ContentException, DataSourceException, OpenException;
+    long open(final DataSpec p0) throws UnsupportedEncodingException, ContentException, DataSourceException, OpenException, java.io.IOException;
     
     void close();
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -131,13 +133,21 @@ public final class UrlJoin {
     }
 
     /** Ends three groups or nodes in turn, as the flags say (true for a node). */
-    public static void g(j83 composer, boolean first, boolean second, boolean third) {
-        composer.p(first);
-        composer.p(second);
-        composer.p(third);
+    public static void g(Composer composer, boolean first, boolean second, boolean third) {
+        end(composer, first);
+        end(composer, second);
+        end(composer, third);
     }
 
-    public static void showFooter(j83 composer, boolean first, boolean second, boolean third) {
+    private static void end(Composer composer, boolean node) {
+        if (node) {
+            composer.endNode();
+        } else {
+            composer.endReplaceGroup();
+        }
+    }
+
+    public static void showFooter(Composer composer, boolean first, boolean second, boolean third) {
         g(composer, first, second, third);
     }
 }

@@ -3,7 +3,7 @@ package unnamed;
 import androidx.compose.foundation.layout.RowScopeInstance;
 import androidx.compose.ui.Modifier;
 
-public class mh6 extends pg0 {
+public class mh6 extends ItemContent {
     public static final mh6 INSTANCE = new mh6(RowScopeInstance.INSTANCE);
 
     public mh6(Object real) {

@@ -1,10 +1,11 @@
 package unnamed;
 
-public interface s43 extends Action {
-    Object b();
+public interface s43<R> extends Action<R> {
+    @Override
+    R b();
 
     @Override
-    default Object invoke() {
+    default R invoke() {
         return b();
     }
 }

@@ -4,7 +4,7 @@ import androidx.compose.ui.text.font.FontFamily
 
  class vw7(style: androidx.compose.ui.text.TextStyle) : TextLook(style) {
     constructor(
-        color: Long, fontSize: Long, fontWeight: Any?, fontFamily: FontFamily?, letterSpacing: Long,
+        color: Long, fontSize: Long, fontWeight: Any?, fontFamily: Any?, letterSpacing: Long,
         extra: Any?, textAlign: Int, textDirection: Int, lineHeight: Long, mask: Int,
     ) : this(TextStyle(color, fontSize, fontWeight, fontFamily, letterSpacing, extra, textAlign, textDirection, lineHeight, mask).style)
 

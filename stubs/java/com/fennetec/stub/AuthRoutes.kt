@@ -47,6 +47,11 @@ fun patchSettings(target: MutableMap<String, Any?>, body: JsonObject, choices: M
 
 fun Router.authRoutes(s: Store) {
     on("POST", "/v1/auth/register") { c ->
+        val key = c.header("Idempotency-Key")
+        key?.let { s.table<String>("register_keys")[it] }?.let { id ->
+            val (session, refresh) = s.openSession(s.accounts.getValue(id), c.header("User-Agent"), true)
+            return@on s.sessionAnswer(session, refresh)
+        }
         val email = c.need("email").trim()
         val password = c.need("password")
         val handle = c.need("handle").trim().removePrefix("@").lowercase()
@@ -70,6 +75,7 @@ fun Router.authRoutes(s: Store) {
         account.personaId = persona.id
         s.accounts[account.id] = account
         s.personas[persona.id] = persona
+        key?.let { s.table<String>("register_keys")[it] = account.id }
         s.sendCode(account, "email_verify")
         val (session, refresh) = s.openSession(account, c.header("User-Agent"), true)
         s.sessionAnswer(session, refresh)
@@ -302,7 +308,7 @@ fun Router.accountRoutes(s: Store) {
             "items" to checks.map { (k, t) -> obj("key" to k.first, "weight" to k.second, "ok" to k.third, "title" to t.first, "detail" to t.second) })
     }
 
-    val privacyChoices = listOf("who_can_comment", "who_can_dm", "who_can_mention", "who_can_remix", "who_can_download").associateWith { setOf("everyone", "followers", "mutuals", "nobody") }
+    val privacyChoices = listOf("who_can_comment", "who_can_dm", "who_can_mention", "who_can_remix", "who_can_download").associateWith { setOf("everyone", "followers", "friends", "mutuals", "nobody") }
     on("GET", "/v1/me/privacy") { c -> json(c.me.privacy) }
     on("PATCH", "/v1/me/privacy") { c -> patchSettings(c.me.privacy, c.body, privacyChoices); json(c.me.privacy) }
 
@@ -311,11 +317,14 @@ fun Router.accountRoutes(s: Store) {
         "hidden_from_count" to s.table<String>("activity_hidden").keys.count { it.startsWith(c.me.id + ":") })
     on("GET", "/v1/me/privacy/activity") { c -> activity(c) }
     on("PATCH", "/v1/me/privacy/activity") { c ->
-        c.str("audience")?.let { if (it !in setOf("everyone", "followers", "mutuals", "nobody")) invalid("audience", "invalid_choice"); c.me.activityPrivacy["audience"] = it }
-        c.str("detail")?.let { if (it !in setOf("full", "coarse", "none")) invalid("detail", "invalid_choice"); c.me.activityPrivacy["detail"] = it }
+        c.str("audience")?.let { if (it !in setOf("everyone", "friends", "nobody")) invalid("audience", "invalid_choice"); c.me.activityPrivacy["audience"] = it }
+        c.str("detail")?.let { if (it !in setOf("active_now_only", "last_active")) invalid("detail", "invalid_choice"); c.me.activityPrivacy["detail"] = it }
         c.str("ghost")?.let { g ->
-            val hours = mapOf("off" to 0L, "1h" to 1L, "8h" to 8L, "24h" to 24L, "72h" to 72L)[g] ?: invalid("ghost", "invalid_choice")
-            c.me.activityPrivacy["ghost_until"] = if (hours == 0L) null else Instant.now().plusSeconds(hours * 3600).toString()
+            c.me.activityPrivacy["ghost_until"] = when (g) {
+                "off" -> null
+                "until_off" -> "9999-12-31T00:00:00Z"
+                else -> g.removeSuffix("h").toLongOrNull()?.takeIf { it in 1..168 }?.let { Instant.now().plusSeconds(it * 3600).toString() } ?: invalid("ghost", "invalid_choice")
+            }
         }
         activity(c)
     }

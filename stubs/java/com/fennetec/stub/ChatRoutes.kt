@@ -102,8 +102,7 @@ fun Router.chatRoutes(s: Store) {
         val all = s.conversations.values.filter { cv -> cv.members[c.me.id]?.let { it.status != "left" && !it.hidden } == true }
             .filter { c.q("status") == null || it.members.getValue(c.me.id).status == c.q("status") }
             .sortedWith(compareByDescending<Conversation> { it.members.getValue(c.me.id).pinned }.thenByDescending { it.updatedAt })
-        val (page, next) = c.page(all, 50)
-        obj("items" to page.map { s.conversationDto(it, c.me) }, "next_cursor" to next)
+        c.page(all, 50).first.map { s.conversationDto(it, c.me) }
     }
     on("POST", "/v1/conversations") { c ->
         val me = c.persona
@@ -219,7 +218,7 @@ fun Router.chatRoutes(s: Store) {
         m.markedUnread = false
         cv.members.values.filter { it.accountId != c.me.id && it.status != "left" }.forEach {
             it.hidden = false
-            if (!it.muted) s.notify(it.accountId, "message", "messages", c.persona, mapOf("conversation_id" to cv.id, "message_id" to msg.id, "body" to body.take(120)))
+            if (!it.muted && s.accounts.getValue(it.accountId).notificationPrefs[if (cv.kind == "group") "group_messages" else "direct_messages"] != false) s.notify(it.accountId, "message", "messages", c.persona, mapOf("conversation_id" to cv.id, "message_id" to msg.id, "body" to body.take(120)))
         }
         obj("message" to s.messageDto(msg, c.me), "deduped" to false)
     }

@@ -390,7 +390,8 @@ fun Router.contentRoutes(s: Store) {
             key in setOf("discovery", "home", "custom", "for_you") -> s.ranked(me, if (cfg["personalization_enabled"] == false) weightsOf(null) else weightsOf(cfg["weights"] as JsonObject))
             else -> notFound("feed")
         }
-        val (page, next) = c.page(all)
+        val muted = s.table<String>("mutes").keys.filter { it.startsWith(me.id + ">") }.map { it.substringAfter('>') }.toSet()
+        val (page, next) = c.page(all.filter { it.personaId !in muted })
         obj("mode" to key, "items" to page.map { s.postDto(it, me) }, "next_cursor" to next)
     }
     on("GET", "/v1/feed-config") { c -> json(s.feedConfig(c.me)) }

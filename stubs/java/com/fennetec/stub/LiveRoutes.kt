@@ -54,7 +54,8 @@ fun Store.liveDto(l: Live, viewer: Persona): JsonObject {
 fun activeViewers(l: Live): Int = l.viewers.values.count { it > Store.epoch() - 60 }
 
 fun Router.liveRoutes(s: Store) {
-    fun live(c: Call): Live = s.lives[c.p("id")] ?: s.lives.values.firstOrNull { it.streamKey == c.p("id") } ?: notFound("live")
+    fun live(c: Call): Live = s.lives[c.p("id")] ?: s.lives.values.firstOrNull { it.streamKey == c.p("id") }
+        ?: s.lives.values.lastOrNull { it.state == "live" && s.personas[it.hostPersonaId]?.handle == c.p("id").removePrefix("@") } ?: notFound("live")
     fun open(c: Call): Live = live(c).also { if (it.state != "live") fail(409, "live_not_open", "the live has ended") }
     fun roleIn(l: Live, p: Persona): String = when {
         l.hostPersonaId == p.id -> "host"
@@ -114,7 +115,7 @@ fun Router.liveRoutes(s: Store) {
         if (r?.first == "remove") fail(403, "live_restricted", "you were removed from this live")
         if (l.state == "live") { l.viewers[me.id] = Store.epoch(); l.everSeen += me.id; l.peakViewers = maxOf(l.peakViewers, activeViewers(l)) }
         val host = s.personas.getValue(l.hostPersonaId)
-        val since = c.q("since")?.toLongOrNull()
+        val since = (c.q("after_seq") ?: c.q("since"))?.toLongOrNull()
         val pinned = l.chat.lastOrNull { it["pinned"] == kotlinx.serialization.json.JsonPrimitive(true) }
         obj(
             "live_id" to l.id, "state" to l.state, "title" to l.title, "my_role" to roleIn(l, me), "viewer_count" to activeViewers(l), "like_count" to l.likes.values.sum(),

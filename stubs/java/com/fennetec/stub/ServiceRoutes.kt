@@ -102,7 +102,7 @@ fun Store.fileReport(c: Call, type: String, target: String, reason: String? = nu
     if (!exists) throw ApiError(404, "not_found", "nothing to report", listOf("target_id" to "not_found"))
     val reports = table<MutableMap<String, Any?>>("reports")
     reports.values.firstOrNull { it["reporter"] == c.me.id && it["target_type"] == type && it["target_id"] == target && it["state"] == "open" }?.let {
-        return obj("report_id" to it["id"], "case_id" to it["case_id"], "state" to it["state"], "created_at" to it["created_at"])
+        return obj("report_id" to it["id"], "id" to it["id"], "case_id" to it["case_id"], "state" to it["state"], "created_at" to it["created_at"])
     }
     val caseId = reports.values.firstOrNull { it["target_type"] == type && it["target_id"] == target && it["state"] == "open" }?.get("case_id") ?: id("case")
     val r = mutableMapOf<String, Any?>("id" to id("rep"), "case_id" to caseId, "reporter" to c.me.id, "target_type" to type, "target_id" to target,
@@ -110,7 +110,7 @@ fun Store.fileReport(c: Call, type: String, target: String, reason: String? = nu
     reports[r["id"] as String] = r
     val open = reports.values.filter { it["case_id"] == caseId && it["state"] == "open" }
     if (open.map { it["reporter"] }.toSet().size >= 3) decide(type, target, r["reason_code"] as String, open)
-    return obj("report_id" to r["id"], "case_id" to caseId, "state" to r["state"], "created_at" to r["created_at"])
+    return obj("report_id" to r["id"], "id" to r["id"], "case_id" to caseId, "state" to r["state"], "created_at" to r["created_at"])
 }
 
 /** Three reporters on one target take the content down and give its author a strike. */
@@ -275,7 +275,7 @@ fun Router.serviceRoutes(s: Store) {
     fun ticket(c: Call) = tickets[c.p("id")]?.takeIf { it["account_id"] == c.me.id } ?: notFound("ticket")
     on("GET", "/v1/support/tickets") { c -> obj("items" to tickets.values.filter { it["account_id"] == c.me.id }.sortedByDescending { it["updated_at"] as String }.map { ticketDto(it) }) }
     on("POST", "/v1/support/tickets") { c ->
-        val category = c.need("category").also { if (it !in setOf("account", "bug", "safety", "payments", "other")) invalid("category", "invalid_choice") }
+        val category = c.need("category").also { if (it !in setOf("account", "safety", "privacy", "billing", "bug", "other")) invalid("category", "invalid_choice") }
         val subject = c.need("subject").trim().also { if (it.length > 120) invalid("subject", "too_long") }
         val body = c.need("body").trim().also { if (it.length > 5000) invalid("body", "too_long") }
         if (tickets.values.count { it["account_id"] == c.me.id && it["status"] == "open" } >= 5) throw ApiError(429, "rate_limited", "too many open tickets", retryAfter = 3600)

@@ -48,7 +48,7 @@ class Account(val id: String, var email: String, var passwordHash: String, var b
         "direct_messages" to true, "group_messages" to true, "mentions" to true, "replies" to true, "moderation" to true,
         "follows" to true, "likes" to true, "new_posts" to true, "lives" to true, "quiet_hours_start" to null, "quiet_hours_end" to null,
     )
-    val activityPrivacy = mutableMapOf<String, Any?>("audience" to "followers", "detail" to "full", "ghost_until" to null)
+    val activityPrivacy = mutableMapOf<String, Any?>("audience" to "everyone", "detail" to "last_active", "ghost_until" to null)
     val legalAccepted = LinkedHashMap<String, String>()
     var pearls = 0L
     var shine = 0L
@@ -176,7 +176,7 @@ class Store(var accessTtlSeconds: Long) {
 
     fun sendCode(account: Account, purpose: String, target: String = account.email) {
         val wait = account.lastCodeAt + 30 - epoch()
-        if (wait > 0) throw ApiError(429, "rate_limited", "wait before asking for another code", retryAfter = wait)
+        if (wait > 0 && account.code?.purpose == purpose) throw ApiError(429, "rate_limited", "wait before asking for another code", retryAfter = wait)
         val code = (100000 + rng.nextInt(900000)).toString()
         account.code = Code(code, purpose, epoch() + 900, target)
         account.lastCodeAt = epoch()
@@ -216,6 +216,8 @@ class Store(var accessTtlSeconds: Long) {
 
     fun notify(accountId: String, kind: String, category: String, actor: Persona?, payload: Map<String, Any?>) {
         if (actor != null && actor.accountId == accountId) return
+        val pref = mapOf("likes" to "likes", "follows" to "follows", "comments" to "replies", "replies" to "replies", "mentions" to "mentions", "lives" to "lives")[category]
+        if (pref != null && accounts[accountId]?.notificationPrefs?.get(pref) == false) return
         table<MutableMap<String, Any?>>("notifications").let { t ->
             val id = id("ntf")
             t[id] = mutableMapOf("id" to id, "account_id" to accountId, "kind" to kind, "category" to category, "actor" to actor?.id,

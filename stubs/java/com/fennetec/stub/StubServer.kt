@@ -1,6 +1,7 @@
 // A stand-in for the app's backend (the HTTP API under /v1), for running here: a small real server on
-// 127.0.0.1 that keeps its data in memory. Standalone: java -cp <classes> com.fennetec.stub.StubServer <port>
-// (0 = a free port; the bound port is printed). E-mail codes are printed to its log, since no mail is sent.
+// 127.0.0.1 that keeps its data in memory. Standalone: java -cp <classes> com.fennetec.stub.StubServer <port> [apk]
+// (0 = a free port; the bound port is printed; the optional APK is offered as the app update).
+// E-mail codes are printed to its log, since no mail is sent.
 package com.fennetec.stub
 
 import com.sun.net.httpserver.HttpExchange
@@ -109,21 +110,15 @@ class Router {
         routes += Route(method, pattern.trim('/').split('/'), handler)
     }
 
+    /** The matching route with the most literal segments, so /v1/live/rankings wins over /v1/live/{id}. */
     fun match(method: String, segments: List<String>): Pair<Route, Map<String, String>>? {
-        var pathMatched = false
-        for (route in routes) {
-            if (route.parts.size != segments.size) continue
-            val params = HashMap<String, String>()
-            val ok = route.parts.indices.all { i ->
-                val part = route.parts[i]
-                if (part.startsWith("{")) { params[part.trim('{', '}')] = segments[i]; segments[i].isNotEmpty() } else part == segments[i]
-            }
-            if (!ok) continue
-            pathMatched = true
-            if (route.method == method) return route to params
+        val found = routes.filter { route ->
+            route.parts.size == segments.size && route.parts.indices.all { i -> route.parts[i].startsWith("{") && segments[i].isNotEmpty() || route.parts[i] == segments[i] }
         }
-        if (pathMatched) fail(405, "method_not_allowed", "$method is not allowed here")
-        return null
+        if (found.isEmpty()) return null
+        val route = found.filter { it.method == method }.maxByOrNull { r -> r.parts.count { !it.startsWith("{") } }
+            ?: fail(405, "method_not_allowed", "$method is not allowed here")
+        return route to route.parts.indices.filter { route.parts[it].startsWith("{") }.associate { route.parts[it].trim('{', '}') to segments[it] }
     }
 }
 
@@ -210,7 +205,7 @@ class StubServer @JvmOverloads constructor(port: Int = 0, accessTokenTtlSeconds:
         @JvmStatic
         fun main(args: Array<String>) {
             val server = StubServer(args.firstOrNull()?.toInt() ?: 0).start()
-            System.getProperty("fennetec.stub.apk")?.let { server.store.publishRelease(java.io.File(it)) }
+            (args.getOrNull(1) ?: System.getProperty("fennetec.stub.apk"))?.let { server.store.publishRelease(java.io.File(it)) }
             println("[stub] listening on ${server.baseUrl} (port ${server.port})")
         }
     }

@@ -80,7 +80,7 @@ fun Router.worldRoutes(s: Store) {
     }
     on("GET", "/v1/search/worlds") { c ->
         val q = c.q("q")?.lowercase() ?: invalid("q")
-        obj("items" to s.worlds.values.filter { it.state == "active" && it.visibility != "hidden" && (q in it.name.lowercase() || q in it.slug || q in it.description.lowercase()) }.map { worldDto(it, c.me) })
+        obj("items" to s.worlds.values.filter { it.state == "active" && (q in it.name.lowercase() || q in it.slug || q in it.description.lowercase()) }.map { worldDto(it, c.me) })
     }
     on("POST", "/v1/worlds") { c ->
         if (!c.me.emailVerified) fail(403, "email_not_verified", "verify your e-mail first")
@@ -91,7 +91,7 @@ fun Router.worldRoutes(s: Store) {
         val w = World(s.id("wld"), c.me.id, slug, name, s.now())
         c.str("description")?.let { if (it.length > 1000) invalid("description", "too_long"); w.description = it }
         c.str("rules_markdown")?.let { if (it.length > 5000) invalid("rules_markdown", "too_long"); w.rules = it }
-        c.str("visibility")?.let { if (it !in setOf("public", "private", "hidden")) invalid("visibility", "invalid_choice"); w.visibility = it }
+        c.str("visibility")?.let { if (it !in setOf("public", "private", "invite_only")) invalid("visibility", "invalid_choice"); w.visibility = it }
         if (c.bool("activate_now") == false) w.state = "draft"
         w.members[c.me.id] = WorldMember(c.me.id, "owner", "active", s.now())
         w.channels += mutableMapOf("id" to s.id("chn"), "world_id" to w.id, "slug" to "general", "kind" to "chat", "slow_mode_seconds" to 0, "created_at" to s.now())
@@ -99,7 +99,7 @@ fun Router.worldRoutes(s: Store) {
         worldDto(w, c.me)
     }
     on("GET", "/v1/worlds/{id}") { c -> worldDto(world(c), c.me) }
-    on("GET", "/v1/worlds/{id}/preview") { c -> worldDto(world(c).also { if (it.visibility == "hidden" && role(it, c) == 0) notFound("world") }, c.me) }
+    on("GET", "/v1/worlds/{id}/preview") { c -> worldDto(world(c), c.me) }
     on("PATCH", "/v1/worlds/{id}") { c ->
         val w = world(c)
         need(w, c, "admin")
@@ -107,7 +107,7 @@ fun Router.worldRoutes(s: Store) {
         c.str("name")?.let { w.name = it.trim().ifEmpty { invalid("name") } }
         c.str("description")?.let { w.description = it }
         c.str("rules_markdown")?.let { w.rules = it }
-        c.str("visibility")?.let { if (it !in setOf("public", "private", "hidden")) invalid("visibility", "invalid_choice"); w.visibility = it }
+        c.str("visibility")?.let { if (it !in setOf("public", "private", "invite_only")) invalid("visibility", "invalid_choice"); w.visibility = it }
         c.long("new_member_slow_hours")?.let { if (it !in 0..168) invalid("new_member_slow_hours", "out_of_range"); w.newMemberSlowHours = it.toInt() }
         c.str("state")?.let { st ->
             if (st !in setOf("active", "archived")) invalid("state", "invalid_choice")
@@ -125,7 +125,10 @@ fun Router.worldRoutes(s: Store) {
             "banned" -> fail(403, "member_banned", "you are banned from this world")
             "active", "pending" -> {}
             "invited" -> { m.status = "active"; m.joinedAt = s.now() }
-            else -> w.members[c.me.id] = WorldMember(c.me.id, "member", if (w.visibility == "public") "active" else "pending", s.now())
+            else -> {
+                if (w.visibility == "invite_only") fail(403, "forbidden", "this world is invite-only")
+                w.members[c.me.id] = WorldMember(c.me.id, "member", if (w.visibility == "public") "active" else "pending", s.now())
+            }
         }
         val now = w.members.getValue(c.me.id)
         if (now.status == "pending") w.members.values.filter { RANK.getValue(it.role) >= 3 }.forEach { s.notify(it.accountId, "world_join_request", "system", c.persona, mapOf("world_id" to w.id)) }
@@ -205,7 +208,7 @@ fun Router.worldRoutes(s: Store) {
         if (w.channels.any { it["slug"] == slug }) throw ApiError(409, "channel_slug_taken", "channel exists", listOf("slug" to "channel_slug_taken"))
         if (w.channels.size >= 20) fail(409, "too_many", "at most 20 channels")
         val kind = c.str("kind") ?: "chat"
-        if (kind !in setOf("chat", "announcements")) invalid("kind", "invalid_choice")
+        if (!Regex("[a-z_]{2,20}").matches(kind)) invalid("kind", "invalid_format")
         val ch = mutableMapOf<String, Any?>("id" to s.id("chn"), "world_id" to w.id, "slug" to slug, "kind" to kind, "slow_mode_seconds" to 0, "created_at" to s.now())
         w.channels += ch
         log(w, c, "channel_create", null, slug)
@@ -238,7 +241,7 @@ fun Router.worldRoutes(s: Store) {
         val page = all.takeLast(50)
         val r = role(w, c)
         obj("items" to page.map { messageDto(w, it) }, "slow_mode_seconds" to ch["slow_mode_seconds"], "wait_seconds" to waitSeconds(w, ch, c),
-            "viewer_slow_mode_seconds" to if (r >= 2) 0 else ch["slow_mode_seconds"], "read_only" to (r == 0 || (ch["kind"] == "announcements" && r < 3) || w.state != "active"),
+            "viewer_slow_mode_seconds" to if (r >= 2) 0 else ch["slow_mode_seconds"], "read_only" to (r == 0 || ((ch["kind"] as String).startsWith("announce") && r < 3) || w.state != "active"),
             "viewer_role" to w.members[c.me.id]?.takeIf { it.status == "active" }?.role, "next_before" to if (all.size > page.size) page.first()["created_at"] else null)
     }
     on("POST", "/v1/worlds/{id}/channels/{cid}/messages") { c ->
@@ -246,7 +249,7 @@ fun Router.worldRoutes(s: Store) {
         need(w, c, "member")
         if (w.state != "active") fail(409, "invalid_state", "this world is archived")
         val ch = channel(w, c)
-        if (ch["kind"] == "announcements") need(w, c, "admin")
+        if ((ch["kind"] as String).startsWith("announce")) need(w, c, "admin")
         val wait = waitSeconds(w, ch, c)
         if (wait > 0) throw ApiError(429, "world_chat_slow_mode", "slow mode is on", retryAfter = wait)
         val body = c.need("body").trim().also { if (it.length > 2000) invalid("body", "too_long") }
@@ -335,15 +338,19 @@ fun Router.worldRoutes(s: Store) {
         val r = w.reports.firstOrNull { it["id"] == c.p("rid") } ?: notFound("report")
         if (r["state"] != "open") fail(409, "already_resolved", "this report is already resolved")
         val action = c.need("action")
+        val author = w.members[r["target_author"]]
+        if (action in setOf("remove_member", "ban_member") && author?.role == "owner") fail(403, "world_owner_protected", "the owner can't be removed")
         when (action) {
             "dismiss", "escalate" -> {}
-            "remove", "remove_content", "delete" -> if (r["target_type"] == "message") w.messages.firstOrNull { it["id"] == r["target_id"] }?.set("deleted", true) else if (r["target_type"] == "post") s.posts[r["target_id"]]?.state = "deleted"
-            "ban" -> w.members[r["target_author"]]?.let { if (it.role != "owner") { it.status = "banned"; it.role = "member" } }
+            "warn" -> author?.let { s.notify(it.accountId, "world_warning", "system", null, mapOf("world_id" to w.id, "reason" to r["reason_code"])) }
+            "remove_content" -> if (r["target_type"] == "message") w.messages.firstOrNull { it["id"] == r["target_id"] }?.set("deleted", true) else if (r["target_type"] == "post") s.posts[r["target_id"]]?.state = "deleted"
+            "remove_member" -> author?.let { w.members.remove(it.accountId) }
+            "ban_member" -> author?.let { it.status = "banned"; it.role = "member" }
             else -> invalid("action", "invalid_choice")
         }
         r["state"] = if (action == "escalate") "escalated" else "resolved"
         r["resolution"] = action; r["resolved_at"] = s.now(); r["escalated"] = action == "escalate"
-        w.reports.filter { it !== r && it["target_id"] == r["target_id"] && it["state"] == "open" }.forEach { it["state"] = r["state"]; it["resolution"] = action; it["resolved_at"] = s.now() }
+        if (action != "dismiss") w.reports.filter { it !== r && it["target_id"] == r["target_id"] && it["state"] == "open" }.forEach { it["state"] = r["state"]; it["resolution"] = action; it["resolved_at"] = s.now() }
         log(w, c, "report_$action", r["target_author"] as String?, c.str("note"))
         null
     }

@@ -16,7 +16,6 @@ import unnamed.SerializationErrors;
 import unnamed.SerializerStrings;
 import unnamed.SerialDescriptorImpl;
 import unnamed.ArrangementUtils;
-import unnamed.TextUtils2;
 import kotlinx.serialization.internal.PluginExceptionsKt;
 
 public final /* data */ class AgeChallengeSubmitRequest {
@@ -80,7 +79,7 @@ public final /* data */ class AgeChallengeSubmitRequest {
     @Override
     public final String toString() {
         // The date of birth appears verbatim in this string.
-        return TextUtils2.concat("AgeChallengeSubmitRequest(challengeId=", challengeId, ", dateOfBirth=", dateOfBirth, ")");
+        return ArrangementUtils.concat("AgeChallengeSubmitRequest(challengeId=", challengeId, ", dateOfBirth=", dateOfBirth, ")");
     }
 
     @GeneratedMarker

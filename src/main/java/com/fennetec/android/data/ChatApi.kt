@@ -2,8 +2,8 @@ package com.fennetec.android.data
 
 import okhttp3.OkHttpClient
 import okhttp3.Request
-import okhttp3.WebSocket
-import okhttp3.WebSocketListener
+import unnamed.ChatSocket
+import unnamed.SocketListener
 
 /**
  * The part of the API client the realtime chat holds: the token, the HTTP client and the backend's
@@ -19,10 +19,10 @@ open class ChatApi(
     fun urlOf(path: String): String = if (path.startsWith("http")) path else baseUrl + path
 
     /** Opens the realtime socket with the current access token. */
-    fun openSocket(listener: WebSocketListener): WebSocket {
+    fun openSocket(listener: SocketListener): ChatSocket {
         val url = urlOf("/v1/realtime").replaceFirst("http", "ws")
         val builder = Request.Builder().url(url)
         tokenProvider.get()?.let { builder.header("Authorization", "Bearer $it") }
-        return httpClient.newWebSocket(builder.build(), listener)
+        return ChatSocket.open(httpClient, builder.build(), listener)
     }
 }

@@ -9,7 +9,6 @@ import kotlinx.coroutines.sync.withLock
 import kotlinx.coroutines.withContext
 import kotlinx.serialization.DeserializationStrategy
 import kotlinx.serialization.KSerializer
-import kotlinx.serialization.builtins.ListSerializer
 import kotlinx.serialization.serializer
 import kotlinx.serialization.json.Json
 import kotlinx.serialization.json.JsonElement
@@ -37,9 +36,9 @@ import java.net.URLEncoder
 
 /**
  * The app's client for the backend under /v1, under all the names the code gives it (ApiClient,
- * DataRepository and the others extend it, so they are one object). Every call is authorised with the stored access
- * token; a 401 refreshes the session once through /v1/auth/refresh and repeats the call. Failed
- * calls throw [ApiException] built from the backend's error envelope.
+ * DataRepository and the others extend it, so they are one object). Every call is authorised with
+ * the stored access token; a 401 refreshes the session once through /v1/auth/refresh and repeats
+ * the call. Failed calls throw [ApiException] built from the backend's error envelope.
  */
 open class FennetecApi(
     tokenProvider: TokenProvider,
@@ -107,13 +106,13 @@ open class FennetecApi(
 
     suspend fun <T> call(method: String, path: String, answer: DeserializationStrategy<T>, body: RequestBody? = null, idempotencyKey: String? = null, authorized: Boolean = true): T {
         val text = exchange(method, path, body, idempotencyKey, authorized)
-        return json.decodeFromString(answer, text.ifEmpty { "{}" })
+        return json.value.decodeFromString(answer, text.ifEmpty { "{}" })
     }
 
     suspend fun <T> get(path: String, answer: DeserializationStrategy<T>): T = call("GET", path, answer)
 
     suspend inline fun <reified T> get(path: String): T =
-        json.decodeFromString(kotlinx.serialization.serializer<T>(), exchange("GET", path, null))
+        json.value.decodeFromString(kotlinx.serialization.serializer<T>(), exchange("GET", path, null))
 
     /** A call whose answer is not read. */
     suspend fun sendEmptyRequest(method: String, path: String) {
@@ -150,7 +149,7 @@ open class FennetecApi(
     private fun enc(segment: String): String = encodePathSegment(segment)
 
     @PublishedApi
-    internal inline fun <reified T> decode(text: String): T = json.decodeFromString(serializer<T>(), text)
+    internal inline fun <reified T> decode(text: String): T = json.value.decodeFromString(serializer<T>(), text)
 
     @PublishedApi
     internal inline fun <reified B> bodyOf(value: B): RequestBody = json.encodeToString(serializer<B>(), value).toRequestBody(jsonMediaType)
@@ -708,24 +707,25 @@ open class FennetecApi(
         exchange("DELETE", "/v1/personas/${enc(personaId)}/block", null)
     }
 
-    fun unblock(personaId: String, continuation: Continuation<*>): Any? = resumeWith(continuation) { unblock(personaId) }
+    fun unblock(personaId: String, continuation: Continuation<*>): Any? = startCall(continuation) { unblock(personaId) }
 
     @JvmName("unmuteSuspend")
     suspend fun unmute(personaId: String) {
         exchange("DELETE", "/v1/personas/${enc(personaId)}/mute", null)
     }
 
-    fun unmute(personaId: String, continuation: Continuation<*>): Any? = resumeWith(continuation) { unmute(personaId) }
+    fun unmute(personaId: String, continuation: Continuation<*>): Any? = startCall(continuation) { unmute(personaId) }
 
     suspend fun fetchNotificationPreferences(): NotificationPreferencesDto = decode(exchange("GET", "/v1/me/notification-preferences", null))
 
     // ---- errors ----
 
     /** Turns a failed answer into an [ApiException], reading the error envelope when there is one. */
-    fun buildApiError(status: Int, body: String?, retryAfterSeconds: Long?): ApiException {
+    fun buildApiError(statusCode: Int, body: String?, retryAfterSeconds: Long?): ApiException {
+        val status = statusCode
         val envelope = body?.takeIf { it.isNotBlank() }?.let { text ->
             runCatching {
-                val tree = json.decodeFromString(JsonElement.serializer(), text).jsonObject
+                val tree = json.value.decodeFromString(JsonElement.serializer(), text).jsonObject
                 val inner = (tree["error"] as? JsonObject) ?: tree
                 json.value.decodeFromJsonElement(serializer<ApiErrorEnvelope>(), inner) to inner["params"] as? JsonObject
             }.getOrNull()
@@ -773,7 +773,7 @@ open class FennetecApi(
                 httpClient.newCall(buildRequest("POST", "/v1/auth/refresh", body, null, null)).execute().use { response ->
                     when {
                         response.isSuccessful -> {
-                            val session = json.decodeFromString(serializer<AuthSessionResponse>(), response.body?.string().orEmpty())
+                            val session = json.value.decodeFromString(serializer<AuthSessionResponse>(), response.body?.string().orEmpty())
                             serializerConfig.storeTokens(session.accessToken, session.refreshToken)
                             RefreshResult.Rotated
                         }

@@ -10,6 +10,7 @@ import java.util.List;
 import java.util.Map;
 import java.util.logging.Level;
 import java.util.logging.Logger;
+import net.sf.scuba.smartcards.CardServiceException;
 
 import unnamed.ArrangementUtils;
 

@@ -1,0 +1,10 @@
+package unnamed;
+
+public final class ArrayBuilders {
+    private ArrayBuilders() {
+    }
+
+    public static void ensureCapacity(UIntArrayBuilder builder) {
+        builder.ensureCapacity(builder.position + 1);
+    }
+}

@@ -1,0 +1,28 @@
+package unnamed;
+
+import androidx.compose.ui.Modifier;
+
+public final class DividerComposable {
+    private DividerComposable() {
+    }
+
+    public static void Divider(Modifier m, long color, float strokeWidth, long trackColor, int strokeCap, float gapSize, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        ComposeUiBridge.circularProgress(m, color, strokeWidth, trackColor, strokeCap, defaults, UiComposer.unwrap(composer), 0);
+    }
+
+    public static void divider(Modifier m, long color, float strokeWidth, long trackColor, int strokeCap, float gapSize, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        ComposeUiBridge.circularProgress(m, color, strokeWidth, trackColor, strokeCap, defaults, UiComposer.unwrap(composer), 0);
+    }
+
+    public static void draw(Modifier m, long color, float strokeWidth, long trackColor, int strokeCap, float gapSize, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        ComposeUiBridge.circularProgress(m, color, strokeWidth, trackColor, strokeCap, defaults, UiComposer.unwrap(composer), 0);
+    }
+
+    public static void indicator(Modifier m, long color, float strokeWidth, long trackColor, int strokeCap, float gapSize, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        ComposeUiBridge.circularProgress(m, color, strokeWidth, trackColor, strokeCap, defaults, UiComposer.unwrap(composer), 0);
+    }
+
+    public static void spinner(Modifier m, long color, float strokeWidth, long trackColor, int strokeCap, float gapSize, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        ComposeUiBridge.circularProgress(m, color, strokeWidth, trackColor, strokeCap, defaults, UiComposer.unwrap(composer), 0);
+    }
+}

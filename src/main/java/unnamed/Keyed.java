@@ -1,0 +1,7 @@
+package unnamed;
+
+public interface Keyed {
+    Callback getKey();
+
+    Callback getType();
+}

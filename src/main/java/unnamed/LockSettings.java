@@ -1,0 +1,10 @@
+package unnamed;
+
+import android.content.Context;
+
+/** The app lock's settings as the lock screens read them; the same preferences as AppLockSettings. */
+public final class LockSettings extends AppLockSettings {
+    public LockSettings(Context context) {
+        super(context);
+    }
+}

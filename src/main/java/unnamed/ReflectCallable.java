@@ -1,0 +1,6 @@
+package unnamed;
+
+import kotlin.reflect.KCallable;
+
+public interface ReflectCallable extends KCallable {
+}

@@ -1,0 +1,27 @@
+package unnamed;
+
+public final class gc2 {
+    private gc2() {
+    }
+
+    public static void R(Object scope, Object path, long color, Object style, int mask) {
+        DrawBridge.drawPath(scope, path, color, style);
+    }
+
+    public static void r0(Object scope, long color, long start, long end, float strokeWidth, int mask) {
+        DrawBridge.drawLine(scope, color, start, end, strokeWidth, (mask & 16) == 0);
+    }
+
+    public static void t0(Object scope, long color, float radius, long center, Object style, int blendMode, int mask) {
+        DrawBridge.drawCircle(scope, color, radius, center, style);
+    }
+
+    public static void P0(Object scope, long color, long topLeft, long size, long corner, Object style, int mask) {
+        DrawBridge.drawRoundRect(scope, color, topLeft, size, corner, style);
+    }
+
+    public static void q(Object scope, Object brush, float startAngle, float sweepAngle, boolean useCenter, long topLeft, long size,
+            Object style, int mask) {
+        DrawBridge.drawArcBrush(scope, brush, startAngle, sweepAngle, useCenter, topLeft, size, style);
+    }
+}

@@ -1,0 +1,16 @@
+package unnamed;
+
+import androidx.compose.ui.Modifier;
+
+public final class nh3 {
+    private nh3() {
+    }
+
+    public static ModifierChain q(Modifier m, float width, long color, Object shape) {
+        return UiModifier.of(ComposeUiBridge.border(m, width, color, (androidx.compose.ui.graphics.Shape) shape));
+    }
+
+    public static ModifierChain r(Modifier m, float width, Object brush, Object shape) {
+        return UiModifier.of(ComposeUiBridge.border(m, width, (androidx.compose.ui.graphics.Brush) brush, (androidx.compose.ui.graphics.Shape) shape));
+    }
+}

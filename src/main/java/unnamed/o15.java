@@ -1,0 +1,20 @@
+package unnamed;
+
+public final class o15 {
+    private o15() {
+    }
+
+    public static long C(int value) {
+        return TextUnits.sp(value);
+    }
+
+    public static long H(float value, long unitType) {
+        return TextUnits.pack(value, unitType);
+    }
+
+    public static void p(long textUnit) {
+        if ((textUnit & 0xFF00000000L) == 0L) {
+            throw new IllegalArgumentException("Cannot perform operation for Unspecified type.");
+        }
+    }
+}

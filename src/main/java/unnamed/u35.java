@@ -1,0 +1,24 @@
+package unnamed;
+
+import androidx.compose.ui.Modifier;
+
+public final class u35 {
+    private u35() {
+    }
+
+    public static ModifierChain A(Modifier m) {
+        return UiModifier.of(androidx.compose.foundation.layout.WindowInsetsPadding_androidKt.imePadding(m));
+    }
+
+    public static ModifierChain H(Modifier m, Object offset) {
+        return UiModifier.of(androidx.compose.foundation.layout.OffsetKt.offset(m, (kotlin.jvm.functions.Function1) offset));
+    }
+
+    public static ModifierChain K(Modifier m) {
+        return UiModifier.of(androidx.compose.foundation.layout.WindowInsetsPadding_androidKt.navigationBarsPadding(m));
+    }
+
+    public static ModifierChain X(Modifier m) {
+        return UiModifier.of(androidx.compose.foundation.layout.WindowInsetsPadding_androidKt.statusBarsPadding(m));
+    }
+}

@@ -1,0 +1,42 @@
+package unnamed;
+
+import java.util.List;
+
+import kotlin.collections.CollectionsKt;
+
+public final class uy0 {
+    private uy0() {
+    }
+
+    public static List j0(Object[] elements) {
+        return CollectionsKt.listOf(elements);
+    }
+
+    public static List listOfArray(Object[] elements) {
+        return CollectionsKt.listOf(elements);
+    }
+
+    public static List i0(Object element) {
+        return CollectionsKt.listOf(element);
+    }
+
+    public static List singletonListOf(Object element) {
+        return CollectionsKt.listOf(element);
+    }
+
+    public static List l0(Object[] elements) {
+        return CollectionsKt.mutableListOf(elements);
+    }
+
+    public static int f0(List items) {
+        return CollectionsKt.getLastIndex(items);
+    }
+
+    public static void C0() {
+        CollectionsKt.throwIndexOverflow();
+    }
+
+    public static void B0() {
+        CollectionsKt.throwCountOverflow();
+    }
+}
