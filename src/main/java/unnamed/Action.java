@@ -2,16 +2,16 @@ package unnamed;
 
 import kotlin.jvm.functions.Function0;
 
-public interface Action<R> extends Function0<R> {
-    default R run() {
+public interface Action extends Function0, Invocable {
+    default Object run() {
         return invoke();
     }
 
-    default R read() {
+    default Object read() {
         return invoke();
     }
 
-    default R b() {
+    default Object b() {
         return invoke();
     }
 }

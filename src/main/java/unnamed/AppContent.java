@@ -13,7 +13,7 @@ import kotlin.jvm.functions.Function2;
  * the Material theme around kind 1. Kind 1 shows the app lock gate while the activity is locked,
  * and otherwise the session host, which shows sign-in while no account is signed in and the tabs
  * once one is, and opens the launch link the activity holds. Kind 2 unlocks the activity; kind 3
- * resets the app after a forgotten PIN: the lock is turned off and this device is signed out.
+ * signs this device out after a forgotten PIN (the lock screen has turned the lock off) and unlocks.
  */
 public final class AppContent implements Function2, Action {
     public final MainActivity activity;
@@ -48,7 +48,6 @@ public final class AppContent implements Function2, Action {
                 this.activity.appLocked.setValue(Boolean.FALSE);
                 return ja8.a;
             case 3:
-                container.appLock.preferences.edit().clear().commit();
                 container.tokenStore.clear();
                 container.logout();
                 this.activity.appLocked.setValue(Boolean.FALSE);

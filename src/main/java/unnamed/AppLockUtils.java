@@ -498,7 +498,7 @@ public abstract class AppLockUtils {
 
       BiometricPrompt.Builder builder = new BiometricPrompt.Builder(activity)
          .setTitle(context.getString(R.string.security_lock_prompt_title))
-         .setNegativeButton(context.getString(R.string.security_lock_use_pin), activity.getMainExecutor(), new CancelListener());
+         .setNegativeButton(context.getString(R.string.security_lock_use_pin), activity.getMainExecutor(), new NoOpListener());
       // The device credential fallback is enabled only from API 30.
       if (Build.VERSION.SDK_INT >= 30) {
          BiometricCompat.enableDeviceCredential(builder);

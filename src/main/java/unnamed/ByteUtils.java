@@ -4,6 +4,7 @@ import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
 
+import org.bouncycastle.tls.ExtensionType;
 import org.bouncycastle.util.Arrays;
 import org.bouncycastle.util.Pack;
 
@@ -41,6 +42,10 @@ public class ByteUtils {
         return Arrays.clone(data);
     }
 
+    public static String describeExtension(int extensionType) {
+        return ExtensionType.getText(extensionType);
+    }
+
     public static KSerializer getNullable(KSerializer serializer) {
         return BuiltinSerializersKt.getNullable(serializer);
     }
@@ -59,6 +64,10 @@ public class ByteUtils {
 
     public static int hashOf(byte[] data) {
         return Arrays.hashCode(data);
+    }
+
+    public static boolean isNullOnly(short[] values, short value) {
+        return Arrays.contains(values, value);
     }
 
     public static KSerializer makeNullable(KSerializer serializer) {

@@ -2,20 +2,20 @@ package unnamed;
 
 import kotlin.jvm.functions.Function1;
 
-public interface Callback<P1, R> extends Function1<P1, R> {
-    default R accept(P1 value) {
+public interface Callback extends Function1, Invocable {
+    default Object accept(Object value) {
         return invoke(value);
     }
 
-    default R apply(P1 value) {
+    default Object apply(Object value) {
         return invoke(value);
     }
 
-    default R call(P1 value) {
+    default Object call(Object value) {
         return invoke(value);
     }
 
-    default R dispatch(P1 value) {
+    default Object dispatch(Object value) {
         return invoke(value);
     }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 
@@ -11,5 +12,13 @@ public final class CardGroup {
     public static final KSerializer[] NO_SERIALIZERS = PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
 
     private CardGroup() {
+    }
+
+    public static ModifierChain clip(Modifier m, Object shape) {
+        return ClipModifiers.clip(m, shape);
+    }
+
+    public static ModifierChain clipRounded(Modifier m, Object shape) {
+        return ClipModifiers.clip(m, shape);
     }
 }

@@ -9,4 +9,9 @@ public final class Closeables {
     public static ModifierChain clickable(Modifier m, Object interactionSource, Object indication, boolean enabled, String label, Object role, Object onClick, int mask) {
         return UiModifier.of(ComposeUiBridge.clickable(m, interactionSource, indication, (mask & 4) != 0 || enabled, (mask & 8) != 0 ? null : label, (mask & 16) != 0 ? null : role, (kotlin.jvm.functions.Function0) onClick));
     }
+
+    /** Closes the resource; a failure while closing is added to cause when there is one (Kotlin's use). */
+    public static void closeFinally(AutoCloseable resource, Throwable cause) {
+        kotlin.jdk7.AutoCloseableKt.closeFinally(resource, cause);
+    }
 }

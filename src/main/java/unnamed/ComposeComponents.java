@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.foundation.ScrollState;
 import com.fennetec.android.R;
 
 import java.util.Iterator;
@@ -2259,7 +2260,7 @@ public abstract class ComposeComponents {
             boolean isClose,
             boolean showBackground,
             k53 actions,
-            SchemeHolder scrollState,
+            ScrollState scrollState,
             k53 bottomBar,
             Callback2 content,
             j83 composer,
@@ -2315,7 +2316,7 @@ public abstract class ComposeComponents {
         if ((changed & 0x6000000) == 0) {
             changedFlags |= composer.h(content) ? 67108864 : 33554432;
         }
-        SchemeHolder resultScroll;
+        ScrollState resultScroll;
         k53 resultBottomBar;
         k53 resultActions;
         if (composer.S(changedFlags & 1, (changedFlags & 0x2492493) != 38347922)) {
@@ -2337,7 +2338,7 @@ public abstract class ComposeComponents {
                 resultScroll = scrollState;
             }
             resultBottomBar = bottomBarDefault != 0 ? null : bottomBar;
-            SchemeHolder scroll;
+            ScrollState scroll;
             // Without a scrollState, Objects2.rememberScroll supplies one. Both branches keep a
             // b0/p(false) pair.
             if (resultScroll == null) {

@@ -14,7 +14,7 @@ import androidx.compose.ui.graphics.drawscope.Fill
 import androidx.compose.ui.graphics.drawscope.Stroke
 
 object DrawBridge {
-    private fun scope(value: Any): DrawScope = value as DrawScope
+    private fun scope(value: Any): DrawScope = if (value is DrawScopeAdapter) value.real else value as DrawScope
 
     private fun path(value: Any): Path = if (value is rl) value.real else value as Path
 
@@ -78,4 +78,7 @@ object DrawBridge {
     @JvmStatic fun drawArcBrush(
         scope: Any, brush: Any, startAngle: Float, sweepAngle: Float, useCenter: Boolean, topLeft: Long, size: Long, style: Any?,
     ) = scope(scope).drawArc(brush(brush), startAngle, sweepAngle, useCenter, offset(topLeft), size(size), style = style(style))
+
+    @JvmStatic fun drawRect(scope: Any, color: Long, topLeft: Long, size: Long) =
+        scope(scope).drawRect(color(color), offset(topLeft), size(size))
 }

@@ -2,5 +2,5 @@ package unnamed;
 
 import kotlin.jvm.functions.Function2;
 
-public interface Func2<P1, P2, R> extends Function2<P1, P2, R> {
+public interface Func2 extends Function2 {
 }

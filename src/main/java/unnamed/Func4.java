@@ -2,5 +2,5 @@ package unnamed;
 
 import kotlin.jvm.functions.Function4;
 
-public interface Func4<P1, P2, P3, P4, R> extends Function4<P1, P2, P3, P4, R> {
+public interface Func4 extends Function4 {
 }

@@ -3,6 +3,7 @@ package unnamed
 import android.util.Log
 import java.nio.Buffer
 import java.nio.ByteBuffer
+import unnamed.NalBitReader as BitReader
 
 /**
  * type 0 selects the H.264 path and any other value the H.265 path. Output is one sequence-header

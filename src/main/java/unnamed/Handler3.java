@@ -2,5 +2,5 @@ package unnamed;
 
 import kotlin.jvm.functions.Function4;
 
-public interface Handler3<P1, P2, P3, P4, R> extends Function4<P1, P2, P3, P4, R> {
+public interface Handler3 extends Function4 {
 }

@@ -1,6 +1,4 @@
 package unnamed;
 
-import androidx.activity.ComponentActivity;
-
-public class HostActivity extends ComponentActivity {
+public class HostActivity extends AppActivity {
 }

@@ -11,6 +11,12 @@ import android.provider.MediaStore
 import android.util.Log
 import android.view.View
 import androidx.lifecycle.LifecycleOwner as LifecycleHolder
+import androidx.activity.result.contract.ActivityResultContracts.CreateDocument as CreateDocumentContract
+import androidx.activity.result.contract.ActivityResultContracts.PickVisualMedia.VisualMediaType as VisualMediaType
+import androidx.compose.ui.geometry.Rect as RectValue
+import androidx.compose.ui.platform.ClipEntry as ClipEntryWrapper
+import androidx.compose.ui.platform.ClipboardManager as ClipboardAccess
+import androidx.sqlite.SQLiteConnection as SqlConnection
 import com.fennetec.android.R
 import com.fennetec.android.data.DevicesResponse
 import com.fennetec.android.data.MeResponse

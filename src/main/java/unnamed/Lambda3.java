@@ -2,5 +2,5 @@ package unnamed;
 
 import kotlin.jvm.functions.Function3;
 
-public interface Lambda3<P1, P2, P3, R> extends Function3<P1, P2, P3, R> {
+public interface Lambda3 extends Function3 {
 }

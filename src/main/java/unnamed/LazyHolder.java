@@ -1,4 +1,4 @@
 package unnamed;
 
-public interface LazyHolder<T> extends LazyValue<T> {
+public interface LazyHolder extends LazyValue {
 }

@@ -2,6 +2,6 @@ package unnamed;
 
 import kotlin.Lazy;
 
-public interface LazyValue<T> extends Lazy<T> {
+public interface LazyValue extends Lazy {
     LazyMode PUBLICATION = LazyMode.PUBLICATION;
 }

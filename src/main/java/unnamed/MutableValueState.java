@@ -23,7 +23,7 @@ public abstract class MutableValueState implements ul5, MutableState, MutableVal
 
         @Override
         public Object restore(Object saved) {
-            return saved instanceof androidx.compose.runtime.MutableState ? new d35((androidx.compose.runtime.MutableState<?>) saved) : saved;
+            return saved instanceof androidx.compose.runtime.MutableState ? new MutableLiveData((androidx.compose.runtime.MutableState<?>) saved) : saved;
         }
     };
 
@@ -35,7 +35,7 @@ public abstract class MutableValueState implements ul5, MutableState, MutableVal
 
     /** A new state holding value, compared by equality like Compose's mutableStateOf. */
     public static d35 of(Object value) {
-        return new d35(SnapshotStateKt.mutableStateOf(value, SnapshotStateKt.structuralEqualityPolicy()));
+        return new MutableLiveData(SnapshotStateKt.mutableStateOf(value, SnapshotStateKt.structuralEqualityPolicy()));
     }
 
     /** The runtime's state behind state, for handing to code of the Compose libraries. */

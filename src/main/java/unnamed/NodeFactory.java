@@ -4,7 +4,7 @@ import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.jvm.functions.Function0;
 
 /** Creates the layout node of a Layout call: Compose UI's ComposeUiNode.Constructor. */
-public final class NodeFactory implements e24, NodeConstructor, ComposeNodeInit {
+public final class NodeFactory extends e24 implements NodeConstructor, ComposeNodeInit {
     public static final NodeFactory LAYOUT_NODE = new NodeFactory(ComposeUiNode.Companion.getConstructor());
 
     public final Function0<? extends ComposeUiNode> real;

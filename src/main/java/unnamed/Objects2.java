@@ -1,11 +1,24 @@
 package unnamed;
 
+import androidx.activity.compose.BackHandlerKt;
+import androidx.compose.foundation.ScrollKt;
+import androidx.compose.foundation.ScrollState;
+import androidx.compose.foundation.interaction.InteractionSourceKt;
+import androidx.compose.foundation.interaction.MutableInteractionSource;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+
 import kotlin.ExceptionsKt;
 import kotlin.coroutines.CoroutineContext;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 
 public class Objects2 {
     Objects2() {
+    }
+
+    public static void a(boolean enabled, Function0 onBack, Composer composer, int changed, int defaults) {
+        BackHandlerKt.BackHandler(enabled, onBack, j83.unwrap(composer), changed, defaults);
     }
 
     public static void addSuppressed(Throwable target, Throwable suppressed) {
@@ -18,6 +31,10 @@ public class Objects2 {
 
     public static boolean areEqual(Object a, Object b) {
         return Intrinsics.areEqual(a, b);
+    }
+
+    public static void backHandler(boolean enabled, Function0 onBack, Composer composer, int changed, int defaults) {
+        BackHandlerKt.BackHandler(enabled, onBack, j83.unwrap(composer), changed, defaults);
     }
 
     public static CoroutineContext combine(CoroutineContext context, CoroutineContext other) {
@@ -48,6 +65,10 @@ public class Objects2 {
         return Intrinsics.areEqual(a, b);
     }
 
+    public static ScrollState k0(Composer composer) {
+        return ComposeExtras.rememberScrollState(composer);
+    }
+
     public static boolean matches(Object a, Object b) {
         return Intrinsics.areEqual(a, b);
     }
@@ -60,7 +81,43 @@ public class Objects2 {
         return context.plus(other);
     }
 
+    public static MutableInteractionSource rememberInteractionSource(Composer composer) {
+        Composer real = j83.unwrap(composer);
+        Object source = real.rememberedValue();
+        if (source == Composer.Companion.getEmpty()) {
+            source = InteractionSourceKt.MutableInteractionSource();
+            real.updateRememberedValue(source);
+        }
+        return (MutableInteractionSource) source;
+    }
+
+    public static ScrollState rememberScroll(Composer composer) {
+        return ComposeExtras.rememberScrollState(composer);
+    }
+
+    public static ScrollState rememberScrollState(Composer composer) {
+        return ComposeExtras.rememberScrollState(composer);
+    }
+
     public static void throwUninitialized(String propertyName) {
         Intrinsics.throwUninitializedPropertyAccessException(propertyName);
+    }
+
+    public static void toggle(boolean enabled, Function0 onBack, Composer composer, int changed, int defaults) {
+        BackHandlerKt.BackHandler(enabled, onBack, j83.unwrap(composer), changed, defaults);
+    }
+
+    /** A scrolling modifier, vertical (column bodies) or horizontal (rows of tabs and chips). */
+    public static ModifierChain q0(Modifier m, Object state, boolean vertical) {
+        return vertical ? ComposeExtras.verticalScroll(m, state, true)
+                : UiModifier.of(ScrollKt.horizontalScroll(m, (ScrollState) state, true, null, false));
+    }
+
+    public static ModifierChain verticalScroll(Modifier m, Object state, boolean vertical) {
+        return q0(m, state, vertical);
+    }
+
+    public static ModifierChain horizontalScroll(Modifier m, Object state, boolean vertical) {
+        return q0(m, state, vertical);
     }
 }

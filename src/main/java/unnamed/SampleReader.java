@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.media3.exoplayer.FormatHolder;
+
 /**
  * Read side of a sample source; getBufferedPositionUs defaults to 0 when not overridden.
  */

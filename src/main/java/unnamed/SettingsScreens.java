@@ -9,6 +9,7 @@
  * through screenScaffold, then register a restart block with the same arguments.
  */
 package unnamed;
+import androidx.compose.foundation.ScrollState;
 import androidx.compose.ui.Modifier;
 
 import android.content.Context;

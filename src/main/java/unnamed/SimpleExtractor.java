@@ -1,5 +1,12 @@
 package unnamed;
 
+import androidx.media3.extractor.DefaultExtractorInput;
+import androidx.media3.extractor.Extractor;
+import androidx.media3.extractor.ExtractorInput;
+import androidx.media3.extractor.ExtractorOutput;
+import androidx.media3.extractor.PositionHolder;
+import androidx.media3.extractor.TrackOutput;
+
 /* Extractor that passes the whole input through as a single sample. */
 public final class SimpleExtractor implements Extractor {
     public final String mimeType;
@@ -21,7 +28,7 @@ public final class SimpleExtractor implements Extractor {
      * them with magic.
      */
     @Override
-    public final boolean sniff(ExtractorInput input) {
+    public final boolean sniff(ExtractorInput input) throws java.io.IOException {
         int length = magicLength;
         int expected = magic;
         SetOps.checkArgument(expected != -1 && length != -1);
@@ -55,7 +62,7 @@ public final class SimpleExtractor implements Extractor {
      * one 3000-byte sample.
      */
     @Override
-    public final int read(ExtractorInput input, PositionHolder seekPosition) {
+    public final int read(ExtractorInput input, PositionHolder seekPosition) throws java.io.IOException {
         TrackOutput trackOutput;
         int state = this.state;
         if (state != 1) {

@@ -29,7 +29,7 @@ public final class StateFactory {
 
     /** A remembered state that each composition updates to value (Compose's rememberUpdatedState). */
     public static d35 rememberUpdatedState(Object value, androidx.compose.runtime.Composer composer) {
-        return new d35(SnapshotStateKt.rememberUpdatedState(value, j83.unwrap(composer), 0));
+        return new MutableLiveData(SnapshotStateKt.rememberUpdatedState(value, j83.unwrap(composer), 0));
     }
 
     public static d35 rememberUpdated(Object value, androidx.compose.runtime.Composer composer) {

@@ -387,6 +387,14 @@ public class StateHolder3
         return true;
     }
 
+    public boolean isTagLost(PassportService service, Exception e) {
+        return isConnectionLost(service, e);
+    }
+
+    public void doAuthentication(PassportService service, AccessKey key) {
+        authenticate(service, key);
+    }
+
     // Uses PACE when the card advertises it, otherwise falls back to BAC.
     public void authenticate(PassportService service, AccessKey key) {
         try {

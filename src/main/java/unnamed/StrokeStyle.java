@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class StrokeStyle {
+public class StrokeStyle {
     public final float width;
     public final float miter;
     public final int cap;

@@ -2,5 +2,5 @@ package unnamed;
 
 import kotlin.jvm.functions.Function2;
 
-public interface SuspendHandler<P1, P2, R> extends Function2<P1, P2, R> {
+public interface SuspendHandler extends Function2 {
 }

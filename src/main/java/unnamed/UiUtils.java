@@ -9,4 +9,8 @@ public final class UiUtils {
     public static ModifierChain alpha(Modifier m, float a) {
         return UiModifier.of(androidx.compose.ui.draw.AlphaKt.alpha(m, a));
     }
+
+    public static void drawCanvas(int changed, Object onDraw, androidx.compose.runtime.Composer composer, Modifier m) {
+        androidx.compose.foundation.CanvasKt.Canvas(m, DrawScopeAdapter.block(onDraw), UiComposer.unwrap(composer), 0);
+    }
 }

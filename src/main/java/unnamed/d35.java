@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class d35 extends MutableStateFlow2 implements rl5 {
+public class d35 extends MutableStateFlow2 implements rl5 {
     d35(androidx.compose.runtime.State<?> real) {
         super(real);
     }

@@ -1,4 +1,41 @@
 package unnamed;
 
-public interface e24 extends kotlin.jvm.functions.Function0<Object> {
+import kotlin.jvm.functions.Function0;
+
+/**
+ * A function of no arguments picked by kind: the node factories of layouts (NodeFactory) and the
+ * first values of the session host's saved states. Kind 26 is whether the full-screen prompt is
+ * open, which starts closed; the other state kinds hold a route, an id or a document and start empty.
+ */
+public class e24 implements Function0<Object> {
+    public final byte kind;
+
+    public e24(byte kind) {
+        this.kind = kind;
+    }
+
+    e24() {
+        this.kind = -1;
+    }
+
+    @Override
+    public Object invoke() {
+        switch (this.kind) {
+            case 19:
+            case 20:
+            case 21:
+            case 22:
+            case 23:
+            case 24:
+            case 25:
+            case 27:
+            case 28:
+            case 29:
+                return StateFactory.of(null);
+            case 26:
+                return StateFactory.of(Boolean.FALSE);
+            default:
+                throw new IllegalStateException("e24 kind " + this.kind);
+        }
+    }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 
@@ -7,5 +8,13 @@ public final class fu8 {
     public static final KSerializer[] G = PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
 
     private fu8() {
+    }
+
+    public static ModifierChain k(Modifier m, Object shape) {
+        return ClipModifiers.clip(m, shape);
+    }
+
+    public static ModifierChain l(Modifier m) {
+        return UiModifier.of(androidx.compose.ui.draw.ClipKt.clipToBounds(m));
     }
 }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.content.Context;
+import androidx.compose.ui.Modifier;
 import androidx.core.content.ContextCompat;
 import java.util.concurrent.Executor;
 import kotlin.coroutines.Continuation;
@@ -38,5 +39,29 @@ public final class g66 {
 
     public static int r(Context context, String permission) {
         return ContextCompat.checkSelfPermission(context, permission);
+    }
+
+    public static ModifierChain n(Modifier m, long color, Object shape) {
+        return Backgrounds.background(m, color, shape);
+    }
+
+    public static ModifierChain n(Modifier m, Object brush, Object shape) {
+        return Backgrounds.background(m, brush, shape);
+    }
+
+    public static ModifierChain background(Modifier m, long color, Object shape) {
+        return Backgrounds.background(m, color, shape);
+    }
+
+    public static ModifierChain m(Modifier m, long color, Object shape, int mask) {
+        return Backgrounds.backgroundShape(m, color, shape, mask);
+    }
+
+    public static ModifierChain m(Modifier m, Object brush, Object shape, int mask) {
+        return Backgrounds.backgroundShape(m, brush, shape, mask);
+    }
+
+    public static void d(String value, Object onValueChange, Modifier m, boolean enabled, Object style, Object keyboard, Object actions, boolean singleLine, int maxLines, int minLines, Object transformation, Object onTextLayout, Object interactionSource, Object cursorBrush, Object decoration, androidx.compose.runtime.Composer composer, int changed, int changed1, int defaults) {
+        Foundation.basicTextField(value, onValueChange, m, enabled, style, keyboard, actions, singleLine, maxLines, minLines, transformation, onTextLayout, interactionSource, cursorBrush, decoration, composer, changed, changed1, defaults);
     }
 }

@@ -2,11 +2,11 @@ package unnamed;
 
 import kotlin.jvm.functions.Function2;
 
-public interface i53<P1, P2, R> extends Function2<P1, P2, R> {
-    R n(P1 first, P2 second);
+public interface i53 extends Function2 {
+    Object n(Object first, Object second);
 
     @Override
-    default R invoke(P1 first, P2 second) {
+    default Object invoke(Object first, Object second) {
         return n(first, second);
     }
 }

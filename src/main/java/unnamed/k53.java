@@ -2,11 +2,11 @@ package unnamed;
 
 import kotlin.jvm.functions.Function3;
 
-public interface k53<P1, P2, P3, R> extends Function3<P1, P2, P3, R> {
-    R f(P1 first, P2 second, P3 third);
+public interface k53 extends Function3 {
+    Object f(Object first, Object second, Object third);
 
     @Override
-    default R invoke(P1 first, P2 second, P3 third) {
+    default Object invoke(Object first, Object second, Object third) {
         return f(first, second, third);
     }
 }

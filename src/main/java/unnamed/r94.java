@@ -1,4 +1,4 @@
 package unnamed;
 
-public interface r94<T> extends LazyValue<T> {
+public interface r94 extends LazyValue {
 }

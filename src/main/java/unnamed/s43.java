@@ -1,11 +1,11 @@
 package unnamed;
 
-public interface s43<R> extends Action<R> {
+public interface s43 extends Action {
     @Override
-    R b();
+    Object b();
 
     @Override
-    default R invoke() {
+    default Object invoke() {
         return b();
     }
 }

@@ -1,10 +1,10 @@
 package unnamed;
 
-public interface u43<P1, R> extends Callback<P1, R> {
-    R c(P1 value);
+public interface u43 extends Callback {
+    Object c(Object value);
 
     @Override
-    default R invoke(P1 value) {
+    default Object invoke(Object value) {
         return c(value);
     }
 }

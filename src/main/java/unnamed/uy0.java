@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
 import java.util.List;
 
 import kotlin.collections.CollectionsKt;
@@ -38,5 +39,9 @@ public final class uy0 {
 
     public static void B0() {
         CollectionsKt.throwCountOverflow();
+    }
+
+    public static void H(int changed, Object onDraw, androidx.compose.runtime.Composer composer, Modifier m) {
+        Canvases.Canvas(onDraw, m, null, composer, changed);
     }
 }

@@ -58,11 +58,14 @@ fun Router.authRoutes(s: Store) {
         if (!EMAIL.matches(email)) invalid("email", "invalid_format")
         s.validatePassword("password", password)
         val dob = runCatching { LocalDate.parse(c.need("date_of_birth")) }.getOrElse { invalid("date_of_birth", "invalid_format") }
-        if (Period.between(dob, LocalDate.now()).years < 13) throw ApiError(400, "validation_error", "too young", listOf("date_of_birth" to "min_age"))
+        if (Period.between(dob, LocalDate.now()).years < 13) throw ApiError(422, "validation_error", "too young", listOf("date_of_birth" to "min_age"))
         val legal = c.o("accepted_legal") ?: invalid("accepted_legal")
         for (doc in listOf("terms", "privacy")) if ((legal[doc] as? JsonPrimitive)?.contentOrNull.isNullOrBlank()) invalid(doc, "must_be_true")
         if (s.accountByLogin(email) != null) throw ApiError(409, "email_taken", "e-mail is in use", listOf("email" to "email_taken"))
         s.checkHandle(handle)
+        val mode = registrationMode()
+        if (mode == "closed") fail(403, "registration_closed", "sign-ups are closed")
+        if (mode == "invite" && c.str("invite_code").isNullOrBlank()) throw ApiError(400, "invite_required", "an invite code is needed", listOf("invite_code" to "required"))
         val invite = c.str("invite_code")?.takeIf { it.isNotBlank() }?.let { code ->
             s.table<MutableMap<String, Any?>>("invites")[code.trim().uppercase()]?.takeIf { (it["uses"] as Int) < (it["max_uses"] as Int) }
                 ?: throw ApiError(400, "invite_invalid", "invite code not valid", listOf("invite_code" to "invite_invalid"))
@@ -80,6 +83,8 @@ fun Router.authRoutes(s: Store) {
         val (session, refresh) = s.openSession(account, c.header("User-Agent"), true)
         s.sessionAnswer(session, refresh)
     }
+
+    on("GET", "/v1/auth/registration-mode") { _ -> obj("mode" to registrationMode()) }
 
     on("POST", "/v1/auth/login") { c ->
         val login = c.need("email").trim()
@@ -367,5 +372,8 @@ fun Router.accountRoutes(s: Store) {
         null
     }
 }
+
+/** open, invite or closed; set with -Dfennetec.stub.registration. */
+fun registrationMode(): String = System.getProperty("fennetec.stub.registration") ?: "open"
 
 val LEGAL = linkedMapOf("terms" to "2026-01", "privacy" to "2026-01", "community" to "2026-01")

@@ -70,7 +70,7 @@ fun Store.conversationDto(cv: Conversation, viewer: Account): JsonObject {
         "unread_count" to cv.messages.count { it.seq > me.lastReadSeq && it.senderId != viewer.id }, "viewer_role" to me.role, "viewer_status" to me.status,
         "viewer_last_read_seq" to me.lastReadSeq, "viewer_read_receipts_enabled" to (viewer.privacy["activity_status"] == true),
         "encryption_notice" to "Messages are stored on the server unencrypted in this build.", "last_message_seq" to last?.seq,
-        "last_message_body" to last?.let { if (it.unsent) "" else it.body }, "last_message_at" to last?.createdAt, "last_message_kind" to last?.let { if (it.mediaId != null) "image" else "text" },
+        "last_message_body" to last?.let { if (it.unsent) "" else it.body }, "last_message_at" to last?.createdAt, "last_message_kind" to last?.let { if (it.unsent) "unsent" else if (it.mediaId != null) "image" else if (it.sharedPostId != null) "post" else if (it.sharedLiveId != null) "live" else "text" },
         "last_message_sender_account_id" to last?.senderId, "created_at" to cv.createdAt, "updated_at" to cv.updatedAt, "viewer_account_id" to viewer.id,
         "pinned" to me.pinned, "muted" to me.muted, "marked_unread" to me.markedUnread, "can_send" to (me.status == "active" && !blockedByViewer), "blocked_by_viewer" to blockedByViewer,
         "participants" to cv.members.values.filter { it.status != "left" }.map { m ->

@@ -65,7 +65,7 @@ fun Store.readyMedia(id: String, account: Account, field: String = "media_id"): 
     return m
 }
 
-fun Store.follows(from: String, to: String) = table<MutableMap<String, Any?>>("follows")["$from>$to"]?.get("status") == "following"
+fun Store.follows(from: String, to: String) = table<MutableMap<String, Any?>>("follows")["$from>$to"]?.get("status") == "accepted"
 
 fun Store.blocked(a: String, b: String) = table<String>("blocks").containsKey("$a>$b") || table<String>("blocks").containsKey("$b>$a")
 
@@ -161,17 +161,24 @@ fun Router.contentRoutes(s: Store) {
         if (mime.substringBefore('/') !in setOf("image", "video", "audio", "text")) invalid("mime_type", "unsupported_type")
         if (size <= 0) invalid("bytes", "out_of_range")
         if (size > 512L * 1024 * 1024) throw ApiError(413, "file_too_large", "file is too large", params = mapOf("max_bytes" to 512L * 1024 * 1024))
-        val m = Media(s.id("med"), c.me.id, mime, size, c.str("sha256").orEmpty().lowercase())
+        val key = c.header("Idempotency-Key")?.let { c.me.id + ":" + it }
+        val resumed = key?.let { s.table<String>("upload_keys")[it] }?.let { s.media[it] }?.takeIf { it.state == "uploading" && it.bytes == size && it.mime == mime }
+        val m = resumed ?: Media(s.id("med"), c.me.id, mime, size, c.str("sha256").orEmpty().lowercase())
         s.media[m.id] = m
+        key?.let { s.table<String>("upload_keys")[it] = m.id }
         obj("upload_id" to m.id, "signed_url" to "/v1/uploads/${m.id}", "expires_at" to Instant.now().plusSeconds(3600).toString())
     }
     val chunk: (Call) -> Any? = { c ->
         val m = s.media[c.p("id")]?.takeIf { it.accountId == c.me.id } ?: notFound("upload")
         if (m.state != "uploading") fail(409, "invalid_state", "upload already completed")
         val start = c.header("Content-Range")?.let { Regex("bytes (\\d+)-").find(it)?.groupValues?.get(1)?.toLong() } ?: m.data.size().toLong()
-        if (start != m.data.size().toLong()) throw ApiError(409, "upload_offset_mismatch", "expected offset ${m.data.size()}", params = mapOf("offset" to m.data.size()))
+        val have = m.data.size().toLong()
+        if (start > have) throw ApiError(409, "upload_offset_mismatch", "expected offset $have", params = mapOf("offset" to have), headers = mapOf("Upload-Offset" to "$have"))
+        c.header("Upload-Chunk-Sha256")?.let { sum ->
+            if (!sum.equals(Store.hex(MessageDigest.getInstance("SHA-256").digest(c.bytes)), true)) throw ApiError(422, "checksum_mismatch", "chunk checksum differs", listOf("upload_chunk_sha256" to "checksum_mismatch"))
+        }
         if (start + c.bytes.size > m.bytes) fail(400, "size_mismatch", "more bytes than announced")
-        m.data.write(c.bytes)
+        if (start + c.bytes.size > have) m.data.write(c.bytes, (have - start).toInt(), (start + c.bytes.size - have).toInt())
         obj("offset" to m.data.size(), "complete" to (m.data.size().toLong() == m.bytes))
     }
     on("PATCH", "/v1/uploads/{id}", chunk)
@@ -225,8 +232,10 @@ fun Router.contentRoutes(s: Store) {
     on("PATCH", "/v1/posts/{id}") { c ->
         val p = own(c)
         if ((c.long("version") ?: invalid("version")) != p.version) throw ApiError(409, "version_conflict", "post changed meanwhile", params = mapOf("version" to p.version))
-        c.str("body")?.let { if (it.length > 2200) invalid("body", "too_long"); p.body = it }
-        c.str("visibility")?.let { if (it !in setOf("public", "followers", "private", "archived")) invalid("visibility", "invalid_choice"); p.visibility = it }
+        c.str("body")?.let { if (it.length > 2200) invalid("body", "too_long") }
+        c.str("visibility")?.let { if (it !in setOf("public", "followers", "private", "archived")) invalid("visibility", "invalid_choice") }
+        c.str("body")?.let { p.body = it }
+        c.str("visibility")?.let { p.visibility = it }
         p.version++
         s.postDto(p, c.persona)
     }
@@ -279,7 +288,7 @@ fun Router.contentRoutes(s: Store) {
     on("PUT", "/v1/posts/{id}/captions/{cid}") { c ->
         val p = own(c)
         val text = String(c.bytes).let { t -> (runCatching { (kotlinx.serialization.json.Json.parseToJsonElement(t) as JsonObject)["vtt"]?.let { (it as JsonPrimitive).content } }.getOrNull()) ?: t }
-        if (!text.trimStart('\uFEFF').startsWith("WEBVTT")) invalid("captions", "invalid_format")
+        if (!text.trimStart('\uFEFF').startsWith("WEBVTT")) invalid("vtt", "invalid_format")
         if (!Regex("[a-z]{2}(-[A-Z]{2})?").matches(c.p("cid"))) invalid("language", "invalid_format")
         p.captions[c.p("cid")] = text
         obj("languages" to p.captions.keys.toList())
@@ -398,8 +407,10 @@ fun Router.contentRoutes(s: Store) {
     val saveConfig: (Call) -> Any? = { c ->
         val cfg = s.feedConfig(c.me)
         if ((c.long("version") ?: invalid("version")) != cfg["version"]) throw ApiError(409, "version_conflict", "settings changed meanwhile", params = mapOf("version" to cfg["version"]))
-        c.str("mode")?.let { if (it !in setOf("discovery", "following", "chronological", "custom")) invalid("mode", "invalid_choice"); cfg["mode"] = it }
-        c.o("weights")?.let { cfg["weights"] = json(weightsOf(it)) }
+        c.str("mode")?.let { if (it !in setOf("discovery", "following", "chronological", "custom")) invalid("mode", "invalid_choice") }
+        val weights = c.o("weights")?.let { weightsOf(it) }
+        c.str("mode")?.let { cfg["mode"] = it }
+        weights?.let { cfg["weights"] = json(it) }
         c.bool("personalization_enabled")?.let { cfg["personalization_enabled"] = it }
         cfg["version"] = (cfg["version"] as Long) + 1
         cfg["updated_at"] = s.now()
@@ -427,8 +438,9 @@ fun Router.contentRoutes(s: Store) {
     }
     on("PUT", "/v1/feed-config/mixes/{id}") { c ->
         val m = mixes[c.p("id")]?.takeIf { it["account_id"] == c.me.id } ?: notFound("mix")
+        val weights = c.o("weights")?.let { weightsOf(it) }
         c.str("name")?.let { m["name"] = it.trim().ifEmpty { invalid("name") } }
-        c.o("weights")?.let { m["weights"] = json(weightsOf(it)) }
+        weights?.let { m["weights"] = json(it) }
         m["updated_at"] = s.now()
         json(m - "account_id")
     }
@@ -580,7 +592,7 @@ fun Store.publishDue() {
 /** Tells followers who want it about a new post. */
 fun Store.announce(p: Post) {
     val author = personas.getValue(p.personaId)
-    table<MutableMap<String, Any?>>("follows").values.filter { it["to"] == author.id && it["status"] == "following" }.forEach {
+    table<MutableMap<String, Any?>>("follows").values.filter { it["to"] == author.id && it["status"] == "accepted" }.forEach {
         val follower = personas.getValue(it["from"] as String)
         if (accountOf(follower).notificationPrefs["new_posts"] == true) notify(follower.accountId, "new_post", "activity", author, mapOf("post_id" to p.id))
     }

@@ -93,7 +93,7 @@ fun Router.liveRoutes(s: Store) {
         val title = c.need("title").trim().also { if (it.length > 80) invalid("title", "too_long") }
         val l = Live(s.id("liv"), c.persona.id, title, c.bool("save_replay") ?: false, s.now())
         s.lives[l.id] = l
-        s.followTable.values.filter { it["to"] == c.persona.id && it["status"] == "following" }.forEach {
+        s.followTable.values.filter { it["to"] == c.persona.id && it["status"] == "accepted" }.forEach {
             val f = s.personas.getValue(it["from"] as String)
             if (s.accountOf(f).notificationPrefs["lives"] == true) s.notify(f.accountId, "live_started", "lives", c.persona, mapOf("live_id" to l.id))
         }
@@ -131,10 +131,13 @@ fun Router.liveRoutes(s: Store) {
     }
     for (verb in listOf("PATCH", "POST")) on(verb, "/v1/live/{id}/settings") { c ->
         val l = hostOnly(c)
-        c.str("title")?.let { l.title = it.trim().ifEmpty { invalid("title") } }
-        c.str("chat_mode")?.let { if (it !in setOf("everyone", "followers", "club", "off")) invalid("chat_mode", "invalid_choice"); l.chatMode = it }
+        c.str("title")?.let { if (it.isBlank()) invalid("title") }
+        c.str("chat_mode")?.let { if (it !in setOf("everyone", "followers", "club", "off")) invalid("chat_mode", "invalid_choice") }
+        c.long("slow_mode_seconds")?.let { if (it !in 0..300) invalid("slow_mode_seconds", "out_of_range") }
+        c.str("title")?.let { l.title = it.trim() }
+        c.str("chat_mode")?.let { l.chatMode = it }
         c.bool("paused")?.let { l.paused = it }
-        c.long("slow_mode_seconds")?.let { if (it !in 0..300) invalid("slow_mode_seconds", "out_of_range"); l.slowModeSeconds = it.toInt() }
+        c.long("slow_mode_seconds")?.let { l.slowModeSeconds = it.toInt() }
         l.seq++
         s.liveDto(l, c.persona)
     }
@@ -290,10 +293,13 @@ fun Router.liveRoutes(s: Store) {
     on("GET", "/v1/live/profile") { c -> json(s.liveProfile(c.persona)) }
     on("PATCH", "/v1/live/profile") { c ->
         val prof = s.liveProfile(c.persona)
+        c.str("about")?.let { if (it.length > 300) invalid("about", "too_long") }
+        c.str("club_name")?.let { if (it.length > 30) invalid("club_name", "too_long") }
+        c.list("chat_keywords")?.let { if (it.size > 50) invalid("chat_keywords", "too_many") }
         c.bool("hide_from_rankings")?.let { prof["hide_from_rankings"] = it }
-        c.str("about")?.let { if (it.length > 300) invalid("about", "too_long"); prof["about"] = it }
-        c.str("club_name")?.let { if (it.length > 30) invalid("club_name", "too_long"); prof["club_name"] = it.ifBlank { null } }
-        c.list("chat_keywords")?.let { if (it.size > 50) invalid("chat_keywords", "too_many"); prof["chat_keywords"] = it.map { w -> w.trim().lowercase() }.filter { w -> w.isNotEmpty() }.distinct() }
+        c.str("about")?.let { prof["about"] = it }
+        c.str("club_name")?.let { prof["club_name"] = it.ifBlank { null } }
+        c.list("chat_keywords")?.let { prof["chat_keywords"] = it.map { w -> w.trim().lowercase() }.filter { w -> w.isNotEmpty() }.distinct() }
         json(prof)
     }
     on("GET", "/v1/live/rankings") { c ->

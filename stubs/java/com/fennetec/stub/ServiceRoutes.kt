@@ -359,13 +359,13 @@ fun Router.serviceRoutes(s: Store) {
         if (progress < target) throw ApiError(409, "mission_not_complete", "not done yet", params = mapOf("progress" to progress, "target" to target))
         c.me.claimedMissions += key
         c.me.pearls += reward.getValue(code)
-        c.me.walletHistory += obj("id" to s.id("wtx"), "currency" to "pearls", "amount" to reward.getValue(code), "kind" to "mission", "created_at" to s.now())
+        c.me.walletHistory += obj("id" to s.id("wtx"), "currency" to "pearls", "amount" to reward.getValue(code), "kind" to "mission_reward", "created_at" to s.now())
         obj("pearls" to reward.getValue(code), "balance" to c.me.pearls)
     }
 
     // ---- config, updates, data copy ----
     on("GET", "/v1/config") { _ ->
-        obj("flags" to mapOf("registration_open" to true, "invite_required" to false, "age_verification" to true),
+        obj("flags" to mapOf("registration_open" to (registrationMode() != "closed"), "invite_required" to (registrationMode() == "invite"), "age_verification" to true),
             "modules" to mapOf("live" to true, "worlds" to true, "wallet" to true, "support_tickets" to true, "dsa_notices" to true, "scheduled_posts" to true, "sounds_on_upload" to true))
     }
     on("GET", "/v1/app/update") { c ->

@@ -19,18 +19,20 @@ fun Store.profilePersona(p: Persona) = obj(
 )
 
 fun Router.socialRoutes(s: Store) {
-    fun counted(to: String? = null, from: String? = null) = s.followTable.values.count { it["status"] == "following" && (to == null || it["to"] == to) && (from == null || it["from"] == from) }
+    fun counted(to: String? = null, from: String? = null) = s.followTable.values.count { it["status"] == "accepted" && (to == null || it["to"] == to) && (from == null || it["from"] == from) }
 
     on("GET", "/v1/personas/{id}") { c -> s.personaDto(s.persona(c.p("id")).also { if (s.blocked(it.id, c.persona.id)) notFound("persona") }) }
     on("PATCH", "/v1/personas/{id}") { c ->
         val p = s.persona(c.p("id"))
         if (p.accountId != c.me.id) fail(403, "persona_not_editable", "not your persona")
         if ((c.long("version") ?: invalid("version")) != p.version) throw ApiError(409, "version_conflict", "profile changed meanwhile", params = mapOf("version" to p.version))
-        c.str("display_name")?.let { val n = it.trim(); if (n.isEmpty()) invalid("display_name"); if (n.length > 50) invalid("display_name", "too_long"); p.displayName = n }
-        c.str("bio")?.let { if (it.length > 300) invalid("bio", "too_long"); p.bio = it }
+        val name = c.str("display_name")?.trim()?.also { if (it.isEmpty()) invalid("display_name"); if (it.length > 50) invalid("display_name", "too_long") }
+        c.str("bio")?.let { if (it.length > 300) invalid("bio", "too_long") }
+        c.str("visibility")?.let { if (it !in setOf("public", "private")) invalid("visibility", "invalid_choice") }
+        name?.let { p.displayName = it }
+        c.str("bio")?.let { p.bio = it }
         c.str("visibility")?.let { v ->
-            if (v !in setOf("public", "private")) invalid("visibility", "invalid_choice")
-            if (p.visibility == "private" && v == "public") s.followTable.values.filter { it["to"] == p.id && it["status"] == "requested" }.forEach { it["status"] = "following" }
+            if (p.visibility == "private" && v == "public") s.followTable.values.filter { it["to"] == p.id && it["status"] == "pending" }.forEach { it["status"] = "accepted" }
             p.visibility = v
         }
         p.version++
@@ -65,7 +67,7 @@ fun Router.socialRoutes(s: Store) {
         val p = s.persona(c.p("id"))
         if (p.id != c.persona.id && s.accountOf(p).privacy["hide_$dir"] == true) fail(403, "list_hidden", "this list is hidden")
         if (p.id != c.persona.id && p.visibility == "private" && !s.follows(c.persona.id, p.id)) fail(403, "forbidden", "this account is private")
-        val edges = s.followTable.values.filter { it["status"] == "following" && it[if (dir == "followers") "to" else "from"] == p.id }.reversed()
+        val edges = s.followTable.values.filter { it["status"] == "accepted" && it[if (dir == "followers") "to" else "from"] == p.id }.reversed()
         val (page, next) = c.page(edges, 50)
         obj("items" to page.map { obj("persona" to s.brief(s.personas.getValue(it[if (dir == "followers") "from" else "to"] as String)), "since" to it["since"]) }, "next_cursor" to next)
     }
@@ -75,8 +77,8 @@ fun Router.socialRoutes(s: Store) {
         if (target.id == me.id) invalid("persona_id", "same")
         if (s.blocked(me.id, target.id)) fail(403, "forbidden", "you can't follow this account")
         val edge = s.followTable.getOrPut("${me.id}>${target.id}") {
-            val status = if (target.visibility == "private") "requested" else "following"
-            s.notify(target.accountId, if (status == "requested") "follow_request" else "follow", "follows", me, mapOf("persona_id" to me.id))
+            val status = if (target.visibility == "private") "pending" else "accepted"
+            s.notify(target.accountId, if (status == "pending") "follow_request" else "follow", "follows", me, mapOf("persona_id" to me.id))
             mutableMapOf("from" to me.id, "to" to target.id, "status" to status, "since" to s.now())
         }
         obj("target_persona_id" to target.id, "status" to edge["status"])
@@ -88,13 +90,13 @@ fun Router.socialRoutes(s: Store) {
     }
     on("DELETE", "/v1/personas/{id}/follower") { c -> s.followTable.remove("${s.persona(c.p("id")).id}>${c.persona.id}"); null }
     on("GET", "/v1/me/follow-requests") { c ->
-        obj("items" to s.followTable.values.filter { it["to"] == c.persona.id && it["status"] == "requested" }.map { obj("persona" to s.brief(s.personas.getValue(it["from"] as String)), "requested_at" to it["since"]) })
+        obj("items" to s.followTable.values.filter { it["to"] == c.persona.id && it["status"] == "pending" }.map { obj("persona" to s.brief(s.personas.getValue(it["from"] as String)), "requested_at" to it["since"]) })
     }
     for (action in listOf("accept", "reject")) on("POST", "/v1/me/follow-requests/{id}/$action") { c ->
         val key = "${s.persona(c.p("id")).id}>${c.persona.id}"
-        val edge = s.followTable[key]?.takeIf { it["status"] == "requested" } ?: notFound("follow request")
+        val edge = s.followTable[key]?.takeIf { it["status"] == "pending" } ?: notFound("follow request")
         if (action == "accept") {
-            edge["status"] = "following"; edge["since"] = s.now()
+            edge["status"] = "accepted"; edge["since"] = s.now()
             s.notify(s.personas.getValue(edge["from"] as String).accountId, "follow_accepted", "follows", c.persona, mapOf("persona_id" to c.persona.id))
         } else s.followTable.remove(key)
         null
@@ -131,13 +133,14 @@ fun Router.socialRoutes(s: Store) {
     // ---- profile ----
     on("PATCH", "/v1/me/profile") { c ->
         val p = c.persona
-        for ((key, max) in listOf("pronouns" to 30, "location_label" to 60, "accent" to 9)) c.str(key)?.let { if (it.length > max) invalid(key, "too_long"); p.profile[key] = it.ifEmpty { null } }
         c.str("accent")?.let { if (it.isNotEmpty() && !Regex("#[0-9a-fA-F]{6}").matches(it)) invalid("accent", "invalid_format") }
+        for ((key, max) in listOf("pronouns" to 30, "location_label" to 60)) c.str(key)?.let { if (it.length > max) invalid(key, "too_long") }
         (c.body["links"] as? JsonArray)?.let { links ->
             if (links.size > 5) invalid("links", "too_many")
             links.forEach { l -> val url = ((l as? JsonObject)?.get("url") as? JsonPrimitive)?.contentOrNull ?: invalid("links"); if (!url.startsWith("https://") && !url.startsWith("http://")) invalid("links", "invalid_format") }
             p.profile["links"] = links
         }
+        for (key in listOf("pronouns", "location_label", "accent")) c.str(key)?.let { p.profile[key] = it.ifEmpty { null } }
         for (key in listOf("section_order", "hidden_sections")) c.body[key]?.let { p.profile[key] = it }
         p.version++
         s.profilePersona(p)
@@ -248,7 +251,7 @@ fun Router.socialRoutes(s: Store) {
     val suggestions: (Call) -> Any? = { c ->
         val me = c.persona
         val mine = s.followTable.values.filter { it["from"] == me.id }.map { it["to"] }.toSet()
-        val fof = s.followTable.values.filter { it["from"] in mine && it["status"] == "following" }.map { it["to"] as String }
+        val fof = s.followTable.values.filter { it["from"] in mine && it["status"] == "accepted" }.map { it["to"] as String }
         val candidates = s.personas.values.filter { it.id != me.id && it.id !in mine && !s.blocked(it.id, me.id) }
             .sortedByDescending { p -> fof.count { it == p.id } * 10 + counted(to = p.id) }
         obj("items" to candidates.take(c.limit(20)).map { p ->

@@ -28,6 +28,7 @@ class ApiError(
     val fieldErrors: List<Pair<String, String>> = emptyList(),
     val params: Map<String, Any?> = emptyMap(),
     val retryAfter: Long? = null,
+    val headers: Map<String, String> = emptyMap(),
 ) : RuntimeException(message)
 
 fun fail(status: Int, code: String, message: String = code.replace('_', ' '), params: Map<String, Any?> = emptyMap()): Nothing =
@@ -36,7 +37,7 @@ fun fail(status: Int, code: String, message: String = code.replace('_', ' '), pa
 fun notFound(what: String): Nothing = fail(404, "not_found", "$what not found", mapOf("resource" to what))
 
 fun invalid(field: String, reason: String = "required"): Nothing =
-    throw ApiError(400, "validation_error", "$field: $reason", listOf(field to reason))
+    throw ApiError(422, "validation_error", "$field: $reason", listOf(field to reason))
 
 /** Marks a value written as an explicit JSON null (other nulls are left out). */
 object Null
@@ -184,6 +185,7 @@ class StubServer @JvmOverloads constructor(port: Int = 0, accessTokenTtlSeconds:
                 "retry_after_seconds" to err.retryAfter,
             )
             err.retryAfter?.let { ex.responseHeaders.add("Retry-After", it.toString()) }
+            err.headers.forEach { (k, v) -> ex.responseHeaders.add(k, v) }
             runCatching { send(ex, err.status, body.toString().toByteArray(Charsets.UTF_8), "application/json; charset=utf-8") }
         } finally {
             log("${ex.requestMethod} ${ex.requestURI} -> $status")

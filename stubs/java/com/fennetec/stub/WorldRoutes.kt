@@ -104,16 +104,16 @@ fun Router.worldRoutes(s: Store) {
         val w = world(c)
         need(w, c, "admin")
         if ((c.long("version") ?: invalid("version")) != w.version) throw ApiError(409, "version_conflict", "the world changed meanwhile", params = mapOf("version" to w.version))
-        c.str("name")?.let { w.name = it.trim().ifEmpty { invalid("name") } }
+        c.str("name")?.let { if (it.isBlank()) invalid("name"); if (it.length > 60) invalid("name", "too_long") }
+        c.str("visibility")?.let { if (it !in setOf("public", "private", "invite_only")) invalid("visibility", "invalid_choice") }
+        c.long("new_member_slow_hours")?.let { if (it !in 0..168) invalid("new_member_slow_hours", "out_of_range") }
+        c.str("state")?.let { st -> if (st !in setOf("active", "archived")) invalid("state", "invalid_choice"); if (st != w.state) need(w, c, "owner") }
+        c.str("name")?.let { w.name = it.trim() }
         c.str("description")?.let { w.description = it }
         c.str("rules_markdown")?.let { w.rules = it }
-        c.str("visibility")?.let { if (it !in setOf("public", "private", "invite_only")) invalid("visibility", "invalid_choice"); w.visibility = it }
-        c.long("new_member_slow_hours")?.let { if (it !in 0..168) invalid("new_member_slow_hours", "out_of_range"); w.newMemberSlowHours = it.toInt() }
-        c.str("state")?.let { st ->
-            if (st !in setOf("active", "archived")) invalid("state", "invalid_choice")
-            if (st != w.state) { need(w, c, "owner"); log(w, c, if (st == "archived") "archive" else "unarchive", null, null) }
-            w.state = st
-        }
+        c.str("visibility")?.let { w.visibility = it }
+        c.long("new_member_slow_hours")?.let { w.newMemberSlowHours = it.toInt() }
+        c.str("state")?.let { st -> if (st != w.state) log(w, c, if (st == "archived") "archive" else "unarchive", null, null); w.state = st }
         w.version++; w.updatedAt = s.now()
         worldDto(w, c.me)
     }

@@ -54,6 +54,8 @@ public final class MainActivity extends HostActivity
 {
    public static final int STABILITY;
 
+   public static final int DEFAULT_STATE = 0;
+
    /**
     * elapsedRealtime in milliseconds, taken at the last real onStop. It is null while in the
     * foreground or when unknown, and is saved as -1 for null.

@@ -1,6 +1,6 @@
 package androidx.camera.camera2.compat.quirk;
 
-import unnamed.Quirk;
+import androidx.camera.core.impl.Quirk;
 
 /**
  * Has no members, so only its type carries any meaning.

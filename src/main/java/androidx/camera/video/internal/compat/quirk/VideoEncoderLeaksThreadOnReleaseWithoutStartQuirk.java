@@ -1,6 +1,6 @@
 package androidx.camera.video.internal.compat.quirk;
 
-import unnamed.Quirk;
+import androidx.camera.core.impl.Quirk;
 
 public final class VideoEncoderLeaksThreadOnReleaseWithoutStartQuirk implements Quirk
 {

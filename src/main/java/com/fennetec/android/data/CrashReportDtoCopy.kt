@@ -1,0 +1,3 @@
+package com.fennetec.android.data
+
+fun CrashReportDto.copy(stack: String = this.stack): CrashReportDto = CrashReportDto.withStack(this, stack)

@@ -1,0 +1,13 @@
+package unnamed;
+
+import java.util.List;
+import kotlin.collections.ArraysKt;
+
+public final class ArrayHelpers {
+    private ArrayHelpers() {
+    }
+
+    public static List<Object> toList(Object[] values) {
+        return ArraysKt.toList(values);
+    }
+}

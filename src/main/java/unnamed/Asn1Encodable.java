@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface Asn1Encodable {
+    Asn1Primitive toPrimitive();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface AudioFrameSink {
+    void enqueueFrame(AudioFrame frame);
+}

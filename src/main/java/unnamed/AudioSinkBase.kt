@@ -1,0 +1,30 @@
+package unnamed
+
+/**
+ * Base of the FLV packetizers: one encoded frame in, zero or more RTMP media samples out. The
+ * subclasses override the step under one of its names; every name hands on to the next.
+ */
+abstract class AudioSinkBase {
+    open suspend fun packetize(input: PacketInput, emit: suspend (MediaSample) -> Unit) {
+        if (input is AudioInputBuffer) processBuffer(input, emit) else writeAudioChunk(input, emit)
+    }
+
+    open suspend fun processBuffer(input: AudioInputBuffer, sink: suspend (MediaSample) -> Unit) {
+        writeAudioChunk(input, sink)
+    }
+
+    open suspend fun writeAudioChunk(input: PacketInput, emit: suspend (MediaSample) -> Unit) {
+        throw UnsupportedOperationException("${javaClass.simpleName} does not packetize frames")
+    }
+
+    open fun onFlush(flush: Boolean) {
+        onReset(flush)
+    }
+
+    open fun onReset(fullReset: Boolean) {
+        resetStream(fullReset)
+    }
+
+    open fun resetStream(reset: Boolean) {
+    }
+}

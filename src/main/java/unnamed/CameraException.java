@@ -1,0 +1,7 @@
+package unnamed;
+
+public final class CameraException extends Exception {
+    public CameraException(Throwable cause) {
+        super(cause);
+    }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface ContinuationOwner {
+    Object process(Object input, ContinuationBase continuation);
+}

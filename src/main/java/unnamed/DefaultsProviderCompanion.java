@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class DefaultsProviderCompanion {
+    public static final DefaultsProviderCompanion INSTANCE = new DefaultsProviderCompanion();
+}

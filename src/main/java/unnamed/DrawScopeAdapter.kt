@@ -1,0 +1,15 @@
+package unnamed
+
+class DrawScopeAdapter(@JvmField val real: androidx.compose.ui.graphics.drawscope.DrawScope) :
+    DrawScope, androidx.compose.ui.graphics.drawscope.DrawScope by real {
+    companion object {
+        @JvmStatic fun of(scope: androidx.compose.ui.graphics.drawscope.DrawScope): DrawScope =
+            scope as? DrawScope ?: DrawScopeAdapter(scope)
+
+        @Suppress("UNCHECKED_CAST")
+        @JvmStatic fun block(onDraw: Any?): (androidx.compose.ui.graphics.drawscope.DrawScope) -> Unit {
+            val draw = onDraw as Function1<Any?, Any?>
+            return { draw.invoke(of(it)) }
+        }
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+public enum FrameType {
+    VIDEO,
+    AUDIO,
+    PSI
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface ItemReceiver {
+    void receive(VisitedItem item);
+}

@@ -1,0 +1,21 @@
+package unnamed;
+
+import java.util.LinkedHashMap;
+import java.util.Map;
+import kotlin.Pair;
+import kotlin.collections.MapsKt;
+
+public final class MapUtils {
+    private MapUtils() {
+    }
+
+    /** A read-only map of the pairs in order, as Kotlin's mapOf. */
+    @SuppressWarnings("unchecked")
+    public static Map<Object, Object> mapOf(ValuePair... pairs) {
+        Pair<Object, Object>[] real = new Pair[pairs.length];
+        for (int i = 0; i < pairs.length; i++) {
+            real[i] = pairs[i].toPair();
+        }
+        return MapsKt.mapOf(real);
+    }
+}

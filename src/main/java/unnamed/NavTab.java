@@ -1,0 +1,14 @@
+package unnamed;
+
+/** The tabs of the navigation bar and rail, in bar order: the first five SessionTab values. */
+public interface NavTab {
+    SessionTab Stream = SessionTab.Stream;
+    SessionTab Worlds = SessionTab.Worlds;
+    SessionTab Create = SessionTab.Create;
+    SessionTab Inbox = SessionTab.Inbox;
+    SessionTab You = SessionTab.You;
+
+    int ordinal();
+
+    String name();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface PollingMachine {
+    Object poll(ContinuationBase continuation);
+}

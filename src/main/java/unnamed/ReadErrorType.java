@@ -1,0 +1,7 @@
+package unnamed;
+
+public enum ReadErrorType {
+    TagLost,
+    AccessDenied,
+    Unsupported
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface ResumableFlow {
+    Object resume(boolean restart, ResumableContinuation continuation);
+}

@@ -1,0 +1,25 @@
+package unnamed;
+
+import androidx.compose.runtime.SnapshotStateKt;
+
+/**
+ * A snapshot state holding an int (Compose's mutableIntStateOf): a selected index, a count of
+ * requests, a number of seconds. Reading it in a composition subscribes the reader to changes.
+ */
+public class SearchQuery extends MutableValueState implements rl5 {
+    public SearchQuery(int initial) {
+        super(SnapshotStateKt.mutableStateOf(initial, SnapshotStateKt.structuralEqualityPolicy()));
+    }
+
+    public final int getIndex() {
+        return h();
+    }
+
+    public final void setIndex(int value) {
+        i(value);
+    }
+
+    public final int getCount() {
+        return h();
+    }
+}

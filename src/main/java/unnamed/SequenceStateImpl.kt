@@ -1,0 +1,6 @@
+package unnamed
+
+class SequenceStateImpl : SequenceState() {
+    @JvmField
+    var sampleRate: Int = 0
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+import org.bouncycastle.crypto.Digest;
+
+public interface Sized extends Digest {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface SuspendOwner {
+    Object i(Object input, ContinuationBase continuation);
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface SuspendingTask {
+    Object resume(Object input, ContinuationBase continuation);
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+public enum UdpMode {
+    UNICAST,
+    MULTICAST,
+    BROADCAST
+}

@@ -1,0 +1,5 @@
+package unnamed
+
+typealias UiTextRaw = RawErrorMessage
+typealias UiTextResource = ResourceRef
+typealias UiTextPlural = PluralRef

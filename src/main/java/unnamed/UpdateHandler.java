@@ -1,0 +1,7 @@
+package unnamed;
+
+public interface UpdateHandler {
+    boolean handleError(Exception e);
+
+    boolean handleUpdate(StatusUpdate update);
+}

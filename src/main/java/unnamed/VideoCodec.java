@@ -1,0 +1,6 @@
+package unnamed;
+
+public enum VideoCodec {
+    H264,
+    H265
+}

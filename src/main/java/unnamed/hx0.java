@@ -1,0 +1,19 @@
+package unnamed;
+
+/**
+ * The actions of ContinuationTask under the name the screens build them by: the same kinds with
+ * the same two captured values (kind 6 turns a video edit by 90 degrees, kind 22 signs the session
+ * out and returns to the Stream tab).
+ */
+public final class hx0 implements s43 {
+    public final ContinuationTask task;
+
+    public hx0(Object target, Object argument, byte kind) {
+        this.task = new ContinuationTask(target, argument, kind);
+    }
+
+    @Override
+    public final Object b() {
+        return this.task.b();
+    }
+}

@@ -1,0 +1,27 @@
+package unnamed;
+
+import java.io.DataInputStream;
+import java.io.IOException;
+import java.io.InputStream;
+
+/** Big-endian reads of packet fields from a stream. */
+public final class ly8 {
+    private ly8() {
+    }
+
+    public static int A0(InputStream stream) throws IOException {
+        return new DataInputStream(stream).readInt();
+    }
+
+    public static int z0(InputStream stream) throws IOException {
+        return new DataInputStream(stream).readUnsignedShort();
+    }
+
+    public static void B0(InputStream stream, byte[] buffer) throws IOException {
+        new DataInputStream(stream).readFully(buffer);
+    }
+
+    public static byte[] S0(int value) {
+        return new byte[]{(byte) (value >>> 24), (byte) (value >>> 16), (byte) (value >>> 8), (byte) value};
+    }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class oy {
+    public static final oy a = new oy();
+}

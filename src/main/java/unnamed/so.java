@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface so {
+    Object e(pk1 continuation, Object input);
+}

@@ -1,0 +1,42 @@
+package unnamed;
+
+import kotlin.jvm.functions.Function1;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.json.Json;
+
+/**
+ * One-argument functions picked by kind. Kind 4 hands a switch row's new checked value to its
+ * callback. Kind 23 is the restore step of a saved state that holds an object of the API: the JSON
+ * written by b2 back into a state, which holds nothing when the text is empty or no longer decodes.
+ */
+public final class wl2 implements u43 {
+    public final Object target;
+    public final byte kind;
+
+    public wl2(Object target, byte kind) {
+        this.target = target;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object c(Object value) {
+        switch (this.kind) {
+            case 4:
+                return ((Function1) ((ItemStyle2) this.target).onCheckedChange).invoke(value);
+            case 23: {
+                String encoded = (String) value;
+                Object decoded = null;
+                if (encoded.length() != 0) {
+                    try {
+                        decoded = Json.Default.decodeFromString((KSerializer) this.target, encoded);
+                    } catch (Throwable error) {
+                        decoded = null;
+                    }
+                }
+                return StateFactory.of(decoded);
+            }
+            default:
+                throw new IllegalStateException("wl2 kind " + this.kind);
+        }
+    }
+}
