@@ -124,4 +124,51 @@ public final class AccountTextFormatter {
     public static IllegalStateException illegalState(String message) {
         return new IllegalStateException(message);
     }
+
+    private static String resolveText(Composer composer, int key, Object text, j83 resolving, boolean endNode) {
+        composer.startReplaceGroup(key);
+        String resolved = ScreenUtils.resolveTextInComposition((UiText) text, resolving);
+        if (endNode) {
+            composer.endNode();
+        } else {
+            composer.endReplaceGroup();
+        }
+        return resolved;
+    }
+
+    public static String resolveInGroup(Composer composer, int key, Object text, j83 resolving, boolean endNode) {
+        return resolveText(composer, key, text, resolving, endNode);
+    }
+
+    public static String formatText(Composer composer, int key, Object text, j83 resolving, boolean endNode) {
+        return resolveText(composer, key, text, resolving, endNode);
+    }
+
+    public static String format(Composer composer, int key, Object text, j83 resolving, boolean endNode) {
+        return resolveText(composer, key, text, resolving, endNode);
+    }
+
+    public static String errorText(Composer composer, int key, Object text, j83 resolving, boolean endNode) {
+        return resolveText(composer, key, text, resolving, endNode);
+    }
+
+    public static String formatAccount(Composer composer, int key, Object text, j83 resolving, boolean endNode) {
+        return resolveText(composer, key, text, resolving, endNode);
+    }
+
+    public static String formatAccountText(Composer composer, int key, Object text, j83 resolving, boolean endNode) {
+        return resolveText(composer, key, text, resolving, endNode);
+    }
+
+    public static String text(Composer composer, int key, Object text, j83 resolving, boolean endNode) {
+        return resolveText(composer, key, text, resolving, endNode);
+    }
+
+    public static String textInGroup(Composer composer, int key, Object text, j83 resolving, boolean endNode) {
+        return resolveText(composer, key, text, resolving, endNode);
+    }
+
+    public static String resolveGrouped(Composer composer, int key, Object text, j83 resolving, boolean endNode) {
+        return resolveText(composer, key, text, resolving, endNode);
+    }
 }

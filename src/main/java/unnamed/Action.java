@@ -14,4 +14,8 @@ public interface Action extends Function0, Invocable {
     default Object b() {
         return invoke();
     }
+
+    default Object createDao() {
+        return invoke();
+    }
 }

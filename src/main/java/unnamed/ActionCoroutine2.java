@@ -414,7 +414,7 @@ public final class ActionCoroutine2 implements Action {
                 PostDto post = (PostDto) this.arg3;
                 // The target state is the inverse of the current one: an unsaved collection is
                 // saved, and a saved one is unsaved.
-                boolean saved = !collection.isSaved();
+                boolean saved = !collection.getContains();
                 MutableValue stateFlow = this.stateFlow;
                 List current = (List) stateFlow.getValue();
                 // The list changes before the request runs, and a null list stays null. errorState

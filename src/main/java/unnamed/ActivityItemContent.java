@@ -88,13 +88,13 @@ public final class ActivityItemContent implements Invokable4 {
                         composer.startReplaceGroup(573195207);
                         // Whether this person was dismissed decides what the trailing content
                         // shows.
-                        boolean contains = ((Set) this.dismissedIds.getValue()).contains(dto.getId());
+                        boolean contains = ((Set) this.dismissedIds.getValue()).contains(dto.getPersonaId());
                         String title = dto.getDisplayName();
                         // A blank display name falls back to the username.
                         if (StringChecks.isBlank(title)) {
-                            title = dto.getUsername();
+                            title = dto.getHandle();
                         }
-                        String username = dto.getUsername();
+                        String username = dto.getHandle();
                         String avatarUrl = dto.getAvatarUrl();
                         String reason = StringResources.stringResource(R.string.inbox_suggestion_reason, composer);
                         // The click callback is rebuilt only when the action or the dto instance
@@ -138,12 +138,12 @@ public final class ActivityItemContent implements Invokable4 {
                     if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
                         ActivityHiddenItemDto dto = (ActivityHiddenItemDto) items.get(index);
                         composer.startReplaceGroup(901406481);
-                        String title = dto.getProfile().getDisplayName();
+                        String title = dto.getPersona().getDisplayName();
                         if (StringChecks.isBlank(title)) {
-                            title = dto.getProfile().getUsername();
+                            title = dto.getPersona().getHandle();
                         }
                         // Username "user1" gives the handle "@user1".
-                        String handle = TextJoin.concat("@", dto.getProfile().getUsername());
+                        String handle = TextJoin.concat("@", dto.getPersona().getHandle());
                         String unhideLabel = StringResources.stringResource(R.string.profile_views_unhide, composer);
                         // Every value the unhide action captures is checked, so a remembered
                         // action never keeps an old scope, api, dto, callback or resources.

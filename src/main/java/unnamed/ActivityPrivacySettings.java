@@ -411,7 +411,7 @@ public abstract class ActivityPrivacySettings {
                     }
                     $composer.p(false);
                     InboxComposables.sectionTitle(oe8.z(R.string.activity_section_ghost, $composer), null, $composer, 0);
-                    String ghost = dto.getGhost();
+                    String ghost = dto.getGhostUntil();
                     Instant ghostNow = (Instant) now.getValue();
                     // A null remaining time means ghost mode is off. An open-ended mode gets a
                     // fixed message, and a timed one shows the formatted time left.
@@ -471,7 +471,7 @@ public abstract class ActivityPrivacySettings {
                     ke1.t(chipsKeyHash, $composer, setKeyHash, $composer);
                     iz4.Q(setModifier, $composer, chipsMaterialized);
                     // An open-ended ghost mode highlights the last option in the list
-                    int foreverActive = ghostStatus != null && ActivityPrivacyUtils.isGhostForever(dto.getGhost()) ? 1 : 0;
+                    int foreverActive = ghostStatus != null && ActivityPrivacyUtils.isGhostForever(dto.getGhostUntil()) ? 1 : 0;
                     $composer.b0(-961535232);
                     for (String mode : (List<String>) ActivityPrivacyUtils.ghostModes) {
                         // Timed modes are never shown selected, even while one runs. Only the last
@@ -512,7 +512,7 @@ public abstract class ActivityPrivacySettings {
                     // The hidden count serves both as the plural quantity and as the format
                     // argument.
                     String hideFromRow = oe8.A(R.string.activity_hide_from_row,
-                            new Object[]{oe8.w(R.plurals.activity_hidden_count, dto.getHiddenCount(), new Object[]{dto.getHiddenCount()}, $composer)},
+                            new Object[]{oe8.w(R.plurals.activity_hidden_count, dto.getHiddenFromCount(), new Object[]{dto.getHiddenFromCount()}, $composer)},
                             $composer);
                     // No keys are needed: showEditor is remembered for the life of this call, so
                     // one toggle suffices.
@@ -669,7 +669,7 @@ public abstract class ActivityPrivacySettings {
             // present. Before loading, the count comes from dto, and afterwards from the loaded
             // list, so local toggles show at once.
             String limitText = oe8.A(R.string.activity_hidden_limit,
-                    new Object[]{hidden != null ? hidden.size() : dto.getHiddenCount(), ((Number) maxHidden$delegate.getValue()).intValue()},
+                    new Object[]{hidden != null ? hidden.size() : dto.getHiddenFromCount(), ((Number) maxHidden$delegate.getValue()).intValue()},
                     $composer);
             vw7 captionStyle = InboxComposables.captionStyle;
             zv7.b(limitText, null, ColorPalette.secondaryText, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, captionStyle, $composer, 0, 0,

@@ -53,4 +53,16 @@ public class Alignments implements androidx.compose.foundation.layout.BoxScope {
     public ModifierChain matchParentSize(Modifier m) {
         return UiModifier.of(androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE.matchParentSize(m));
     }
+
+    public static final xc0 topStart = new xc0(-1.0F, -1.0F);
+    public static final xc0 bottomStart = new xc0(-1.0F, 1.0F);
+    public static final androidx.compose.ui.Alignment.Horizontal horizontalStart = androidx.compose.ui.Alignment.Companion.getStart();
+    public static final Aligner scope = new Aligner();
+
+    /** BoxScope.align as a plain call (in Kotlin it is an extension member of BoxScope). */
+    public static final class Aligner {
+        public ModifierChain align(Modifier m, androidx.compose.ui.Alignment alignment) {
+            return BOX_SCOPE.align(m, alignment);
+        }
+    }
 }

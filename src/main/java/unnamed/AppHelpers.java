@@ -534,7 +534,7 @@ public abstract class AppHelpers {
             String heading = StringResources.stringResource(R.string.update_popup_title, composer);
             // The installing flag is remembered per release id, so a new release resets it to
             // false.
-            boolean releaseChanged = composer.changedKey(release.getId());
+            boolean releaseChanged = composer.changedKey(release.getVersionCode());
             Object installingHolder = composer.rememberedValue();
             EmptySlot empty = ComposeSlots.EMPTY;
             if (releaseChanged || installingHolder == empty) {
@@ -674,10 +674,10 @@ public abstract class AppHelpers {
             // Both branches open a replace group with its own key, the second one empty. Switching
             // between showing the size and not showing it therefore keeps later slots aligned. The
             // same pattern is used for the notes and the download state below.
-            if (release.getFileSize() > 0L) {
+            if (release.getSize() > 0L) {
                 composer.startReplaceGroup(581182137);
                 Object[] sizeArgs = new Object[1];
-                sizeArgs[0] = Formatter.formatShortFileSize(context, release.getFileSize());
+                sizeArgs[0] = Formatter.formatShortFileSize(context, release.getSize());
                 String sizeText = StringResources.stringResourceWithArgs(R.string.update_popup_size, sizeArgs, composer);
                 TextAppearance captionStyle = ComposeComponents.captionStyle;
                 TextComposable.text(sizeText, LiveComposeUtils.paddingDefault(base, 0.0F, 8.0F, 0.0F, 0.0F, 13), mutedColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,

@@ -73,7 +73,7 @@ public final class AppealOrWorldJoinContent implements ComposableFunction3 {
                         }
                         ComposeComponents.linkButton(label, null, null, false, false, false, 0.0f, (Action) nextValue, composer, 0, 126);
                         composer.endGroup(false);
-                    } else if (decision.isAppealable()) {
+                    } else if (decision.getAppealEligible()) {
                         composer.startGroup(-1030982807);
                         String label = StringResources.getString(R.string.transparency_appeal_decision, composer);
                         boolean changed = composer.changedInstance(apiContext) | composer.changed(decisionId);
@@ -143,7 +143,7 @@ public final class AppealOrWorldJoinContent implements ComposableFunction3 {
                     // The world name fills the body string's single format argument.
                     ComposeComponents.bodyText(StringResources.getFormattedString(R.string.world_join_body, new Object[]{world.getName()}, composer), null, 0L, composer, 0, 6);
                     DividerKt.spacer(composer, ModifierSize.height(modifier, 8.0f));
-                    SpacerComposable.display(WorldUtils.prepare(world.getDetails()), composer, 0);
+                    SpacerComposable.display(WorldUtils.prepare(world.getRulesMarkdown()), composer, 0);
                     Modifier checkboxModifier = ModifierSize.fillMaxWidth(modifier, 1.0f);
                     ColumnScopeAction checkboxScopeAction = new ColumnScopeAction(1);
                     Object nextValue4 = composer.rememberedValue();

@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlinx.coroutines.cancel
+
 /**
  * Base of the FLV packetizers: one encoded frame in, zero or more RTMP media samples out. The
  * subclasses override the step under one of its names; every name hands on to the next.
@@ -26,5 +28,24 @@ abstract class AudioSinkBase {
     }
 
     open fun resetStream(reset: Boolean) {
+    }
+
+    companion object {
+        @JvmStatic
+        fun createScope(context: kotlin.coroutines.CoroutineContext): kotlinx.coroutines.CoroutineScope =
+            kotlinx.coroutines.CoroutineScope(context)
+
+        @JvmStatic
+        fun scopeOf(context: kotlin.coroutines.CoroutineContext): kotlinx.coroutines.CoroutineScope =
+            kotlinx.coroutines.CoroutineScope(context)
+
+        @JvmStatic
+        fun semantics(m: androidx.compose.ui.Modifier, mergeDescendants: Boolean, properties: Any): ModifierChain =
+            uy6.b(m, mergeDescendants, properties)
+
+        @JvmStatic
+        fun cancelScope(scope: kotlinx.coroutines.CoroutineScope, cause: java.util.concurrent.CancellationException?) {
+            scope.cancel(cause)
+        }
     }
 }

@@ -1233,7 +1233,7 @@ public abstract class BinaryFieldElement2 implements FieldElement {
                 composer.updateRememberedValue(remembered);
             }
             MutableValue loadedFlag = (MutableValue) remembered;
-            String type = brief.getType();
+            String type = brief.getKey();
             boolean catalogChanged = composer.changedInstance(catalog);
             Object loadTask = composer.rememberedValue();
             // The load task is rebuilt when the catalog instance changes. launchedEffect is keyed
@@ -1243,7 +1243,7 @@ public abstract class BinaryFieldElement2 implements FieldElement {
                 composer.updateRememberedValue(loadTask);
             }
             ComposeHelpers.launchedEffect((BiAction) loadTask, composer, type);
-            BadgeTypeDto badgeType = findBadgeType(brief.getType(), composer);
+            BadgeTypeDto badgeType = findBadgeType(brief.getKey(), composer);
             // Only the language of the first configured locale is used for the localized name.
             String language = ((Configuration) composer.consume(AndroidLocals.CONFIGURATION)).getLocales().get(0)
                     .getLanguage();
@@ -1843,7 +1843,7 @@ public abstract class BinaryFieldElement2 implements FieldElement {
                 }
                 return;
             }
-            Object[] inputs = {brief.getType()};
+            Object[] inputs = {brief.getKey()};
             Object initializer = composer.rememberedValue();
             EmptyToken empty = EmptyMarker.EMPTY;
             if (initializer == empty) {
@@ -1854,7 +1854,7 @@ public abstract class BinaryFieldElement2 implements FieldElement {
             // the saveable's input.
             MutableValue showDetails = (MutableValue) Saveables.rememberSaveable(inputs, (Action) initializer,
                     composer, 48);
-            BadgeTypeDto badgeType = findBadgeType(brief.getType(), composer);
+            BadgeTypeDto badgeType = findBadgeType(brief.getKey(), composer);
             String language = ((Configuration) composer.consume(AndroidLocals.CONFIGURATION)).getLocales().get(0)
                     .getLanguage();
             String label;
@@ -1865,7 +1865,7 @@ public abstract class BinaryFieldElement2 implements FieldElement {
                 label = null;
             } else {
                 composer.startReplaceGroup(-564788302);
-                label = Strings.formatted(R.string.badge_named, new Object[]{badgeType.localizedName(language)},
+                label = Strings.formatted(R.string.badge_named, new Object[]{badgeType.getName(language)},
                         composer);
                 composer.endGroup(false);
             }
@@ -1876,7 +1876,7 @@ public abstract class BinaryFieldElement2 implements FieldElement {
                 composer.endGroup(false);
             }
             // The test tag is "badge-" followed by the type string.
-            UiModifier tagged = TagModifiers.testTag(resolvedModifier, "badge-" + brief.getType());
+            UiModifier tagged = TagModifiers.testTag(resolvedModifier, "badge-" + brief.getKey());
             String explanation = Strings.plain(R.string.badge_explain, composer);
             boolean showChanged = composer.changed(showDetails);
             Object open = composer.rememberedValue();
@@ -2473,7 +2473,7 @@ public abstract class BinaryFieldElement2 implements FieldElement {
         Iterable types = (List) Strings.collect(catalog.types, null, composer, 3).getValue();
         if (types != null) {
             for (Object candidate : types) {
-                if (Objects2.equal(((BadgeTypeDto) candidate).getId(), type)) {
+                if (Objects2.equal(((BadgeTypeDto) candidate).getKey(), type)) {
                     match = (BadgeTypeDto) candidate;
                     break;
                 }

@@ -33,4 +33,9 @@ public class BoxLayout implements androidx.compose.foundation.layout.BoxScope {
     public static j91 measurePolicy(androidx.compose.ui.Alignment alignment, boolean propagateMinConstraints) {
         return new j91(androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(alignment, propagateMinConstraints));
     }
+
+    /** Compose's Box without content: a layout that only draws its modifier. */
+    public static void box(androidx.compose.ui.Modifier modifier, androidx.compose.runtime.Composer composer, int changed) {
+        androidx.compose.foundation.layout.BoxKt.Box(modifier, UiComposer.unwrap(composer), changed);
+    }
 }

@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.camera.core.ImageCapture;
+import androidx.camera.core.ImageCaptureException;
+import androidx.camera.core.ImageProxy;
+
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
@@ -8,8 +12,25 @@ import org.bouncycastle.tls.ExtensionType;
 import org.bouncycastle.util.Arrays;
 import org.bouncycastle.util.Pack;
 
-public class ByteUtils {
+public class ByteUtils extends ImageCapture.OnImageCapturedCallback {
     protected ByteUtils() {
+    }
+
+    @Override
+    public void onCaptureSuccess(ImageProxy image) {
+        onImageCaptured(new CameraXImage(image));
+    }
+
+    @Override
+    public void onError(ImageCaptureException exception) {
+        onCaptureError(exception instanceof PhotoCaptureError ? (PhotoCaptureError) exception : new PhotoCaptureError(exception));
+    }
+
+    public void onImageCaptured(CapturedImage image) {
+        image.close();
+    }
+
+    public void onCaptureError(PhotoCaptureError error) {
     }
 
     public static boolean areEqual(byte[] first, byte[] second) {
@@ -102,5 +123,10 @@ public class ByteUtils {
             data[i] = (byte) value;
             value >>>= 8;
         }
+    }
+
+    /** The read side of a state cell. */
+    public static StateCell asReadOnly(MutableStateCell cell) {
+        return cell;
     }
 }

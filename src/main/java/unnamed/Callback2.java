@@ -6,6 +6,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function4;
+import kotlin.jvm.functions.Function7;
 
 /**
  * A composable lambda of the Compose runtime (composableLambdaInstance) around a decompiled body:
@@ -63,9 +64,13 @@ public class Callback2 implements i53, k53 {
         f(first, composer, changed);
     }
 
+    public final void render(Object p1, Object p2, Object p3, Object p4, Object p5, androidx.compose.runtime.Composer composer, int changed) {
+        real.invoke(p1, p2, p3, p4, p5, j83.unwrap(composer), changed);
+    }
+
     /** A decompiled body, handed the composer adapter in place of the composer of the runtime. */
     public static final class Body implements Function2<Object, Object, Object>, Function3<Object, Object, Object, Object>,
-            Function4<Object, Object, Object, Object, Object> {
+            Function4<Object, Object, Object, Object, Object>, Function7<Object, Object, Object, Object, Object, Object, Object, Object> {
         private final Object block;
 
         public Body(Object block) {
@@ -95,6 +100,11 @@ public class Callback2 implements i53, k53 {
         @Override
         public Object invoke(Object first, Object second, Object composer, Object changed) {
             return ((Function4) block).invoke(first, second, j83.of(composer), changed);
+        }
+
+        @Override
+        public Object invoke(Object p1, Object p2, Object p3, Object p4, Object p5, Object composer, Object changed) {
+            return ((Function7) block).invoke(p1, p2, p3, p4, p5, j83.of(composer), changed);
         }
     }
 }

@@ -142,7 +142,7 @@ public final class CallbackTask implements Action {
             case 6:
                         final WorldMessageDto worldMessageDto = (WorldMessageDto) second;
                         Callback worldMessageCallback = (Callback) first;
-                        worldMessageCallback.invoke(worldMessageDto.getAuthor().getId());
+                        worldMessageCallback.invoke(worldMessageDto.getAuthor().getPersonaId());
                         break;
             case 7:
                 WorldReportDto worldD = (WorldReportDto) this.first;

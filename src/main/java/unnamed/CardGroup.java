@@ -21,4 +21,15 @@ public final class CardGroup {
     public static ModifierChain clipRounded(Modifier m, Object shape) {
         return ClipModifiers.clip(m, shape);
     }
+
+    /** Ends three groups in turn, each a node group when its flag is set. */
+    public static void closeGroups(j83 composer, boolean first, boolean second, boolean third) {
+        composer.end(first);
+        composer.end(second);
+        composer.end(third);
+    }
+
+    public static int C(long value) {
+        return Long.hashCode(value);
+    }
 }

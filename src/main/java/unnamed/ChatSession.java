@@ -92,7 +92,7 @@ public final class ChatSession {
         this.subscribedId = id;
         ChatSocket chatSocket = this.socket;
         if (chatSocket != null) {
-            chatSocket.send(SubscribeMessages.subscribeMessage(id));
+            chatSocket.send(SubscribeMessages.accountNotificationsSubscribe(id));
         } else {
             connect();
         }

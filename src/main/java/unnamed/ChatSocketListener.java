@@ -11,6 +11,7 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 
+import kotlinx.coroutines.Job;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.json.JsonArray;
 import kotlinx.serialization.json.JsonElement;
@@ -34,14 +35,14 @@ public final class ChatSocketListener extends SocketListener {
     public final void onClosed(ChatSocket webSocket, String text) {
         ChatSession chatSession = this.session;
         // A normal close never counts as an authorization failure.
-        chatSession.handleClosed(webSocket, false, this.accountId);
+        chatSession.onSocketClosed(webSocket, false, this.accountId);
     }
 
     @Override
     public final void onFailure(ChatSocket webSocket, Throwable throwable, HttpResponse response) {
         // Only a failure whose HTTP response has code 401 is reported as an authorization failure.
         // A failure without a response is not.
-        this.session.handleClosed(webSocket, response != null && response.code == 401, this.accountId);
+        this.session.onSocketClosed(webSocket, response != null && response.code == 401, this.accountId);
     }
 
     @Override
@@ -297,7 +298,7 @@ public final class ChatSocketListener extends SocketListener {
                             isTyping = value;
                         }
                     }
-                    event = new TypingEvent(conversationId, senderId, isTyping);
+                    event = new TypingState(conversationId, senderId, isTyping);
                     break;
                 }
                 default:
@@ -310,18 +311,18 @@ public final class ChatSocketListener extends SocketListener {
             ChatSession chatSession = this.session;
             // This uses the session lock that onOpen also holds while it reads pendingOps.
             synchronized (chatSession) {
-                Long l = (Long) chatSession.pendingOps.get(((ConversationMessageEvent) event).conversationId);
+                Long l = (Long) chatSession.map.get(((ConversationMessageEvent) event).conversationId);
                 // Only conversations already in pendingOps are updated, so a message never adds a
                 // subscription. A stored 40 and a message seq of 42 give 42, while a seq of 38
                 // keeps 40.
-                if (chatSession.pendingOps.containsKey(((ConversationMessageEvent) event).conversationId)) {
-                    chatSession.pendingOps.put(((ConversationMessageEvent) event).conversationId, Math.max(l != null ? l.longValue() : 0L, ((ConversationMessageEvent) event).message.getSeq()));
+                if (chatSession.map.containsKey(((ConversationMessageEvent) event).conversationId)) {
+                    chatSession.map.put(((ConversationMessageEvent) event).conversationId, Math.max(l != null ? l.longValue() : 0L, ((ConversationMessageEvent) event).message.getSeq()));
                 }
             }
         }
         // NoEvent.INSTANCE is never emitted.
         if (!event.equals(NoEvent.INSTANCE)) {
-            this.session.outgoing.emit(event);
+            this.session.mutableEvents.dispatch(event);
         }
     }
 
@@ -333,30 +334,30 @@ public final class ChatSocketListener extends SocketListener {
             // changes nothing.
             if (webSocket == chatSession.socket) {
                 // A successful open resets the retry state.
-                chatSession.retryCount = 0;
-                chatSession.hasRetried = false;
-                String str = chatSession.token;
+                chatSession.attempt = 0;
+                chatSession.authRetried = false;
+                String str = chatSession.subscribedId;
                 // Account notifications are subscribed only when a token is set.
                 if (str != null) {
                     webSocket.send(SubscribeMessages.accountNotificationsSubscribe(str));
                 }
-                for (Map.Entry entry : ((Set<Map.Entry>) chatSession.pendingOps.entrySet())) {
+                for (Map.Entry entry : ((Set<Map.Entry>) chatSession.map.entrySet())) {
                     // Each conversation is resubscribed with its stored seq, which onMessage keeps
                     // raised as new messages arrive.
                     webSocket.send(SubscribeMessages.conversationSubscribe((String) entry.getKey(), (Long) entry.getValue()));
                 }
-                for (AudienceOption pair : (LinkedHashSet<AudienceOption>) chatSession.seenIds) {
+                for (AudienceOption pair : (LinkedHashSet<AudienceOption>) chatSession.set) {
                     webSocket.send(SubscribeMessages.worldChannelSubscribe((String) pair.first, (String) pair.second));
                 }
                 // Connected is emitted only after every subscription frame has been sent.
-                chatSession.outgoing.emit(ConnectedEvent.INSTANCE);
-                TaskHandle previousJob = chatSession.connectJob;
+                chatSession.mutableEvents.dispatch(ConnectedEvent.INSTANCE);
+                Job previousJob = chatSession.socketJob;
                 if (previousJob != null) {
                     // The previous connect job is cancelled before a new one is launched, so
                     // connectJob holds only the newest job.
                     previousJob.cancel(null);
                 }
-                chatSession.connectJob = g66.U(chatSession.scope, null, null, new CoroutineTask(webSocket, null, (byte) 8), 3);
+                chatSession.socketJob = g66.U(chatSession.scope, null, null, new CoroutineTask(webSocket, null, (byte) 8), 3);
             }
         }
     }

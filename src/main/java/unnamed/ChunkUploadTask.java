@@ -146,7 +146,7 @@ public final class ChunkUploadTask extends gm7 implements i53 {
                             } else {
                                 // The server, not chunkEnd, decides where the next chunk starts. A
                                 // success also resets the consecutive-failure count.
-                                uploadOffset = chunkResponse.getNextOffset();
+                                uploadOffset = chunkResponse.getOffset();
                                 attempts = 0;
                             }
                         } else {

@@ -1,5 +1,8 @@
 package unnamed;
 
+import android.graphics.Bitmap;
+
+import androidx.camera.core.ImageProxy;
 import androidx.compose.ui.Modifier;
 
 public final class Closeables {
@@ -13,5 +16,14 @@ public final class Closeables {
     /** Closes the resource; a failure while closing is added to cause when there is one (Kotlin's use). */
     public static void closeFinally(AutoCloseable resource, Throwable cause) {
         kotlin.jdk7.AutoCloseableKt.closeFinally(resource, cause);
+    }
+
+    /** The image as an ARGB bitmap, through CameraX's conversion of the proxy it wraps. */
+    public static Bitmap toBitmap(CapturedImage image) {
+        ImageProxy proxy = (ImageProxy) image.unwrap(ImageProxy.class);
+        if (proxy == null) {
+            throw new IllegalArgumentException("Not a CameraX image: " + image);
+        }
+        return proxy.toBitmap();
     }
 }

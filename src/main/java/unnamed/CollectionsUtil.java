@@ -1171,7 +1171,7 @@ public abstract class CollectionsUtil implements ValueDecoder, Decoder, Composit
                 Iterator iterator = documents.iterator();
                 while (iterator.hasNext()) {
                     Object candidate = iterator.next();
-                    if (Objects2.areEqual(((LegalDocumentDto) candidate).getType(), "terms")) {
+                    if (Objects2.areEqual(((LegalDocumentDto) candidate).getDocument(), "terms")) {
                         found = candidate;
                         break;
                     }
@@ -1187,7 +1187,7 @@ public abstract class CollectionsUtil implements ValueDecoder, Decoder, Composit
                 Iterator iterator = documents2.iterator();
                 while (iterator.hasNext()) {
                     Object candidate = iterator.next();
-                    if (Objects2.areEqual(((LegalDocumentDto) candidate).getType(), "privacy")) {
+                    if (Objects2.areEqual(((LegalDocumentDto) candidate).getDocument(), "privacy")) {
                         found = candidate;
                         break;
                     }
@@ -1818,6 +1818,10 @@ public abstract class CollectionsUtil implements ValueDecoder, Decoder, Composit
             return listAsList;
         }
         return EmptyList.INSTANCE;
+    }
+
+    public static List listOf(Object... objArr) {
+        return listOfArray(objArr);
     }
 
     /**

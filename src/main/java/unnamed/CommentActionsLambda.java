@@ -165,7 +165,7 @@ public final class CommentActionsLambda implements ComposableFunction3 {
                 KeyFactoryHelper.Q(ComposeKeys.V, composer2, composedModifier);
                 // The copy action appears only when StringUtils2.a0 returns false for
                 // commentDto.h(). Both branches open a different b0 key and close it.
-                if (!StringUtils2.a0(commentDto.h())) {
+                if (!StringUtils2.a0(commentDto.getBody())) {
                     composer2.b0(423973765);
                     String copyText = StringResources.z(R.string.comments_copy, composer2);
                     CommentComponents.q(6, 4, action, composer2, IconType.Copy, copyText, false);
@@ -176,7 +176,7 @@ public final class CommentActionsLambda implements ComposableFunction3 {
                 }
                 String replyText = StringResources.z(R.string.comments_reply, composer2);
                 CommentComponents.q(6, 4, action2, composer2, IconType.Comment, replyText, false);
-                boolean topLevel = commentDto.n() == null;
+                boolean topLevel = commentDto.getParentId() == null;
                 String viewerId = viewerInfo.a;
                 String currentViewerId = viewerInfo.a;
                 String ownerId = viewerInfo.b;
@@ -187,11 +187,11 @@ public final class CommentActionsLambda implements ComposableFunction3 {
                     composer2.p(false);
                 } else {
                     composer2.b0(258539370);
-                    String pinText = StringResources.z(commentDto.o() ? R.string.comments_unpin : R.string.comments_pin, composer2);
+                    String pinText = StringResources.z(commentDto.isPinned() ? R.string.comments_unpin : R.string.comments_pin, composer2);
                     CommentComponents.q(6, 4, action3, composer2, IconType.Bookmark, pinText, false);
                     composer2.p(false);
                 }
-                String authorId = commentDto.g();
+                String authorId = commentDto.getAuthorPersonaId();
                 // Throws NullPointerException when g() returns null.
                 authorId.getClass();
                 // Delete appears when the viewer is the author or matches the owner id. The single

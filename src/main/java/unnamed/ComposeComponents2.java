@@ -193,7 +193,7 @@ public abstract class ComposeComponents2 {
             boolean labelChanged = (dirtyAll & 0xe) == 4;
             Object semanticsBlock = composer.P();
             if (labelChanged || semanticsBlock == zf1.a) {
-                semanticsBlock = new Callback(label, (byte) 13);
+                semanticsBlock = new SemanticsLabel(label, (byte) 13);
                 composer.k0(semanticsBlock);
             }
             ny4 withSemantics = uy6.b(styled, false, (u43) semanticsBlock);
@@ -1048,7 +1048,7 @@ public abstract class ComposeComponents2 {
             boolean descriptionChanged = composer.f(description);
             Object semanticsBlock = composer.P();
             if (descriptionChanged || semanticsBlock == zf1.a) {
-                semanticsBlock = new Callback(description, (byte) 14);
+                semanticsBlock = new SemanticsLabel(description, (byte) 14);
                 composer.k0(semanticsBlock);
             }
             ny4 columnModifier = s67.j(uy6.b(clickable, true, (u43) semanticsBlock), 48.0F, 0.0F, 2);

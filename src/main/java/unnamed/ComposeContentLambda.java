@@ -113,7 +113,7 @@ public final class ComposeContentLambda implements ComposableFunction3 {
                 int intValue2 = ((Integer) obj3).intValue();
                 columnScope2.getClass();
                 if (composer2.S(intValue2 & 1, (intValue2 & 17) != 16)) {
-                    MarkdownRenderer.render(legalDocumentDto.getBody(), LiveComposeUtils.A0(modifierCompanion, 24.0f, 12.0f), composer2, 48);
+                    MarkdownRenderer.render(legalDocumentDto.getMarkdown(), LiveComposeUtils.A0(modifierCompanion, 24.0f, 12.0f), composer2, 48);
                 } else {
                     composer2.V();
                 }
@@ -145,7 +145,7 @@ public final class ComposeContentLambda implements ComposableFunction3 {
                 stateHolder2.getClass();
                 if (composer4.S(intValue4 & 1, (intValue4 & 17) != 16)) {
                     // If a0 reports the display name, the username is shown instead.
-                    ComposeComponents.notice(IconType.Info, StringResources.z(R.string.inbox_chat_waiting_title, composer4), LiveComposeUtils.B0(modifierCompanion, 0.0f, 8.0f, 1), StringResources.A(R.string.inbox_chat_waiting_body, new Object[]{StringUtils2.a0(participantDto.getDisplayName()) ? participantDto.getUsername() : participantDto.getDisplayName()}, composer4), 0L, null, composer4, 390, 48);
+                    ComposeComponents.notice(IconType.Info, StringResources.z(R.string.inbox_chat_waiting_title, composer4), LiveComposeUtils.B0(modifierCompanion, 0.0f, 8.0f, 1), StringResources.A(R.string.inbox_chat_waiting_body, new Object[]{StringUtils2.a0(participantDto.getDisplayName()) ? participantDto.getHandle() : participantDto.getDisplayName()}, composer4), 0L, null, composer4, 390, 48);
                 } else {
                     composer4.V();
                 }
@@ -217,7 +217,7 @@ public final class ComposeContentLambda implements ComposableFunction3 {
                     // Items whose text a0 reports are left out. Rows are built from this filtered
                     // copy, and the source list is not modified.
                     ArrayList arrayList = new ArrayList();
-                    for (Object item : editSpec.getTextItems()) {
+                    for (Object item : editSpec.getTexts()) {
                         if (!StringUtils2.a0(((TextItem) item).getText())) {
                             arrayList.add(item);
                         }
@@ -356,7 +356,7 @@ public final class ComposeContentLambda implements ComposableFunction3 {
                 int intValue13 = ((Integer) obj3).intValue();
                 stateHolder4.getClass();
                 if (composer12.S(intValue13 & 1, (intValue13 & 17) != 16)) {
-                    TextComposable.b(StringResources.A(R.string.profile_views_empty, new Object[]{profileViewSettings.getPeriod()}, composer12), LiveComposeUtils.z0(modifierCompanion, 24.0f), ColorPalette.textColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer12, 48, 0, 262136);
+                    TextComposable.b(StringResources.A(R.string.profile_views_empty, new Object[]{profileViewSettings.getRetentionDays()}, composer12), LiveComposeUtils.z0(modifierCompanion, 24.0f), ColorPalette.textColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer12, 48, 0, 262136);
                 } else {
                     composer12.V();
                 }
@@ -526,7 +526,7 @@ public final class ComposeContentLambda implements ComposableFunction3 {
                     } else {
                         composer14.b0(807440996);
                         composer14.p(false);
-                        String statusTitle = ScreenUtils.z(AppealFormat.statusTitle(appealDto.getStatus()), composer14);
+                        String statusTitle = ScreenUtils.z(AppealFormat.statusTitle(appealDto.getState()), composer14);
                         TextComposable.b(statusTitle, LiveComposeUtils.C0(modifierCompanion, 24.0f, 32.0f, 24.0f, 28.0f), -4294967296L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, TextStyle.a(ComposeComponents.headlineStyle, 0L, ProfileMediaComposables.C(30), null, null, null, 0L, null, ProfileMediaComposables.C(36), null, 16646141), composer14, 0, 0, 131064);
                         // Once a decision exists, the status title doubles as the decision row's
                         // text.
@@ -534,8 +534,8 @@ public final class ComposeContentLambda implements ComposableFunction3 {
                         // The assigned step counts as reached for in_review, upheld or overturned.
                         // The decision step counts only for upheld or overturned. Any other
                         // status, including null, leaves both unreached.
-                        boolean contains = ArrayUtils.H0(new String[]{"in_review", "upheld", "overturned"}).contains(appealDto.getStatus());
-                        boolean contains2 = ArrayUtils.H0(new String[]{"upheld", "overturned"}).contains(appealDto.getStatus());
+                        boolean contains = ArrayUtils.H0(new String[]{"in_review", "upheld", "overturned"}).contains(appealDto.getState());
+                        boolean contains2 = ArrayUtils.H0(new String[]{"upheld", "overturned"}).contains(appealDto.getState());
                         // The submitted step is always marked reached, with the creation time
                         // formatted through formatUtc.
                         LegalScreens.stepRow(StringResources.z(R.string.transparency_step_submitted, composer14), StringResources.A(R.string.transparency_utc, new Object[]{AppealFormat.formatUtc(appealDto.getCreatedAt())}, composer14), true, false, composer14, 3456);

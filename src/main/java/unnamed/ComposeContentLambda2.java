@@ -210,7 +210,7 @@ public final class ComposeContentLambda2 implements ComposableFunction3 {
             $composer.startGroup(-2028081409);
             // An empty group keeps this branch's group structure parallel to the null branch.
             $composer.endGroup(false);
-            String displayDate = ScreenUtils.resolveString(DateFormatting.effectLabel(decision.getEffect()), $composer);
+            String displayDate = ScreenUtils.resolveString(DateFormatting.effectLabel(decision.getAction()), $composer);
             TextStyleSpec headlineStyle = TextStyleSpec.copy(ComposeComponents.headlineStyle, 0L,
                 ProfileMediaComposables.sp(30), null, null, null, 0L, null, ProfileMediaComposables.sp(36), null, 16646141);
             TextComposable.render(displayDate, LiveComposeUtils.paddingWithDefaults(modifier, 24.0F, 28.0F, 24.0F, 0.0F, 8),
@@ -218,7 +218,7 @@ public final class ComposeContentLambda2 implements ComposableFunction3 {
             Object[] idArgs = new Object[1];
             // Locale.ROOT keeps the id's letters the same in every device locale, for example
             // Turkish dotless i.
-            idArgs[0] = decision.getDecisionId().toUpperCase(Locale.ROOT);
+            idArgs[0] = decision.getId().toUpperCase(Locale.ROOT);
             String stableId = StringResources.formattedString(R.string.transparency_decision_id, idArgs, $composer);
             TextStyleSpec idStyle = TextStyleSpec.copy(ComposeComponents.labelStyle, 0L, ProfileMediaComposables.sp(12),
                 null, null, null, ProfileMediaComposables.em(0.4), null, 0L, null, 16777085);
@@ -226,17 +226,17 @@ public final class ComposeContentLambda2 implements ComposableFunction3 {
             TextComposable.render(stableId, LiveComposeUtils.padding(modifier, 24.0F, 6.0F, 24.0F, 10.0F), idColor, 0L,
                 null, null, 0L, null, 0L, 0, false, 0, 0, idStyle, $composer, 0, 0, 131064);
             LegalScreens.InfoRow(StringResources.string(R.string.transparency_what, $composer),
-                StringResources.formattedString(R.string.transparency_applies_to, new Object[]{decision.getAppliesTo()},
+                StringResources.formattedString(R.string.transparency_applies_to, new Object[]{decision.getScope()},
                     $composer), $composer, 0);
             LegalScreens.InfoRow(StringResources.string(R.string.transparency_rule, $composer),
                 StringResources.formattedString(R.string.transparency_rule_value,
-                    new Object[]{decision.getRuleCode(), decision.getRuleTitle(), decision.getRuleBasis()}, $composer),
+                    new Object[]{decision.getRuleId(), decision.getReason(), decision.getRuleVersion()}, $composer),
                 $composer, 0);
             LegalScreens.InfoRow(StringResources.string(R.string.transparency_decided, $composer),
                 StringResources.formattedString(R.string.transparency_utc,
-                    new Object[]{DateFormatting.formatUtc(decision.getDecidedAt())}, $composer), $composer, 0);
+                    new Object[]{DateFormatting.formatUtc(decision.getCreatedAt())}, $composer), $composer, 0);
             LegalScreens.InfoRow(StringResources.string(R.string.transparency_effect, $composer),
-                ScreenUtils.resolveString(DateFormatting.effectLabel(decision.getEffect()), $composer), $composer, 0);
+                ScreenUtils.resolveString(DateFormatting.effectLabel(decision.getAction()), $composer), $composer, 0);
             Spacers.spacer($composer, ModifierSize.height(modifier, 24.0F));
             int groupKey;
             int noteRes;
@@ -245,7 +245,7 @@ public final class ComposeContentLambda2 implements ComposableFunction3 {
             if (this.nfcSupported) {
               groupKey = -65387143;
               noteRes = R.string.transparency_appeal_sent_note;
-            } else if (decision.isAppealable()) {
+            } else if (decision.getAppealEligible()) {
               groupKey = -65384232;
               noteRes = R.string.transparency_can_appeal_note;
             } else {

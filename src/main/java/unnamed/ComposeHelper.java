@@ -22,10 +22,18 @@ public final class ComposeHelper {
     }
 
     public static void setKeyHash(int keyHash, Composer composer, Function2 block, Composer target) {
-        Integer value = Integer.valueOf(keyHash);
-        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), value)) {
-            composer.updateRememberedValue(value);
-            target.apply(value, block);
-        }
+        NodeUpdater.setKeyHash(keyHash, composer, block, target);
+    }
+
+    public static void setCompositeKeyHash(int keyHash, Composer composer, Function2 block, Composer target) {
+        NodeUpdater.setKeyHash(keyHash, composer, block, target);
+    }
+
+    public static void saveKey(int keyHash, Composer composer, Function2 block, Composer target) {
+        NodeUpdater.setKeyHash(keyHash, composer, block, target);
+    }
+
+    public static ModifierChain materialize(Composer composer, androidx.compose.ui.Modifier m) {
+        return UiModifier.of(androidx.compose.ui.ComposedModifierKt.materializeModifier(j83.unwrap(composer), m));
     }
 }

@@ -39,4 +39,25 @@ public final class ComposeHelpers {
     public static ComposableLambdaHolder rememberLambda(int key, Object block, androidx.compose.runtime.Composer composer) {
         return ComposableLambdaHolder.remember(key, true, block, composer);
     }
+
+    public static void setCompositeKeyHash(int keyHash, androidx.compose.runtime.Composer composer, kotlin.jvm.functions.Function2 block, androidx.compose.runtime.Composer target) {
+        NodeUpdater.setKeyHash(keyHash, composer, block, target);
+    }
+
+    public static void setHash(int keyHash, androidx.compose.runtime.Composer composer, kotlin.jvm.functions.Function2 block, androidx.compose.runtime.Composer target) {
+        NodeUpdater.setKeyHash(keyHash, composer, block, target);
+    }
+
+    public static String concat(String prefix, String value) {
+        return prefix + value;
+    }
+
+    public static String concat(int value, String prefix) {
+        return prefix + value;
+    }
+
+    /** Hands an exception no coroutine handler took to the platform handlers (kotlinx's last resort). */
+    public static void handleUncaught(kotlin.coroutines.CoroutineContext context, Throwable exception) {
+        kotlinx.coroutines.internal.CoroutineExceptionHandlerImpl_commonKt.handleUncaughtCoroutineException(context, exception);
+    }
 }

@@ -646,7 +646,7 @@ public final class ComposeLambda implements ComposableFunction3 {
                             // A blank server title falls back to a label derived from the document
                             // type.
                             if (StringUtils2.isBlank(title)) {
-                                title = TextHelpers.documentTitle(legalDocumentDto.getType(), composer);
+                                title = TextHelpers.documentTitle(legalDocumentDto.getDocument(), composer);
                             }
                             composer.endGroup(false);
                             // The open action is keyed on the document instance only.
@@ -771,7 +771,7 @@ public final class ComposeLambda implements ComposableFunction3 {
                             // getClass throws NullPointerException for a null locale, but only
                             // when a badge type is present.
                             locale.getClass();
-                            text = badgeTypeDto.label(locale);
+                            text = badgeTypeDto.getName(locale);
                         } else {
                             text = null;
                         }
@@ -804,7 +804,7 @@ public final class ComposeLambda implements ComposableFunction3 {
                                 composer.startReplaceGroup(1788917199);
                             }
                             composer.endGroup(false);
-                            ArrayList rules = RuleLabels.toLabels(badgeTypeDto.getMemberships());
+                            ArrayList rules = RuleLabels.toLabels(badgeTypeDto.getCriteria());
                             // The "automatic" heading appears only when there is at least one
                             // rule.
                             if (!rules.isEmpty()) {
@@ -1136,12 +1136,12 @@ public final class ComposeLambda implements ComposableFunction3 {
                                             if (!iterator.hasNext()) {
                                                 break hasOpen;
                                             }
-                                        } while (!Objects2.areEqual(((WorldReportDto) iterator.next()).getStatus(), "open"));
+                                        } while (!Objects2.areEqual(((WorldReportDto) iterator.next()).getState(), "open"));
                                         ArrayList openReports = new ArrayList<>();
                                         Iterator openIterator = reports.iterator();
                                         while (openIterator.hasNext()) {
                                             Object report = openIterator.next();
-                                            if (Objects2.areEqual(((WorldReportDto) report).getStatus(), "open")) {
+                                            if (Objects2.areEqual(((WorldReportDto) report).getState(), "open")) {
                                                 openReports.add(report);
                                             }
                                         }
@@ -1201,7 +1201,7 @@ public final class ComposeLambda implements ComposableFunction3 {
                                 // including null, is labeled as a message.
                                 String target = StringResources.string(Objects2.areEqual(worldReportDto.getTargetType(), "post") ? R.string.world_report_target_post
                                         : R.string.world_report_target_message, composer);
-                                WorldReportAuthorDto author = worldReportDto.getAuthor();
+                                WorldReportAuthorDto author = worldReportDto.getTargetAuthor();
                                 String handle;
                                 String mention;
                                 // A missing author or handle gives an empty mention, which the
@@ -1214,7 +1214,7 @@ public final class ComposeLambda implements ComposableFunction3 {
                                 if (mention == null) {
                                     mention = "";
                                 }
-                                String title = worldReportDto.getSummary();
+                                String title = worldReportDto.getTargetPreview();
                                 // A null or blank summary falls back to the target label.
                                 if (title != null) {
                                     if (StringUtils2.isBlank(title)) {
@@ -1237,7 +1237,7 @@ public final class ComposeLambda implements ComposableFunction3 {
                                     }
                                 }
                                 String header = CollectionUtils.joinToString(nonBlankParts, " \u00b7 ", null, null, null, 62);
-                                String category = StringResources.string(WorldChatKt.categoryLabel(worldReportDto.getCategory()), composer);
+                                String category = StringResources.string(WorldChatKt.categoryLabel(worldReportDto.getReasonCode()), composer);
                                 String escalated;
                                 if (worldReportDto.isEscalated()) {
                                     escalated = PremiumBadgeKt.stringInGroup(composer, -929127575, R.string.world_report_escalated, composer, false);

@@ -414,7 +414,7 @@ public final class ComposeLambda2 implements Function2 {
                             composer2.endGroup(true);
                             // Watch time is split into whole minutes and leftover seconds. For
                             // example, 125 seconds gives 2 and 5, and 59 seconds gives 0 and 59.
-                            Object[] statsArgs = {StringResources.format(R.string.live3_minutes_seconds, new Object[]{Integer.valueOf((int) (liveViewerDto.watchSeconds() / 60L)), Integer.valueOf((int) (liveViewerDto.watchSeconds() % 60L))}, composer2), ComposeComponents2.formatCount(liveViewerDto.count())};
+                            Object[] statsArgs = {StringResources.format(R.string.live3_minutes_seconds, new Object[]{Integer.valueOf((int) (liveViewerDto.watchSeconds() / 60L)), Integer.valueOf((int) (liveViewerDto.watchSeconds() % 60L))}, composer2), ComposeComponents2.formatCount(liveViewerDto.getShine())};
                             String statsText = StringResources.format(R.string.live3m_viewer_stats, statsArgs, composer2);
                             TextComposable.text(statsText, null, rowMutedColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, rowCaptionStyle, composer2, 0, 0, 131066);
                             String restriction = liveViewerDto.restriction();
@@ -429,7 +429,7 @@ public final class ComposeLambda2 implements Function2 {
                                 composer2.endGroup(false);
                             }
                             // Actions are only shown for the expanded viewer.
-                            if (Objects2.areEqual((String) selectedUserId.getValue(), liveViewerDto.userId())) {
+                            if (Objects2.areEqual((String) selectedUserId.getValue(), liveViewerDto.getPersonaId())) {
                                 composer2.startReplaceGroup(598102285);
                                 SpacedAlignedArrangement actionSpacing = new SpacedAlignedArrangement(6.0f, true, new Logger3((byte) 8));
                                 VerticalAlignment top = Alignment.TOP;

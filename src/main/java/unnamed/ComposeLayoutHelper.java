@@ -36,4 +36,30 @@ public abstract class ComposeLayoutHelper {
     public static ModifierChain wrapModifier(androidx.compose.runtime.Composer composer, Modifier m) {
         return UiModifier.of(androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, m));
     }
+
+    public static MutableStateCell newStateFlow(Object initial) {
+        return StateFactory.mutableStateOf(initial);
+    }
+
+    public static kotlinx.coroutines.flow.MutableStateFlow stateFlowOf(Object initial) {
+        return kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(initial);
+    }
+
+    public static kotlin.coroutines.Continuation intercepted(kotlin.coroutines.Continuation continuation) {
+        return kotlin.coroutines.intrinsics.IntrinsicsKt.intercepted(continuation);
+    }
+
+    /** The coroutine of block on receiver, completing into completion, not yet started nor intercepted. */
+    public static kotlin.coroutines.Continuation createCoroutine(Object receiver, kotlin.coroutines.Continuation completion, kotlin.jvm.functions.Function2 block) {
+        return kotlin.coroutines.intrinsics.IntrinsicsKt.createCoroutineUnintercepted(block, receiver, completion);
+    }
+
+    /** Runs block on receiver in the calling thread; its result or COROUTINE_SUSPENDED. */
+    public static Object createCoroutineUnintercepted(kotlin.jvm.functions.Function2 block, Object receiver, kotlin.coroutines.Continuation completion) {
+        return kotlin.coroutines.intrinsics.IntrinsicsKt.wrapWithContinuationImpl(block, receiver, completion);
+    }
+
+    public static android.os.Handler handlerFor(android.os.Looper looper) {
+        return androidx.core.os.HandlerCompat.createAsync(looper);
+    }
 }

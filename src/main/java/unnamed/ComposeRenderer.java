@@ -411,8 +411,8 @@ public final class ComposeRenderer implements ComposableFunction3 {
             // Membership takes precedence over visibility. "active" gives Joined and "pending"
             // gives Requested. Otherwise "public" gives Join, "private" gives Request, and every
             // other visibility, including "invite_only", gives InviteOnly.
-            int ordinal = (Objects2.equal(world.getMembership(), "active") ? WorldJoinState.Joined
-                    : Objects2.equal(world.getMembership(), "pending") ? WorldJoinState.Requested
+            int ordinal = (Objects2.equal(world.getViewerStatus(), "active") ? WorldJoinState.Joined
+                    : Objects2.equal(world.getViewerStatus(), "pending") ? WorldJoinState.Requested
                     : Objects2.equal(world.getVisibility(), "public") ? WorldJoinState.Join
                     : Objects2.equal(world.getVisibility(), "private") ? WorldJoinState.Request : WorldJoinState.InviteOnly)
                     .ordinal();
@@ -606,7 +606,7 @@ public final class ComposeRenderer implements ComposableFunction3 {
                 // The partition keeps list order within each bucket. Only "active" membership goes
                 // to joined; every other membership, including "pending", goes to suggested.
                 for (Object item : results) {
-                    if (Objects2.equal(((WorldDto) item).getMembership(), "active")) {
+                    if (Objects2.equal(((WorldDto) item).getViewerStatus(), "active")) {
                         joined.add(item);
                         continue;
                     }
@@ -811,7 +811,7 @@ public final class ComposeRenderer implements ComposableFunction3 {
                         BinaryFieldElement2.BadgeIcon(44.0F, BadgeBrief.$stable | 0x30, 4, composer, null, brief);
                         Spacers.spacer(composer, ModifierSize.widthOf(modifierCompanion, 14.0F));
                         locale.getClass();
-                        String name = badgeType.getLocalizedName(locale);
+                        String name = badgeType.getName(locale);
                         TextStyle nameStyle = TextStyle.copy(ComposeComponents.valueStyle, 0L, TextUnit.sp(24), null, null, null, 0L, null, TextUnit.sp(30), null, 16646141);
                         ColorToken2 defaultToken = ColorPalette.defaultToken;
                         TextComposable.text(name, null, -4294967296L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, nameStyle, composer, 0, 0,
@@ -819,9 +819,9 @@ public final class ComposeRenderer implements ComposableFunction3 {
                         composer.endReplaceableGroup(true);
                         // The description is shown only when the localized text is not blank. The
                         // empty branch still opens a group to keep slot positions stable.
-                        if (!StringTrimmer.isBlank(badgeType.getLocalizedDescription(locale))) {
+                        if (!StringTrimmer.isBlank(badgeType.getDescription(locale))) {
                             composer.startReplaceableGroup(-1229479548);
-                            ComposeComponents.bodyText(badgeType.getLocalizedDescription(locale), null, -4294967296L, composer, 0, 2);
+                            ComposeComponents.bodyText(badgeType.getDescription(locale), null, -4294967296L, composer, 0, 2);
                         } else {
                             composer.startReplaceableGroup(540889650);
                         }
@@ -998,14 +998,14 @@ public final class ComposeRenderer implements ComposableFunction3 {
                     KeyFactoryHelper.endNode(composer);
                     KeyFactoryHelper.set(ComposeKeys.SET_MODIFIER, composer, materialized);
                     // The handle is shown with an "@" prefix, e.g. "kub" becomes "@kub".
-                    String handle = StringUtils.concat("@", card.getProfile().getHandle());
+                    String handle = StringUtils.concat("@", card.getPersona().getHandle());
                     TextStyle handleStyle = TextStyle.copy(ComposeComponents.valueStyle, 0L, TextUnit.sp(24), null, null, null, 0L, null, 0L, null, 16777213);
                     ColorToken2 defaultToken = ColorPalette.defaultToken;
                     TextComposable.text(handle, null, -4294967296L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, handleStyle, composer, 0, 0, 131066);
                     // The QR code encodes the profile URL built with "qr". Its description formats
                     // the bare handle, without the "@".
-                    QrCodeImage.draw(DeepLinks.profileUrl(card.getProfile(), "qr"), null, 200.0F,
-                            StringResources.getFormattedString(R.string.profile_qr_description, new Object[]{card.getProfile().getHandle()}, composer), composer, 384);
+                    QrCodeImage.draw(DeepLinks.profileUrl(card.getPersona(), "qr"), null, 200.0F,
+                            StringResources.getFormattedString(R.string.profile_qr_description, new Object[]{card.getPersona().getHandle()}, composer), composer, 384);
                     String scanHint = StringResources.getString(R.string.profile_scan_hint, composer);
                     TextStyle labelStyle = ComposeComponents.labelStyle;
                     TextComposable.text(scanHint, null, ColorPalette.muted, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, labelStyle, composer, 0, 0, 131066);

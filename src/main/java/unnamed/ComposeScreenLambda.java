@@ -292,7 +292,7 @@ public final class ComposeScreenLambda implements ComposableFunction3 {
                 // The two branches use different group keys. The composer can then swap the QR
                 // code for the placeholder instead of reusing slots that do not match.
                 composer.startReplaceableGroup(928186329);
-                QrCodeView.qrCode(enrollment.getQrContent(), null, 152.0F,
+                QrCodeView.qrCode(enrollment.getOtpauthUri(), null, 152.0F,
                         StringResources.getString(R.string.security_qr_description, composer), composer, 384);
                 composer.endReplaceableGroup(false);
             } else {
@@ -354,7 +354,7 @@ public final class ComposeScreenLambda implements ComposableFunction3 {
             // group keeps the slot structure the same.
             if (enrollment != null) {
                 composer.startReplaceableGroup(1013620530);
-                String secret = enrollment.getSecret();
+                String secret = enrollment.getSecretBase32();
                 TextHelper textHelper = TextHelpers.DEFAULT;
                 // Throws NullPointerException if the response carries no secret, before any
                 // grouping is done.
@@ -1267,8 +1267,8 @@ public final class ComposeScreenLambda implements ComposableFunction3 {
                                 null, null, inviteClick, composer, 1575936, 0, 1974);
                         // Leaving is offered only for an active world whose role is not "owner".
                         // An owner, or a world with any other status, gets an empty group instead.
-                        if (Intrinsics.areEqual(world.getStatus(), "active")
-                                && !Intrinsics.areEqual(world.getRole(), "owner")) {
+                        if (Intrinsics.areEqual(world.getViewerStatus(), "active")
+                                && !Intrinsics.areEqual(world.getViewerRole(), "owner")) {
                             composer.startReplaceableGroup(-889721613);
                             String leaveLabel = StringResources.getString(R.string.world_leave, composer);
                             long dangerColor = ComposeComponents.dangerColor;

@@ -122,7 +122,7 @@ public final class ComposeScreenLambda2 implements ComposableFunction3 {
                             Object[] args = new Object[1];
                             PersonSearchItemDto dto = (PersonSearchItemDto) iterator.next();
                             Modifier rowSize = ModifierSize.heightIn(ModifierSize.fillMaxWidth(modifier, 1.0F), 48.0F, 0.0F, 2);
-                            args[0] = dto.getUsername();
+                            args[0] = dto.getHandle();
                             String label = ArrayUtils.getStringWithArgs(R.string.comments_mention_person, args, composer);
                             // The click action is rebuilt when this row's dto instance changed or
                             // the slot is empty. Otherwise the remembered action is reused,
@@ -189,8 +189,8 @@ public final class ComposeScreenLambda2 implements ComposableFunction3 {
                                 composer.endGroup(false);
                             } else {
                                 composer.startReplaceGroup(586872821);
-                                ComposeComponents2.avatar(ComposeComponents2.initials(dto.getDisplayName(), dto.getUsername()),
-                                        null, 26.0F, 0L, dto.getUsername(), composer, 384);
+                                ComposeComponents2.avatar(ComposeComponents2.initials(dto.getDisplayName(), dto.getHandle()),
+                                        null, 26.0F, 0L, dto.getHandle(), composer, 384);
                                 composer.endGroup(false);
                             }
                             SpacerComposable.spacer(composer, ModifierSize.width(modifier, 10.0F));
@@ -212,7 +212,7 @@ public final class ComposeScreenLambda2 implements ComposableFunction3 {
                             // A blank display name falls back to the username for the main line.
                             String name = dto.getDisplayName();
                             if (StringUtils2.isBlank(name)) {
-                                name = dto.getUsername();
+                                name = dto.getHandle();
                             }
                             TextStyle bodyStyle = FontStyles.BODY;
                             ColorSchemeHolder scheme = ColorPalette.scheme;
@@ -235,7 +235,7 @@ public final class ComposeScreenLambda2 implements ComposableFunction3 {
                             ComposeNodeOps.set(setModifier, composer, handleModifier);
                             // The second line shows the handle, for example username "ann" gives
                             // "@ann".
-                            String handle = LiveStringUtils.concat("@", dto.getUsername());
+                            String handle = LiveStringUtils.concat("@", dto.getHandle());
                             TextStyle captionStyle = FontStyles.CAPTION;
                             long handleColor = ColorPalette.onSurface;
                             TextComposable.Text(handle, new PaddingValue(1.0F, false), handleColor, 0L, null, null, 0L, null,
@@ -374,7 +374,7 @@ public final class ComposeScreenLambda2 implements ComposableFunction3 {
                                 String title = ArrayUtils.getString(dto.isSuccess() && dto.isNewDevice()
                                         ? R.string.security_history_new_device
                                         : dto.isSuccess() ? R.string.security_history_signed_in
-                                        : Equality.areEqual(dto.getFailureReason(), "wrong_2fa_code")
+                                        : Equality.areEqual(dto.getReason(), "wrong_2fa_code")
                                                 ? R.string.security_history_wrong_2fa
                                                 : R.string.security_history_wrong_password, composer);
                                 // The primary date is used only when preferPrimary is set and it
@@ -389,8 +389,8 @@ public final class ComposeScreenLambda2 implements ComposableFunction3 {
                                 // The subtitle joins time, location and platform with " · ". For
                                 // example, three present parts give "a · b · c".
                                 String details = CollectionUtils.join(ArrayHelpers.nonNullList(new String[]{
-                                        UiTextResolver.resolve(when, composer), dto.getLocation(),
-                                        UiTextResolver.resolve(DateFormatting.parseIso(dto.getPlatform()), composer)}),
+                                        UiTextResolver.resolve(when, composer), dto.getIpPrefix(),
+                                        UiTextResolver.resolve(DateFormatting.parseIso(dto.getUserAgent()), composer)}),
                                         " · ", null, null, null, 62);
                                 // Successful events get the Phone icon and keep the default colour
                                 // value for both icon and title. Failed ones get Warning and

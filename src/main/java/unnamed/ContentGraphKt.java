@@ -624,7 +624,7 @@ public abstract class ContentGraphKt {
                 // The header title is the first non-blank line of the root's reuse policy body,
                 // cut to 48 characters. For example, "\n \nRules for remixing this whole series of
                 // stories" gives the third line, cut to its first 48 characters.
-                String body = rootNode.getReusePolicyBody();
+                String body = rootNode.getBody();
                 if (body != null) {
                     LineSplitter lines = new LineSplitter(body);
                     Object line;
@@ -1358,7 +1358,7 @@ public abstract class ContentGraphKt {
                     composer.startReplaceableGroup(-1610475210);
                     composer.endReplaceableGroup(false);
                     if (node != null) {
-                        String body = node.getReusePolicyBody();
+                        String body = node.getBody();
                         if (body != null) {
                             LineSplitter lines = new LineSplitter(body);
                             Object line;
@@ -1375,7 +1375,7 @@ public abstract class ContentGraphKt {
                             }
                         }
                     }
-                    if (node == null || (nodeTitle = node.getSummary()) == null || StringUtils2.isBlank(nodeTitle)) {
+                    if (node == null || (nodeTitle = node.getBody()) == null || StringUtils2.isBlank(nodeTitle)) {
                         nodeTitle = null;
                     }
                     if (nodeTitle == null) {

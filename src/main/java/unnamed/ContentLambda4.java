@@ -146,7 +146,7 @@ public final class ContentLambda4 implements i53 {
                 j83 composer3 = (j83) obj;
                 int intValue3 = (Integer) obj2;
                 if (composer3.S(intValue3 & 1, (intValue3 & 3) != 2)) {
-                    ComposeComponents2.avatar(ComposeComponents2.initials(blockedAccountDto.getPersona().getName(), blockedAccountDto.getPersona().getHandle()), null, 32.0f, 0L, blockedAccountDto.getPersona().getHandle(), composer3, 384);
+                    ComposeComponents2.avatar(ComposeComponents2.initials(blockedAccountDto.getPersona().getDisplayName(), blockedAccountDto.getPersona().getHandle()), null, 32.0f, 0L, blockedAccountDto.getPersona().getHandle(), composer3, 384);
                 } else {
                     composer3.V();
                 }
@@ -156,7 +156,7 @@ public final class ContentLambda4 implements i53 {
                 j83 composer4 = (j83) obj;
                 int intValue4 = (Integer) obj2;
                 if (composer4.S(intValue4 & 1, (intValue4 & 3) != 2)) {
-                    ComposeComponents2.avatar(ComposeComponents2.initials(mutedAccountDto.getPersona().getName(), mutedAccountDto.getPersona().getHandle()), null, 32.0f, 0L, mutedAccountDto.getPersona().getHandle(), composer4, 384);
+                    ComposeComponents2.avatar(ComposeComponents2.initials(mutedAccountDto.getPersona().getDisplayName(), mutedAccountDto.getPersona().getHandle()), null, 32.0f, 0L, mutedAccountDto.getPersona().getHandle(), composer4, 384);
                 } else {
                     composer4.V();
                 }
@@ -315,7 +315,7 @@ public final class ContentLambda4 implements i53 {
                 j83 composer9 = (j83) obj;
                 int intValue9 = (Integer) obj2;
                 if (composer9.S(intValue9 & 1, (intValue9 & 3) != 2)) {
-                    ComposeComponents2.avatar(ComposeComponents2.initials(worldMemberDto.getPersona().getName(), worldMemberDto.getPersona().getHandle()), null, 40.0f, 0L, worldMemberDto.getPersona().getHandle(), composer9, 384);
+                    ComposeComponents2.avatar(ComposeComponents2.initials(worldMemberDto.getPersona().getDisplayName(), worldMemberDto.getPersona().getHandle()), null, 40.0f, 0L, worldMemberDto.getPersona().getHandle(), composer9, 384);
                 } else {
                     composer9.V();
                 }
@@ -356,7 +356,7 @@ public final class ContentLambda4 implements i53 {
                 j83 composer11 = (j83) obj;
                 int intValue11 = (Integer) obj2;
                 if (composer11.S(intValue11 & 1, (intValue11 & 3) != 2)) {
-                    ComposeComponents2.avatar(ComposeComponents2.initials(followEdgeDto.getPersona().getName(), followEdgeDto.getPersona().getHandle()), null, 32.0f, 0L, followEdgeDto.getPersona().getHandle(), composer11, 384);
+                    ComposeComponents2.avatar(ComposeComponents2.initials(followEdgeDto.getPersona().getDisplayName(), followEdgeDto.getPersona().getHandle()), null, 32.0f, 0L, followEdgeDto.getPersona().getHandle(), composer11, 384);
                 } else {
                     composer11.V();
                 }

@@ -1444,7 +1444,7 @@ public final class ContentLambdaImpl implements Lambda3 {
                                         Object candidate;
                                         if (iterator.hasNext()) {
                                             candidate = iterator.next();
-                                            if (!Checks.areEqual(((BadgeTypeDto) candidate).getId(), request.getBadgeTypeId())) {
+                                            if (!Checks.areEqual(((BadgeTypeDto) candidate).getKey(), request.getBadgeKey())) {
                                                 continue;
                                             }
                                         } else {
@@ -1461,12 +1461,12 @@ public final class ContentLambdaImpl implements Lambda3 {
                                 // unknown or has no localized name for this language.
                                 if (type != null) {
                                     language.getClass();
-                                    title = type.localizedName(language);
+                                    title = type.getName(language);
                                     if (title == null) {
-                                        title = request.getBadgeTypeId();
+                                        title = request.getBadgeKey();
                                     }
                                 } else {
-                                    title = request.getBadgeTypeId();
+                                    title = request.getBadgeKey();
                                 }
                                 // The subtitle is the created date and the note, with nulls
                                 // dropped, joined by " · ". For example, a request with no note
@@ -1535,15 +1535,15 @@ public final class ContentLambdaImpl implements Lambda3 {
                                     Iterator iterator = requests.iterator();
                                     while (iterator.hasNext()) {
                                         BadgeRequestDto request = (BadgeRequestDto) iterator.next();
-                                        if (Checks.areEqual(request.getBadgeTypeId(), type.getId()) && request.isPending()) {
+                                        if (Checks.areEqual(request.getBadgeKey(), type.getKey()) && request.isPending()) {
                                             pending = true;
                                             break;
                                         }
                                     }
                                 }
                                 language.getClass();
-                                String name = type.localizedName(language);
-                                String description = type.localizedDescription(language);
+                                String name = type.getName(language);
+                                String description = type.getDescription(language);
                                 String subtitle = StringUtils2.isBlank(description) ? null : description;
                                 TrailingContent trailing;
                                 // A pending type shows the pending badge and gets no click action,
@@ -1589,7 +1589,7 @@ public final class ContentLambdaImpl implements Lambda3 {
                         } else {
                             composer.startReplaceGroup(-41467329);
                             String giftsTitle = StringResources.stringResource(R.string.creator_gifts, composer);
-                            String giftsValue = StringResources.stringResource(creator.getPerks().giftsEnabled() ? R.string.creator_gifts_on : R.string.creator_gifts_off,
+                            String giftsValue = StringResources.stringResource(creator.getOptions().getMonetisation() ? R.string.creator_gifts_on : R.string.creator_gifts_off,
                                     composer);
                             IconType sparkIcon = IconType.Spark;
                             InactiveStyle inactive = InactiveStyle.INSTANCE;
@@ -1601,23 +1601,23 @@ public final class ContentLambdaImpl implements Lambda3 {
                             // perk comes next. Otherwise the followers are compared with the
                             // threshold. For example, threshold 1000 with 250 followers selects
                             // creator_live_needs with arguments 1000 and 250.
-                            if (creator.getLiveThreshold() <= 0L) {
+                            if (creator.getLiveMinFollowers() <= 0L) {
                                 Object[] noArgs = new Object[0];
                                 liveValue = new ResourceRef(ArrayOps.asArgs(noArgs), R.string.creator_live_anyone);
-                            } else if (creator.getPerks().liveExempt()) {
+                            } else if (creator.getOptions().getLiveWithoutThreshold()) {
                                 Object[] noArgs = new Object[0];
                                 liveValue = new ResourceRef(ArrayOps.asArgs(noArgs), R.string.creator_live_exempt);
                             } else {
                                 // The plural quantity is the threshold narrowed to int, while the
                                 // format arguments keep the full long values.
-                                liveValue = creator.getFollowerCount() >= creator.getLiveThreshold() ? ScreenUtils.stringResourceOf(R.plurals.creator_live_reached, (int) creator.getLiveThreshold())
-                                        : ScreenUtils.stringResourceOf(R.plurals.creator_live_needs, (int) creator.getLiveThreshold(),
-                                        Long.valueOf(creator.getLiveThreshold()), Long.valueOf(creator.getFollowerCount()));
+                                liveValue = creator.getFollowers() >= creator.getLiveMinFollowers() ? ScreenUtils.stringResourceOf(R.plurals.creator_live_reached, (int) creator.getLiveMinFollowers())
+                                        : ScreenUtils.stringResourceOf(R.plurals.creator_live_needs, (int) creator.getLiveMinFollowers(),
+                                        Long.valueOf(creator.getLiveMinFollowers()), Long.valueOf(creator.getFollowers()));
                             }
                             ComposeComponents.FieldItem(liveTitle, null, ScreenUtils.resolveTextInComposition(liveValue, composer), IconType.Live, 0L, 0L, inactive, null, false, null, null, null, composer,
                                     1575936, 0, 4018);
                             String videoTitle = StringResources.stringResource(R.string.creator_video, composer);
-                            int videoSeconds = creator.getPerks().maxVideoSeconds();
+                            int videoSeconds = creator.getOptions().getMaxVideoSeconds();
                             // Whole minutes are shown when the value divides by 60, and seconds
                             // otherwise. For example, 180 shows as 3 minutes, 90 as 90 seconds and
                             // 0 as 0 minutes.
@@ -1626,10 +1626,10 @@ public final class ContentLambdaImpl implements Lambda3 {
                                     : ScreenUtils.stringResourceOf(R.plurals.creator_video_seconds, videoSeconds), composer), IconType.Timer, 0L, 0L, inactive, null,
                                     false, null, null, null, composer, 1575936, 0, 4018);
                             ComposeComponents.FieldItem(StringResources.stringResource(R.string.creator_partner, composer), null,
-                                    StringResources.stringResource(creator.getPerks().partnerEnabled() ? R.string.creator_partner_on : R.string.creator_partner_off,
+                                    StringResources.stringResource(creator.getOptions().getPartner() ? R.string.creator_partner_on : R.string.creator_partner_off,
                                     composer), IconType.Globe, 0L, 0L, inactive, null, false, null, null, null, composer, 1575936, 0, 4018);
                             ComposeComponents.FieldItem(StringResources.stringResource(R.string.creator_beta, composer), null,
-                                    StringResources.stringResource(creator.getPerks().betaEnabled() ? R.string.creator_beta_on : R.string.creator_beta_off, composer),
+                                    StringResources.stringResource(creator.getOptions().getBetaAccess() ? R.string.creator_beta_on : R.string.creator_beta_off, composer),
                                     IconType.Sliders, 0L, 0L, inactive, null, false, null, null, null, composer, 102239232, 0, 3762);
                             ComposeComponents.IconLabel(StringResources.stringResource(R.string.creator_note, composer), LiveComposeUtils.padded(base, 0.0F, 8.0F, 0.0F, 16.0F, 5), 0L, composer, 48, 4);
                             composer.endGroup(false);
@@ -1784,7 +1784,7 @@ public final class ContentLambdaImpl implements Lambda3 {
                             KeyFactoryHelper.set(setLocals, composer, columnLocals);
                             ComposeHelpers.setHash(columnHash, composer, setHash, composer);
                             KeyFactoryHelper.set(setModifier, composer, columnResolved);
-                            String sender = message.getSenderName();
+                            String sender = message.getSenderDisplayName();
                             TextLook captionStyle = SheetUi.CAPTION_STYLE;
                             long textColor = ColorPalette.TEXT;
                             TextComposable.Text(sender, null, textColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, captionStyle, composer, 0, 0, 131066);
@@ -1798,7 +1798,7 @@ public final class ContentLambdaImpl implements Lambda3 {
                                 // get the unpin button, and group conversations get it only when
                                 // the viewer's role is in PIN_ROLES. The unpin action is created
                                 // anew on every composition, not remembered.
-                                if (Checks.areEqual(conversation.getType(), "direct") || Checks.areEqual(conversation.getType(), "group") && InboxFormat.PIN_ROLES.contains(conversation.getMyRole())) {
+                                if (Checks.areEqual(conversation.getKind(), "direct") || Checks.areEqual(conversation.getKind(), "group") && InboxFormat.PIN_ROLES.contains(conversation.getViewerRole())) {
                                     composer.startReplaceGroup(-670803969);
                                     UiModifier unpinModifier = Widgets.glassButton(SizeModifier.squareSize(modifier, 48.0F), StringResources.stringResource(R.string.inbox_chat_unpin, composer), false, 0,
                                             null, null, new UnpinAction(scope, api, conversationId, message, pinnedState, chatViewModel, this.errorMessage), composer, 30);

@@ -716,7 +716,7 @@ public final class ContinuationTask implements s43 {
          d35 selected = (d35)argument;
          // Toggles selection: picking the viewer already selected clears it, and any other pick
          // selects that viewer's id.
-         selected.setValue(!hy3.o((String)selected.getValue(), viewer.getViewerId()) ? viewer.getViewerId() : null);
+         selected.setValue(!hy3.o((String)selected.getValue(), viewer.getPersonaId()) ? viewer.getPersonaId() : null);
          return unit;
       }
       case 21: {
@@ -739,7 +739,7 @@ public final class ContinuationTask implements s43 {
       case 28:
          return setClipId();
       default:
-         ((u43)target).c(((SoundDto)argument).getSoundId());
+         ((u43)target).c(((SoundDto)argument).getId());
          return unit;
       }
    }

@@ -18,7 +18,7 @@ public final class ConversationViewModel extends ViewModelBase {
     @Override
     public final void onCleared() {
         // The chat session is disconnected when the ViewModel is cleared.
-        this.repository.disconnect();
+        this.repository.close();
     }
 
     public final ConversationDto getConversation() {

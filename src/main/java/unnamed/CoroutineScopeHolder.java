@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.ParentJob;
 
 public final class CoroutineScopeHolder {
     public static final CoroutineScope scope;

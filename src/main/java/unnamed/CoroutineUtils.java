@@ -70,4 +70,8 @@ public final class CoroutineUtils {
     public static LazyValue2 enumSerializer(LazyMode mode, Function0 initializer) {
         return Lazies.lazy(mode, initializer);
     }
+
+    public static InlineDescriptor inlineDescriptor(String serialName, kotlinx.serialization.KSerializer primitiveSerializer) {
+        return new InlineDescriptor(serialName, primitiveSerializer);
+    }
 }

@@ -13,4 +13,8 @@ public final class DividerKt {
     public static void spacer(androidx.compose.runtime.Composer composer, Modifier m) {
         androidx.compose.foundation.layout.SpacerKt.Spacer(m, UiComposer.unwrap(composer), 0);
     }
+
+    public static void divider(androidx.compose.runtime.Composer composer, Modifier m) {
+        spacer(composer, m);
+    }
 }

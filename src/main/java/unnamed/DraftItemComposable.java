@@ -89,7 +89,7 @@ public final class DraftItemComposable implements Func4 {
             ServerDraftPayload payload = (ServerDraftPayload) cachedPayload;
             String title;
             // Missing or blank text falls back to the untitled string resource.
-            if (payload == null || (title = payload.getText()) == null || StringUtils2.isBlank(title)) {
+            if (payload == null || (title = payload.getBody()) == null || StringUtils2.isBlank(title)) {
                 title = null;
             }
             if (title == null) {
@@ -149,7 +149,7 @@ public final class DraftItemComposable implements Func4 {
             MediaAssetResponse media = draft.getMedia();
             String previewUrl;
             if (media != null) {
-                previewUrl = media.getPreviewUrl();
+                previewUrl = media.getThumbnailUrl();
             } else {
                 previewUrl = null;
             }
@@ -166,9 +166,9 @@ public final class DraftItemComposable implements Func4 {
             }
             // The text overlay is shown only for payload type "text". A null payload never
             // matches, so payload is non-null inside.
-            if (Objects2.areEqual(payload != null ? payload.getType() : null, "text")) {
+            if (Objects2.areEqual(payload != null ? payload.getKind() : null, "text")) {
                 composer.startReplaceGroup(-155896042);
-                String text = payload.getText();
+                String text = payload.getBody();
                 TextStyleSpec bodyStyle = ((ThemeData) composer.consume(ThemeLocals.THEME)).typography.bodySmall;
                 TextComposables.text(text, LayoutModifiers.padding(modifier, 10.0F), -4294967296L, 0L, null, null, 0L,
                         null, 0L, 2, false, 6, 0, bodyStyle, composer, 48, 24960, 110584);

@@ -271,7 +271,7 @@ public final class DraftSaveCoroutine extends SuspendLambda2 implements Invokabl
                 // Write to a temporary file first so an existing draft is only replaced by a complete one.
                 String tempName = StringConcat.concat(draft.getId(), ".json.tmp");
                 File tempFile = new File(directory, tempName);
-                FileHelpers.writeText(tempFile, storage.json.encode((KSerializer) PostDraft.Companion.serializer(), draft));
+                FileHelpers.writeText(tempFile, storage.lazyJson.encodeToString((KSerializer) PostDraft.Companion.serializer(), draft));
                 // The rename replaces the final file in one step; saved is false if it fails.
                 saved = tempFile.renameTo(storage.fileFor(draft.getId()));
             }

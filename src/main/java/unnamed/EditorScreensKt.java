@@ -432,7 +432,7 @@ public abstract class EditorScreensKt {
             // soundDurationValue is null when there is no selection, no sound, or no duration.
             // Otherwise the Integer is widened to long before fj3.m computes the offset.
             if (soundSelection != null && (sound = soundSelection.sound) != null
-                    && (soundDuration = sound.getDuration()) != null) {
+                    && (soundDuration = sound.getDurationMs()) != null) {
                 soundDurationValue = (long) soundDuration.intValue();
             } else {
                 soundDurationValue = null;
@@ -857,7 +857,7 @@ public abstract class EditorScreensKt {
                         composer.b0(571979341);
                         composer.b0(-1505568254);
                         EditSpec.Companion.getClass();
-                        Iterable speedOptions = EditSpec.getSpeedOptions();
+                        Iterable speedOptions = EditSpec.getSPEEDS();
                         ArrayList speedLabels = new ArrayList<>(n81.G0(speedOptions, 10));
                         for (Number option : (Iterable<Number>) speedOptions) {
                             float speedValue = option.floatValue();
@@ -871,7 +871,7 @@ public abstract class EditorScreensKt {
                         EditSpec.Companion.getClass();
                         // indexOf compares the boxed speed exactly, so any speed not present in
                         // getSpeedOptions selects index 0.
-                        int speedIndex = EditSpec.getSpeedOptions().indexOf(spec.getSpeed());
+                        int speedIndex = EditSpec.getSPEEDS().indexOf(spec.getSpeed());
                         if (speedIndex < 0) {
                             speedIndex = 0;
                         }

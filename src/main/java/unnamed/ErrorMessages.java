@@ -50,4 +50,8 @@ public final class ErrorMessages {
     public static String fromThrowable(Throwable error, Resources resources, int fallbackRes) {
         return ApiErrorMapper.getErrorMessage(error, resources, fallbackRes);
     }
+
+    public static AccountInfo fromThrowable(int fallbackRes, Throwable error) {
+        return ApiErrorMapper.errorToMessage(fallbackRes, error);
+    }
 }

@@ -24,6 +24,11 @@ public final class EventStateHandler implements u43 {
         this.second = secondState;
     }
 
+    /** A failure message, handled as this handler's kind handles its value. */
+    public final void onError(String message) {
+        c(message);
+    }
+
     @Override
     public final Object c(Object obj) {
         try {

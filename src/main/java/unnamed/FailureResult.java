@@ -6,4 +6,8 @@ public class FailureResult {
     public FailureResult(Throwable exception) {
         this.exception = exception;
     }
+
+    public final Throwable getError() {
+        return exception;
+    }
 }

@@ -27,4 +27,13 @@ public final class FormatKt {
     public static String join(String first, String second, String third) {
         return first + second + third;
     }
+
+    /** The failure for a value that no encoder handles. */
+    public static RuntimeException notEncodable(Object value) {
+        return new IllegalArgumentException("Couldn't find encoder for type " + value.getClass().getCanonicalName());
+    }
+
+    public static SharedEventChannel rememberSharedEventChannel(androidx.compose.runtime.Composer composer) {
+        return StringFormat.create(composer);
+    }
 }

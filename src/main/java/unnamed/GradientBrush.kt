@@ -36,6 +36,9 @@ open class GradientBrush(colors: List<*>, stops: List<*>?, start: Long, end: Lon
             else -> Color.Unspecified
         }
 
+        @JvmStatic fun radial(colors: List<*>, center: Long, radius: Float): Brush =
+            Brush.radialGradient(colors.map { colorOf(it) }, offsetOf(center), radius)
+
         @JvmStatic fun offsetOf(packed: Long): Offset =
             Offset(java.lang.Float.intBitsToFloat((packed ushr 32).toInt()), java.lang.Float.intBitsToFloat(packed.toInt()))
     }

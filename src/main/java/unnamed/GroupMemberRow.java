@@ -68,18 +68,18 @@ public final class GroupMemberRow implements i53 {
             ConversationDto conversationDto = this.conversation;
             // Every case without a button uses the same key, -1108100488, with an empty group. The
             // button case uses -1005586081.
-            if (!hy3.o(conversationDto.getType(), "group")) {
+            if (!hy3.o(conversationDto.getKind(), "group")) {
                 composer.b0(-1108100488);
                 composer.p(false);
             } else {
                 ParticipantDto participantDto = this.participant;
                 // The current user never gets a remove button on their own row.
-                if (hy3.o(participantDto.getUserId(), conversationDto.getCurrentUserId())) {
+                if (hy3.o(participantDto.getAccountId(), conversationDto.getViewerAccountId())) {
                     composer.b0(-1108100488);
                     composer.p(false);
                 } else {
                     // Owners may remove anyone but owners, moderators only plain members.
-                    String currentRole = conversationDto.getCurrentUserRole();
+                    String currentRole = conversationDto.getViewerRole();
                     boolean canRemove;
                     if (hy3.o(currentRole, "owner")) {
                         // An owner can remove moderators, members and any other role. Only another
@@ -101,7 +101,7 @@ public final class GroupMemberRow implements i53 {
                         // When qh7.a0 holds for the display name, the username is used in the
                         // accessibility description instead.
                         if (qh7.a0(name)) {
-                            name = participantDto.getUsername();
+                            name = participantDto.getHandle();
                         }
                         String description = oe8.A(R.string.inbox_group_remove_cd, new Object[]{name}, composer);
                         boolean participantChanged = composer.h(participantDto);

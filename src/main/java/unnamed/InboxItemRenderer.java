@@ -59,10 +59,10 @@ public final class InboxItemRenderer implements Handler3 {
                     // Types starting with "security." get a shield and those starting with
                     // "moderation." get a gavel. "account.notice" gets a gavel only when it
                     // carries a decision_id. Everything else gets the info icon.
-                    IconType iconType = TextChecks.startsWith(notification.getType(), "security.", false) ? IconType.Shield : TextChecks.startsWith(notification.getType(), "moderation.", false) ? IconType.Gavel : (!Objects2.areEqual(notification.getType(), "account.notice") || NotificationFormatter.field(notification, "decision_id") == null) ? IconType.Info : IconType.Gavel;
+                    IconType iconType = TextChecks.startsWith(notification.getKind(), "security.", false) ? IconType.Shield : TextChecks.startsWith(notification.getKind(), "moderation.", false) ? IconType.Gavel : (!Objects2.areEqual(notification.getKind(), "account.notice") || NotificationFormatter.field(notification, "decision_id") == null) ? IconType.Info : IconType.Gavel;
                     // Only account notices show a body. A blank body counts as none, so the row
                     // gets no click handler, no body text and no "read more".
-                    NotificationDto notice = Objects2.areEqual(notification.getType(), "account.notice") ? notification : null;
+                    NotificationDto notice = Objects2.areEqual(notification.getKind(), "account.notice") ? notification : null;
                     String strF = notice != null ? NotificationFormatter.field(notice, "body") : null;
                     if (strF != null && StringChecks.isBlank(strF)) {
                         strF = null;
@@ -252,7 +252,7 @@ public final class InboxItemRenderer implements Handler3 {
                     KeyFactoryHelper.set(ComposeKeys.SET_LOCAL_MAP, composer, localMap2);
                     StringUtils.updateIfNotEqual(iHashCode2, composer, ComposeKeys.SET_KEY_HASH, composer);
                     KeyFactoryHelper.set(ComposeKeys.SET_MODIFIER, composer, modifierMaterialize2);
-                    String subject = message.getSubject();
+                    String subject = message.getSenderDisplayName();
                     TextStyleSpec textStyleMerge = TextStyleSpec.copy(InboxComposables.titleStyle, 0L, TextUnits.sp(15), null, null, null, 0L, null, 0L, null, 16777213);
                     ColorToken2 colorToken2 = ColorPalette.DEFAULTS;
                     // The subject takes weight 1 and a single line, so the time stays at the row

@@ -17,10 +17,20 @@ import androidx.compose.ui.geometry.Rect as RectValue
 import androidx.compose.ui.platform.ClipEntry as ClipEntryWrapper
 import androidx.compose.ui.platform.ClipboardManager as ClipboardAccess
 import androidx.sqlite.SQLiteConnection as SqlConnection
+import unnamed.AccountInfo as FieldMessage
+import unnamed.AccountRepository as SecurityModel
+import unnamed.ApiContext as SecurityRoute
+import unnamed.ApiException as ApiError
+import unnamed.ResourceRef as FieldError
+import unnamed.IconType as AppIcon
+import unnamed.FailureResult as ResultFailure
+import unnamed.ResultValues as ResultHelpers
+import unnamed.CoroutineCalls as SharedUtils
+import unnamed.IoDispatchers as IoDispatcher
 import com.fennetec.android.R
 import com.fennetec.android.data.DevicesResponse
 import com.fennetec.android.data.MeResponse
-import com.fennetec.android.data.SecurityApi
+import com.fennetec.android.data.ApiClient as SecurityApi
 import com.fennetec.android.data.SessionDto
 import java.io.ByteArrayOutputStream
 import java.lang.reflect.InvocationTargetException
@@ -29,6 +39,46 @@ import java.security.PublicKey
 import java.security.spec.X509EncodedKeySpec
 import java.util.Collections
 import org.bouncycastle.jce.provider.BouncyCastleProvider
+import org.bouncycastle.crypto.params.AsymmetricKeyParameter as AsymmetricKeyParams
+import org.bouncycastle.jcajce.interfaces.XDHPublicKey as UEncodedKey
+import org.bouncycastle.jcajce.spec.RawEncodedKeySpec as RawPublicKeySpec
+import org.bouncycastle.jcajce.util.JcaJceHelper as JcaHelper
+import org.bouncycastle.pqc.crypto.bike.BIKEParameters as BikeParams
+import org.bouncycastle.pqc.crypto.bike.BIKEPrivateKeyParameters as BikePrivateKey
+import org.bouncycastle.pqc.crypto.cmce.CMCEParameters as CmceParams
+import org.bouncycastle.pqc.crypto.cmce.CMCEPrivateKeyParameters as CmcePrivateKey
+import org.bouncycastle.pqc.crypto.crystals.dilithium.DilithiumParameters as DilithiumParams
+import org.bouncycastle.pqc.crypto.crystals.dilithium.DilithiumPrivateKeyParameters as DilithiumPrivateKey
+import org.bouncycastle.pqc.crypto.falcon.FalconParameters as FalconParams
+import org.bouncycastle.pqc.crypto.falcon.FalconPrivateKeyParameters as FalconPrivateKey
+import org.bouncycastle.pqc.crypto.frodo.FrodoParameters as FrodoParams
+import org.bouncycastle.pqc.crypto.frodo.FrodoPrivateKeyParameters as FrodoPrivateKey
+import org.bouncycastle.pqc.crypto.hqc.HQCParameters as HqcParams
+import org.bouncycastle.pqc.crypto.hqc.HQCPrivateKeyParameters as HqcPrivateKey
+import org.bouncycastle.pqc.crypto.lms.LMSPrivateKeyParameters as LmsPrivateKey
+import org.bouncycastle.pqc.crypto.mldsa.MLDSAParameters as MlDsaParams
+import org.bouncycastle.pqc.crypto.mldsa.MLDSAPrivateKeyParameters as MlDsaPrivateKey
+import org.bouncycastle.pqc.crypto.mlkem.MLKEMParameters as MlKemParams
+import org.bouncycastle.pqc.crypto.mlkem.MLKEMPrivateKeyParameters as MlKemPrivateKey
+import org.bouncycastle.pqc.crypto.newhope.NHPrivateKeyParameters as NewHopePrivateKey
+import org.bouncycastle.pqc.crypto.ntru.NTRUPrivateKeyParameters as NtruPrivateKey
+import org.bouncycastle.pqc.crypto.ntruprime.NTRULPRimeParameters as NtruLPrimeParams
+import org.bouncycastle.pqc.crypto.ntruprime.NTRULPRimePrivateKeyParameters as NtruLPrimePrivateKey
+import org.bouncycastle.pqc.crypto.ntruprime.SNTRUPrimeParameters as SntruPrimeParams
+import org.bouncycastle.pqc.crypto.ntruprime.SNTRUPrimePrivateKeyParameters as SntruPrimePrivateKey
+import org.bouncycastle.pqc.crypto.picnic.PicnicParameters as PicnicParams
+import org.bouncycastle.pqc.crypto.picnic.PicnicPrivateKeyParameters as PicnicPrivateKey
+import org.bouncycastle.pqc.crypto.rainbow.RainbowParameters as RainbowParams
+import org.bouncycastle.pqc.crypto.rainbow.RainbowPrivateKeyParameters as RainbowPrivateKey
+import org.bouncycastle.pqc.crypto.saber.SABERParameters as SaberParams
+import org.bouncycastle.pqc.crypto.saber.SABERPrivateKeyParameters as SaberPrivateKey
+import org.bouncycastle.pqc.crypto.slhdsa.SLHDSAPrivateKeyParameters as SlhDsaPrivateKey
+import org.bouncycastle.pqc.crypto.sphincs.SPHINCSPrivateKeyParameters as Sphincs256PrivateKey
+import org.bouncycastle.pqc.crypto.sphincsplus.SPHINCSPlusParameters as SphincsPlusParams
+import org.bouncycastle.pqc.crypto.sphincsplus.SPHINCSPlusPrivateKeyParameters as SphincsPlusPrivateKey
+import org.bouncycastle.pqc.crypto.xmss.XMSSParameters as XmssParams
+import org.bouncycastle.pqc.crypto.xmss.XMSSPrivateKeyParameters as XmssPrivateKey
+import org.bouncycastle.pqc.crypto.xwing.XWingPrivateKeyParameters as XwingPrivateKey
 
 abstract class KeyFactoryHelper {
     companion object {

@@ -768,7 +768,7 @@ public final class LambdaAdapter implements u43 {
             PostDto post = (PostDto) p1;
             // The selection changes only for an "active" world and a post other than the current
             // one.
-            if (hy3.o(world.getStatus(), "active") && !hy3.o(post.getId(), currentPostId)) {
+            if (hy3.o(world.getViewerStatus(), "active") && !hy3.o(post.getId(), currentPostId)) {
                 selected.setValue(post);
             }
             return ja8.a;

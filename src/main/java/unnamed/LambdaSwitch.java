@@ -327,7 +327,7 @@ public final class LambdaSwitch implements TwoArgFunction {
                 UiComposer composer2 = (UiComposer) p1;
                 int changed2 = ((Integer) p2).intValue();
                 if (composer2.shouldExecute(changed2 & 1, (changed2 & 3) != 2)) {
-                    String state = badge.getStatus();
+                    String state = badge.getState();
                     TextResourceSet ui = TextResources.defaults;
                     LocalizedText end;
                     // A switch on a null String throws NullPointerException. Any status other than
@@ -346,7 +346,7 @@ public final class LambdaSwitch implements TwoArgFunction {
                             end = new LocalizedText(argsB3, R.string.badges_state_pending);
                             break;
                     }
-                    ComposeComponents.text(ScreenUtils.resolve(end, composer2), badge.getLabel(), null, composer2, 0, 4);
+                    ComposeComponents.text(ScreenUtils.resolve(end, composer2), badge.getBadgeKey(), null, composer2, 0, 4);
                 } else {
                     composer2.skipToGroupEnd();
                 }
@@ -430,7 +430,7 @@ public final class LambdaSwitch implements TwoArgFunction {
                 UiComposer composer3 = (UiComposer) p1;
                 int changed3 = ((Integer) p2).intValue();
                 if (composer3.shouldExecute(changed3 & 1, (changed3 & 3) != 2)) {
-                    AvatarImage.draw(comment.getAuthorAvatar(), 22.0F, ColorHolder.defaultColor, composer3, 48, 0);
+                    AvatarImage.draw(comment.getAuthorAvatarUrl(), 22.0F, ColorHolder.defaultColor, composer3, 48, 0);
                 } else {
                     composer3.skipToGroupEnd();
                 }

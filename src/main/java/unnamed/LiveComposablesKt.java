@@ -493,7 +493,7 @@ public abstract class LiveComposablesKt {
             boolean idChanged = composer.changed(live.getId());
             Object followValue = composer.rememberedValue();
             if (idChanged || followValue == empty) {
-                followValue = StateFactory.mutableStateOf(live.getFollowState());
+                followValue = StateFactory.mutableStateOf(live.getViewerFollowStatus());
                 composer.updateRememberedValue(followValue);
             }
             MutableLiveData followState = (MutableLiveData) followValue;
@@ -508,7 +508,7 @@ public abstract class LiveComposablesKt {
             String displayName = live.getHost().getDisplayName();
             // When the display name is blank, the username is shown instead. The resolved name is
             // used in every label below.
-            String hostName = StringUtils2.isBlank(displayName) ? live.getHost().getUsername() : displayName;
+            String hostName = StringUtils2.isBlank(displayName) ? live.getHost().getHandle() : displayName;
             // widthIn caps the card at 360 and fillMaxWidth fills up to that cap. The styled box
             // has corner radius 32, and 24 of padding follows on all sides.
             Modifier modifierPadding = LiveComposeUtils.padding(ComposeComponents2.styledBox(ModifierSize.fillMaxWidth(ModifierSize.widthIn(modifier, 0.0F, 360.0F, 1), 1.0F), CornerShapes.rounded(32.0F), ButtonSize.Raised, composer, 384, 0), 24.0F);
@@ -597,9 +597,9 @@ public abstract class LiveComposablesKt {
             }
             // A blank caption is left out. Both caption branches share the single
             // endReplaceableGroup call after the if.
-            if (!StringUtils2.isBlank(live.getCaption())) {
+            if (!StringUtils2.isBlank(live.getTitle())) {
                 composer.startReplaceableGroup(32715679);
-                String caption = live.getCaption();
+                String caption = live.getTitle();
                 TextStyle bodyStyle = ComposeComponents.bodyStyle;
                 TextComposable.Text(caption, null, ColorHolder.secondaryColor, 0L, null, null, 0L, new TextAlignValue(3), 0L, 0, false, 2, 0, bodyStyle, composer, 0, 24576, 113658);
             } else {
@@ -609,7 +609,7 @@ public abstract class LiveComposablesKt {
             // The follow button shows only when followStatus, given the local follow string and
             // live.getFollowMode(), returns Follow. Because the state value is read here, a write
             // to followState re-evaluates this branch.
-            if (MutableMissing.followStatus((String) followState.getValue(), live.getFollowMode()) == FollowStatus.Follow) {
+            if (MutableMissing.followStatus((String) followState.getValue(), live.isHost()) == FollowStatus.Follow) {
                 composer.startReplaceableGroup(32946815);
                 String followLabel = StringResources.getStringFormatted(R.string.live_follow_host, new Object[]{hostName}, composer);
                 // The button is 48 high at full width, clipped to radius 24 (half its height) and
@@ -858,14 +858,14 @@ public abstract class LiveComposablesKt {
             boolean idChanged = composer.changed(live.getId());
             Object followValue = composer.rememberedValue();
             if (idChanged || followValue == empty) {
-                followValue = StateFactory.mutableStateOf(live.getFollowState());
+                followValue = StateFactory.mutableStateOf(live.getViewerFollowStatus());
                 composer.updateRememberedValue(followValue);
             }
             MutableLiveData followState = (MutableLiveData) followValue;
             // followKey is read before the effect and passed as its key, so a different follow
             // value reported by live comes with a new key. The block itself gets live and
             // followState and is rebuilt when either of them changes.
-            String followKey = live.getFollowState();
+            String followKey = live.getViewerFollowStatus();
             // liveBits keeps the live slot; 32 means live was reported changed.
             int liveBits = dirtyAll & 0x70;
             boolean syncInvalid = (liveBits == 32 || (dirtyAll & 0x40) != 0 && composer.changedInstance(live)) | composer.changed(followState);
@@ -899,7 +899,7 @@ public abstract class LiveComposablesKt {
             String displayName = live.getHost().getDisplayName();
             // The same display-name fallback as the host card, used in both the open label and the
             // follow label.
-            String hostName = StringUtils2.isBlank(displayName) ? live.getHost().getUsername() : displayName;
+            String hostName = StringUtils2.isBlank(displayName) ? live.getHost().getHandle() : displayName;
             Object[] formatArgs = new Object[1];
             formatArgs[0] = hostName;
             String openHostLabel = StringResources.getStringFormatted(R.string.live_open_host, formatArgs, composer);
@@ -1042,7 +1042,7 @@ public abstract class LiveComposablesKt {
             // followStatus turns the local follow string and the live's follow mode into an enum.
             // Ordinals 0 and 3 draw only a 6 spacer, 1 draws the follow pill, 2 draws the
             // requested note, and any other ordinal throws.
-            int ordinal = MutableMissing.followStatus((String) followState.getValue(), live.getFollowMode()).ordinal();
+            int ordinal = MutableMissing.followStatus((String) followState.getValue(), live.isHost()).ordinal();
             if (ordinal != 0) {
                 if (ordinal == 1) {
                     composer.startReplaceableGroup(-1335703614);
@@ -1430,7 +1430,7 @@ public abstract class LiveComposablesKt {
             // Initials are built from the display name and the username. dirty << 3 & 0x380 moves
             // the size slot, bits 4 to 6, into bits 7 to 9, the slot of avatar's third argument,
             // which is size.
-            AvatarImage.avatar(liveHostDto.getAvatarUrl(), ComposeComponents2.initials(liveHostDto.getDisplayName(), liveHostDto.getUsername()), size, null, liveHostDto.getAvatarColor(), null, false, null, composer, dirty << 3 & 0x380, 232);
+            AvatarImage.avatar(liveHostDto.getAvatarUrl(), ComposeComponents2.initials(liveHostDto.getDisplayName(), liveHostDto.getHandle()), size, null, liveHostDto.getAvatarColor(), null, false, null, composer, dirty << 3 & 0x380, 232);
             composer.endReplaceableGroup(true);
         } else {
             composer.skipToGroupEnd();

@@ -287,4 +287,26 @@ public final class LiveComposeUtils {
     public static ModifierChain z0(Modifier m, androidx.compose.foundation.layout.PaddingValues values) {
         return UiModifier.of(ComposeUiBridge.padding(m, values));
     }
+
+    public static void sideEffect(Object effect, androidx.compose.runtime.Composer composer, Object key) {
+        launchedEffect(effect, composer, key);
+    }
+
+    public static void launch(Object effect, androidx.compose.runtime.Composer composer, Object key) {
+        launchedEffect(effect, composer, key);
+    }
+
+    public static void runEffect(Object effect, androidx.compose.runtime.Composer composer, Object key) {
+        launchedEffect(effect, composer, key);
+    }
+
+    public static void lifecycleEffect(Object key, Object effect, androidx.compose.runtime.Composer composer) {
+        disposableEffect(key, effect, composer);
+    }
+
+    /** Whether the camera and audio recording permissions are both granted. */
+    public static boolean hasPermissions(android.content.Context context) {
+        return androidx.core.content.ContextCompat.checkSelfPermission(context, "android.permission.CAMERA") == 0
+                && androidx.core.content.ContextCompat.checkSelfPermission(context, "android.permission.RECORD_AUDIO") == 0;
+    }
 }

@@ -172,7 +172,7 @@ final public class LiveHostTools implements i53 {
                         DateTimeFormatter formatter = ps3.a;
                         // groupAdmin needs both conditions: the type check against "group" and the
                         // role being contained in ps3.c.
-                        boolean groupAdmin = hy3.o(conversationDto.getType(), "group") && ps3.c.contains(conversationDto.getRole());
+                        boolean groupAdmin = hy3.o(conversationDto.getKind(), "group") && ps3.c.contains(conversationDto.getViewerRole());
                         List items = ps3.h(conversationDto);
                         ny4 modifier = s67.d(companion, 1.0F);
                         wj5 padding = wp4.D(0.0F, 0.0F, 0.0F, 32.0F, 7);

@@ -63,7 +63,7 @@ public final class MultiActionTask implements Action {
                 // chooser.
                 Intent sendIntent = new Intent("android.intent.action.SEND").setType("text/plain")
                         .putExtra("android.intent.extra.TEXT", resources.getString(R.string.profile_share_text,
-                                dto.getProfile().getDisplayName(), DeepLinks.profileUrl(dto.getProfile(), "share")));
+                                dto.getPersona().getDisplayName(), DeepLinks.profileUrl(dto.getPersona(), "share")));
                 try {
                     // FLAG_ACTIVITY_NEW_TASK is needed when the context is not an Activity.
                     // Without it, starting from such a context throws.
@@ -115,7 +115,7 @@ public final class MultiActionTask implements Action {
                     // Media is set and prepared only when nothing is loaded yet, so resuming keeps
                     // the current position.
                     if (player.getCurrentTimeline().getWindowCount() == 0) {
-                        player.setMediaItem(MediaItems.fromUri(dto.getUrl()));
+                        player.setMediaItem(MediaItems.fromUri(dto.getAudioUrl()));
                         player.prepare();
                     }
                     player.setPlayWhenReady(true);
@@ -274,7 +274,7 @@ public final class MultiActionTask implements Action {
                 Callback callback = (Callback) this.third;
                 WorldMessageDto dto = (WorldMessageDto) this.first;
                 ((MutableValueHolder) this.second).setValue(null);
-                callback.invoke(dto.getAuthor().getId());
+                callback.invoke(dto.getAuthor().getPersonaId());
                 return done;
             }
             case 15: {

@@ -4,8 +4,13 @@ import android.app.Notification
 import android.app.PendingIntent
 import android.content.Context
 import android.content.Intent
+import android.content.pm.PackageManager
+import android.os.Build
 import android.net.Uri
+import androidx.core.app.NotificationCompat
 import androidx.core.app.NotificationManagerCompat
+import androidx.core.content.ContextCompat
+import com.fennetec.android.R
 
 typealias NotificationManagerWrapper = NotificationHelper
 
@@ -20,6 +25,45 @@ class NotificationHelper(context: Context) {
     }
 
     companion object {
+
+        /** Posts one activity notification: System ones to the system channel, the rest to the activity channel. */
+        @JvmStatic
+        fun post(
+            context: Context,
+            id: String,
+            type: NotificationType,
+            activityTitle: String,
+            actorName: String?,
+            activityBody: String?,
+            timestamp: Long,
+            silent: Boolean,
+        ) {
+            val channel = if (type == NotificationType.System) NotificationChannelSpec.SYSTEM else NotificationChannelSpec.ACTIVITY
+            val requestCode = id.hashCode() and 0x7fffffff
+            val open = Intent().setClassName(context, "com.fennetec.android.MainActivity")
+                .addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP or Intent.FLAG_ACTIVITY_CLEAR_TOP)
+            val notification = NotificationCompat.Builder(context, channel)
+                .setSmallIcon(R.drawable.ic_stat_fennetec)
+                .setContentTitle(activityTitle)
+                .setContentText(activityBody)
+                .setSubText(actorName)
+                .setWhen(timestamp)
+                .setShowWhen(true)
+                .setAutoCancel(true)
+                .setSilent(silent)
+                .setGroup(channel)
+                .setContentIntent(
+                    PendingIntent.getActivity(context, requestCode, open, PendingIntent.FLAG_IMMUTABLE or PendingIntent.FLAG_UPDATE_CURRENT),
+                )
+                .build()
+            val helper = NotificationHelper(context)
+            if ((Build.VERSION.SDK_INT < Build.VERSION_CODES.TIRAMISU ||
+                    ContextCompat.checkSelfPermission(context, "android.permission.POST_NOTIFICATIONS") == PackageManager.PERMISSION_GRANTED) &&
+                helper.manager.areNotificationsEnabled()
+            ) {
+                helper.notify(id, requestCode, notification)
+            }
+        }
 
         /** A broadcast to the notification action receiver, acting on a conversation's notified messages. */
         @JvmStatic

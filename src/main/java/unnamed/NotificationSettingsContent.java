@@ -357,7 +357,7 @@ public final class NotificationSettingsContent implements k53 {
                                 String displayName = ConversationDisplay.title(conversation);
                                 String username;
                                 if (participant != null) {
-                                    username = participant.getUsername();
+                                    username = participant.getHandle();
                                 } else {
                                     username = null;
                                 }
@@ -839,7 +839,7 @@ public final class NotificationSettingsContent implements k53 {
             String messagesLabel = oe8.z(R.string.settings_notif_messages, composer);
             // Each preference is passed as null while preferences have not loaded, which keeps it
             // distinct from an explicit false.
-            Boolean messages = preferences != null ? Boolean.valueOf(preferences.getMessages()) : null;
+            Boolean messages = preferences != null ? Boolean.valueOf(preferences.getDirectMessages()) : null;
             // Each setter is stored once, with no compared inputs, because it captures nothing
             // from this call. Every later composition reuses the first instance.
             Object messagesSetter = composer.P();
@@ -857,7 +857,7 @@ public final class NotificationSettingsContent implements k53 {
             ComposeComponents.SettingsRow(messagesLabel, null, null, null, 0L, 0L, messagesToggle, null, false, null,
                     null, null, composer, 0, 0, 4030);
             String groupChatsLabel = oe8.z(R.string.settings_notif_group_chats, composer);
-            Boolean groupChats = preferences != null ? Boolean.valueOf(preferences.getGroupChats()) : null;
+            Boolean groupChats = preferences != null ? Boolean.valueOf(preferences.getGroupMessages()) : null;
             Object groupChatsSetter = composer.P();
             if (groupChatsSetter == empty) {
                 groupChatsSetter = new PreferenceSetters((byte) 24);
@@ -895,7 +895,7 @@ public final class NotificationSettingsContent implements k53 {
                             statusState, mentions, (u43) mentionsSetter),
                     null, false, null, null, null, composer, 0, 0, 4030);
             String followersLabel = oe8.z(R.string.settings_notif_new_followers, composer);
-            Boolean newFollowers = preferences != null ? Boolean.valueOf(preferences.getNewFollowers()) : null;
+            Boolean newFollowers = preferences != null ? Boolean.valueOf(preferences.getFollows()) : null;
             Object followersSetter = composer.P();
             if (followersSetter == empty) {
                 followersSetter = new PreferenceSetters((byte) 27);

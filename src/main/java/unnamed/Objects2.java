@@ -14,6 +14,8 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 
 public class Objects2 {
+    public static final Object COMPLETING_WAITING_CHILDREN = kotlinx.coroutines.JobSupportKt.COMPLETING_WAITING_CHILDREN;
+
     Objects2() {
     }
 
@@ -119,5 +121,9 @@ public class Objects2 {
 
     public static ModifierChain horizontalScroll(Modifier m, Object state, boolean vertical) {
         return q0(m, state, vertical);
+    }
+
+    public static ModifierChain O(Modifier m, Object state) {
+        return q0(m, state, false);
     }
 }

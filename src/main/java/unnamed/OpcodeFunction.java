@@ -159,7 +159,7 @@ public final class OpcodeFunction implements Callback {
             case 22:
                 return ((KeyHolder) o).value;
             case 23:
-                return ((ParticipantDto) o).getId();
+                return ((ParticipantDto) o).getAccountId();
             case 24:
                 return ((MessageDto) o).getId();
             case 25:

@@ -19,7 +19,7 @@ import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 import com.fennetec.android.R;
 import com.fennetec.android.data.CreatePostRequest;
 import com.fennetec.android.data.EditSpec;
-import com.fennetec.android.data.PostDraftStore;
+import com.fennetec.android.data.JsonFileCache;
 import com.fennetec.android.data.PostDto;
 import com.fennetec.android.data.PostRepository;
 import com.fennetec.android.data.ReusePolicy;
@@ -1047,14 +1047,14 @@ public abstract class PostComposables {
             CoroutineScope scope = (CoroutineScope) slot;
             slot = composer.P();
             if (slot == empty) {
-                PostDraftStore.Companion.getClass();
+                JsonFileCache.Companion.getClass();
                 context.getClass();
                 // The draft store is built once over the application context's files directory
                 // plus post-drafts. A later change of context does not rebuild it.
-                slot = new PostDraftStore(new File(context.getApplicationContext().getFilesDir(), "post-drafts"));
+                slot = new JsonFileCache(new File(context.getApplicationContext().getFilesDir(), "post-drafts"));
                 composer.k0(slot);
             }
-            PostDraftStore draftStore = (PostDraftStore) slot;
+            JsonFileCache draftStore = (JsonFileCache) slot;
             slot = composer.P();
             CreateStep capture = CreateStep.Capture;
             if (slot == empty) {
@@ -1127,7 +1127,7 @@ public abstract class PostComposables {
             // presetTextState is handed to f15.t with the base post's j() and presetText as keys,
             // and its fz initializer is rebuilt when presetText's pair is 8388608 (0x800000). A
             // new preset or base post therefore gives a holder seeded from the new text.
-            Object[] presetKeys = {basePost != null ? basePost.j() : null, presetText};
+            Object[] presetKeys = {basePost != null ? basePost.getId() : null, presetText};
             int presetChanged = (dirty & 0x1c00000) == 8388608 ? 1 : 0;
             slot = composer.P();
             if (presetChanged != 0 || slot == empty) {
@@ -1143,14 +1143,14 @@ public abstract class PostComposables {
             d35 publishedPostState = (d35) slot;
             // The extraText and shareMode holders are keyed only on the base post's j(), so a
             // change in presetText leaves them untouched.
-            Object[] extraKeys = {basePost != null ? basePost.j() : null};
+            Object[] extraKeys = {basePost != null ? basePost.getId() : null};
             slot = composer.P();
             if (slot == empty) {
                 slot = new hn1((byte) 6);
                 composer.k0(slot);
             }
             d35 extraTextState = (d35) f15.t(extraKeys, (s43) slot, composer, 48);
-            Object[] shareModeKeys = {basePost != null ? basePost.j() : null};
+            Object[] shareModeKeys = {basePost != null ? basePost.getId() : null};
             slot = composer.P();
             if (slot == empty) {
                 slot = new be0((byte) 28);
@@ -1254,7 +1254,7 @@ public abstract class PostComposables {
             d35 soundLoadingState = (d35) slot;
             // The a9 loader gets sound, repository, context and the two sound holders, and is
             // handed to wp4.h keyed on sound.g(), or on null when no sound was given.
-            String soundKey = sound != null ? sound.g() : null;
+            String soundKey = sound != null ? sound.getId() : null;
             boolean soundChanged = (dirty & 0xe000) == 16384 || (dirty & 0x8000) != 0 && composer.h(sound);
             boolean soundLoaderChanged = (repositoryBits == 4 || (dirty & 8) != 0 && composer.h(repository))
                     | soundChanged | composer.h(context);
@@ -1885,7 +1885,7 @@ public abstract class PostComposables {
                 composer.s();
             } else {
                 composer.b0(1282603442);
-                String postTitle = publishedPost.f();
+                String postTitle = publishedPost.getTitle();
                 int dismissChanged = onDoneBits == 2048 ? 1 : 0;
                 slot = composer.P();
                 if (dismissChanged != 0 || slot == empty) {
@@ -2038,7 +2038,7 @@ public abstract class PostComposables {
             CoroutineScope scope, d35 mediaState, d35 busyState, d35 errorState, d35 tagsTextState, d35 reuseFirstFlagState,
             d35 reuseSecondFlagState, d35 reuseScopeState, d35 draftIdState, Context context, d35 basePostState,
             d35 presetTextState, d35 extraTextState, d35 shareModeState, d35 captionState, d35 audienceState,
-            d35 soundStartState, d35 soundState, d35 editSpecState, d35 scheduleState, PostDraftStore draftStore,
+            d35 soundStartState, d35 soundState, d35 editSpecState, d35 scheduleState, JsonFileCache draftStore,
             s43 onDone, PostDto basePost, d35 videoInfoState, sl5 positionState, d35 requestIdState,
             PostRepository repository, d35 stepState, d35 publishStatusState, d35 publishedPostState,
             boolean saveAsDraft) {
@@ -2363,7 +2363,7 @@ public abstract class PostComposables {
             if ((isVideo ? (ShortVideoMedia) media : null) != null) {
                 long trimStart = ((Number) fj3.u3.o(spec, positionMs).c).longValue();
                 long soundOffset = soundStart != null ? soundStart.longValue() : 0L;
-                previewAt = mr4.v0(spec.q() * soundOffset) + trimStart;
+                previewAt = mr4.v0(spec.getSpeed() * soundOffset) + trimStart;
             } else {
                 previewAt = null;
             }
@@ -2683,20 +2683,20 @@ public abstract class PostComposables {
                 // When spec.l() is true, the label for the video's own audio uses the muted string
                 // and a74.a colour and no slider follows. Otherwise the label shows spec.n() and a
                 // slider over 0..100.
-                if (spec.l()) {
+                if (spec.getMuteOriginal()) {
                     originalLabel = pl1.i(composer, 1254015264, R.string.create_volume_original_muted, composer,
                             false);
                 } else {
                     composer.b0(1254017167);
-                    originalLabel = oe8.A(R.string.create_volume_original, new Object[]{spec.n()}, composer);
+                    originalLabel = oe8.A(R.string.create_volume_original, new Object[]{spec.getOriginalVolume()}, composer);
                     composer.p(false);
                 }
                 vw7 labelStyle = a74.r;
-                zv7.b(originalLabel, null, spec.l() ? a74.a : -4294967296L, 0L, null, null, 0L, null, 0L, 0, false,
+                zv7.b(originalLabel, null, spec.getMuteOriginal() ? a74.a : -4294967296L, 0L, null, null, 0L, null, 0L, 0, false,
                         0, 0, labelStyle, composer, 0, 0, 131066);
-                if (!spec.l()) {
+                if (!spec.getMuteOriginal()) {
                     composer.b0(1254024104);
-                    float originalVolume = spec.n();
+                    float originalVolume = spec.getOriginalVolume();
                     // Both sliders use the range 0.0F to 100.0F, and LabeledSlider still passes
                     // the value through r55.K with that range.
                     r71 volumeRange = new r71(0.0F, 100.0F);
@@ -2714,9 +2714,9 @@ public abstract class PostComposables {
                     composer.b0(220192439);
                 }
                 composer.p(false);
-                zv7.b(oe8.A(R.string.create_volume_music, new Object[]{spec.k()}, composer), null, -4294967296L, 0L,
+                zv7.b(oe8.A(R.string.create_volume_music, new Object[]{spec.getMusicVolume()}, composer), null, -4294967296L, 0L,
                         null, null, 0L, null, 0L, 0, false, 0, 0, labelStyle, composer, 0, 0, 131066);
-                float musicVolume = spec.k();
+                float musicVolume = spec.getMusicVolume();
                 r71 volumeRange = new r71(0.0F, 100.0F);
                 String musicSliderLabel = oe8.z(R.string.create_volume_music_label, composer);
                 int specChangeBits = (dirty & 0x1c00) == 2048 ? 1 : 0;

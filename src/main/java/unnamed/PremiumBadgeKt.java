@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
 import androidx.compose.ui.res.StringResources_androidKt;
 
 import kotlin.jvm.internal.Intrinsics;
@@ -26,7 +27,7 @@ public final class PremiumBadgeKt {
 
     public static String badgeText(j83 composer, int groupKey, int resId, j83 target, boolean isNode) {
         composer.b0(groupKey);
-        String text = StringResources_androidKt.stringResource(resId, target, 0);
+        String text = StringResources_androidKt.stringResource(resId, j83.unwrap(target), 0);
         composer.p(isNode);
         return text;
     }
@@ -97,14 +98,14 @@ public final class PremiumBadgeKt {
 
     public static String groupString(j83 composer, int groupKey, int resId, j83 target, boolean isNode) {
         composer.b0(groupKey);
-        String text = StringResources_androidKt.stringResource(resId, target, 0);
+        String text = StringResources_androidKt.stringResource(resId, j83.unwrap(target), 0);
         composer.p(isNode);
         return text;
     }
 
     public static String groupedString(j83 composer, int groupKey, int resId, j83 target, boolean isNode) {
         composer.b0(groupKey);
-        String text = StringResources_androidKt.stringResource(resId, target, 0);
+        String text = StringResources_androidKt.stringResource(resId, j83.unwrap(target), 0);
         composer.p(isNode);
         return text;
     }
@@ -131,7 +132,7 @@ public final class PremiumBadgeKt {
 
     public static String i(j83 composer, int groupKey, int resId, j83 target, boolean isNode) {
         composer.b0(groupKey);
-        String text = StringResources_androidKt.stringResource(resId, target, 0);
+        String text = StringResources_androidKt.stringResource(resId, j83.unwrap(target), 0);
         composer.p(isNode);
         return text;
     }
@@ -162,7 +163,7 @@ public final class PremiumBadgeKt {
 
     public static String premiumLabelWithKey(j83 composer, int groupKey, int resId, j83 target, boolean isNode) {
         composer.b0(groupKey);
-        String text = StringResources_androidKt.stringResource(resId, target, 0);
+        String text = StringResources_androidKt.stringResource(resId, j83.unwrap(target), 0);
         composer.p(isNode);
         return text;
     }
@@ -201,36 +202,58 @@ public final class PremiumBadgeKt {
 
     public static String stringFor(j83 composer, int groupKey, int resId, j83 target, boolean isNode) {
         composer.b0(groupKey);
-        String text = StringResources_androidKt.stringResource(resId, target, 0);
+        String text = StringResources_androidKt.stringResource(resId, j83.unwrap(target), 0);
         composer.p(isNode);
         return text;
     }
 
     public static String stringInGroup(j83 composer, int groupKey, int resId, j83 target, boolean isNode) {
         composer.b0(groupKey);
-        String text = StringResources_androidKt.stringResource(resId, target, 0);
+        String text = StringResources_androidKt.stringResource(resId, j83.unwrap(target), 0);
         composer.p(isNode);
         return text;
     }
 
     public static String stringResource(j83 composer, int groupKey, int resId, j83 target, boolean isNode) {
         composer.b0(groupKey);
-        String text = StringResources_androidKt.stringResource(resId, target, 0);
+        String text = StringResources_androidKt.stringResource(resId, j83.unwrap(target), 0);
         composer.p(isNode);
         return text;
     }
 
     public static String stringResourceCached(j83 composer, int groupKey, int resId, j83 target, boolean isNode) {
         composer.b0(groupKey);
-        String text = StringResources_androidKt.stringResource(resId, target, 0);
+        String text = StringResources_androidKt.stringResource(resId, j83.unwrap(target), 0);
         composer.p(isNode);
         return text;
     }
 
     public static String stringResourceWithKey(j83 composer, int groupKey, int resId, j83 target, boolean isNode) {
         composer.b0(groupKey);
-        String text = StringResources_androidKt.stringResource(resId, target, 0);
+        String text = StringResources_androidKt.stringResource(resId, j83.unwrap(target), 0);
         composer.p(isNode);
         return text;
+    }
+
+    /** A spacer of the given height, then the string resId (two composables R8 put in one call). */
+    public static String spacedString(Modifier m, float height, androidx.compose.runtime.Composer spacerComposer, int resId, androidx.compose.runtime.Composer composer) {
+        Spacer.spacer(spacerComposer, ComposeUiBridge.height(m, height));
+        return StringResources_androidKt.stringResource(resId, j83.unwrap(composer), 0);
+    }
+
+    public static String premiumLabel(Modifier m, float height, androidx.compose.runtime.Composer spacerComposer, int resId, androidx.compose.runtime.Composer composer) {
+        return spacedString(m, height, spacerComposer, resId, composer);
+    }
+
+    public static String label(Modifier m, float height, androidx.compose.runtime.Composer spacerComposer, int resId, androidx.compose.runtime.Composer composer) {
+        return spacedString(m, height, spacerComposer, resId, composer);
+    }
+
+    public static String stringWithModifier(Modifier m, float height, androidx.compose.runtime.Composer spacerComposer, int resId, androidx.compose.runtime.Composer composer) {
+        return spacedString(m, height, spacerComposer, resId, composer);
+    }
+
+    public static String labelBelowSpacer(Modifier m, float height, androidx.compose.runtime.Composer spacerComposer, int resId, androidx.compose.runtime.Composer composer) {
+        return spacedString(m, height, spacerComposer, resId, composer);
     }
 }

@@ -240,7 +240,7 @@ public final class ProfileScreenContent implements k53 {
             ProfilePersonaDto photoPersona;
             String photoUrl;
             if (card != null && (photoPersona = card.getPersona()) != null) {
-                photoUrl = photoPersona.getPhotoUrl();
+                photoUrl = photoPersona.getAvatarUrl();
             } else {
                 photoUrl = null;
             }
@@ -601,7 +601,7 @@ public final class ProfileScreenContent implements k53 {
                     composer.b0(867267727);
                     composer.s();
                 }
-                String location = card.getPersona().getLocation();
+                String location = card.getPersona().getLocationLabel();
                 if (qh7.a0(location)) {
                     location = null;
                 }
@@ -655,7 +655,7 @@ public final class ProfileScreenContent implements k53 {
                         Object[] labelArgs = new Object[1];
                         ProfileLink link = (ProfileLink) iterator.next();
                         ny4 chipBackground = gb3.x(s67.j(base, 36.0F, 0.0F, 2), ob3.d, 0L, 0L, 0.0F, 14);
-                        labelArgs[0] = link.getTitle();
+                        labelArgs[0] = link.getLabel();
                         String openLinkLabel = oe8.A(R.string.profile_open_link, labelArgs, composer);
                         ag6 linkRole = ag6.a(0);
                         Context linkContext = context;
@@ -688,10 +688,10 @@ public final class ProfileScreenContent implements k53 {
                         iz4.Q(setLocalMap, composer, chipLocalMap);
                         ke1.t(chipKeyHash, composer, setCompositeKeyHash, composer);
                         iz4.Q(setModifier, composer, chipMaterialized);
-                        ob3.d(ProfileComposablesKt.linkIcon(link.getType()), accent, null, 16.0F, false, composer, 3072,
+                        ob3.d(ProfileComposablesKt.linkIcon(link.getUrl()), accent, null, 16.0F, false, composer, 3072,
                                 20);
                         n55.i(composer, s67.s(base, 8.0F));
-                        String linkTitle = link.getTitle();
+                        String linkTitle = link.getLabel();
                         vw7 linkStyle = vw7.a(gb3.j, 0L, o15.C(14), null, null, null, 0L, null, 0L, null, 16777213);
                         xf4 linkPalette = a74.j;
                         zv7.b(linkTitle, null, -4294967296L, 0L, null, null, 0L, null, 0L, 0, false, 1, 0, linkStyle,
@@ -826,7 +826,7 @@ public final class ProfileScreenContent implements k53 {
                 composer.s();
             } else if (card != null) {
                 composer.b0(-1357009072);
-                String relationStatus = card.getRelationship().getStatus();
+                String relationStatus = card.getViewer().getFollowStatus();
                 // Status is checked before visibility. For example, "pending" shows
                 // profile_follow_requested even on a private profile. Any other status shows
                 // profile_follow_request when the profile is "private" and profile_follow

@@ -162,8 +162,8 @@ class RegisterSubmitAction2(
                 // registration error.
                 val session = response as AuthSessionResponse
                 callbacks.onRegistered(
-                    session.token,
-                    session.user,
+                    session.accessToken,
+                    session.refreshToken,
                     (emailState.value as String).trim(),
                     AuthValidation.displayName(sourceTagState.value as String, handleState.value as String)
                 )

@@ -1,4 +1,5 @@
 package unnamed;
 
 public interface Releasable {
+    Object unwrap(Class cls);
 }

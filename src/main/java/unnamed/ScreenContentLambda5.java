@@ -90,7 +90,7 @@ public final class ScreenContentLambda5 implements ComposableFunction3 {
                             // A blank title falls back to a label for the document type. The
                             // lookup runs inside its own replace group.
                             if (StringTrimmer.isBlank(title)) {
-                                title = LegalLabels.typeLabel(dto.type(), composer);
+                                title = LegalLabels.typeLabel(dto.getDocument(), composer);
                             }
                             composer.end(false);
                             String version = StringResources.format(R.string.legal_version, new Object[]{dto.version()}, composer);
@@ -256,7 +256,7 @@ public final class ScreenContentLambda5 implements ComposableFunction3 {
                                     TextComposable.Text(StringResources.string(R.string.age_rejected_title, composer), null, -4294967296L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ComposeComponents.headlineStyle, composer, 0, 0, 131066);
                                     String reason;
                                     if (status != null) {
-                                        reason = status.rejectReason();
+                                        reason = status.getReasonCode();
                                     } else {
                                         reason = null;
                                     }
@@ -339,7 +339,7 @@ public final class ScreenContentLambda5 implements ComposableFunction3 {
                             String reviewedAt;
                             // The verified-on date needs both a reviewedAt value and the status
                             // "approved". If either is missing, the date is dropped.
-                            if (status == null || (reviewedAt = status.reviewedAt()) == null || !Objects2.areEqual(status.status(), "approved")) {
+                            if (status == null || (reviewedAt = status.getDecidedAt()) == null || !Objects2.areEqual(status.status(), "approved")) {
                                 reviewedAt = null;
                             }
                             if (reviewedAt == null) {
@@ -704,7 +704,7 @@ public final class ScreenContentLambda5 implements ComposableFunction3 {
                             displayName = "";
                         }
                         if (dto != null) {
-                            username = dto.username();
+                            username = dto.getHandle();
                         }
                         ActivityPrivacySettings.Screen(repository, privacy, onChange, displayName, username != null ? username : blank, ((HomeState) homeState.getValue()).loading, composer, ActivityPrivacyDto.$stable << 3 | 0x188);
                     } else {
@@ -925,10 +925,10 @@ public final class ScreenContentLambda5 implements ComposableFunction3 {
         if (c.shouldExecute(flags & 1, (flags & 0x11) != 16)) {
             if (note != null) {
                 c.startReplaceGroup(634718647);
-                String persona = note.author().displayName();
+                String persona = note.getPersona().getDisplayName();
                 // A blank display name falls back to the username. The chosen name is used as the
                 // avatar label and as the row title.
-                String name = StringTrimmer.isBlank(persona) ? note.author().username() : persona;
+                String name = StringTrimmer.isBlank(persona) ? note.getPersona().getHandle() : persona;
                 ModifierCompanion companion = ModifierCompanion.INSTANCE;
                 Modifier outer = WrapperHolder.paddingSymmetric(companion, 18.0F, 6.0F);
                 VerticalAlignment start = Alignments.CENTER_VERTICALLY;
@@ -955,7 +955,7 @@ public final class ScreenContentLambda5 implements ComposableFunction3 {
                 ComposeNodeOps.applyKeyHash(c);
                 ComposeKey setMod = ComposeKeys.SET_MODIFIER;
                 ComposeNodeOps.set(setMod, c, outerMod);
-                ComposeComponents2.Avatar(note.author().avatarUrl(), name, note.author().username(), null, 44.0F, false, false, c, 24576, 104);
+                ComposeComponents2.Avatar(note.getPersona().getAvatarUrl(), name, note.getPersona().getHandle(), null, 44.0F, false, false, c, 24576, 104);
                 Spacers.Spacer(c, ModifierSize.width(companion, 12.0F));
                 ColumnMeasurePolicy row = StateHolder.columnMeasurePolicy(ArrangementHolder.top, Alignments.START, c, 0);
                 int hashCode1 = Long.hashCode(c.compoundKeyHash);
@@ -1018,7 +1018,7 @@ public final class ScreenContentLambda5 implements ComposableFunction3 {
                 // body text below sits outside the row.
                 c.end(true);
                 c.end(true);
-                String body = note.text();
+                String body = note.getBody();
                 TextStyle bodyStyle = ComposeComponents2.titleStyle;
                 long size20 = TextUnits.sp(20);
                 long size26 = TextUnits.sp(26);
@@ -1323,7 +1323,7 @@ public final class ScreenContentLambda5 implements ComposableFunction3 {
             }
             // While the deletion is on hold, the body text built so far becomes the argument of
             // the hold string.
-            if (accepted.onHold()) {
+            if (accepted.getLegalHoldApplies()) {
                 composer.startReplaceGroup(1605586343);
                 body = StringResources.format(R.string.settings_deletion_body_hold, new Object[]{body}, composer);
             } else {

@@ -428,7 +428,7 @@ public final class ScreenLambda implements k53 {
             iz4.O(composer);
             iz4.Q(ic3.V, composer, materialized);
             // The heading is the member's username with "@" in front, for example "@alex".
-            String handle = ke1.l("@", member.getUser().getUsername());
+            String handle = ke1.l("@", member.getPersona().getHandle());
             vw7 handleStyle = vw7.a(ComposeComponents.titleStyle, 0L, o15.C(22), null, null, null, 0L, null, 0L, null,
                     16777213);
             xf4 textColor = a74.j;

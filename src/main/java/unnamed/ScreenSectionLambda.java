@@ -923,14 +923,14 @@ public final class ScreenSectionLambda implements k53 {
                 j83 composer = (j83) composerArg;
                 int changed = (Integer) changedArg;
                 if (composer.S(changed & 1, (changed & 0x11) != 16)) {
-                    String title = report.h();
+                    String title = report.getTargetPreview();
                     // A missing title is drawn as an empty string rather than skipped, so the
                     // title line always keeps its place and padding.
                     String titleText = title == null ? "" : title;
                     vw7 titleStyle = gb3.l;
                     zv7.b(titleText, wp4.A0(companion, 22.0F, 6.0F), -4294967296L, 0L, null, null, 0L, null, 0L, 0,
                             false, 4, 0, titleStyle, composer, 48, 24576, 114680);
-                    String description = report.a();
+                    String description = report.getDetails();
                     // Both branches open a group with b0 and then share the one p(false) after the
                     // if. Each branch needs that single closing call.
                     if (description == null) {
@@ -944,7 +944,7 @@ public final class ScreenSectionLambda implements k53 {
                     // Member actions are only offered when the report has an author
                     lg4 actions = uy0.b0();
                     actions.add("remove_content");
-                    if (report.f() != null) {
+                    if (report.getTargetAuthor() != null) {
                         actions.addAll(uy0.j0(new String[]{"warn", "remove_member", "ban_member"}));
                     }
                     actions.add("dismiss");
@@ -1006,12 +1006,12 @@ public final class ScreenSectionLambda implements k53 {
                         os3.k(0, 0, (s43) onAction, composer, actionIcon, actionLabel, destructive);
                     }
                     composer.p(false);
-                    WorldReportAuthorDto author = report.f();
+                    WorldReportAuthorDto author = report.getTargetAuthor();
                     String authorId;
                     // authorId is null when the author is missing or when its b() value is null.
                     // The profile row below is drawn only when authorId is present.
                     if (author != null) {
-                        authorId = author.b();
+                        authorId = author.getPersonaId();
                     } else {
                         authorId = null;
                     }

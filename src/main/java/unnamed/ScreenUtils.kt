@@ -29,6 +29,8 @@ import java.time.ZoneId
 import java.time.ZonedDateTime
 import java.util.Locale
 import java.util.concurrent.CancellationException
+import org.bouncycastle.tls.TlsFatalAlert as y08
+import unnamed.Callback2 as ye1
 
 @Suppress("unused")
 object ScreenUtils {
@@ -2785,4 +2787,68 @@ object ScreenUtils {
     @JvmStatic
     fun resolveTextInComposition(res: UiText, c: j83): String =
         resolveTextWithResources(res, c.j(wi.c) as Resources)
+
+    @JvmStatic
+    fun resolve(res: UiText, c: j83): String = resolveTextInComposition(res, c)
+
+    @JvmStatic
+    fun resolveString(res: UiText, c: j83): String = resolveTextInComposition(res, c)
+
+    @JvmStatic
+    fun z(res: UiText, c: j83): String = resolveTextInComposition(res, c)
+
+    @JvmStatic
+    fun stringResourceOf(resId: Int, quantity: Int, vararg args: Any?): UiTextPlural = staticText(resId, quantity, *args)
+
+    @JvmStatic
+    fun pluralTextOf(resId: Int, quantity: Int, vararg args: Any?): UiTextPlural = staticText(resId, quantity, *args)
+
+    @JvmStatic
+    fun clamp(value: Float, minimum: Float, maximum: Float): Float = coerceInFloat(value, minimum, maximum)
+
+    @JvmStatic
+    fun showVisibilityOptions(selected: String, enabled: Boolean, onSelect: u43, c: j83, changed: Int, defaults: Int) =
+        showVisibilityDialog(selected, enabled, onSelect, c, changed, defaults)
+
+    @JvmStatic
+    fun showInterestsOnboarding(
+        api: FennetecApi, interests: List<*>, onToggle: u43, onBack: s43?, onNext: s43, error: String?,
+        c: j83, changed: Int,
+    ) = showInterestsStep(api, interests, onToggle, onBack, onNext, error, c, changed)
+
+    @JvmStatic
+    fun StatusChip(status: String, c: j83, changed: Int) = showTicketStatus(status, c, changed)
+
+    @JvmStatic
+    fun MessageBubble(message: SupportMessageDto, c: j83, changed: Int) = showSupportMessage(message, c, changed)
+
+    @JvmStatic
+    fun ticketsScreen(viewModel: u27, nav: ApiContext, busy: Boolean, c: j83, changed: Int) =
+        showTickets(viewModel, nav as r07, busy, c, changed)
+
+    @JvmStatic
+    fun ticketScreen(viewModel: u27, nav: ApiContext, ticketId: String, busy: Boolean, c: j83, changed: Int) =
+        showTicket(viewModel, nav as r07, ticketId, busy, c, changed)
+
+    @JvmStatic
+    fun newTicketScreen(viewModel: u27, nav: ApiContext, initialCategory: String?, busy: Boolean, c: j83, changed: Int) =
+        showNewTicket(viewModel, nav as r07, initialCategory, busy, c, changed)
+
+    @JvmStatic
+    fun launchAction(
+        coroutineScope: dm1, saving: d35, error: d35, api: FennetecApi, world: WorldDto, worldState: d35,
+        resources: Resources, onSaved: u43, onDone: s43,
+    ) = launchWorldUpdate(coroutineScope, saving, error, api, world, worldState, resources, onSaved, onDone)
+
+    @JvmStatic
+    fun launchWorldTask(
+        coroutineScope: dm1, page: d35, saving: d35, error: d35, api: FennetecApi, world: WorldDto, worldState: d35,
+        resources: Resources, onSaved: u43,
+    ) = launchWorldUpdateAndGoBack(coroutineScope, page, saving, error, api, world, worldState, resources, onSaved)
+
+    @JvmStatic
+    fun launchActionDefault(
+        coroutineScope: dm1, page: d35, saving: d35, error: d35, api: FennetecApi, world: WorldDto, worldState: d35,
+        resources: Resources, onSaved: u43,
+    ) = launchWorldUpdateAndGoBack(coroutineScope, page, saving, error, api, world, worldState, resources, onSaved)
 }

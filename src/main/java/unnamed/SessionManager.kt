@@ -5,7 +5,11 @@ import android.os.Build
 import com.google.firebase.messaging.FirebaseMessaging
 import com.fennetec.android.data.DataRepository
 import com.fennetec.android.data.MyCreatorDto
+import androidx.work.Tracer as jh0
+import java.util.concurrent.Executor as e07
+import kotlinx.coroutines.CoroutineScope as lk1
 import java.util.concurrent.TimeUnit
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 import java.util.regex.Pattern
 
 open class SessionManager(context: Context) {
@@ -178,9 +182,18 @@ open class SessionManager(context: Context) {
             // Seconds are clamped and turned into milliseconds, e.g. 30 becomes 60000 and 900
             // becomes 600000. On failure the interval is left unchanged, and ja8.a is returned
             // either way.
-            g66.o = r55.F((outcome as MyCreatorDto).settings.refreshIntervalSeconds, 60, 600) * 1000L
+            g66.o = r55.F((outcome as MyCreatorDto).options.maxVideoSeconds, 60, 600) * 1000L
         }
         return ja8.a
+    }
+
+    /** [refreshCreatorInfo] for suspending callers. */
+    suspend fun refreshCreatorInfo() {
+        suspendCoroutineUninterceptedOrReturn<Any?> { continuation ->
+            refreshCreatorInfo(object : pk1(continuation) {
+                override fun invokeSuspend(result: Result<Any?>): Any? = result.getOrThrow()
+            })
+        }
     }
 
     fun login(accessToken: String, refreshToken: String) {

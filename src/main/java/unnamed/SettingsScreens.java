@@ -933,19 +933,19 @@ public abstract class SettingsScreens {
                 // other string reads getDefaultAudience.
                 switch (kind) {
                     case "dm":
-                        audience = privacy.getDmAudience();
+                        audience = privacy.getWhoCanDm();
                         break;
                     case "comment":
-                        audience = privacy.getCommentAudience();
+                        audience = privacy.getWhoCanComment();
                         break;
                     case "mention":
-                        audience = privacy.getMentionAudience();
+                        audience = privacy.getWhoCanMention();
                         break;
                     case "remix":
-                        audience = privacy.getRemixAudience();
+                        audience = privacy.getWhoCanRemix();
                         break;
                     default:
-                        audience = privacy.getDefaultAudience();
+                        audience = privacy.getWhoCanDownload();
                         break;
                 }
                 RoundedShape shape = BrushColor.topRoundedShape();

@@ -19,4 +19,6 @@ public final class Shapes {
     public static wg6 sheetShape() {
         return ShapeSpec.roundedTop(28.0F);
     }
+
+    public static final wg6 circle = CIRCLE;
 }

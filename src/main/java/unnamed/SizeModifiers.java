@@ -49,4 +49,16 @@ public final class SizeModifiers {
     public static ModifierChain width(Modifier m, float a) {
         return UiModifier.of(ComposeUiBridge.width(m, a));
     }
+
+    public static ModifierChain fillWidth(Modifier m, float f) {
+        return fillMaxWidth(m, f);
+    }
+
+    public static ModifierChain widthOf(Modifier m, float a) {
+        return width(m, a);
+    }
+
+    public static ModifierChain heightOf(Modifier m, float a) {
+        return height(m, a);
+    }
 }

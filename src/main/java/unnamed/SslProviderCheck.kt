@@ -27,6 +27,11 @@ import javax.crypto.NoSuchPaddingException
 import javax.crypto.SecretKey
 import javax.crypto.spec.GCMParameterSpec
 import javax.net.ssl.SSLSocket
+import org.bouncycastle.tls.ProtocolVersion
+import org.bouncycastle.tls.TlsFatalAlert as FatalAlertException
+import androidx.compose.runtime.saveable.SaverScope as SaveScope
+import androidx.compose.ui.unit.Density
+import androidx.compose.ui.unit.LayoutDirection
 
 class SslProviderCheck(@JvmField val kind: Byte) :
     DecayAnimationCurve,
@@ -433,6 +438,10 @@ class SslProviderCheck(@JvmField val kind: Byte) :
         @Volatile
         @JvmField
         var syncEnabled: Boolean = false
+
+        @Volatile
+        @JvmField
+        var cloudInitialized: Boolean = false
 
         @Volatile
         @JvmField

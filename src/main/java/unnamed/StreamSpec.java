@@ -3,6 +3,8 @@ package unnamed;
 import android.util.Range;
 import android.util.Size;
 
+import androidx.camera.core.DynamicRange;
+
 /**
  * Immutable value class. equals, hashCode, toString and toBuilder each cover all seven fields, so
  * a new field must be added to all four.

@@ -135,4 +135,45 @@ public final class StringFormat {
     public static String wrapValue(String s0, Object v1, String s2) {
         return new StringBuilder().append(s0).append(v1).append(s2).toString();
     }
+
+    /** A new path that starts at (x1, y1) with a line to (x2, y2). */
+    public static PathBuilder startSegment(float x1, float y1, float x2, float y2) {
+        rl path = rl.a();
+        path.moveTo(x1, y1);
+        path.lineTo(x2, y2);
+        return path;
+    }
+
+    public static PathBuilder rectPath(float x1, float y1, float x2, float y2) {
+        return startSegment(x1, y1, x2, y2);
+    }
+
+    public static PathBuilder pathFromLine(float x1, float y1, float x2, float y2) {
+        return startSegment(x1, y1, x2, y2);
+    }
+
+    public static int accumulateHash(int acc, int mult, Object value) {
+        return b(acc, mult, value);
+    }
+
+    /** Two more line segments of a path, to (x1, y1) and then to (x2, y2). */
+    public static void addTwoLines(androidx.compose.ui.graphics.Path path, float x1, float y1, float x2, float y2) {
+        path.lineTo(x1, y1);
+        path.lineTo(x2, y2);
+    }
+
+    public static String surround(long value, String prefix, String suffix) {
+        return prefix + value + suffix;
+    }
+
+    /** A new interaction channel, remembered at this point of the composition. */
+    public static SharedEventChannel create(androidx.compose.runtime.Composer composer) {
+        SharedEventChannel channel = new SharedEventChannel();
+        composer.updateRememberedValue(channel);
+        return channel;
+    }
+
+    public static SharedEventChannel remember(androidx.compose.runtime.Composer composer) {
+        return create(composer);
+    }
 }

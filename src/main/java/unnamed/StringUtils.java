@@ -163,51 +163,27 @@ public final class StringUtils {
     }
 
     public static void reconcileNode(int keyHash, Composer composer, Function2 block, Composer target) {
-        Integer value = Integer.valueOf(keyHash);
-        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), value)) {
-            composer.updateRememberedValue(value);
-            target.apply(value, block);
-        }
+        NodeUpdater.setKeyHash(keyHash, composer, block, target);
     }
 
     public static void setCompositeKey(int keyHash, Composer composer, Function2 block, Composer target) {
-        Integer value = Integer.valueOf(keyHash);
-        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), value)) {
-            composer.updateRememberedValue(value);
-            target.apply(value, block);
-        }
+        NodeUpdater.setKeyHash(keyHash, composer, block, target);
     }
 
     public static void setCompositeKeyHash(int keyHash, Composer composer, Function2 block, Composer target) {
-        Integer value = Integer.valueOf(keyHash);
-        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), value)) {
-            composer.updateRememberedValue(value);
-            target.apply(value, block);
-        }
+        NodeUpdater.setKeyHash(keyHash, composer, block, target);
     }
 
     public static void setId(int keyHash, Composer composer, Function2 block, Composer target) {
-        Integer value = Integer.valueOf(keyHash);
-        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), value)) {
-            composer.updateRememberedValue(value);
-            target.apply(value, block);
-        }
+        NodeUpdater.setKeyHash(keyHash, composer, block, target);
     }
 
     public static void setKeyHash(int keyHash, Composer composer, Function2 block, Composer target) {
-        Integer value = Integer.valueOf(keyHash);
-        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), value)) {
-            composer.updateRememberedValue(value);
-            target.apply(value, block);
-        }
+        NodeUpdater.setKeyHash(keyHash, composer, block, target);
     }
 
     public static void setKeyedValue(int keyHash, Composer composer, Function2 block, Composer target) {
-        Integer value = Integer.valueOf(keyHash);
-        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), value)) {
-            composer.updateRememberedValue(value);
-            target.apply(value, block);
-        }
+        NodeUpdater.setKeyHash(keyHash, composer, block, target);
     }
 
     public static StringBuilder startBuilder(String s0, String v1, String s2, String v3, String s4) {
@@ -223,26 +199,14 @@ public final class StringUtils {
     }
 
     public static void updateIfNotEqual(int keyHash, Composer composer, Function2 block, Composer target) {
-        Integer value = Integer.valueOf(keyHash);
-        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), value)) {
-            composer.updateRememberedValue(value);
-            target.apply(value, block);
-        }
+        NodeUpdater.setKeyHash(keyHash, composer, block, target);
     }
 
     public static void updateKey(int keyHash, Composer composer, Function2 block, Composer target) {
-        Integer value = Integer.valueOf(keyHash);
-        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), value)) {
-            composer.updateRememberedValue(value);
-            target.apply(value, block);
-        }
+        NodeUpdater.setKeyHash(keyHash, composer, block, target);
     }
 
     public static void updateKeyHash(int keyHash, Composer composer, Function2 block, Composer target) {
-        Integer value = Integer.valueOf(keyHash);
-        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), value)) {
-            composer.updateRememberedValue(value);
-            target.apply(value, block);
-        }
+        NodeUpdater.setKeyHash(keyHash, composer, block, target);
     }
 }

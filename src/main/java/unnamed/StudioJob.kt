@@ -263,14 +263,14 @@ class StudioJob private constructor(
                 // Another thread locking the same chat cannot interleave between the add and the
                 // send or connect.
                 synchronized(chat) {
-                    chat.subscriptions.add(ContentComparison(world2, channel2))
+                    chat.set.add(AudienceOption(world2, channel2))
                     val socket = chat.socket
                     // The subscription is already in the set before either path. It is recorded
                     // whether the message goes out now or the chat connects first.
-                    if (socket != null) socket.g(SubscribeMessages.forChannel(world2, channel2))
+                    if (socket != null) socket.g(SubscribeMessages.worldChannelSubscribe(world2, channel2))
                     else chat.connect()
                 }
-                val queue = (arg as ChatSession).outgoingView
+                val queue = (arg as ChatSession).events
                 val handler = UploadSubmitter(
                     auxOne as ChannelDto, titleState, auxTwo as rl5, repository, callback as WorldDto,
                     pageState, hintState, auxThree as rl5, busyState, resultState,

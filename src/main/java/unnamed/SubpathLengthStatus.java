@@ -411,7 +411,7 @@ public final class SubpathLengthStatus extends gm7 implements i53 {
                                                 // UpdateDownloaded, is left as it is, so a late
                                                 // progress tick cannot move the state back to
                                                 // downloading.
-                                                if (release != null && (release.getCode() == code
+                                                if (release != null && (release.getVersionCode() == code
                                                       && !(updated instanceof UpdateDownloaded))) {
                                                    updated = new UpdateDownloading(release, percent, UpdateStates.extrasOf(updated));
                                                 }
@@ -458,7 +458,7 @@ public final class SubpathLengthStatus extends gm7 implements i53 {
                      current = stateFlow.getValue();
                      updated = (UpdateState) current;
                      AppReleaseDto release = UpdateStates.releaseOf(updated);
-                     if (release != null && release.getCode() == code) {
+                     if (release != null && release.getVersionCode() == code) {
                         updated = new UpdateDownloaded(release, UpdateStates.extrasOf(updated));
                      }
                   } while (!stateFlow.o(current, updated));
@@ -472,7 +472,7 @@ public final class SubpathLengthStatus extends gm7 implements i53 {
                      } else {
                         downloaded = null;
                      }
-                     if ((downloaded != null ? manager.apkStore.findApk(downloaded.release.getCode()) : null) != null) {
+                     if ((downloaded != null ? manager.apkStore.findApk(downloaded.release.getVersionCode()) : null) != null) {
                         manager.installDownloaded();
                      }
                   }

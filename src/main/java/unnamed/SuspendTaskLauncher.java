@@ -557,7 +557,7 @@ public final class SuspendTaskLauncher implements Action {
                 d35 mutableLiveData25 = (d35) this.first;
                 d35 mutableLiveData26 = (d35) this.second;
                 // The follow state is read once, before the job is handed off.
-                boolean following = profileCard.getRelation().isFollowing();
+                boolean following = !"none".equals(profileCard.getViewer().getFollowStatus());
                 g66.U(scope9, null, null, new ProfileFollowJob(following, fennetecApi15, action2, this.loadingState, mutableLiveData25, null, (byte) 0), 3);
                 // second is set FALSE right after the hand-off, without waiting for the job to
                 // finish.

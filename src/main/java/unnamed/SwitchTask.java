@@ -61,7 +61,7 @@ public final class SwitchTask implements Action {
                 return false;
             case 3:
                 FennetecApplication fennetecApplication = (FennetecApplication) this.target;
-                int i = FennetecApplication.ZERO;
+                int i = FennetecApplication.STABILITY;
                 return new AppContainer(fennetecApplication);
             case 4:
                 ComposeNodeFactory factory = (ComposeNodeFactory) this.target;

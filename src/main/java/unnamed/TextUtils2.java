@@ -639,7 +639,7 @@ public abstract class TextUtils2 {
                 items = EmptyLists.EMPTY;
             }
             for (NoteDto noteDto2 : items) {
-                String bio = noteDto2.getPersona().getBio();
+                String bio = noteDto2.getPersona().getAvatarUrl();
                 String displayName2 = noteDto2.getPersona().getDisplayName();
                 String handle2 = noteDto2.getPersona().getHandle();
                 String body2 = noteDto2.getBody();

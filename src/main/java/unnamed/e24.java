@@ -5,7 +5,8 @@ import kotlin.jvm.functions.Function0;
 /**
  * A function of no arguments picked by kind: the node factories of layouts (NodeFactory) and the
  * first values of the session host's saved states. Kind 26 is whether the full-screen prompt is
- * open, which starts closed; the other state kinds hold a route, an id or a document and start empty.
+ * open, which starts closed, and kind 23 whether the account was just made, which starts false; the
+ * other state kinds hold a route, an id or a document and start empty.
  */
 public class e24 implements Function0<Object> {
     public final byte kind;
@@ -25,13 +26,13 @@ public class e24 implements Function0<Object> {
             case 20:
             case 21:
             case 22:
-            case 23:
             case 24:
             case 25:
             case 27:
             case 28:
             case 29:
                 return StateFactory.of(null);
+            case 23:
             case 26:
                 return StateFactory.of(Boolean.FALSE);
             default:

@@ -13,6 +13,8 @@ import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.Job;
 
 public final class g66 {
+    /** Longest video in milliseconds, from the creator options (60 to 600 seconds). */
+    public static long o = 60000L;
 
     private g66() {
     }

@@ -21,4 +21,9 @@ public final class gu {
     public static ModifierChain n(Modifier m, Object interactionSource, boolean enabled, String label, Object role, String longClickLabel, Object onLongClick, Object onClick, int mask) {
         return UiModifier.of(ComposeUiBridge.combinedClickable(m, interactionSource, (mask & 4) != 0 || enabled, (mask & 8) != 0 ? null : label, (mask & 16) != 0 ? null : role, (mask & 32) != 0 ? null : longClickLabel, (mask & 64) != 0 ? null : (kotlin.jvm.functions.Function0) onLongClick, (kotlin.jvm.functions.Function0) onClick));
     }
+
+    /** Closes the resource after a failure, adding a failure to close to cause (Kotlin's use). */
+    public static void k(java.io.Closeable resource, Throwable cause) {
+        kotlin.io.CloseableKt.closeFinally(resource, cause);
+    }
 }

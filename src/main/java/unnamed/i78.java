@@ -10,4 +10,8 @@ public final class i78 {
     public static <T> KSerializer<T> U(KSerializer<T> serializer) {
         return BuiltinSerializersKt.getNullable(serializer);
     }
+
+    public static w66 k(kotlinx.coroutines.flow.StateFlow flow) {
+        return new w66(flow);
+    }
 }

@@ -2,9 +2,10 @@ package unnamed;
 
 /**
  * The first values of the session host's saved states, picked by kind. Kind 5 is the open tab,
- * which starts on Stream; kinds 0, 8, 10 and 12 are the tabs to go back to from a persona, a world,
- * a conversation and a live opened by a link, Stream until a link sets them; the other kinds hold
- * an id, a request or a message and start empty.
+ * which starts on Stream, and kind 10 the tab to go back to from a persona opened by a link; kinds
+ * 6 and 7 are counters (reloads of the Stream tab, openings of the settings) that start at 0; kind
+ * 4 is the create screen's busy flag, off at first; the other kinds hold an id, a tab or a message
+ * and start empty.
  */
 public final class sp4 implements s43 {
     public final byte kind;
@@ -16,20 +17,22 @@ public final class sp4 implements s43 {
     @Override
     public final Object b() {
         switch (this.kind) {
-            case 0:
             case 5:
-            case 8:
             case 10:
-            case 12:
                 return StateFactory.of(SessionTab.Stream);
+            case 4:
+                return StateFactory.of(Boolean.FALSE);
+            case 6:
+            case 7:
+                return new SearchQuery(0);
+            case 0:
             case 1:
             case 2:
             case 3:
-            case 4:
-            case 6:
-            case 7:
+            case 8:
             case 9:
             case 11:
+            case 12:
                 return StateFactory.of(null);
             default:
                 throw new IllegalStateException("sp4 kind " + this.kind);

@@ -21,4 +21,20 @@ public final class u35 {
     public static ModifierChain X(Modifier m) {
         return UiModifier.of(androidx.compose.foundation.layout.WindowInsetsPadding_androidKt.statusBarsPadding(m));
     }
+
+    public static kotlinx.coroutines.CoroutineScope d(kotlin.coroutines.CoroutineContext context) {
+        return kotlinx.coroutines.CoroutineScopeKt.CoroutineScope(context);
+    }
+
+    public static boolean G(char c) {
+        return kotlin.text.CharsKt.isWhitespace(c);
+    }
+
+    public static boolean s(char c, char other, boolean ignoreCase) {
+        return kotlin.text.CharsKt.equals(c, other, ignoreCase);
+    }
+
+    public static int o(int radix) {
+        return kotlin.text.CharsKt.checkRadix(radix);
+    }
 }

@@ -9,4 +9,8 @@ public final class u96 {
     public static ModifierChain f0(androidx.compose.runtime.Composer composer, Modifier m) {
         return UiModifier.of(androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, m));
     }
+
+    public static kd7 e(Object value) {
+        return new kd7(value);
+    }
 }

@@ -1,5 +1,10 @@
 package unnamed;
 
+import androidx.compose.runtime.DisposableEffectResult;
+
+import java.io.File;
+
+import kotlin.io.FilesKt;
 import kotlin.jvm.functions.Function1;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.json.Json;
@@ -8,6 +13,8 @@ import kotlinx.serialization.json.Json;
  * One-argument functions picked by kind. Kind 4 hands a switch row's new checked value to its
  * callback. Kind 23 is the restore step of a saved state that holds an object of the API: the JSON
  * written by b2 back into a state, which holds nothing when the text is empty or no longer decodes.
+ * Kind 26 is the effect of the photo age check on its folder of selfies: when the screen goes away,
+ * the folder and the photos in it are deleted.
  */
 public final class wl2 implements u43 {
     public final Object target;
@@ -34,6 +41,15 @@ public final class wl2 implements u43 {
                     }
                 }
                 return StateFactory.of(decoded);
+            }
+            case 26: {
+                File selfieDir = (File) this.target;
+                return new DisposableEffectResult() {
+                    @Override
+                    public void dispose() {
+                        FilesKt.deleteRecursively(selfieDir);
+                    }
+                };
             }
             default:
                 throw new IllegalStateException("wl2 kind " + this.kind);

@@ -67,4 +67,12 @@ public final class wp4 {
     public static ModifierChain z0(Modifier m, androidx.compose.foundation.layout.PaddingValues values) {
         return UiModifier.of(ComposeUiBridge.padding(m, values));
     }
+
+    public static boolean s0(int width, int height, long constraints) {
+        return WindowInsetsBridge.isSatisfiedBy(width, height, constraints);
+    }
+
+    public static androidx.compose.foundation.layout.WindowInsets x0(androidx.compose.foundation.layout.WindowInsets insets, int sides) {
+        return WindowInsetsBridge.only(insets, sides);
+    }
 }

@@ -3,7 +3,6 @@ package com.fennetec.android.data
 import kotlin.coroutines.Continuation
 import okhttp3.OkHttpClient
 import unnamed.ApiException
-import unnamed.FeedApi
 
 /** The API client the session holds; the one object every other client name refers to. */
 class DataRepository(
@@ -12,7 +11,7 @@ class DataRepository(
     serializerConfig: TokenSink,
     preferenceStore: SessionListener,
     httpClient: OkHttpClient,
-) : FeedApi(tokenProvider, tokenStorage, serializerConfig, preferenceStore, httpClient) {
+) : PostRepository(tokenProvider, tokenStorage, serializerConfig, preferenceStore, httpClient) {
     companion object {
         @JvmStatic
         fun encodePathSegment(segment: String): String = FennetecApi.encodePathSegment(segment)

@@ -12,7 +12,7 @@ import kotlin.jvm.internal.DefaultConstructorMarker;
 import unnamed.EntryIterator;
 import unnamed.GeneratedApi;
 import unnamed.GeneratedSerializer;
-import unnamed.Gesture;
+import unnamed.AgeGesture;
 import unnamed.GestureEntries;
 import unnamed.LongSerializers;
 import unnamed.Objects2;
@@ -91,8 +91,8 @@ public final class ManualAgeChallenge {
     }
 
     // Returns the gesture entry whose value matches, or null
-    public final Gesture findGesture() {
-        GestureEntries x = Gesture.entries;
+    public final AgeGesture findGesture() {
+        GestureEntries x = AgeGesture.entries;
         x.getClass();
         EntryIterator y = new EntryIterator(x, (byte) 0);
         Object next = null;
@@ -103,12 +103,12 @@ public final class ManualAgeChallenge {
                 break;
             }
             Object next3 = y.next();
-            if (((Gesture) next3).value.equals(this.gesture)) {
-                next = (Gesture) next3;
+            if (((AgeGesture) next3).value.equals(this.gesture)) {
+                next = (AgeGesture) next3;
                 break;
             }
         }
-        return (Gesture) next;
+        return (AgeGesture) next;
     }
 
     public final String getChallengeId() {

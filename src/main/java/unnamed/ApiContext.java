@@ -1,0 +1,19 @@
+package unnamed;
+
+/**
+ * The navigation a settings section hands to its screens: open a route, go back (onBack, null at
+ * the top), replace the current route, and navigate elsewhere.
+ */
+public class ApiContext {
+    public final u43 onSelect;
+    public final s43 onBack;
+    public final u43 onReplace;
+    public final u43 onNavigate;
+
+    public ApiContext(u43 onSelect, s43 onBack, u43 onReplace, u43 onNavigate) {
+        this.onSelect = onSelect;
+        this.onBack = onBack;
+        this.onReplace = onReplace;
+        this.onNavigate = onNavigate;
+    }
+}

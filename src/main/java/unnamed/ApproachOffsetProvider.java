@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface ApproachOffsetProvider {
+    float approachOffset(float velocity, float decayOffset);
+}

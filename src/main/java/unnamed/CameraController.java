@@ -1,0 +1,61 @@
+package unnamed;
+
+import android.content.Context;
+
+import androidx.camera.core.CameraSelector;
+import androidx.camera.core.ImageCapture;
+import androidx.camera.core.Preview;
+import androidx.camera.lifecycle.ProcessCameraProvider;
+import androidx.core.content.ContextCompat;
+import androidx.lifecycle.LifecycleOwner;
+
+import com.google.common.util.concurrent.ListenableFuture;
+
+import java.util.concurrent.ExecutorService;
+import java.util.concurrent.Executors;
+
+/**
+ * One camera screen's CameraX state: the provider, the bound use cases and the executor that
+ * saves photos off the main thread.
+ */
+public class CameraController {
+    public final Context context;
+    public final LifecycleOwner lifecycleOwner;
+    public final ExecutorService executor = Executors.newSingleThreadExecutor();
+    public final ListenableFuture<ProcessCameraProvider> providerFuture;
+    public ConfigProvider config;
+    public ImageCaptureUseCase imageCapture;
+
+    public CameraController(Context context, LifecycleOwner lifecycleOwner) {
+        this.context = context;
+        this.lifecycleOwner = lifecycleOwner;
+        this.providerFuture = ProcessCameraProvider.getInstance(context);
+    }
+
+    /**
+     * Binds the back camera's image capture, and a preview when a surface provider is given, once
+     * the provider is ready. Must be called on the main thread.
+     */
+    public final void bind(Preview.SurfaceProvider surfaceProvider) {
+        providerFuture.addListener(() -> {
+            ProcessCameraProvider provider;
+            try {
+                provider = providerFuture.get();
+            } catch (Exception e) {
+                throw new IllegalStateException("Camera provider unavailable", e);
+            }
+            ImageCapture capture = new ImageCapture.Builder()
+                    .setCaptureMode(ImageCapture.CAPTURE_MODE_MINIMIZE_LATENCY)
+                    .build();
+            provider.unbindAll();
+            if (surfaceProvider != null) {
+                Preview previewUseCase = new Preview.Builder().build();
+                previewUseCase.setSurfaceProvider(surfaceProvider);
+                provider.bindToLifecycle(lifecycleOwner, CameraSelector.DEFAULT_BACK_CAMERA, previewUseCase, capture);
+            } else {
+                provider.bindToLifecycle(lifecycleOwner, CameraSelector.DEFAULT_BACK_CAMERA, capture);
+            }
+            imageCapture = new ImageCaptureUseCase(capture);
+        }, ContextCompat.getMainExecutor(context));
+    }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface CapturedImageInfo {
+    int getRotationDegrees();
+}

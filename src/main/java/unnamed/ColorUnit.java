@@ -1,0 +1,6 @@
+package unnamed;
+
+public interface ColorUnit {
+    ThemeColors SCHEME = ColorCompanion.INSTANCE;
+    long TEXT_COLOR = ColorPalette.TEXT;
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class ElapsedTimer {
+    public long startTime;
+}

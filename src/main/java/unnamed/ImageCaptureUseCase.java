@@ -1,0 +1,18 @@
+package unnamed;
+
+import androidx.camera.core.ImageCapture;
+
+import java.util.concurrent.Executor;
+
+/** The app's handle on CameraX's ImageCapture use case. */
+public final class ImageCaptureUseCase {
+    public final ImageCapture useCase;
+
+    public ImageCaptureUseCase(ImageCapture useCase) {
+        this.useCase = useCase;
+    }
+
+    public final void takePicture(Executor executor, ImageCapture.OnImageCapturedCallback callback) {
+        useCase.takePicture(executor, callback);
+    }
+}

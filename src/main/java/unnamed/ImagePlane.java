@@ -1,0 +1,6 @@
+package unnamed;
+
+import androidx.camera.core.ImageProxy;
+
+public interface ImagePlane extends ImageProxy.PlaneProxy {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface ImplementationOptions {
+    Object retrieveOption(CaptureKey key, Object defaultValue);
+}

@@ -1,0 +1,9 @@
+package unnamed;
+
+public enum MachineState {
+    STARTED,
+    STOPPED,
+    RECORDING,
+    PAUSED,
+    RESUMED
+}

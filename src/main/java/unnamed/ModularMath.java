@@ -1,0 +1,12 @@
+package unnamed;
+
+import org.bouncycastle.math.raw.Mod;
+
+public final class ModularMath {
+    private ModularMath() {
+    }
+
+    public static int inverse32(int value) {
+        return Mod.inverse32(value);
+    }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface Palette {
+    long mutedText = ColorPalette.mutedText;
+}

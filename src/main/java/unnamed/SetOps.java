@@ -1,0 +1,25 @@
+package unnamed;
+
+import kotlinx.coroutines.CompletableJob;
+import kotlinx.coroutines.Job;
+import kotlinx.coroutines.JobKt;
+import kotlinx.coroutines.ParentJob;
+import kotlinx.coroutines.SupervisorKt;
+
+public final class SetOps {
+    private SetOps() {
+    }
+
+    public static CompletableJob newJob() {
+        return JobKt.Job((Job) null);
+    }
+
+    /** A new job (Kotlin's Job()); the job made there is also the parent handle of its children. */
+    public static ParentJob createJob() {
+        return (ParentJob) JobKt.Job((Job) null);
+    }
+
+    public static CompletableJob newSupervisorJob() {
+        return SupervisorKt.SupervisorJob((Job) null);
+    }
+}

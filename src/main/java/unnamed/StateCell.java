@@ -1,0 +1,8 @@
+package unnamed;
+
+/** A snapshot state of the Compose runtime as the view models and screens read and write it. */
+public interface StateCell<T> {
+    T getValue();
+
+    void setValue(T value);
+}

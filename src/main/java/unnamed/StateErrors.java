@@ -1,0 +1,10 @@
+package unnamed;
+
+public final class StateErrors {
+    private StateErrors() {
+    }
+
+    public static <T> T illegalState(String message) {
+        throw new IllegalStateException(message);
+    }
+}

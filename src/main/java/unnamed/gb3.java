@@ -1,0 +1,45 @@
+package unnamed;
+
+import androidx.compose.foundation.ScrollState;
+
+import kotlin.jvm.functions.Function0;
+
+/** The app's shared components and styles (ComposeComponents) under their short names. */
+public final class gb3 {
+    public static final long a = ComposeComponents.Overlay16;
+    public static final long b = ComposeComponents.Overlay26;
+    public static final vw7 j = ComposeComponents.LabelTextStyle;
+    public static final vw7 l = ComposeComponents.TitleTextStyle;
+
+    private gb3() {
+    }
+
+    public static void f(String subtitle, boolean highlighted, ny4 modifier, j83 composer, int changed, int defaults) {
+        ComposeComponents.OptionalTitle(subtitle, highlighted, modifier, composer, changed, defaults);
+    }
+
+    public static void n(ny4 modifier, j83 composer, int changed) {
+        ComposeComponents.BackHandler(modifier, composer, changed);
+    }
+
+    public static void q(String title, Object onBack, ny4 modifier, boolean isClose, boolean showBackground, Object actions,
+            ScrollState scrollState, Object bottomBar, Object content, j83 composer, int changed, int defaults) {
+        ComposeComponents.ScreenScaffold(title, (Action) onBack, modifier, isClose, showBackground, (k53) actions, scrollState,
+                (k53) bottomBar, (Callback2) content, composer, changed, defaults);
+    }
+
+    public static void u(String title, ny4 modifier, String subtitle, IconType icon, long iconColor, long textColor, Object trailing,
+            String comingSoon, boolean showDivider, Object leading, Object titleExtra, Function0 onClick, j83 composer, int changed,
+            int changed1, int defaults) {
+        ComposeComponents.FieldItem(title, modifier, subtitle, icon, iconColor, textColor, (TrailingType) trailing, comingSoon,
+                showDivider, (Slot) leading, (Slot) titleExtra, onClick, composer, changed, changed1, defaults);
+    }
+
+    public static void w(String text, boolean selected, ny4 modifier, j83 composer, int changed, int defaults) {
+        ComposeComponents.ChipLabel(text, selected, modifier, composer, changed, defaults);
+    }
+
+    public static ny4 x(ny4 modifier, Object shape, long background, long borderColor, float borderWidth, int defaults) {
+        return ComposeComponents.CardModifier(modifier, (Listener) shape, background, borderColor, borderWidth, defaults);
+    }
+}

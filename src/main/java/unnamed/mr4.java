@@ -1,0 +1,31 @@
+package unnamed;
+
+import androidx.compose.foundation.layout.WindowInsets;
+import androidx.compose.foundation.layout.WindowInsetsPaddingKt;
+import androidx.compose.ui.Modifier;
+
+public final class mr4 {
+    private mr4() {
+    }
+
+    /** The compound key hash of the composition, as its unsigned value. */
+    public static long R(androidx.compose.runtime.Composer composer) {
+        return j83.unwrap(composer).getCompoundKeyHash() & 0xFFFFFFFFL;
+    }
+
+    public static ModifierChain G0(Modifier m, WindowInsets insets) {
+        return UiModifier.of(WindowInsetsPaddingKt.windowInsetsPadding(m, insets));
+    }
+
+    public static int u0(float value) {
+        return kotlin.math.MathKt.roundToInt(value);
+    }
+
+    public static long v0(float value) {
+        return kotlin.math.MathKt.roundToLong(value);
+    }
+
+    public static long v0(double value) {
+        return kotlin.math.MathKt.roundToLong(value);
+    }
+}

@@ -1,0 +1,34 @@
+package unnamed;
+
+import com.fennetec.android.data.Repository;
+
+/**
+ * The body of the session host's tab box: the screen of the open tab, drawn by PostActionsPanel
+ * from the host's states (the same values in the same order).
+ */
+public final class rp4 implements i53 {
+    public final PostActionsPanel body;
+
+    public rp4(ShareRequest pendingShare, eo6 gate, Repository repository, d35 tab, d35 post, d35 title, d35 sound,
+            u43 onCloseShared, d35 personId, d35 personBack, d35 liveId, u43 openPost, d35 inboxBack, d35 evolutionId,
+            d35 updateError, d35 comments, d35 newAccount, d35 liveBack, d35 worldId, d35 worldBack, u43 openSettings,
+            d35 busy, u43 selectTab, SessionManager sessionManager, s43 signOut, d35 message, d35 inboxId,
+            rl5 streamReloads, d35 linkPost, d35 settingsEntry, rl5 settingsOpens) {
+        this.body = new PostActionsPanel(pendingShare, gate, repository, holder(tab), holder(post), holder(title), holder(sound),
+                onCloseShared, holder(personId), holder(personBack), holder(liveId), openPost, holder(inboxBack),
+                holder(evolutionId), holder(updateError), holder(comments), holder(newAccount), holder(liveBack),
+                holder(worldId), holder(worldBack), openSettings, holder(busy), selectTab, sessionManager, signOut,
+                holder(message), holder(inboxId), (SearchQuery) streamReloads, holder(linkPost), holder(settingsEntry),
+                (SearchQuery) settingsOpens);
+    }
+
+    /** A host state as the panel types its holders. */
+    private static StateHolder holder(d35 state) {
+        return (StateHolder) (Object) state;
+    }
+
+    @Override
+    public final Object n(Object composer, Object changed) {
+        return this.body.invoke(composer, changed);
+    }
+}

@@ -1,0 +1,52 @@
+package unnamed
+
+import android.content.res.Resources
+import com.fennetec.android.R
+import com.fennetec.android.data.FennetecApi
+import com.fennetec.android.data.UpdateWorldRequest
+import com.fennetec.android.data.WorldDto
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.cancellation.CancellationException
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+
+/**
+ * Saves a world's edited settings: sends the world as edited, with the version it was read at,
+ * keeps the answer in [worldState], hands it to [onSaved] and then calls [onDone]. A failure's
+ * message goes into [error]; [saving] is cleared either way.
+ */
+class zc(
+    private val api: FennetecApi,
+    private val world: WorldDto,
+    private val onSaved: u43,
+    private val onDone: s43,
+    private val worldState: d35,
+    private val resources: Resources,
+    private val error: d35,
+    private val saving: d35,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+    private val kind: Byte,
+) : i53 {
+    override fun n(first: Any?, second: Any?): Any? {
+        @Suppress("UNCHECKED_CAST")
+        return (suspend { save() }).startCoroutineUninterceptedOrReturn(second as Continuation<Unit>)
+    }
+
+    private suspend fun save() {
+        try {
+            val request = UpdateWorldRequest(
+                world.version, world.name, world.description, world.rulesMarkdown, world.visibility, world.state,
+                world.newMemberSlowHours,
+            )
+            val updated = api.updateWorld(world.id, request)
+            worldState.value = updated
+            onSaved.c(updated)
+            onDone.b()
+        } catch (e: CancellationException) {
+            throw e
+        } catch (e: Exception) {
+            error.value = ApiErrorMapper.getErrorMessage(e, resources, R.string.error_generic)
+        } finally {
+            saving.value = java.lang.Boolean.FALSE
+        }
+    }
+}
