@@ -216,7 +216,7 @@ fun CheckBoxMark(checked: Boolean, modifier: Modifier) {
 }
 
 @Composable
-fun TextLink(text: String, modifier: Modifier, enabled: Boolean, color: Long, onClick: () -> Unit) {
+fun LinkText(text: String, modifier: Modifier, enabled: Boolean, color: Long, onClick: () -> Unit) {
     Text(
         text = text,
         modifier = modifier.clickable(enabled = enabled, onClickLabel = text, role = Role.Button, onClick = onClick),
@@ -226,7 +226,7 @@ fun TextLink(text: String, modifier: Modifier, enabled: Boolean, color: Long, on
 }
 
 @Composable
-fun ErrorText(text: String, modifier: Modifier) {
+fun ErrorLine(text: String, modifier: Modifier) {
     Text(
         text = text,
         modifier = modifier.semantics { liveRegion = LiveRegionMode.Polite },

@@ -3,7 +3,22 @@ package unnamed;
 import androidx.compose.ui.Modifier;
 
 public final class Geometry {
+    private kotlinx.coroutines.flow.MutableSharedFlow<Object> flow;
+
     private Geometry() {
+    }
+
+    /** An interaction stream: the shared flow that the events are sent into. */
+    Geometry(kotlinx.coroutines.flow.MutableSharedFlow<Object> flow) {
+        this.flow = flow;
+    }
+
+    public Object send(Object value, kotlin.coroutines.Continuation<? super kotlin.Unit> continuation) {
+        return flow.emit(value, continuation);
+    }
+
+    public boolean offer(Object value) {
+        return flow.tryEmit(value);
     }
 
     public static ModifierChain border(Modifier m, float width, long color, Object shape) {

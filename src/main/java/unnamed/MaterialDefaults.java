@@ -44,11 +44,11 @@ public final class MaterialDefaults {
     }
 
     public static void errorText(String text, Modifier modifier, Composer composer, int changed) {
-        DesignKitKt.ErrorText(text, modifier == null ? Modifier.Companion : modifier, UiComposer.unwrap(composer), 0);
+        DesignKitKt.ErrorLine(text, modifier == null ? Modifier.Companion : modifier, UiComposer.unwrap(composer), 0);
     }
 
     public static void textLink(String text, Modifier modifier, boolean enabled, long color, Object onClick, Composer composer, int changed, int defaults) {
-        DesignKitKt.TextLink(text,
+        DesignKitKt.LinkText(text,
                 (defaults & 2) != 0 || modifier == null ? Modifier.Companion : modifier,
                 (defaults & 4) != 0 || enabled,
                 (defaults & 8) != 0 ? 0L : color,

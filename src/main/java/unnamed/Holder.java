@@ -1,0 +1,5 @@
+package unnamed;
+
+/** An interaction event (hover, focus, press) that an interaction channel carries. */
+public interface Holder {
+}
