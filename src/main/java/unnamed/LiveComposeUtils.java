@@ -205,37 +205,31 @@ public final class LiveComposeUtils {
     }
 
     public static ModifierChain paddingStartTop(Modifier m, float h, float v, int mask) {
-        float x = (mask & 1) != 0 ? 0.0F : h;
-        float y = (mask & 2) != 0 ? 0.0F : v;
-        return UiModifier.of(ComposeUiBridge.padding(m, x, y, x, y));
+        return wp4.B0(m, h, v, mask);
     }
 
     public static ModifierChain paddingSymmetric(Modifier m, float h, float v) {
-        return UiModifier.of(ComposeUiBridge.padding(m, h, v, h, v));
+        return wp4.A0(m, h, v);
     }
 
     public static ModifierChain paddingSymmetric(Modifier m, float h, float v, int mask) {
-        float x = (mask & 1) != 0 ? 0.0F : h;
-        float y = (mask & 2) != 0 ? 0.0F : v;
-        return UiModifier.of(ComposeUiBridge.padding(m, x, y, x, y));
+        return wp4.B0(m, h, v, mask);
     }
 
     public static ModifierChain paddingSymmetricDefault(Modifier m, float h, float v, int mask) {
-        float x = (mask & 1) != 0 ? 0.0F : h;
-        float y = (mask & 2) != 0 ? 0.0F : v;
-        return UiModifier.of(ComposeUiBridge.padding(m, x, y, x, y));
+        return wp4.B0(m, h, v, mask);
     }
 
     public static ModifierChain paddingValues(Modifier m, float start, float top, float end, float bottom) {
-        return UiModifier.of(ComposeUiBridge.padding(m, start, top, end, bottom));
+        return wp4.C0(m, start, top, end, bottom);
     }
 
     public static InsetValues paddingValues(float start, float top, float end, float bottom, int mask) {
-        return new InsetValues(ComposeUiBridge.paddingValues((mask & 1) != 0 ? 0.0F : start, (mask & 2) != 0 ? 0.0F : top, (mask & 4) != 0 ? 0.0F : end, (mask & 8) != 0 ? 0.0F : bottom));
+        return wp4.D(start, top, end, bottom, mask);
     }
 
     public static ModifierChain paddingValues(Modifier m, float start, float top, float end, float bottom, int mask) {
-        return UiModifier.of(ComposeUiBridge.padding(m, (mask & 1) != 0 ? 0.0F : start, (mask & 2) != 0 ? 0.0F : top, (mask & 4) != 0 ? 0.0F : end, (mask & 8) != 0 ? 0.0F : bottom));
+        return wp4.D0(m, start, top, end, bottom, mask);
     }
 
     public static ModifierChain paddingWithDefaults(Modifier m, float start, float top, float end, float bottom, int mask) {
