@@ -1,0 +1,352 @@
+package com.fennetec.android;
+
+import android.app.Activity;
+import android.content.Context;
+import android.content.Intent;
+import android.content.pm.ResolveInfo;
+import android.graphics.Bitmap;
+import android.graphics.Canvas;
+import android.net.Uri;
+import android.os.Looper;
+import android.view.KeyEvent;
+import android.view.View;
+import android.view.ViewGroup;
+import android.view.WindowManagerGlobal;
+import android.widget.TextView;
+
+import androidx.compose.ui.node.RootForTest;
+import androidx.compose.ui.semantics.AccessibilityAction;
+import androidx.compose.ui.semantics.SemanticsActions;
+import androidx.compose.ui.semantics.SemanticsConfiguration;
+import androidx.compose.ui.semantics.SemanticsNode;
+import androidx.compose.ui.semantics.SemanticsProperties;
+import androidx.compose.ui.semantics.SemanticsPropertyKey;
+import androidx.compose.ui.text.AnnotatedString;
+
+import com.fennetec.stub.StubServer;
+
+import java.io.BufferedReader;
+import java.io.FileOutputStream;
+import java.io.FileReader;
+import java.io.InputStreamReader;
+import java.io.OutputStream;
+import java.time.Duration;
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.List;
+import java.util.Locale;
+
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
+import org.junit.Test;
+import org.junit.runner.JUnitCore;
+import org.junit.runner.Result;
+import org.junit.runner.RunWith;
+import org.junit.runner.notification.Failure;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.annotation.Config;
+import org.robolectric.annotation.GraphicsMode;
+
+import static org.robolectric.Shadows.shadowOf;
+
+/**
+ * Starts the app as a user would: the stand-in backend on localhost, then the real application and
+ * its launcher activity under Robolectric, pointed at that backend. Reads commands, one a line, from
+ * a file given as the argument or from standard input (tap, type, back, link, push, shot, wait,
+ * quit) and after each prints the texts and descriptions now on screen. Not a test: it asserts nothing.
+ */
+@RunWith(RobolectricTestRunner.class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+@Config(qualifiers = "w392dp-h850dp-xhdpi")
+public class AppConsole {
+
+    private static final String COMMANDS = "fennetec.console.commands";
+
+    public static void main(String[] args) {
+        StubServer server = new StubServer(0).start();
+        System.setProperty("fennetec.api.baseUrl", server.getBaseUrl());
+        if (args.length > 0) {
+            System.setProperty(COMMANDS, args[0]);
+        }
+        Result result = new JUnitCore().run(AppConsole.class);
+        for (Failure failure : result.getFailures()) {
+            System.err.println(failure.getTrace());
+        }
+        server.stop();
+        System.exit(result.wasSuccessful() ? 0 : 1);
+    }
+
+    private ActivityController<? extends Activity> controller;
+
+    @Test
+    public void run() throws Exception {
+        Context app = RuntimeEnvironment.getApplication();
+        Intent launch = app.getPackageManager().getLaunchIntentForPackage(app.getPackageName());
+        Class<? extends Activity> activity = Class.forName(launch.getComponent().getClassName()).asSubclass(Activity.class);
+        controller = Robolectric.buildActivity(activity, launch).setup();
+        settle(1500);
+        printScreen();
+        String file = System.getProperty(COMMANDS);
+        try (BufferedReader in = new BufferedReader(file != null ? new FileReader(file) : new InputStreamReader(System.in))) {
+            String line;
+            while ((line = in.readLine()) != null) {
+                line = line.trim();
+                if (line.isEmpty() || line.startsWith("#")) {
+                    continue;
+                }
+                System.out.println("> " + line);
+                if (line.equals("quit")) {
+                    break;
+                }
+                try {
+                    execute(line);
+                } catch (RuntimeException e) {
+                    System.out.println("! " + e);
+                }
+                printScreen();
+            }
+        }
+        controller.pause().stop().destroy();
+    }
+
+    private void execute(String line) throws Exception {
+        int space = line.indexOf(' ');
+        String command = space < 0 ? line : line.substring(0, space);
+        String arg = space < 0 ? "" : line.substring(space + 1).trim();
+        switch (command) {
+            case "tap":
+                tap(arg);
+                break;
+            case "type":
+                type(arg);
+                break;
+            case "back":
+                View top = topRoot();
+                top.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK));
+                top.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_UP, KeyEvent.KEYCODE_BACK));
+                break;
+            case "link":
+                controller.newIntent(new Intent(Intent.ACTION_VIEW, Uri.parse(arg)));
+                break;
+            case "push":
+                push(arg);
+                break;
+            case "shot":
+                shot(arg);
+                break;
+            case "wait":
+                settle(Long.parseLong(arg));
+                return;
+            default:
+                throw new IllegalArgumentException("unknown command " + command);
+        }
+        settle(600);
+    }
+
+    /** Lets the main looper, its frames and the app's background calls run for this long. */
+    private static void settle(long millis) throws InterruptedException {
+        long end = System.currentTimeMillis() + millis;
+        do {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(16));
+            Thread.sleep(8);
+        } while (System.currentTimeMillis() < end);
+    }
+
+    private static List<View> roots() {
+        WindowManagerGlobal global = WindowManagerGlobal.getInstance();
+        List<View> roots = new ArrayList<>();
+        for (String name : global.getViewRootNames()) {
+            View root = global.getRootView(name);
+            if (root != null && root.isShown()) {
+                roots.add(root);
+            }
+        }
+        return roots;
+    }
+
+    private static View topRoot() {
+        List<View> roots = roots();
+        return roots.get(roots.size() - 1);
+    }
+
+    private static void printScreen() {
+        List<String> lines = new ArrayList<>();
+        for (View root : roots()) {
+            collect(root, lines, null);
+        }
+        for (String line : lines) {
+            System.out.println(line);
+        }
+        System.out.println();
+    }
+
+    /** Adds the texts of the views and semantics nodes under view; with a target, finds it instead. */
+    private static Object collect(View view, List<String> lines, String target) {
+        if (view.getVisibility() != View.VISIBLE) {
+            return null;
+        }
+        if (view instanceof RootForTest) {
+            return collect(((RootForTest) view).getSemanticsOwner().getUnmergedRootSemanticsNode(), lines, target);
+        }
+        if (view instanceof TextView) {
+            CharSequence text = ((TextView) view).getText();
+            if (text != null && text.length() > 0) {
+                lines.add(text.toString());
+            }
+        }
+        if (view.getContentDescription() != null) {
+            lines.add(view.getContentDescription().toString());
+        }
+        if (target != null && lines.stream().anyMatch(s -> matches(s, target)) && view.isClickable()) {
+            return view;
+        }
+        if (view instanceof ViewGroup) {
+            ViewGroup group = (ViewGroup) view;
+            for (int i = 0; i < group.getChildCount(); i++) {
+                Object found = collect(group.getChildAt(i), target == null ? lines : new ArrayList<>(), target);
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
+    }
+
+    private static Object collect(SemanticsNode node, List<String> lines, String target) {
+        SemanticsConfiguration config = node.getConfig();
+        List<String> own = new ArrayList<>();
+        List<AnnotatedString> texts = get(config, SemanticsProperties.INSTANCE.getText());
+        if (texts != null) {
+            texts.forEach(t -> own.add(t.getText()));
+        }
+        AnnotatedString editable = get(config, SemanticsProperties.INSTANCE.getEditableText());
+        if (editable != null) {
+            own.add(editable.getText());
+        }
+        List<String> descriptions = get(config, SemanticsProperties.INSTANCE.getContentDescription());
+        if (descriptions != null) {
+            own.addAll(descriptions);
+        }
+        own.removeIf(String::isEmpty);
+        lines.addAll(own);
+        if (target != null && own.stream().anyMatch(s -> matches(s, target))) {
+            return node;
+        }
+        for (SemanticsNode child : node.getChildren()) {
+            Object found = collect(child, lines, target);
+            if (found != null) {
+                return found;
+            }
+        }
+        return null;
+    }
+
+    private static boolean matches(String shown, String target) {
+        return shown.trim().toLowerCase(Locale.ROOT).equals(target.toLowerCase(Locale.ROOT));
+    }
+
+    private static <T> T get(SemanticsConfiguration config, SemanticsPropertyKey<T> key) {
+        return config.contains(key) ? config.get(key) : null;
+    }
+
+    private static void tap(String text) {
+        List<View> roots = roots();
+        for (int i = roots.size() - 1; i >= 0; i--) {
+            Object found = collect(roots.get(i), new ArrayList<>(), text);
+            if (found instanceof View) {
+                ((View) found).performClick();
+                return;
+            }
+            for (SemanticsNode node = (SemanticsNode) found; node != null; node = node.getParent()) {
+                AccessibilityAction<Function0<Boolean>> click = get(node.getConfig(), SemanticsActions.INSTANCE.getOnClick());
+                if (click != null && click.getAction() != null) {
+                    click.getAction().invoke();
+                    return;
+                }
+            }
+        }
+        throw new IllegalStateException("nothing to tap shows \"" + text + "\"");
+    }
+
+    private static void type(String text) {
+        for (View root : roots()) {
+            if (root instanceof ViewGroup) {
+                View focused = root.findFocus();
+                if (focused instanceof TextView && !(focused instanceof RootForTest)) {
+                    ((TextView) focused).append(text);
+                    return;
+                }
+            }
+            SemanticsNode node = focusedField(root);
+            if (node != null) {
+                AccessibilityAction<Function1<AnnotatedString, Boolean>> insert =
+                        get(node.getConfig(), SemanticsActions.INSTANCE.getInsertTextAtCursor());
+                if (insert != null && insert.getAction() != null) {
+                    insert.getAction().invoke(new AnnotatedString(text, Collections.emptyList(), Collections.emptyList()));
+                    return;
+                }
+            }
+        }
+        throw new IllegalStateException("no field has the focus");
+    }
+
+    private static SemanticsNode focusedField(View view) {
+        if (view instanceof RootForTest) {
+            return focused(((RootForTest) view).getSemanticsOwner().getUnmergedRootSemanticsNode());
+        }
+        if (view instanceof ViewGroup) {
+            ViewGroup group = (ViewGroup) view;
+            for (int i = 0; i < group.getChildCount(); i++) {
+                SemanticsNode found = focusedField(group.getChildAt(i));
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
+    }
+
+    private static SemanticsNode focused(SemanticsNode node) {
+        if (Boolean.TRUE.equals(get(node.getConfig(), SemanticsProperties.INSTANCE.getFocused()))
+                && node.getConfig().contains(SemanticsActions.INSTANCE.getInsertTextAtCursor())) {
+            return node;
+        }
+        for (SemanticsNode child : node.getChildren()) {
+            SemanticsNode found = focused(child);
+            if (found != null) {
+                return found;
+            }
+        }
+        return null;
+    }
+
+    /** Hands a data message (key=value pairs) to the app's messaging service, as the push service would. */
+    private static void push(String pairs) throws Exception {
+        Context app = RuntimeEnvironment.getApplication();
+        Intent query = new Intent("com.google.firebase.MESSAGING_EVENT").setPackage(app.getPackageName());
+        List<ResolveInfo> services = app.getPackageManager().queryIntentServices(query, 0);
+        Intent message = new Intent("com.google.android.c2dm.intent.RECEIVE");
+        for (String pair : pairs.split("\\s+")) {
+            int eq = pair.indexOf('=');
+            if (eq > 0) {
+                message.putExtra(pair.substring(0, eq), pair.substring(eq + 1));
+            }
+        }
+        Class<?> service = Class.forName(services.get(0).serviceInfo.name);
+        Robolectric.buildService(service.asSubclass(android.app.Service.class), message).create().startCommand(0, 1);
+    }
+
+    private static void shot(String file) throws Exception {
+        View root = topRoot();
+        Bitmap bitmap = Bitmap.createBitmap(root.getWidth(), root.getHeight(), Bitmap.Config.ARGB_8888);
+        root.draw(new Canvas(bitmap));
+        try (OutputStream out = new FileOutputStream(file)) {
+            bitmap.compress(Bitmap.CompressFormat.PNG, 100, out);
+        }
+        System.out.println("saved " + file);
+    }
+}
