@@ -18,4 +18,12 @@ public interface Action extends Function0, Invocable {
     default Object createDao() {
         return invoke();
     }
+
+    default Object get() {
+        return invoke();
+    }
+
+    default Object create() {
+        return invoke();
+    }
 }

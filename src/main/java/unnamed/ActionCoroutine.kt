@@ -22,6 +22,14 @@ import java.util.UUID
 import java.util.concurrent.CancellationException
 import java.util.concurrent.atomic.AtomicBoolean
 import okhttp3.RequestBody
+import androidx.work.NetworkType
+import androidx.work.impl.constraints.ConstraintsState.ConstraintsMet
+import androidx.work.impl.constraints.ConstraintsState.ConstraintsNotMet
+import androidx.work.impl.constraints.controllers.ConstraintController
+import androidx.work.impl.constraints.OnConstraintsStateChangedListener as ConstraintsListener
+import androidx.work.impl.model.WorkSpec as TrackedSpec
+import androidx.work.Constraints as WorkConstraints
+import androidx.lifecycle.Lifecycle.State as LifecycleState
 import kotlinx.coroutines.CompletableDeferred
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.CoroutineStart
@@ -124,9 +132,9 @@ class ActionCoroutine {
         controller: NetworkRequestController,
     ) {
         // An explicit request from the constraints takes precedence over networkType.
-        var request = constraints.requiredNetworkRequest()
+        var request = constraints.requiredNetworkRequest
         if (request == null) {
-            val type = constraints.networkType
+            val type = constraints.requiredNetworkType
             // With no network requirement there is no request, and the producer closes below
             // without emitting.
             if (type == NetworkType.NOT_REQUIRED) {

@@ -65,4 +65,7 @@ public class Alignments implements androidx.compose.foundation.layout.BoxScope {
             return BOX_SCOPE.align(m, alignment);
         }
     }
+
+    public static final androidx.compose.ui.Alignment.Horizontal columnStart = androidx.compose.ui.Alignment.Companion.getStart();
+    public static final xc0 boxTopStart = new xc0(-1.0F, -1.0F);
 }

@@ -9,11 +9,13 @@ import com.fennetec.android.data.DataRepository;
 public class AppContainer extends SessionManager {
     public final DataRepository api;
     public final AppLockSettings appLock;
+    public final PushTokenSync syncRepository;
 
     public AppContainer(Context context) {
         super(context);
         this.api = this.repository;
         this.appLock = new AppLockSettings(this.context);
+        this.syncRepository = new PushTokenSync(this.repository);
     }
 
     public static AppContainer from(Context context) {

@@ -77,7 +77,7 @@ public final class AppUpdateInstaller {
     if (!(current instanceof ReadyToInstall) && !(current instanceof DownloadingState)) {
       Object latest = this.installState.getValue();
       Downloaded downloaded = latest instanceof Downloaded ? (Downloaded) latest : null;
-      File apk = downloaded != null ? this.apkStore.apkFile(downloaded.release.getVersionCode()) : null;
+      File apk = downloaded != null ? this.apkStore.getApkFile(downloaded.release.getVersionCode()) : null;
       if (apk == null) {
         return;
       }

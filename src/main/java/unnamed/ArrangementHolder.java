@@ -21,4 +21,9 @@ public final class ArrangementHolder {
 
     private ArrangementHolder() {
     }
+
+    /** Compose's centred placement of sizes in totalSize, mirrored when reverseInput is set. */
+    public static void place(int totalSize, int[] sizes, int[] outPositions, boolean reverseInput) {
+        androidx.compose.foundation.layout.Arrangement.INSTANCE.placeCenter$foundation_layout_release(totalSize, sizes, outPositions, reverseInput);
+    }
 }

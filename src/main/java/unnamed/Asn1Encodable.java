@@ -2,4 +2,8 @@ package unnamed;
 
 public interface Asn1Encodable {
     Asn1Primitive toPrimitive();
+
+    default Asn1Primitive toAsn1Primitive() {
+        return toPrimitive();
+    }
 }

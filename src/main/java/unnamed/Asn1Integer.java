@@ -4,6 +4,8 @@ import java.io.IOException;
 import java.math.BigInteger;
 
 public class Asn1Integer extends Asn1Primitive {
+    public static final Asn1UniversalType TYPE = new Asn1UniversalType(Asn1Integer.class, (byte) 2);
+
     public final BigInteger value;
 
     public Asn1Integer(BigInteger value) {

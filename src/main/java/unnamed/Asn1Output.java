@@ -28,4 +28,34 @@ public class Asn1Output extends Asn1OutputStream {
     public void writeObject(Asn1Encodable value) {
         value.toPrimitive().encode(this, true);
     }
+
+    public void writeIdentifier(int flags, int tagNo) {
+        try {
+            if (tagNo < 31) {
+                out.write(flags | tagNo);
+                return;
+            }
+            out.write(flags | 0x1f);
+            int shift = (identifierLength(tagNo) - 2) * 7;
+            for (; shift > 0; shift -= 7) {
+                out.write(0x80 | ((tagNo >>> shift) & 0x7f));
+            }
+            out.write(tagNo & 0x7f);
+        } catch (java.io.IOException e) {
+            throw new java.io.UncheckedIOException(e);
+        }
+    }
+
+    @Override
+    public void writeLength(int length) {
+        try {
+            super.writeLength(length);
+        } catch (java.io.IOException e) {
+            throw new java.io.UncheckedIOException(e);
+        }
+    }
+
+    public Asn1Output definiteLengthSubStream() {
+        return this;
+    }
 }

@@ -57,4 +57,8 @@ public class Asn1OutputStream {
             out.write(length >>> shift);
         }
     }
+
+    public void writePrimitive(int tag, boolean withTag, byte[] contents) {
+        encode(tag, withTag, contents);
+    }
 }

@@ -4,6 +4,7 @@ import java.io.IOException;
 import java.util.Enumeration;
 
 import org.bouncycastle.asn1.ASN1Encodable;
+import org.bouncycastle.asn1.ASN1Enumerated;
 import org.bouncycastle.asn1.ASN1Integer;
 import org.bouncycastle.asn1.ASN1ObjectIdentifier;
 import org.bouncycastle.asn1.ASN1OctetString;
@@ -33,9 +34,23 @@ public abstract class Asn1Primitive extends Asn1Base {
 
     public abstract boolean isConstructed();
 
+    public boolean encodeConstructed() {
+        return isConstructed();
+    }
+
+    public Asn1Primitive toDefiniteLengthObject() {
+        return this;
+    }
+
     public abstract int encodedLength(boolean withTag);
 
-    public abstract void encode(Asn1OutputStream out, boolean withTag);
+    public void encode(Asn1OutputStream out, boolean withTag) {
+        encode(out instanceof DerOutput ? (DerOutput) out : new DerOutput(out.out), withTag);
+    }
+
+    public void encode(DerOutput out, boolean withTag) {
+        encode((Asn1OutputStream) out, withTag);
+    }
 
     @Override
     public abstract int hashCode();
@@ -55,6 +70,9 @@ public abstract class Asn1Primitive extends Asn1Base {
         }
         if (value instanceof ASN1OctetString) {
             return new DerOctetString(((ASN1OctetString) value).getOctets());
+        }
+        if (value instanceof ASN1Enumerated) {
+            return new Asn1Enumerated(((ASN1Enumerated) value).getValue());
         }
         if (value instanceof ASN1Integer) {
             return new Asn1Integer(((ASN1Integer) value).getValue());

@@ -6,6 +6,8 @@ import java.util.Collections;
 import java.util.Enumeration;
 
 public abstract class Asn1Sequence extends Asn1Primitive {
+    public static final Asn1UniversalType TYPE = new Asn1UniversalType(Asn1Sequence.class, (byte) 16);
+
     public final Asn1Encodable[] elements;
 
     public Asn1Sequence(Asn1Encodable... elements) {

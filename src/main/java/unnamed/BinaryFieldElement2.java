@@ -9,7 +9,7 @@ import android.graphics.RectF;
 import android.view.KeyEvent;
 import android.view.accessibility.AccessibilityManager;
 
-import androidx.compose.ui.input.pointer.PointerInputEventHandler;
+import unnamed.PointerInputEventHandler;
 
 import com.fennetec.android.R;
 import com.fennetec.android.data.BadgeBrief;

@@ -47,7 +47,8 @@ import java.util.Objects;
 import java.util.concurrent.Executor;
 import android.os.Handler;
 import android.os.Looper;
-import androidx.compose.ui.input.pointer.PointerInputEventHandler;
+import unnamed.PointerInputEventHandler;
+import androidx.compose.foundation.ScrollState;
 
 /**
  * Camera settings panels and the record button, plus small helpers for main-thread posting,

@@ -26,4 +26,20 @@ public final class Closeables {
         }
         return proxy.toBitmap();
     }
+
+    /** The text range from start to end, packed as Compose's TextRange. */
+    public static long range(int start, int end) {
+        return androidx.compose.ui.text.TextRangeKt.TextRange(start, end);
+    }
+
+    /** range with both ends held within 0..length. */
+    public static long coerceIn(int length, long range) {
+        int start = Math.max(0, Math.min((int) (range >> 32), length));
+        int end = Math.max(0, Math.min((int) (range & 0xffffffffL), length));
+        return androidx.compose.ui.text.TextRangeKt.TextRange(start, end);
+    }
+
+    public static String substring(long range, AnnotatedText text) {
+        return text.getText().subSequence(TextOffset.start(range), TextOffset.end(range)).toString();
+    }
 }

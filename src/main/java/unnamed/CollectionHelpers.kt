@@ -7,6 +7,17 @@ import android.media.CamcorderProfile
 import android.os.Build
 import android.os.UserManager
 import android.util.Size
+import androidx.compose.foundation.interaction.InteractionSource
+import androidx.compose.foundation.layout.PaddingValues
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.geometry.Rect
+import androidx.media3.common.Effect
+import androidx.media3.common.Format as Slot
+import androidx.work.ExistingWorkPolicy as ExistingPolicy
+import androidx.work.NetworkType
+import androidx.work.PeriodicWorkRequest
+import androidx.work.WorkManager
+import androidx.work.impl.model.WorkSpec
 import com.fennetec.android.R
 import com.fennetec.android.data.DataRepository
 import com.fennetec.android.data.PostDto
@@ -17,6 +28,10 @@ import java.util.Collections
 import java.util.LinkedHashSet
 import java.util.Objects
 import java.util.concurrent.CancellationException
+import kotlinx.serialization.json.Json as JsonCodec
+import unnamed.AndroidLocals as CompositionLocals
+import unnamed.Callback2 as ComposableContent
+import unnamed.i53 as Callback2
 
 /**
  * Sums the rotations of [effects] applied to [slot]; returns -1 when an effect changes the size

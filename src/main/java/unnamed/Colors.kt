@@ -95,4 +95,7 @@ object Colors {
             throw RuntimeException("Read shader from disk failed: " + e.message)
         }
     }
+
+    @JvmStatic
+    fun withAlpha(alpha: Float, color: Long): Long = Formats.withAlpha(alpha, color)
 }

@@ -30,4 +30,8 @@ public final class CommonUtils {
             return kotlin.Unit.INSTANCE;
         }
     }
+
+    public static void writeIntBigEndian(byte[] out, int value, int offset) {
+        org.bouncycastle.util.Pack.intToBigEndian(value, out, offset);
+    }
 }

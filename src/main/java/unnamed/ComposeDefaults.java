@@ -5,4 +5,8 @@ public final class ComposeDefaults {
 
     private ComposeDefaults() {
     }
+
+    public static androidx.compose.foundation.ScrollState rememberScroller(androidx.compose.runtime.Composer composer) {
+        return ComposeUtils.rememberScrollState(composer);
+    }
 }

@@ -60,4 +60,11 @@ public final class ComposeHelpers {
     public static void handleUncaught(kotlin.coroutines.CoroutineContext context, Throwable exception) {
         kotlinx.coroutines.internal.CoroutineExceptionHandlerImpl_commonKt.handleUncaughtCoroutineException(context, exception);
     }
+
+    /** A new MutableInteractionSource, stored in the slot the caller read as empty. */
+    public static androidx.compose.foundation.interaction.MutableInteractionSource newInteractionSource(androidx.compose.runtime.Composer composer) {
+        androidx.compose.foundation.interaction.MutableInteractionSource source = androidx.compose.foundation.interaction.InteractionSourceKt.MutableInteractionSource();
+        composer.updateRememberedValue(source);
+        return source;
+    }
 }

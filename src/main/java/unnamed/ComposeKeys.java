@@ -3,6 +3,7 @@ package unnamed;
 public final class ComposeKeys implements androidx.compose.runtime.SnapshotMutationPolicy<Object> {
     /** Structural equality, the mutation policy of Compose's mutableStateOf. */
     public static final ComposeKeys DEFAULT = new ComposeKeys();
+    public static final AppTheme DEFAULT_THEME = new ThemeHolder();
     public static final NodeSetter SET_MODIFIER = NodeSetter.MODIFIER;
     public static final NodeSetter modifier = NodeSetter.MODIFIER;
     public static final NodeSetter SetModifier = NodeSetter.MODIFIER;

@@ -27,4 +27,8 @@ public final class ComposeNodeFactory {
 
     private ComposeNodeFactory() {
     }
+
+    /** The node constructor as a value; mask is the default-argument mask of the constructor call. */
+    public ComposeNodeFactory(int mask) {
+    }
 }

@@ -39,4 +39,8 @@ public final class ComposeUtils {
     public static ModifierChain paddingHV(Modifier m, float horizontal, float vertical) {
         return UiModifier.of(ComposeUiBridge.padding(m, horizontal, vertical, horizontal, vertical));
     }
+
+    public static void setCompositeKeyHash(int keyHash, androidx.compose.runtime.Composer composer, kotlin.jvm.functions.Function2 block, androidx.compose.runtime.Composer target) {
+        ComposeHelpers.setCompositeKeyHash(keyHash, composer, block, target);
+    }
 }

@@ -7,6 +7,7 @@ import android.os.Build;
 
 import com.fennetec.android.R;
 import com.fennetec.android.data.ApiClient;
+import com.fennetec.android.data.FennetecApi;
 import com.fennetec.android.data.BadgeRequestDto;
 import com.fennetec.android.data.BadgeTypeDto;
 import com.fennetec.android.data.ConversationDto;
@@ -133,7 +134,7 @@ public final class ContentLambdaImpl implements Lambda3 {
      * invites holds the error text and errorMessage holds the pending request list, the reverse of
      * what the names suggest.
      */
-    public ContentLambdaImpl(StateCell stateCell, StateCell stateCell2, Callback callback, CoroutineScope taskScope, ApiClient apiClient, WorldDto worldDto, Resources resources) {
+    public ContentLambdaImpl(StateCell stateCell, StateCell stateCell2, Callback callback, CoroutineScope taskScope, FennetecApi apiClient, WorldDto worldDto, Resources resources) {
         this.kind = 15;
         this.invites = stateCell;
         this.errorMessage = stateCell2;
@@ -194,13 +195,13 @@ public final class ContentLambdaImpl implements Lambda3 {
      * The kind comes from the caller. owner, navigator and arg are untyped, and the four cells
      * fill invites, errorMessage, resources and extra in that order.
      */
-    public ContentLambdaImpl(Object obj, Object obj2, Object obj3, StateCell stateCell, StateCell stateCell2, StateCell stateCell3, StateCell stateCell4, byte b) {
+    public ContentLambdaImpl(Object obj, Object obj2, Object obj3, hd7 stateCell, hd7 stateCell2, Object stateCell3, StateCell stateCell4, byte b) {
         this.kind = b;
         this.owner = obj;
         this.navigator = obj2;
         this.arg = obj3;
-        this.invites = stateCell;
-        this.errorMessage = stateCell2;
+        this.invites = (StateCell) stateCell;
+        this.errorMessage = (StateCell) stateCell2;
         this.resources = stateCell3;
         this.extra = stateCell4;
     }

@@ -8,10 +8,17 @@ import android.util.Size
 import android.view.textclassifier.TextClassifier
 import com.fennetec.android.FennetecApplication
 import com.fennetec.android.MainActivity
-import com.fennetec.android.data.DataRequest
+import com.fennetec.android.data.CrashReporter as DataRequest
 import com.fennetec.android.data.JsonFormat
 import com.fennetec.android.notify.PushService
 import java.io.File
+import androidx.compose.foundation.MutatePriority as i35
+import androidx.compose.ui.input.pointer.PointerInputScope as ts5
+import androidx.datastore.preferences.core.Preferences as t25
+import androidx.work.impl.constraints.ConstraintsState.ConstraintsNotMet as ej1
+import unnamed.NetworkRequestController as a75
+import okhttp3.WebSocket as l76
+import unnamed.AppContainer as bs
 
 /**
  * Several two-argument suspend lambdas in one class; [resumePoint] selects the body that runs,
@@ -34,7 +41,7 @@ class CoroutineTask : gm7, i53 {
     /**
      * Kind 4 only.
      */
-    constructor(target: j42?, completion: nk1, list: List<*>?) : super(2, completion) {
+    constructor(target: j42?, completion: nk1?, list: List<*>?) : super(2, completion) {
         resumePoint = 4
         firstArg = target
         secondArg = list
@@ -43,12 +50,12 @@ class CoroutineTask : gm7, i53 {
     /**
      * firstArg starts null; for the kinds that use it, p fills it with the call's first argument.
      */
-    constructor(captured: Any?, completion: nk1, kind: Byte) : super(2, completion) {
+    constructor(captured: Any?, completion: nk1?, kind: Byte) : super(2, completion) {
         resumePoint = kind
         secondArg = captured
     }
 
-    constructor(first: Any?, second: Any?, completion: nk1, kind: Byte) : super(2, completion) {
+    constructor(first: Any?, second: Any?, completion: nk1?, kind: Byte) : super(2, completion) {
         resumePoint = kind
         firstArg = first
         secondArg = second
@@ -58,7 +65,7 @@ class CoroutineTask : gm7, i53 {
      * Kind 5 only. The flag goes into started, which for this kind is a captured value and not
      * progress.
      */
-    constructor(target: yp2?, flag: Boolean, other: yp2?, completion: nk1) : super(2, completion) {
+    constructor(target: yp2?, flag: Boolean, other: yp2?, completion: nk1?) : super(2, completion) {
         resumePoint = 5
         firstArg = target
         started = flag
@@ -358,11 +365,11 @@ class CoroutineTask : gm7, i53 {
                     val nowMs = System.currentTimeMillis()
                     val json = JsonFormat.json
                     // LinkedHashMap keeps op ahead of ts_unix_ms in the serialized object.
-                    val fields = LinkedHashMap<String, kotlinx.serialization.json.b>()
+                    val fields = LinkedHashMap<String, kotlinx.serialization.json.JsonElement>()
                     val op = c24.b("heartbeat")
                     fields.put("op", op)
                     fields.put("ts_unix_ms", c24.a(nowMs))
-                    telemetry.g(kotlinx.serialization.json.c(fields).toString())
+                    telemetry.g(kotlinx.serialization.json.JsonObject(fields).toString())
                     // Stored so that a resume can read the scope back, because locals are lost
                     // across a suspension.
                     firstArg = scope

@@ -21,4 +21,8 @@ public class DerSequence extends Asn1Sequence {
     public DerSequence(Asn1Encodable first, Asn1Encodable second) {
         super(first, second);
     }
+
+    public void encodeTo(DerOutput out, boolean withTag) {
+        encode(out, withTag);
+    }
 }

@@ -2,6 +2,7 @@ package unnamed;
 
 public final class EmptyMarker implements ColorToken, EmptyToken, SlotMarker, EmptySlot, EmptySentinel, jh0 {
     public static final EmptyMarker EMPTY = new EmptyMarker();
+    public static final EmptyMarker INSTANCE = EMPTY;
 
     @Override
     public final boolean equals(Object obj) {

@@ -7,4 +7,12 @@ public final class Failures {
     public static void unreachable() {
         throw new IllegalStateException();
     }
+
+    public static void illegalArgument(String message) {
+        throw new IllegalArgumentException(message);
+    }
+
+    public static void keyLengthMismatch() {
+        throw new IllegalStateException("key length mismatch");
+    }
 }

@@ -36,4 +36,12 @@ public final class FormatKt {
     public static SharedEventChannel rememberSharedEventChannel(androidx.compose.runtime.Composer composer) {
         return StringFormat.create(composer);
     }
+
+    /** Provides value to the composition locals of content (CompositionLocalProvider). */
+    @SuppressWarnings("unchecked")
+    public static void provideLocal(androidx.compose.runtime.ProvidedValue<?> value, Object content,
+            androidx.compose.runtime.Composer composer, int changed) {
+        androidx.compose.runtime.CompositionLocalKt.CompositionLocalProvider(value, (kotlin.jvm.functions.Function2) content,
+                UiComposer.unwrap(composer), changed & 0x70 | 8);
+    }
 }

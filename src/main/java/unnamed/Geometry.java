@@ -33,4 +33,18 @@ public final class Geometry {
         return new Dispatcher(kotlinx.coroutines.flow.SharedFlowKt.MutableSharedFlow(0, extraBufferCapacity,
                 (mask & 4) != 0 ? kotlinx.coroutines.channels.BufferOverflow.SUSPEND : overflow));
     }
+
+    public static void update(kotlin.jvm.functions.Function2 setter, androidx.compose.runtime.Composer composer, Object value) {
+        NodeUpdater.set(setter, composer, value);
+    }
+
+    public static void applyKeyHash(androidx.compose.runtime.Composer composer) {
+        NodeUpdater.finishKeyHash(composer);
+    }
+
+    /** The rectangle from topLeft to bottomRight, each a packed Offset (x in the high 32 bits). */
+    public static androidx.compose.ui.geometry.Rect rectOf(long topLeft, long bottomRight) {
+        return new androidx.compose.ui.geometry.Rect(Float.intBitsToFloat((int) (topLeft >> 32)), Float.intBitsToFloat((int) topLeft),
+                Float.intBitsToFloat((int) (bottomRight >> 32)), Float.intBitsToFloat((int) bottomRight));
+    }
 }

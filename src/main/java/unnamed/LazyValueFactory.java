@@ -33,7 +33,6 @@ public final class LazyValueFactory implements Action {
     }
 
     @Override // unnamed.Action
-    @Override
     public final Object invoke() {
         return provide();
     }

@@ -78,4 +78,8 @@ public class Logger3 {
     public static void warn(String tag, String message, Throwable error) {
         android.util.Log.w(tag, message, error);
     }
+
+    public static void decodeFailure(String prefix, String value, Throwable cause) {
+        throw new IllegalArgumentException(prefix + value, cause);
+    }
 }

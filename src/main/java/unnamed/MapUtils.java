@@ -18,4 +18,14 @@ public final class MapUtils {
         }
         return MapsKt.mapOf(real);
     }
+
+    /** A read-only map of the pairs in order, as Kotlin's mapOf. */
+    @SuppressWarnings("unchecked")
+    public static Map<Object, Object> fromArray(AudienceOption[] pairs) {
+        Pair<Object, Object>[] real = new Pair[pairs.length];
+        for (int i = 0; i < pairs.length; i++) {
+            real[i] = new Pair<>(pairs[i].first, pairs[i].second);
+        }
+        return MapsKt.mapOf(real);
+    }
 }

@@ -9,4 +9,8 @@ public final class ModularMath {
     public static int inverse32(int value) {
         return Mod.inverse32(value);
     }
+
+    public static void inverse(int[] modulus, int[] x, int[] z) {
+        Mod.checkedModOddInverse(modulus, x, z);
+    }
 }

@@ -5,6 +5,7 @@ import android.content.res.Resources;
 
 import com.fennetec.android.R;
 import com.fennetec.android.data.ApiClient;
+import com.fennetec.android.data.FennetecApi;
 import com.fennetec.android.data.BadgeTypeDto;
 import com.fennetec.android.data.ChannelDto;
 import com.fennetec.android.data.ConversationDto;
@@ -81,7 +82,7 @@ public final class NotificationSettingsContent implements k53 {
         auxiliary = sendingState;
     }
 
-    public NotificationSettingsContent(String notice, List selection, CoroutineScope scope, ApiClient api, s43 onContinue,
+    public NotificationSettingsContent(String notice, List selection, CoroutineScope scope, FennetecApi api, s43 onContinue,
             Resources resources, d35 errorState, d35 loadingState) {
         // For kind 2, argument is the notice, which may be null, subject is the selection and
         // auxiliary is the continue callback.
@@ -155,7 +156,7 @@ public final class NotificationSettingsContent implements k53 {
     }
 
     public NotificationSettingsContent(CoroutineScope scope, d35 nameState, d35 errorState, d35 savingState, d35 extraState,
-            Resources resources, ApiClient api, WorldDto world) {
+            Resources resources, FennetecApi api, WorldDto world) {
         // For kind 8, argument holds the Resources and subject holds the world that is being
         // renamed.
         kind = 8;

@@ -5,6 +5,7 @@ import android.content.res.Resources;
 import android.net.Uri;
 
 import com.fennetec.android.data.ApiService;
+import com.fennetec.android.data.FennetecApi;
 import com.fennetec.android.data.CommentDto;
 import com.fennetec.android.data.WorldDto;
 
@@ -28,7 +29,7 @@ public final class ScreenActionHandler implements u43 {
     public final Object target;
     public final Object extra;
 
-    public ScreenActionHandler(CoroutineScope coroutineScope, d35 state, d35 state2, d35 state3, d35 state4, Resources resources, ApiService api, WorldDto worldDto) {
+    public ScreenActionHandler(CoroutineScope coroutineScope, d35 state, d35 state2, d35 state3, d35 state4, Resources resources, FennetecApi api, WorldDto worldDto) {
         this.kind = (byte) 4;
         this.subject = worldDto;
         this.scope = coroutineScope;

@@ -3,7 +3,7 @@ package unnamed;
 import android.content.Context;
 import android.nfc.NfcAdapter;
 
-import androidx.compose.ui.input.pointer.PointerInputEventHandler;
+import unnamed.PointerInputEventHandler;
 
 import com.fennetec.android.R;
 import com.fennetec.android.data.ChannelDto;

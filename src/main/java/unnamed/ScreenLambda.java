@@ -100,7 +100,7 @@ public final class ScreenLambda implements k53 {
      * passed to every action handler.
      */
     public ScreenLambda(WorldMemberDto member, u43 onOpenProfile, CoroutineScope scope, Resources resources, FennetecApi api,
-            WorldDto world, d35 firstState, d35 secondState, SearchQuery searchQuery) {
+            WorldDto world, d35 firstState, d35 secondState, rl5 searchQuery) {
         kind = 4;
         primary = member;
         secondary = onOpenProfile;

@@ -4,6 +4,7 @@ import android.content.res.Resources;
 
 import com.fennetec.android.R;
 import com.fennetec.android.data.ApiClient;
+import com.fennetec.android.data.FennetecApi;
 import com.fennetec.android.data.ContentGraphDto;
 import com.fennetec.android.data.WorldDto;
 import com.fennetec.android.data.WorldReportAuthorDto;
@@ -43,7 +44,7 @@ public final class ScreenSectionLambda implements k53 {
     public final Object scope;
 
     public ScreenSectionLambda(CoroutineScope coroutineScope, d35 inputState, d35 errorState, d35 loadingState,
-            d35 resultState, rl5 countState, Resources resources, ApiClient api, WorldDto world, String channelName,
+            d35 resultState, rl5 countState, Resources resources, FennetecApi api, WorldDto world, String channelName,
             List channels) {
         // This is kind 6, the channel-add button. The world goes in primaryState, the channel name
         // in extraCallback and the list of channels in scope.
@@ -61,7 +62,7 @@ public final class ScreenSectionLambda implements k53 {
         this.extraState = resultState;
     }
 
-    public ScreenSectionLambda(CoroutineScope coroutineScope, ApiClient api, u43 onVerified, String destination,
+    public ScreenSectionLambda(CoroutineScope coroutineScope, FennetecApi api, u43 onVerified, String destination,
             Resources resources, rl5 resendSeconds, s43 onLater, d35 codeState, d35 errorState, d35 infoState,
             d35 loadingState) {
         // This is kind 2, the verification code form. onVerified goes in primaryState, resources
@@ -137,7 +138,7 @@ public final class ScreenSectionLambda implements k53 {
         this.scope = viewModeState;
     }
 
-    public ScreenSectionLambda(WorldReportDto report, String memberName, CoroutineScope coroutineScope, ApiClient api,
+    public ScreenSectionLambda(WorldReportDto report, String memberName, CoroutineScope coroutineScope, FennetecApi api,
             WorldDto world, Resources resources, d35 dialogState, d35 errorState, d35 busyState, rl5 countState,
             u43 onOpenProfile) {
         // This is kind 7, the report actions. The report goes in primaryState, the world in

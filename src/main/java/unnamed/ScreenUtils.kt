@@ -4,7 +4,7 @@ import android.content.Context
 import android.content.res.Resources
 import android.graphics.Path
 import android.graphics.RectF
-import androidx.compose.ui.input.pointer.PointerInputEventHandler
+import unnamed.PointerInputEventHandler
 import com.fennetec.android.R
 import com.fennetec.android.data.ChannelDto
 import com.fennetec.android.data.FennetecApi
@@ -31,6 +31,25 @@ import java.util.Locale
 import java.util.concurrent.CancellationException
 import org.bouncycastle.tls.TlsFatalAlert as y08
 import unnamed.Callback2 as ye1
+import kotlin.ranges.IntProgression as bx3
+import kotlin.ranges.IntRange as dx3
+import androidx.compose.ui.graphics.Path.Direction as lm5
+import unnamed.ScreenSectionLambda as ln2
+import unnamed.ComposeScreenLambda as jc
+import unnamed.NotificationSettingsContent as a90
+import unnamed.AccountRepository as u27
+import unnamed.ContentLambda2 as pz5
+import unnamed.ScreenActionHandler as yq0
+import androidx.compose.ui.text.style.ResolvedTextDirection as nd6
+import unnamed.ScreenLambda as ad2
+import unnamed.SettingsScreenLambda as nd5
+import unnamed.ContentLambdaImpl as cb
+import unnamed.SlowModeContent as es8
+import unnamed.ComposeRenderer as ya
+import unnamed.SupportTicketHolder as pk7
+import unnamed.ComposeLambda2 as xo
+import unnamed.ComposeLambda as rb4
+import org.bouncycastle.tls.TlsContext as l08
 
 @Suppress("unused")
 object ScreenUtils {
@@ -600,7 +619,7 @@ object ScreenUtils {
             // A missing persona returns false without any update call.
             val persona: PersonaDto = me.persona ?: return false
             // The handle is sent back unchanged; only the display name is replaced.
-            api.updatePersona(persona.id, UpdatePersonaRequest(persona.handle, newName))
+            api.updatePersona(persona.id, UpdatePersonaRequest(persona.version, newName, null, null))
             true
         } catch (e: CancellationException) {
             throw e
@@ -1802,8 +1821,8 @@ object ScreenUtils {
                 c.p(false)
             } else {
                 c.b0(279147215)
-                val author: WorldReportAuthorDto? = report.author
-                val authorName = author?.displayName ?: ""
+                val author: WorldReportAuthorDto? = report.targetAuthor
+                val authorName = author?.handle ?: ""
                 var dismiss = c.P()
                 if (dismiss === empty) {
                     dismiss = ii7(selected, 23.toByte())
@@ -2796,6 +2815,12 @@ object ScreenUtils {
 
     @JvmStatic
     fun z(res: UiText, c: j83): String = resolveTextInComposition(res, c)
+
+    @JvmStatic
+    fun describe(res: UiText, c: j83): String = resolveTextInComposition(res, c)
+
+    @JvmStatic
+    fun labelFor(res: UiText, c: j83): String = resolveTextInComposition(res, c)
 
     @JvmStatic
     fun stringResourceOf(resId: Int, quantity: Int, vararg args: Any?): UiTextPlural = staticText(resId, quantity, *args)

@@ -56,6 +56,17 @@ public class SerialDescriptorImpl implements SerialDescriptor, SerialDescriptorE
       this.hashCodeValue = Lazies.lazy(mode, new DescriptorInitializer(this, (byte)2));
    }
 
+   /**
+    * A descriptor as buildSerialDescriptor makes one: the builder's elements in order. The kind and
+    * the type parameters are not kept; this descriptor's kind is always a structure.
+    */
+   public SerialDescriptorImpl(String name, StateSingletons kind, int elementCount, List typeParameters, ClassSerialDescriptorBuilder builder) {
+      this(name, null, elementCount);
+      for(Object element : builder.elements) {
+         this.addElement((String)element, false);
+      }
+   }
+
    @Override
    public final String getSerialName() {
       return this.name;

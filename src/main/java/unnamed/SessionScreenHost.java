@@ -5,6 +5,7 @@ import com.fennetec.android.data.PostDto;
 import com.fennetec.android.data.Repository;
 import com.fennetec.android.data.SoundDto;
 
+import androidx.lifecycle.LifecycleOwner;
 import kotlinx.serialization.KSerializer;
 import kotlinx.coroutines.CoroutineScope;
 
@@ -432,7 +433,7 @@ public abstract class SessionScreenHost {
             }
             d35 lastPdfBytes = (d35) f15.t(new Object[0], (s43) lastPdfBytesInit, composer, 48);
 
-            af4 context = (af4) composer.j(ml4.a);
+            LifecycleOwner context = (LifecycleOwner) composer.j(ml4.a);
 
             boolean pdfEffect = composer.h(context) | composer.h(postFeedCoordinator) | composer.h(sessionRepository);
             Object pdfLoader = composer.P();

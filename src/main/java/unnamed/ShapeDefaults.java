@@ -5,4 +5,6 @@ public final class ShapeDefaults {
 
     private ShapeDefaults() {
     }
+
+    public static final wg6 rectangle = RECTANGLE;
 }

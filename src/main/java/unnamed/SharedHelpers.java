@@ -14,4 +14,8 @@ public final class SharedHelpers extends Logger3 {
     public static ModifierChain insetPadding(Modifier m) {
         return UiModifier.of(androidx.compose.foundation.layout.WindowInsetsPadding_androidKt.safeDrawingPadding(m));
     }
+
+    public static void reportError(String message) {
+        throw new IllegalArgumentException(message);
+    }
 }

@@ -29,4 +29,24 @@ public final class Sizing {
     public static ModifierChain widthDp(Modifier m, float a) {
         return UiModifier.of(ComposeUiBridge.width(m, a));
     }
+
+    public static ModifierChain width(Modifier m, float a) {
+        return widthDp(m, a);
+    }
+
+    public static ModifierChain height(Modifier m, float a) {
+        return heightDp(m, a);
+    }
+
+    public static ModifierChain size(Modifier m, float a) {
+        return UiModifier.of(ComposeUiBridge.size(m, a));
+    }
+
+    public static ModifierChain fillMaxWidth(Modifier m, float f) {
+        return fillWidth(m, f);
+    }
+
+    public static ModifierChain fillMaxSize(Modifier m, float f) {
+        return fillSizeFraction(m, f);
+    }
 }

@@ -17,4 +17,8 @@ public final class Spacers {
     public static void spacer(androidx.compose.runtime.Composer composer, Modifier m) {
         androidx.compose.foundation.layout.SpacerKt.Spacer(m, UiComposer.unwrap(composer), 0);
     }
+
+    public static void spacer(Modifier m, androidx.compose.runtime.Composer composer, int changed) {
+        androidx.compose.foundation.layout.SpacerKt.Spacer(m, UiComposer.unwrap(composer), changed);
+    }
 }

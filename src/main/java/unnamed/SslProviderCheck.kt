@@ -32,6 +32,15 @@ import org.bouncycastle.tls.TlsFatalAlert as FatalAlertException
 import androidx.compose.runtime.saveable.SaverScope as SaveScope
 import androidx.compose.ui.unit.Density
 import androidx.compose.ui.unit.LayoutDirection
+import androidx.media3.datasource.cache.CacheKeyFactory as CacheKeys
+import androidx.media3.datasource.cache.NoOpCacheEvictor as NoEvictionPolicy
+import androidx.media3.datasource.cache.SimpleCache as VideoCache
+import unnamed.ChunkByteReader as ByteSource
+import unnamed.ArgumentErrors as ErrorReporter
+import unnamed.HorizontalArranger as HorizontalArrangement
+import unnamed.PushTokenRead as SuspendTask
+import unnamed.SpacedArranger as SpacedArrangement
+import unnamed.VerticalArranger as VerticalArrangement
 
 class SslProviderCheck(@JvmField val kind: Byte) :
     DecayAnimationCurve,
@@ -350,22 +359,22 @@ class SslProviderCheck(@JvmField val kind: Byte) :
     }
 
     suspend fun checkForUpdates(container: AppContainer) {
-        val result = TimedExecution.run(400003, SuspendBlock(container, null, 7)) as LegalDocumentAction
+        val result = TimedExecution.run(400003, SuspendBlock(container, null, 7)) as ForcedPolicy
 
         val installer = getUpdateInstaller(container.context)
         val state = installer.state
         val releaseStore = installer.releaseStore
 
         // This result clears all stored releases and reports no update.
-        if (result == ForcedRelease.INSTANCE) {
+        if (result == UpToDate.INSTANCE) {
             releaseStore.prune(null)
             state.updateState(null, NoUpdate.INSTANCE)
         } else {
-            // OptionalRelease is handled as not forced and DownloadingState as forced; any other
+            // OptionalRelease is handled as not forced and ForcedRelease as forced; any other
             // result throws.
             val (release: AppReleaseDto, forced: Boolean) = when (result) {
                 is OptionalRelease -> result.release to false
-                is DownloadingState -> result.release to true
+                is ForcedRelease -> result.release to true
                 else -> throw NoWhenBranchMatchedException()
             }
             releaseStore.prune(release.versionCode)
@@ -456,6 +465,7 @@ class SslProviderCheck(@JvmField val kind: Byte) :
         @JvmField val KIND1 = SslProviderCheck(1.toByte())
         @JvmField val KIND2 = SslProviderCheck(2.toByte())
         @JvmField val KIND3 = SslProviderCheck(3.toByte())
+        @JvmField val INSTANCE = SslProviderCheck(4.toByte())
 
         /**
          * Both tables are indexed by version 1 to 10; entry 0 is a placeholder.

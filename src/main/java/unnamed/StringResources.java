@@ -99,4 +99,10 @@ public final class StringResources {
    public static String getQuantityString(int id, int count, Object[] args, Object composer) {
       return plural(id, count, args, composer);
    }
+
+    /** Visits the descendants of node that share key (Compose's traverseDescendants). */
+    @SuppressWarnings("unchecked")
+    public static void visitDescendants(androidx.compose.ui.node.DelegatableNode node, Object key, kotlin.jvm.functions.Function1 visitor) {
+        androidx.compose.ui.node.TraversableNodeKt.traverseDescendants(node, key, visitor);
+    }
 }

@@ -209,4 +209,20 @@ public final class StringUtils {
     public static void updateKeyHash(int keyHash, Composer composer, Function2 block, Composer target) {
         NodeUpdater.setKeyHash(keyHash, composer, block, target);
     }
+
+    public static ModifierChain clip(androidx.compose.ui.Modifier m, Object shape) {
+        return ClipModifiers.clip(m, shape);
+    }
+
+    public static String lowercase(String s) {
+        return s.toLowerCase(java.util.Locale.ROOT);
+    }
+
+    public static String appendSize(Asn1Sequence sequence, StringBuilder builder) {
+        return builder.append(sequence.size()).toString();
+    }
+
+    public static String appendTo(Asn1Sequence sequence, StringBuilder builder) {
+        return builder.append(sequence.size()).toString();
+    }
 }

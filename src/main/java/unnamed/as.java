@@ -14,6 +14,10 @@ public final class as implements i53 {
         this.body = new BackgroundTaskContinuation(tab, personId, evolutionId, completion, kind);
     }
 
+    public as(Object input, Object extra, Continuation completion, byte kind) {
+        this.body = new BackgroundTaskContinuation(input, extra, completion, kind);
+    }
+
     @Override
     public final Object n(Object scope, Object completion) {
         return this.body.invoke(scope, completion);

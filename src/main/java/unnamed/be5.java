@@ -16,4 +16,12 @@ public final class be5 {
     public static void o0(Context context, AppPreferences preferences) {
         Log2.reset(context, preferences);
     }
+
+    public static AppContainer F(Context context) {
+        return Log2.from(context);
+    }
+
+    public static boolean J(int level, String tag) {
+        return android.util.Log.isLoggable(tag, level);
+    }
 }

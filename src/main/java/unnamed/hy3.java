@@ -10,4 +10,8 @@ public final class hy3 extends Objects2 {
 
     /** The lock under which snapshot fields are copied together. */
     public static final Object G = new Object();
+
+    public static Object C(long timeMillis, kotlin.coroutines.Continuation<?> completion) {
+        return kotlinx.coroutines.DelayKt.delay(timeMillis, (kotlin.coroutines.Continuation) completion);
+    }
 }

@@ -11,6 +11,10 @@ public final class i78 {
         return BuiltinSerializersKt.getNullable(serializer);
     }
 
+    public static boolean C(int value, int[] values) {
+        return org.bouncycastle.util.Arrays.contains(values, value);
+    }
+
     public static w66 k(kotlinx.coroutines.flow.StateFlow flow) {
         return new w66(flow);
     }

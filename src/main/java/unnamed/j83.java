@@ -165,6 +165,10 @@ public class j83 implements androidx.compose.runtime.Composer {
         startMovableGroup(key, dataKey);
     }
 
+    public void Z(int key, Object dataKey) {
+        startMovableGroup(key, dataKey);
+    }
+
     @Override
     public void endMovableGroup() {
         real.endMovableGroup();
@@ -632,6 +636,10 @@ public class j83 implements androidx.compose.runtime.Composer {
     @Override
     public <V> V consume(CompositionLocal<V> local) {
         return real.consume(local);
+    }
+
+    public <V> V j(CompositionLocal<V> local) {
+        return consume(local);
     }
 
     @Override

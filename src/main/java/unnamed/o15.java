@@ -17,4 +17,13 @@ public final class o15 {
             throw new IllegalArgumentException("Cannot perform operation for Unspecified type.");
         }
     }
+
+    public static zk5 s(xy5 target) {
+        return target.a();
+    }
+
+    public static Object y(android.graphics.Bitmap frame, xy5 target, long size, float scale, long position,
+            kotlin.coroutines.Continuation<?> completion) {
+        return target.b(frame, size, scale, position, completion);
+    }
 }

@@ -5,13 +5,21 @@ public final class os5 {
     private os5() {
     }
 
-    public static d35 d(int initial, androidx.compose.runtime.Composer composer) {
-        d35 state = u45.t(Integer.valueOf(initial));
+    public static SearchQuery d(int initial, androidx.compose.runtime.Composer composer) {
+        SearchQuery state = new SearchQuery(initial);
         composer.updateRememberedValue(state);
         return state;
     }
 
     public static String g(String first, String separator, String second) {
         return first + separator + second;
+    }
+
+    public static int c(int acc, int mult, boolean value) {
+        return DataClassUtils.accumulateBoolean(acc, mult, value);
+    }
+
+    public static String j(StringBuilder sb, int value, String suffix) {
+        return sb.append(value).append(suffix).toString();
     }
 }

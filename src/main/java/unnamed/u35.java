@@ -37,4 +37,12 @@ public final class u35 {
     public static int o(int radix) {
         return kotlin.text.CharsKt.checkRadix(radix);
     }
+
+    public static Object q(kotlin.jvm.functions.Function2 block, kotlin.coroutines.Continuation<?> completion) {
+        return kotlinx.coroutines.CoroutineScopeKt.coroutineScope(block, (kotlin.coroutines.Continuation) completion);
+    }
+
+    public static boolean C(kotlinx.coroutines.CoroutineScope scope) {
+        return kotlinx.coroutines.CoroutineScopeKt.isActive(scope);
+    }
 }

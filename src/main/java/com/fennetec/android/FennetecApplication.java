@@ -35,6 +35,12 @@ public final class FennetecApplication extends Application
 
    public final LazyValue2 container;
 
+   /** The container as the start-up tasks name it. */
+   public final LazyValue2 getServices()
+   {
+      return this.container;
+   }
+
    @Override
    public final void onCreate()
    {

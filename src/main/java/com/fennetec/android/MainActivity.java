@@ -324,7 +324,7 @@ public final class MainActivity extends HostActivity
 
       SslProviderCheck provider = SslProviderCheck.INSTANCE;
       (new NotificationHelper(this)).manager.cancel((String) null, 21840);
-      AppUpdateInstaller installer = provider.updateInstaller(this);
+      AppUpdateInstaller installer = provider.getUpdateInstaller(this);
       if (installer.dismissed)
       {
          ProfileScreenKt onForeground = new ProfileScreenKt(0, installer, AppUpdateInstaller.class,

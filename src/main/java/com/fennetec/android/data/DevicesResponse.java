@@ -78,6 +78,10 @@ public final class DevicesResponse {
     public final java.util.List getItems() {
         return items;
     }
+
+    public final java.util.List getDevices() {
+        return getItems();
+    }
     
     @Override
     public final boolean equals(Object o) {

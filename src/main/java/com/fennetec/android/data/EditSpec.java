@@ -12,7 +12,7 @@ import unnamed.ArrangementUtils;
 import unnamed.BooleanValueSerializer;
 import unnamed.ByteUtils;
 import unnamed.CardGroup;
-import unnamed.CollectionsUtil;
+import kotlin.collections.CollectionsKt;
 import unnamed.DecodeErrors;
 import unnamed.DefaultsMarker;
 import unnamed.FloatValueSerializer;
@@ -68,7 +68,7 @@ public final class EditSpec {
      * SPEEDS holds four values from 0.5f to 2.0f, and the default speed of 1.0f is one of them.
      * Nothing in this class checks a speed against this list.
      */
-    private static final List<Float> SPEEDS = CollectionsUtil.listOfArray((Float[]) new Float[]{Float.valueOf(0.5f), Float.valueOf(1.0f), Float.valueOf(1.5f), Float.valueOf(2.0f)});
+    private static final List<Float> SPEEDS = CollectionsKt.listOf((Float[]) new Float[]{Float.valueOf(0.5f), Float.valueOf(1.0f), Float.valueOf(1.5f), Float.valueOf(2.0f)});
 
     public EditSpec() {
         // The mask 131071 is 0x1FFFF, so all 17 bits are set. The defaults constructor therefore

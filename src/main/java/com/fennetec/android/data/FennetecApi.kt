@@ -700,6 +700,22 @@ open class FennetecApi(
 
     suspend fun getAppeals(): MyAppealsPage = decode(exchange("GET", "/v1/me/appeals", null))
 
+    suspend fun getDecisions(): List<DecisionDto> = decode(exchange("GET", "/v1/me/decisions", null))
+
+    suspend fun fetchSessions(): SessionListResponse = decode(exchange("GET", "/v1/me/sessions", null))
+
+    suspend fun getDevices(): DevicesResponse = decode(exchange("GET", "/v1/me/devices", null))
+
+    suspend fun getLoginHistory(): LoginHistoryResponse = decode(exchange("GET", "/v1/me/login-history", null))
+
+    suspend fun getSecurityCheckup(): SecurityCheckupDto = decode(exchange("GET", "/v1/me/security-checkup", null))
+
+    suspend fun enrollMfa(): MfaEnrollResponse = decode(exchange("POST", "/v1/auth/mfa/enroll", "{}".toRequestBody(jsonMediaType)))
+
+    suspend fun revokeSession(sessionId: String) {
+        exchange("DELETE", "/v1/me/sessions/${enc(sessionId)}", null)
+    }
+
     suspend fun fetchBlocks(): BlocksResponse = decode(exchange("GET", "/v1/me/blocks", null))
 
     @JvmName("unblockSuspend")

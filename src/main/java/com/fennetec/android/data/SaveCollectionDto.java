@@ -316,4 +316,13 @@ public final class SaveCollectionDto {
         // mask 36 (4 + 32) resets postCount to 0 and contains to false.
         this(id, name, (mask & 4) != 0 ? 0L : postCount, (mask & 8) != 0 ? null : coverThumbnailUrl, (mask & 16) != 0 ? null : createdAt, (mask & 32) != 0 ? false : contains);
     }
+
+    /** Whether the post is saved in this collection. */
+    public final boolean isSaved() {
+        return contains;
+    }
+
+    public static SaveCollectionDto withSaved(SaveCollectionDto saveCollectionDto, long postCount, boolean saved) {
+        return copyWith$default(saveCollectionDto, postCount, saved);
+    }
 }

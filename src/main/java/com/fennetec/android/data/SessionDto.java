@@ -246,6 +246,14 @@ public final class SessionDto {
         return userAgent;
     }
 
+    public final String getIpAddress() {
+        return ipPrefix;
+    }
+
+    public final String getLastActiveAt() {
+        return lastUsedAt;
+    }
+
     @Override
     public final boolean equals(Object other) {
         // Compares all seven fields, the same set that hashCode uses.

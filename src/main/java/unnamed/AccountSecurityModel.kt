@@ -1,0 +1,4 @@
+package unnamed
+
+/** The security screens' name for [AccountRepository]. */
+typealias AccountSecurityModel = AccountRepository

@@ -1,0 +1,9 @@
+package unnamed;
+
+import org.bouncycastle.jcajce.spec.AEADParameterSpec;
+
+public class AeadParameters extends AEADParameterSpec {
+    public AeadParameters(byte[] nonce, int macSizeInBits, byte[] associatedData) {
+        super(nonce, macSizeInBits, associatedData);
+    }
+}

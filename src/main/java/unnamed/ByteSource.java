@@ -1,0 +1,6 @@
+package unnamed;
+
+import org.bouncycastle.crypto.CipherParameters;
+
+public interface ByteSource extends CipherParameters {
+}

@@ -1,0 +1,26 @@
+package unnamed;
+
+import androidx.compose.ui.Modifier;
+
+/** The collection composables of CollectionHelpers.kt under the names the Java screens call. */
+public final class CollectionHelpers {
+    private CollectionHelpers() {
+    }
+
+    public static void CollectionNameField(String name, String buttonLabel, i53 onSave, androidx.compose.runtime.Composer composer, int changed) {
+        CollectionHelpersKt.CollectionNameField(name, buttonLabel, onSave, Composer.from(composer), changed);
+    }
+
+    public static void HeaderText(String text, androidx.compose.runtime.Composer composer, int changed) {
+        CollectionHelpersKt.HeaderText(text, Composer.from(composer), changed);
+    }
+
+    public static void title(String text, androidx.compose.runtime.Composer composer, int changed) {
+        HeaderText(text, composer, changed);
+    }
+
+    public static void styledText(String url, String contentDescription, Modifier modifier, int size,
+            androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        CollectionHelpersKt.StyledText(url, contentDescription, modifier, size, Composer.from(composer), changed, defaults);
+    }
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+public final class ComposableUtils {
+    private ComposableUtils() {
+    }
+
+    public static d35 create(Object value) {
+        return StateFactory.of(value);
+    }
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+import androidx.compose.ui.layout.ContentScale;
+
+public final class ContentScales {
+    public static final ContentScale crop = ContentScale.Companion.getCrop();
+
+    private ContentScales() {
+    }
+}

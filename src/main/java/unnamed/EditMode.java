@@ -1,0 +1,6 @@
+package unnamed;
+
+/** The editor's modes; editing starts in Trim. */
+public enum EditMode {
+    Trim
+}

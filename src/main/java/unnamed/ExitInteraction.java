@@ -1,0 +1,10 @@
+package unnamed;
+
+/** The end of the hover start. */
+public final class ExitInteraction implements Holder {
+    public final EnterInteraction start;
+
+    public ExitInteraction(EnterInteraction start) {
+        this.start = start;
+    }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The shared file store SslProviderCheck keeps beside its memory cache. */
+public final class FileStore {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The component has gained focus. */
+public final class FocusInteraction implements Holder {
+}

@@ -1,0 +1,3 @@
+package unnamed
+
+typealias ObservableValue = androidx.compose.runtime.MutableState<Any?>

@@ -1,0 +1,7 @@
+package unnamed;
+
+public final class PressEvent extends PressInteraction {
+    public PressEvent(long pressPosition) {
+        super(pressPosition);
+    }
+}

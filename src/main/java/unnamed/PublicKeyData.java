@@ -1,0 +1,7 @@
+package unnamed;
+
+public class PublicKeyData extends DerBitString {
+    public PublicKeyData(byte[] bytes) {
+        super(bytes);
+    }
+}

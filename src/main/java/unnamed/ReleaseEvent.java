@@ -1,0 +1,7 @@
+package unnamed;
+
+public final class ReleaseEvent extends ReleaseInteraction {
+    public ReleaseEvent(PressInteraction start) {
+        super(start);
+    }
+}

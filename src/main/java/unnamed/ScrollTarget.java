@@ -1,0 +1,19 @@
+package unnamed;
+
+/**
+ * A measured child of the layout code, sized in px. The size is kept under both names the code
+ * reads it by (width/height and c/d).
+ */
+public abstract class ScrollTarget {
+    public int width;
+    public int height;
+    public int c;
+    public int d;
+
+    protected final void setSize(int width, int height) {
+        this.width = width;
+        this.c = width;
+        this.height = height;
+        this.d = height;
+    }
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+public final class ThemeDefaults {
+    public static final ThemeLocalKey themeKey = ThemeKeys.LOCAL_THEME;
+
+    private ThemeDefaults() {
+    }
+}

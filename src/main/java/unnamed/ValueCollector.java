@@ -1,0 +1,6 @@
+package unnamed;
+
+import kotlinx.coroutines.flow.FlowCollector;
+
+public interface ValueCollector extends FlowCollector<Object> {
+}

@@ -1,0 +1,17 @@
+package unnamed;
+
+import androidx.compose.runtime.SnapshotStateKt;
+
+/**
+ * Two slots: observed, a snapshot state that recomposes its readers when set, and payload, a plain
+ * value that goes with it.
+ */
+public class ValueHolder {
+    public final androidx.compose.runtime.MutableState observed;
+    public final Object payload;
+
+    public ValueHolder(Object observed, Object payload) {
+        this.observed = SnapshotStateKt.mutableStateOf(observed, SnapshotStateKt.structuralEqualityPolicy());
+        this.payload = payload;
+    }
+}

@@ -1,0 +1,17 @@
+package unnamed;
+
+/** WorkManager's logger under its decompiled name: d is WorkLogger.get(), a is debug. */
+public final class f {
+    private static final f INSTANCE = new f();
+
+    private f() {
+    }
+
+    public static f d() {
+        return INSTANCE;
+    }
+
+    public void a(String tag, String message) {
+        WorkLogger.get().debug(tag, message);
+    }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Source that a mv1 target takes in. */
+public interface gw4 {
+}

@@ -1,0 +1,11 @@
+package unnamed
+
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.input.pointer.pointerInput
+
+/** Modifier.pointerInput with one key and a [PointerInputEventHandler] block. */
+object im7 {
+    @JvmStatic
+    fun b(modifier: Modifier, key: Any?, handler: PointerInputEventHandler): ny4 =
+        UiModifier.of(modifier.pointerInput(key) { with(handler) { invoke() } })
+}

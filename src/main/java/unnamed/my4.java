@@ -1,0 +1,4 @@
+package unnamed;
+
+public abstract class my4 extends NodeLink {
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+import kotlinx.coroutines.flow.FlowCollector;
+
+/** A node that takes in the values of the state it observes. */
+public abstract class si3 implements FlowCollector {
+}
