@@ -4,7 +4,7 @@ import com.fennetec.android.data.AppealDto
 import com.fennetec.android.data.DataRepository
 import com.fennetec.android.data.FennetecApi
 import com.fennetec.android.data.MeResponse
-import com.fennetec.android.data.SupportMessageDto
+import com.fennetec.android.data.SupportTicketDetailDto
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 
@@ -13,10 +13,11 @@ import kotlinx.coroutines.launch
  * codes, decisions and appeals as snapshot states, loaded through the app's API client. [api],
  * [repository] and [client] are that one client; [store] and [settings] the one settings store.
  */
-class AccountRepository(api: FennetecApi, store: SecureStore, @JvmField val scope: CoroutineScope) {
+class AccountRepository(api: FennetecApi, store: SecureStore, @JvmField val scope: CoroutineScope) : u27 {
     @JvmField val api: DataRepository = api as DataRepository
     @JvmField val repository: DataRepository = this.api
     @JvmField val client: DataRepository = this.api
+    @JvmField val dataRepository: FennetecApi = api
 
     @JvmField val store: SecureStore = store
     @JvmField val settings: SecureStore = store
@@ -28,6 +29,7 @@ class AccountRepository(api: FennetecApi, store: SecureStore, @JvmField val scop
     @JvmField val sessions: d35 = StateFactory.mutableStateOf(emptyList<Any>())
     @JvmField val sessionsLoaded: d35 = StateFactory.mutableStateOf(false)
     @JvmField val loadingFlag: d35 = sessionsLoaded
+    @JvmField val loadingState: d35 = sessionsLoaded
     @JvmField val recoveryCodes: d35 = StateFactory.mutableStateOf(emptyList<Any>())
     @JvmField val transparencyDecisions: d35 = StateFactory.mutableStateOf(null)
     @JvmField val decisionsState: d35 = transparencyDecisions
@@ -46,11 +48,13 @@ class AccountRepository(api: FennetecApi, store: SecureStore, @JvmField val scop
 
     fun getSessions(): List<*> = sessions.getValue() as List<*>
 
+    fun sessions(): List<*> = getSessions()
+
     @Suppress("UNCHECKED_CAST")
     fun getAppeals(): Map<String, AppealDto> = appeals.getValue() as Map<String, AppealDto>
 
     fun setError(message: AccountInfo?) {
-        accountInfo.setValue(message)
+        accountInfo.value = message
     }
 
     /** Reloads the account, its sessions, decisions and appeals. */
@@ -59,9 +63,9 @@ class AccountRepository(api: FennetecApi, store: SecureStore, @JvmField val scop
         job.refreshCurrentSession()
         job.refreshSessions()
         runCatching { api.getDecisions() }
-            .onSuccess { transparencyDecisions.setValue(it) }
+            .onSuccess { transparencyDecisions.value = it }
         runCatching { api.getAppeals().items }
-            .onSuccess { items -> appeals.setValue(items.associateBy { it.decisionId }) }
+            .onSuccess { items -> appeals.value = items.associateBy { it.decisionId } }
     }
 
     fun refresh() {
@@ -78,9 +82,9 @@ class AccountRepository(api: FennetecApi, store: SecureStore, @JvmField val scop
 
     /** Drops a finished deletion request and reloads the account. */
     fun clear() {
-        deletionAccepted.setValue(null)
+        deletionAccepted.value = null
         refresh()
     }
 
-    suspend fun replyToTicket(ticketId: String, body: String): SupportMessageDto = api.replyToTicket(ticketId, body)
+    suspend fun replyToTicket(ticketId: String, body: String): SupportTicketDetailDto = api.replyToTicket(ticketId, body)
 }

@@ -2,7 +2,7 @@ package unnamed;
 
 import kotlin.jvm.functions.Function0;
 
-public interface Action extends Function0, Invocable {
+public interface Action extends Function0, Invocable, ActionCallback {
     default Object run() {
         return invoke();
     }
@@ -24,6 +24,10 @@ public interface Action extends Function0, Invocable {
     }
 
     default Object create() {
+        return invoke();
+    }
+
+    default Object perform() {
         return invoke();
     }
 }

@@ -42,8 +42,72 @@ import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
+import unnamed.DeepLinks.profileUrl as shareText
+import androidx.lifecycle.LifecycleOwner as LifecycleHolder
+import androidx.lifecycle.Lifecycle as LifecycleRegistryState
+import androidx.compose.runtime.snapshotFlow as observeState
+import androidx.compose.foundation.gestures.ScrollScope as ScrollSession
+import androidx.compose.ui.input.pointer.PointerInputScope as PointerScope
+import unnamed.CaptureRequestQueue as CaptureQueue
+import unnamed.yp2 as ConfigProvider
+import unnamed.ju4 as ParsedName
+import unnamed.LegalConsentRepository as ScreenEvents
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
-class ActionCoroutine {
+class ActionCoroutine : s43, Function2<Any?, Any?, Any?> {
+    private val first: Any?
+    private val second: Any?
+    private val third: Any?
+    private val kind: Byte
+
+    constructor() : this(null, null, (-1).toByte())
+
+    /** Kinds 0 to 4: a tap that runs first, then second (share sheet tiles). */
+    constructor(first: Any?, second: Any?, kind: Byte) : this(first, second, null, null, kind)
+
+    /** Kind 10: sends the refreshed push token second for the sessions of first. */
+    constructor(first: Any?, second: Any?, @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?, kind: Byte) : this(first, second, null, completion, kind)
+
+    /** Kind 8: copies the link of profile third to clipboard first, labelled from resources second. */
+    constructor(first: Any?, second: Any?, third: Any?, @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?, kind: Byte) {
+        this.first = first
+        this.second = second
+        this.third = third
+        this.kind = kind
+    }
+
+    override fun b(): Any? {
+        check(kind in 0..4) { "ActionCoroutine kind $kind is not a tap" }
+        (first as s43).b()
+        (second as s43).b()
+        return Unit
+    }
+
+    override fun invoke(scope: Any?, completion: Any?): Any? {
+        val body: suspend () -> Any? = when (kind.toInt()) {
+            8 -> {
+                { runClipboard(first as ClipboardHost, second as Resources, third as ProfileCardDto) }
+            }
+            10 -> {
+                {
+                    // A failed upload is dropped: the token is sent again with the next sign-in.
+                    try {
+                        (first as SessionManager).repository.registerPushToken(second as String)
+                    } catch (e: CancellationException) {
+                        throw e
+                    } catch (e: Exception) {
+                        Log.w("PushToken", "Push token upload failed", e)
+                    }
+                    Unit
+                }
+            }
+            else -> throw IllegalStateException("ActionCoroutine kind $kind is not a coroutine")
+        }
+        @Suppress("UNCHECKED_CAST")
+        return body.startCoroutineUninterceptedOrReturn(completion as Continuation<Any?>)
+    }
+
 
     public suspend fun submitManualAgeWithRefresh(
         repo: DataRepository,

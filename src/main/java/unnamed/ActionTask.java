@@ -108,7 +108,7 @@ public final class ActionTask implements s43 {
             ja8 unit = ja8.a;
             switch (kind) {
                 case 0:
-                    g66.U((CoroutineScope) this.first, null, null, new LaunchBlock((LegalConsentRepository) this.second, (SessionManager) this.third, (d35) this.fourth, null, (byte) 1), 3);
+                    g66.U((CoroutineScope) this.first, null, null, new LaunchBlock((LegalConsentRepository) this.second, (FennetecApi) this.third, (d35) this.fourth, null, (byte) 1), 3);
                     return unit;
                 case 1: {
                     s43 onBack = (s43) this.first;

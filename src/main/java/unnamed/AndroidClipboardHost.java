@@ -5,7 +5,7 @@ import android.content.Context;
 import androidx.compose.ui.platform.ClipEntry;
 
 /** The clipboard of the Android system. */
-public final class AndroidClipboardHost implements ClipboardHost {
+public final class AndroidClipboardHost implements ProfileLink2 {
     public final Manager manager;
 
     public AndroidClipboardHost(Context context) {
@@ -15,6 +15,16 @@ public final class AndroidClipboardHost implements ClipboardHost {
     @Override
     public void setEntry(ClipEntry entry) {
         this.manager.nativeManager().setPrimaryClip(entry.getClipData());
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        return this == other || other instanceof AndroidClipboardHost && manager.nativeManager() == ((AndroidClipboardHost) other).manager.nativeManager();
+    }
+
+    @Override
+    public int hashCode() {
+        return System.identityHashCode(manager.nativeManager());
     }
 
     public static final class Manager {

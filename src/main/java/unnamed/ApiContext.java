@@ -9,11 +9,19 @@ public class ApiContext {
     public final s43 onBack;
     public final u43 onReplace;
     public final u43 onNavigate;
+    /** onNavigate under the name the screens read it by. */
+    public final u43 navigate;
+    /** onBack under the names the screens read it by. */
+    public final s43 backAction;
+    public final s43 action;
 
     public ApiContext(u43 onSelect, s43 onBack, u43 onReplace, u43 onNavigate) {
         this.onSelect = onSelect;
         this.onBack = onBack;
+        this.backAction = onBack;
+        this.action = onBack;
         this.onReplace = onReplace;
         this.onNavigate = onNavigate;
+        this.navigate = onNavigate;
     }
 }

@@ -41,6 +41,20 @@ public abstract class ApiErrorMapper {
     */
    public static final Map fieldErrorMessages = MapUtils.mapOf(new AudienceOption[]{new AudienceOption("checksum_mismatch", R.string.error_field_checksum_mismatch), new AudienceOption("end_before_start", R.string.error_field_end_before_start), new AudienceOption("invalid_choice", R.string.error_field_invalid_choice), new AudienceOption("invalid_code", R.string.security_error_code_invalid), new AudienceOption("invalid_format", R.string.error_field_invalid_format), new AudienceOption("media_not_ready", R.string.error_field_media_not_ready), new AudienceOption("must_be_true", R.string.error_field_must_be_true), new AudienceOption("not_allowed", R.string.error_field_not_allowed), new AudienceOption("not_found", R.string.error_field_not_found), new AudienceOption("out_of_range", R.string.error_field_out_of_range), new AudienceOption("required", R.string.error_field_required), new AudienceOption("signature_mismatch", R.string.error_field_signature_mismatch), new AudienceOption("size_mismatch", R.string.error_field_size_mismatch), new AudienceOption("unchanged", R.string.error_field_unchanged), new AudienceOption("unsupported_type", R.string.error_field_unsupported_type), new AudienceOption("wrong_media_kind", R.string.error_field_wrong_media_kind)});
 
+   public static final AccountInfo messageFor(int fallbackRes, Throwable error) {
+      return errorToMessage(fallbackRes, error);
+   }
+
+   /** The error's message (errorToMessage), resolved when it is drawn. */
+   public static final AccountInfo getErrorText(int fallbackRes, Throwable error) {
+      return errorToMessage(fallbackRes, error);
+   }
+
+   /** The error's message as text, resolved with the given resources. */
+   public static final String messageFor(Throwable error, Resources resources, int fallbackRes) {
+      return getErrorMessage(error, resources, fallbackRes);
+   }
+
    /**
     * The order of checks matters: a prebuilt client message first, then client-side codes, then
     * server codes, then I/O failures as a connection error. Anything else gets fallbackRes.

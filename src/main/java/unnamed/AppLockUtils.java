@@ -81,7 +81,7 @@ public abstract class AppLockUtils {
          if (settingValue == empty) {
             // These initial values come from settings and prefs only on the first composition.
             // Later preference writes do not reset the remembered states.
-            settingValue = ColorTokenExtensions.mutableStateOf(settings.timeoutMs());
+            settingValue = ColorTokenExtensions.mutableStateOf(settings.isAutoLockEnabled());
             composer.updateRememberedValue(settingValue);
          }
 

@@ -10,4 +10,8 @@ public final class ArrayHelpers {
     public static List<Object> toList(Object[] values) {
         return ArraysKt.toList(values);
     }
+
+    public static List<Object> asList(Object[] values) {
+        return ArraysKt.asList(values);
+    }
 }

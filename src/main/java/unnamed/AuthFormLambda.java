@@ -11,11 +11,11 @@ public final class AuthFormLambda implements i53 {
     public final RepositoryState repositoryState;
     public final ActionCallback onBack;
     public final ActionCallback onAlternate;
-    public final BiCallback onDone;
+    public final l53 onDone;
     public final int changed;
     public final byte kind;
 
-    public AuthFormLambda(RepositoryState repositoryState, ActionCallback onBack, ActionCallback onAlternate, BiCallback onDone,
+    public AuthFormLambda(RepositoryState repositoryState, ActionCallback onBack, ActionCallback onAlternate, l53 onDone,
             int changed, byte kind) {
         this.repositoryState = repositoryState;
         this.onBack = onBack;

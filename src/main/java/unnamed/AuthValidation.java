@@ -11,6 +11,7 @@ import java.util.Set;
 public abstract class AuthValidation {
 
     public static final Set AUTH_FIELD_NAMES = xt.H0(new String[]{"email", "password", "handle", "invite_code"});
+    public static final Set ALLOWED = AUTH_FIELD_NAMES;
 
     /**
      * Both arguments must be non-null, or getClass throws NullPointerException. Returns null when
@@ -197,5 +198,21 @@ public abstract class AuthValidation {
             }
         }
         return errors.b();
+    }
+
+    /** The field names of the backend's validation errors that the registration form shows. */
+    public static final Set serverFields = AUTH_FIELD_NAMES;
+
+    public static final ResourceRef handleError(String handle) {
+        return validateHandle(handle);
+    }
+
+    public static final ResourceRef passwordError(String password) {
+        return validatePassword(password);
+    }
+
+    /** The display name to register: the typed name, unless it is blank or just the handle. */
+    public static final String displayName(String name, String handle) {
+        return trimLimited(name, handle);
     }
 }

@@ -15,6 +15,10 @@ import com.fennetec.android.data.PostDto;
 import com.fennetec.android.data.RefreshRequest;
 import com.fennetec.android.data.TextItem;
 
+import androidx.camera.core.ImageProxy;
+import androidx.datastore.preferences.core.MutablePreferences;
+import androidx.datastore.preferences.core.Preferences;
+
 import java.io.File;
 import java.io.InputStream;
 import java.io.OutputStream;
@@ -93,7 +97,7 @@ public final class BackgroundTaskContinuation extends SuspendLambda2 implements 
                 ((BackgroundTaskContinuation) create((Continuation) obj2, coroutineScope6)).invokeSuspend(Unit.INSTANCE);
                 return Unit.INSTANCE;
             case 6:
-                ValueStore valueStore = (ValueStore) obj;
+                MutablePreferences valueStore = (MutablePreferences) obj;
                 ((BackgroundTaskContinuation) create((Continuation) obj2, valueStore)).invokeSuspend(Unit.INSTANCE);
                 return Unit.INSTANCE;
             case 7:
@@ -175,7 +179,7 @@ public final class BackgroundTaskContinuation extends SuspendLambda2 implements 
                 continuation4.scope = object;
                 return continuation4;
             case 6:
-                BackgroundTaskContinuation continuation5 = new BackgroundTaskContinuation((ValueKey) this.input, (Long) this.extra, completion, (byte) 6);
+                BackgroundTaskContinuation continuation5 = new BackgroundTaskContinuation((Preferences.Key) this.input, (Long) this.extra, completion, (byte) 6);
                 continuation5.scope = object;
                 return continuation5;
             case 7:
@@ -335,8 +339,8 @@ public final class BackgroundTaskContinuation extends SuspendLambda2 implements 
                     return Unit.INSTANCE;
                 case 6:
                     SoundUtilsKt.throwIfFailed(obj);
-                    ValueStore valueStore = (ValueStore) this.scope;
-                    ValueKey valueKey = (ValueKey) this.input;
+                    MutablePreferences valueStore = (MutablePreferences) this.scope;
+                    Preferences.Key valueKey = (Preferences.Key) this.input;
                     Long l3 = (Long) this.extra;
                     valueStore.set(valueKey, l3);
                     return Unit.INSTANCE;

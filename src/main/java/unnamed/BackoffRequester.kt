@@ -1,8 +1,9 @@
 package unnamed
 
 import android.os.SystemClock
+import kotlinx.coroutines.withContext
 
-internal class BackoffRequester(@JvmField val storage: BackoffStore) {
+class BackoffRequester(@JvmField val storage: BackoffStore) {
 
     @JvmField
     val delayTimer = FileSelector(0L)
@@ -45,6 +46,11 @@ internal class BackoffRequester(@JvmField val storage: BackoffStore) {
         scheduleRetry()
         return succeeded
     }
+
+    /** The PIN check with backoff, as the lock settings' PIN flow names it. */
+    suspend fun verifyPin(pin: String): Boolean = requestWithBackoff(pin)
+
+    fun isLockedOut(): Boolean = isBackingOff()
 
     fun isBackingOff(): Boolean {
         return delayTimer.remaining() > 0L

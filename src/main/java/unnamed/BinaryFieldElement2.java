@@ -2824,4 +2824,8 @@ public abstract class BinaryFieldElement2 implements FieldElement {
     public abstract BinaryFieldElement2 square();
 
     public abstract BinaryFieldElement2 divide(BinaryFieldElement2 other);
+
+    public static ApiException apiException(int statusCode, String code, String detail) {
+        return ApiErrors.create(statusCode, code, detail);
+    }
 }

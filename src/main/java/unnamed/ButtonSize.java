@@ -8,6 +8,7 @@ public enum ButtonSize {
    public final float minHeight;
    public final float minWidth;
    public final float fontSize;
+   public final float backgroundAlpha;
 
    /**
     * Arguments are minHeight, minWidth and fontSize in that order; for example, Raised has
@@ -17,6 +18,7 @@ public enum ButtonSize {
       this.minHeight = minHeight;
       this.minWidth = minWidth;
       this.fontSize = fontSize;
+      this.backgroundAlpha = minHeight;
    }
 
 }

@@ -129,4 +129,9 @@ public class ByteUtils extends ImageCapture.OnImageCapturedCallback {
     public static StateCell asReadOnly(MutableStateCell cell) {
         return cell;
     }
+
+    /** Modifier.bringIntoViewRequester: the requester brings this node into view. */
+    public static ny4 applyEntry(ny4 modifier, androidx.compose.foundation.relocation.BringIntoViewRequester requester) {
+        return UiModifier.of(androidx.compose.foundation.relocation.BringIntoViewRequesterKt.bringIntoViewRequester(UiModifier.unwrap(modifier), requester));
+    }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.lifecycle.LifecycleOwner;
+
 import android.content.Context;
 import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
@@ -1183,7 +1185,7 @@ public abstract class CameraAgeUtils {
             }
             composer.b0(-191277516);
             composer.p(false);
-            af4 lifecycleOwner = (af4) composer.j(ml4.a);
+            LifecycleOwner lifecycleOwner = (LifecycleOwner) composer.j(ml4.a);
             Object rememberedController = composer.P();
             if (rememberedController == empty) {
                 ne4 newController = new ne4(context);

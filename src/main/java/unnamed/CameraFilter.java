@@ -6,7 +6,7 @@ import android.graphics.Bitmap;
  * A colour preset: a 4x4 colour matrix (column-major, as GL's uColorMatrix) and the vignette it
  * adds at full strength.
  */
-public final class CameraFilter extends ColorAdjust implements ColorGrading, CaptureConfig {
+public final class CameraFilter extends ColorAdjust implements ColorGrading, CaptureConfig, GradingSettings {
     public static final float[] IDENTITY = {
             1f, 0f, 0f, 0f,
             0f, 1f, 0f, 0f,

@@ -32,4 +32,14 @@ public final class CardGroup {
     public static int C(long value) {
         return Long.hashCode(value);
     }
+
+    /** A Bundle of the pairs, as androidx.core's bundleOf. */
+    @SuppressWarnings("unchecked")
+    public static android.os.Bundle of(AudienceOption[] pairs) {
+        kotlin.Pair<String, Object>[] real = new kotlin.Pair[pairs.length];
+        for (int i = 0; i < pairs.length; i++) {
+            real[i] = new kotlin.Pair<>((String) pairs[i].first, pairs[i].second);
+        }
+        return androidx.core.os.BundleKt.bundleOf(real);
+    }
 }

@@ -7,3 +7,5 @@ fun PaddingValues(start: Float, top: Float, end: Float, bottom: Float): androidx
     ComposeUiBridge.paddingValues(start, top, end, bottom)
 
 typealias EffectList = com.google.common.collect.ImmutableList<androidx.media3.common.Effect>
+
+typealias Callback3 = Function3<Any?, Any?, Any?, Any?>

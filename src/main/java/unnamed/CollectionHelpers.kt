@@ -9,8 +9,17 @@ import android.os.UserManager
 import android.util.Size
 import androidx.compose.foundation.interaction.InteractionSource
 import androidx.compose.foundation.layout.PaddingValues
+import androidx.compose.foundation.ScrollState as ScrollerState
+import androidx.compose.foundation.text.input.InputTransformation as InputTransform
+import androidx.compose.foundation.text.input.KeyboardActionHandler as InteractionState
+import androidx.compose.foundation.text.input.OutputTransformation as InputHandler
+import androidx.compose.foundation.text.input.TextFieldLineLimits as LineLimits
+import androidx.compose.foundation.text.input.TextFieldState as FieldValue
+import androidx.compose.material3.TextFieldColors as FieldColors
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.geometry.Rect
+import androidx.compose.ui.graphics.Shape as FieldShape
+import androidx.compose.ui.layout.LayoutCoordinates as Density
 import androidx.media3.common.Effect
 import androidx.media3.common.Format as Slot
 import androidx.work.ExistingWorkPolicy as ExistingPolicy
@@ -32,6 +41,10 @@ import kotlinx.serialization.json.Json as JsonCodec
 import unnamed.AndroidLocals as CompositionLocals
 import unnamed.Callback2 as ComposableContent
 import unnamed.i53 as Callback2
+import unnamed.TextChangeList as AudioEffects
+import unnamed.TextChangeRange as Segment
+import unnamed.WotsPlus as MerkleContext
+import unnamed.XmssSignature as HashData
 
 /**
  * Sums the rotations of [effects] applied to [slot]; returns -1 when an effect changes the size
@@ -1607,5 +1620,5 @@ fun isOutsideBounds(
 }
 
 fun isUserUnlocked2(context: Context): Boolean {
-    return context.getSystemService(UserManager::class.java).isUserUnlocked
+    return context.getSystemService(UserManager::class.java)!!.isUserUnlocked
 }

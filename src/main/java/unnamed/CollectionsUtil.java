@@ -1,5 +1,6 @@
 package unnamed;
 import androidx.compose.ui.Modifier;
+import androidx.compose.foundation.layout.RowMeasurePolicy;
 
 import android.content.Context;
 import android.content.res.Configuration;
@@ -26,8 +27,10 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 
+import kotlinx.serialization.DeserializationStrategy;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.Decoder;
 
 import org.xmlpull.v1.XmlPullParser;
@@ -809,7 +812,7 @@ public abstract class CollectionsUtil implements ValueDecoder, Decoder, Composit
      * Two-step registration form: account first, then agreements, with validation done in this
      * pass. Every state is created here and handed to the two lambdas passed to AuthFrame.
      */
-    public static final void AuthFormContent(RepositoryState repositoryState, ActionCallback onBack, ActionCallback onAlternate, BiCallback onDone, Composer composer, int i) {
+    public static final void AuthFormContent(RepositoryState repositoryState, ActionCallback onBack, ActionCallback onAlternate, l53 onDone, Composer composer, int i) {
         // getClass on each argument throws NullPointerException for null before any group starts.
         repositoryState.getClass();
         onBack.getClass();
@@ -851,73 +854,73 @@ public abstract class CollectionsUtil implements ValueDecoder, Decoder, Composit
             // Section, email, handle, name, invite, both acceptance flags and mode go through
             // rememberSaveable. Password, birth date and the other states are plain remembered
             // values.
-            MutableState sectionState = (MutableState) SaveableHelpers.rememberSaveable(sectionKeys, (ActionCallback) sectionInit, composer, 48);
+            d35 sectionState = (d35) SaveableHelpers.rememberSaveable(sectionKeys, (ActionCallback) sectionInit, composer, 48);
             Object[] emailKeys = new Object[0];
             Object emailInit = composer.rememberedValue();
             if (emailInit == empty) {
                 emailInit = new ParamLambda((byte) 11);
                 composer.updateRememberedValue(emailInit);
             }
-            MutableState emailState = (MutableState) SaveableHelpers.rememberSaveable(emailKeys, (ActionCallback) emailInit, composer, 48);
+            d35 emailState = (d35) SaveableHelpers.rememberSaveable(emailKeys, (ActionCallback) emailInit, composer, 48);
             Object[] handleKeys = new Object[0];
             Object handleInit = composer.rememberedValue();
             if (handleInit == empty) {
                 handleInit = new ParamLambda((byte) 12);
                 composer.updateRememberedValue(handleInit);
             }
-            MutableState handleState = (MutableState) SaveableHelpers.rememberSaveable(handleKeys, (ActionCallback) handleInit, composer, 48);
+            d35 handleState = (d35) SaveableHelpers.rememberSaveable(handleKeys, (ActionCallback) handleInit, composer, 48);
             Object[] nameKeys = new Object[0];
             Object nameInit = composer.rememberedValue();
             if (nameInit == empty) {
                 nameInit = new ParamLambda((byte) 13);
                 composer.updateRememberedValue(nameInit);
             }
-            MutableState nameState = (MutableState) SaveableHelpers.rememberSaveable(nameKeys, (ActionCallback) nameInit, composer, 48);
+            d35 nameState = (d35) SaveableHelpers.rememberSaveable(nameKeys, (ActionCallback) nameInit, composer, 48);
             Object[] inviteKeys = new Object[0];
             Object inviteInit = composer.rememberedValue();
             if (inviteInit == empty) {
                 inviteInit = new ParamLambda((byte) 14);
                 composer.updateRememberedValue(inviteInit);
             }
-            MutableState inviteState = (MutableState) SaveableHelpers.rememberSaveable(inviteKeys, (ActionCallback) inviteInit, composer, 48);
+            d35 inviteState = (d35) SaveableHelpers.rememberSaveable(inviteKeys, (ActionCallback) inviteInit, composer, 48);
             Object passwordValue = composer.rememberedValue();
             if (passwordValue == empty) {
                 passwordValue = StateFactory.mutableStateOf("");
                 composer.updateRememberedValue(passwordValue);
             }
-            MutableState passwordState = (MutableState) passwordValue;
+            d35 passwordState = (d35) passwordValue;
             Object birthDateValue = composer.rememberedValue();
             if (birthDateValue == empty) {
                 birthDateValue = StateFactory.mutableStateOf(null);
                 composer.updateRememberedValue(birthDateValue);
             }
-            MutableState birthDateState = (MutableState) birthDateValue;
+            d35 birthDateState = (d35) birthDateValue;
             Object[] termsKeys = new Object[0];
             Object termsInit = composer.rememberedValue();
             if (termsInit == empty) {
                 termsInit = new ParamLambda((byte) 15);
                 composer.updateRememberedValue(termsInit);
             }
-            MutableState termsAcceptedState = (MutableState) SaveableHelpers.rememberSaveable(termsKeys, (ActionCallback) termsInit, composer, 48);
+            d35 termsAcceptedState = (d35) SaveableHelpers.rememberSaveable(termsKeys, (ActionCallback) termsInit, composer, 48);
             Object[] privacyKeys = new Object[0];
             Object privacyInit = composer.rememberedValue();
             if (privacyInit == empty) {
                 privacyInit = new ParamLambda((byte) 16);
                 composer.updateRememberedValue(privacyInit);
             }
-            MutableState privacyAcceptedState = (MutableState) SaveableHelpers.rememberSaveable(privacyKeys, (ActionCallback) privacyInit, composer, 48);
+            d35 privacyAcceptedState = (d35) SaveableHelpers.rememberSaveable(privacyKeys, (ActionCallback) privacyInit, composer, 48);
             Object documentsValue = composer.rememberedValue();
             if (documentsValue == empty) {
                 documentsValue = StateFactory.mutableStateOf(null);
                 composer.updateRememberedValue(documentsValue);
             }
-            MutableState legalDocumentsState = (MutableState) documentsValue;
+            d35 legalDocumentsState = (d35) documentsValue;
             Object legalErrorValue = composer.rememberedValue();
             if (legalErrorValue == empty) {
                 legalErrorValue = StateFactory.mutableStateOf(Boolean.FALSE);
                 composer.updateRememberedValue(legalErrorValue);
             }
-            MutableState legalErrorState = (MutableState) legalErrorValue;
+            d35 legalErrorState = (d35) legalErrorValue;
             Object legalReloadValue = composer.rememberedValue();
             ContentHolder legalReload = (ContentHolder) (legalReloadValue == empty ? AudioMessages.rememberIntState(0, composer) : legalReloadValue);
             Object openDocumentValue = composer.rememberedValue();
@@ -925,20 +928,20 @@ public abstract class CollectionsUtil implements ValueDecoder, Decoder, Composit
                 openDocumentValue = StateFactory.mutableStateOf(null);
                 composer.updateRememberedValue(openDocumentValue);
             }
-            MutableState openDocumentState = (MutableState) openDocumentValue;
+            d35 openDocumentState = (d35) openDocumentValue;
             Object[] modeKeys = new Object[0];
             Object modeInit = composer.rememberedValue();
             if (modeInit == empty) {
                 modeInit = new ParamLambda((byte) 17);
                 composer.updateRememberedValue(modeInit);
             }
-            MutableState modeState = (MutableState) SaveableHelpers.rememberSaveable(modeKeys, (ActionCallback) modeInit, composer, 48);
+            d35 modeState = (d35) SaveableHelpers.rememberSaveable(modeKeys, (ActionCallback) modeInit, composer, 48);
             Object handleCheckValue = composer.rememberedValue();
             if (handleCheckValue == empty) {
                 handleCheckValue = StateFactory.mutableStateOf(HandleCheckIdle.INSTANCE);
                 composer.updateRememberedValue(handleCheckValue);
             }
-            MutableState handleCheckState = (MutableState) handleCheckValue;
+            d35 handleCheckState = (d35) handleCheckValue;
             Object handleCheckCounterValue = composer.rememberedValue();
             if (handleCheckCounterValue == empty) {
                 handleCheckCounterValue = AudioMessages.rememberIntState(0, composer);
@@ -949,39 +952,39 @@ public abstract class CollectionsUtil implements ValueDecoder, Decoder, Composit
                 touchedValue = StateFactory.mutableStateOf(EmptySetHolder.INSTANCE);
                 composer.updateRememberedValue(touchedValue);
             }
-            MutableState touchedFieldsState = (MutableState) touchedValue;
+            d35 touchedFieldsState = (d35) touchedValue;
             Object accountSubmittedValue = composer.rememberedValue();
             if (accountSubmittedValue == empty) {
                 accountSubmittedValue = StateFactory.mutableStateOf(Boolean.FALSE);
                 composer.updateRememberedValue(accountSubmittedValue);
             }
-            MutableState accountSubmittedState = (MutableState) accountSubmittedValue;
+            d35 accountSubmittedState = (d35) accountSubmittedValue;
             Object accountErrorsValue = composer.rememberedValue();
             EmptyMapHolder emptyMap = EmptyMapHolder.INSTANCE;
             if (accountErrorsValue == empty) {
                 accountErrorsValue = StateFactory.mutableStateOf(emptyMap);
                 composer.updateRememberedValue(accountErrorsValue);
             }
-            MutableState accountErrorsState = (MutableState) accountErrorsValue;
+            d35 accountErrorsState = (d35) accountErrorsValue;
             Object agreementsSubmittedValue = composer.rememberedValue();
             if (agreementsSubmittedValue == empty) {
                 agreementsSubmittedValue = StateFactory.mutableStateOf(Boolean.FALSE);
                 composer.updateRememberedValue(agreementsSubmittedValue);
             }
-            MutableState agreementsSubmittedState = (MutableState) agreementsSubmittedValue;
+            d35 agreementsSubmittedState = (d35) agreementsSubmittedValue;
             Object agreementErrorsValue = composer.rememberedValue();
             if (agreementErrorsValue == empty) {
                 agreementErrorsValue = StateFactory.mutableStateOf(emptyMap);
                 composer.updateRememberedValue(agreementErrorsValue);
             }
-            MutableState agreementErrorsState = (MutableState) agreementErrorsValue;
+            d35 agreementErrorsState = (d35) agreementErrorsValue;
             InputController inputController = InputControllers.current(composer);
             Object focusTargetValue = composer.rememberedValue();
             if (focusTargetValue == empty) {
                 focusTargetValue = StateFactory.mutableStateOf(null);
                 composer.updateRememberedValue(focusTargetValue);
             }
-            MutableState focusTargetState = (MutableState) focusTargetValue;
+            d35 focusTargetState = (d35) focusTargetValue;
             // The focus effect is keyed on the focus target and the current section. It is rebuilt
             // only when the input controller instance changes.
             String focusTarget = (String) focusTargetState.getValue();
@@ -998,25 +1001,25 @@ public abstract class CollectionsUtil implements ValueDecoder, Decoder, Composit
                 submittingValue = StateFactory.mutableStateOf(Boolean.FALSE);
                 composer.updateRememberedValue(submittingValue);
             }
-            MutableState submittingState = (MutableState) submittingValue;
+            d35 submittingState = (d35) submittingValue;
             Object submitErrorValue = composer.rememberedValue();
             if (submitErrorValue == empty) {
                 submitErrorValue = StateFactory.mutableStateOf(null);
                 composer.updateRememberedValue(submitErrorValue);
             }
-            MutableState submitErrorState = (MutableState) submitErrorValue;
+            d35 submitErrorState = (d35) submitErrorValue;
             Object resultValue = composer.rememberedValue();
             if (resultValue == empty) {
                 resultValue = StateFactory.mutableStateOf(null);
                 composer.updateRememberedValue(resultValue);
             }
-            MutableState resultState = (MutableState) resultValue;
+            d35 resultState = (d35) resultValue;
             Object busyValue = composer.rememberedValue();
             if (busyValue == empty) {
                 busyValue = StateFactory.mutableStateOf(Boolean.FALSE);
                 composer.updateRememberedValue(busyValue);
             }
-            MutableState busyState = (MutableState) busyValue;
+            d35 busyState = (d35) busyValue;
             boolean modeChanged = composer.changed(modeState);
             int repositoryBits = i2 & 0xe;
             // Rebuilt when mode changed or repositoryState changed. repositoryState counts as
@@ -1079,12 +1082,12 @@ public abstract class CollectionsUtil implements ValueDecoder, Decoder, Composit
             if (passwordLength == 0) {
                 accountErrors.put(passwordField, new LocalizedText(ArrayHelpers.asList(new Object[0]), R.string.auth_error_password_missing));
             } else {
-                LocalizedText passwordError = AuthValidation.validatePassword(password);
+                ResourceRef passwordError = AuthValidation.validatePassword(password);
                 if (passwordError != null) {
                     accountErrors.put(passwordField, passwordError);
                 }
             }
-            LocalizedText handleError;
+            ResourceRef handleError;
             if (handle.length() == 0) {
                 handleError = new LocalizedText(ArrayHelpers.asList(new Object[0]), R.string.auth_error_handle_missing);
             } else {
@@ -2229,7 +2232,7 @@ public abstract class CollectionsUtil implements ValueDecoder, Decoder, Composit
      */
     public static final float getShapeFactor(ShapeConfigBase shapeConfigBase) {
         shapeConfigBase.getClass();
-        if (shapeConfigBase.equals(CornerShape.DEFAULT)) {
+        if (shapeConfigBase.equals(CornerShapeDefault.DEFAULT)) {
             ShapeConfigBase.COMPANION.getClass();
             return getShapeFactor(CornerShapeKind.DEFAULT);
         }
@@ -2341,7 +2344,7 @@ public abstract class CollectionsUtil implements ValueDecoder, Decoder, Composit
      * this decoder.
      */
     @Override
-    public Decoder decodeInlineElement(DescriptorSource source, int i) {
+    public Decoder decodeInlineElement(SerialDescriptor source, int i) {
         return decodeInline(source.getElementDescriptor(i));
     }
 
@@ -2372,12 +2375,12 @@ public abstract class CollectionsUtil implements ValueDecoder, Decoder, Composit
      * Element reads ignore the descriptor and index and read the next primitive.
      */
     @Override
-    public char decodeCharElement(DescriptorSource source, int i) {
+    public char decodeCharElement(SerialDescriptor source, int i) {
         return decodeChar();
     }
 
     @Override
-    public byte decodeByteElement(DescriptorSource source, int i) {
+    public byte decodeByteElement(SerialDescriptor source, int i) {
         return decodeByte();
     }
 
@@ -2385,7 +2388,7 @@ public abstract class CollectionsUtil implements ValueDecoder, Decoder, Composit
     public abstract int decodeInt();
 
     @Override
-    public short decodeShortElement(DescriptorSource source, int i) {
+    public short decodeShortElement(SerialDescriptor source, int i) {
         return decodeShort();
     }
 
@@ -2429,7 +2432,7 @@ public abstract class CollectionsUtil implements ValueDecoder, Decoder, Composit
      * the base decodeNotNullMark it always decodes. The previous value o is not used.
      */
     @Override
-    public Object decodeNullableSerializableElement(SerialDescriptor descriptor, int i, KSerializer serializer, Object o) {
+    public Object decodeNullableSerializableElement(SerialDescriptor descriptor, int i, DeserializationStrategy serializer, Object o) {
         descriptor.getClass();
         serializer.getClass();
         if (!serializer.getDescriptor().isNullable() && !decodeNotNullMark()) {
@@ -2454,7 +2457,7 @@ public abstract class CollectionsUtil implements ValueDecoder, Decoder, Composit
      * Ignores the index and the previous value o.
      */
     @Override
-    public Object decodeSerializableElement(SerialDescriptor descriptor, int i, KSerializer serializer, Object o) {
+    public Object decodeSerializableElement(SerialDescriptor descriptor, int i, DeserializationStrategy serializer, Object o) {
         descriptor.getClass();
         serializer.getClass();
         return decodeSerializableValue(serializer);

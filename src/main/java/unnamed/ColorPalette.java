@@ -63,6 +63,7 @@ public final class ColorPalette {
     public static final long g = ERROR;
     public static final long alert = ERROR;
     public static final long warning = WARNING;
+    public static final long w = WARNING;
 
     public static final d13 AppFontFamily = new d13(FontFamily.Companion.getDefault());
     public static final FontWeight boldWeight = FontWeight.Companion.getBold();

@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.foundation.ScrollState;
+import androidx.compose.foundation.interaction.MutableInteractionSource;
 import com.fennetec.android.R;
 
 import java.util.Iterator;
@@ -456,7 +457,7 @@ public abstract class ComposeComponents {
                     2
             );
             VerticalAlign centerVertically = fj3.V;
-            RowMeasurePolicy rowMeasurePolicy = BoxMeasurePolicyFactory.create(
+            j91 rowMeasurePolicy = BoxMeasurePolicyFactory.create(
                     new et(14.0F, true, new px1((byte) 8)), centerVertically, composer, 54);
             int hashCode = Long.hashCode(composer.U);
             jo5 localMap = composer.l();
@@ -924,8 +925,8 @@ public abstract class ComposeComponents {
             Object rememberedSource = composer.P();
             // When the marker comes back, StringFormat.remember supplies the interaction source;
             // unlike the other slots, no k0 call follows.
-            SharedEventChannel interactionSource = (SharedEventChannel) (rememberedSource == empty
-                    ? StringFormat.remember(composer)
+            MutableInteractionSource interactionSource = (MutableInteractionSource) (rememberedSource == empty
+                    ? CloseableUtils.rememberInteractionSource(composer)
                     : rememberedSource);
             d35 focused = CloseableUtils.focusState(interactionSource, composer, 6);
             // Single-line fields use ComposeComponents2.fallbackModifier as their shape;
@@ -1326,7 +1327,7 @@ public abstract class ComposeComponents {
                     2
             );
             VerticalAlign centerVertically = fj3.V;
-            RowMeasurePolicy rowMeasurePolicy = BoxMeasurePolicyFactory.create(ArrangementHolder.rowStart, centerVertically, composer, 48);
+            j91 rowMeasurePolicy = BoxMeasurePolicyFactory.create(ArrangementHolder.rowStart, centerVertically, composer, 48);
             int hashCode = Long.hashCode(composer.U);
             jo5 localMap = composer.l();
             ny4 materialized = ComposeLayoutHelper.materialize(composer, rowModifier);
@@ -1715,7 +1716,7 @@ public abstract class ComposeComponents {
                     20.0F,
                     18.0F
             );
-            RowMeasurePolicy rowMeasurePolicy = BoxMeasurePolicyFactory.create(
+            j91 rowMeasurePolicy = BoxMeasurePolicyFactory.create(
                     new et(12.0F, true, new px1((byte) 8)),
                     fj3.T,
                     composer,
@@ -1972,8 +1973,8 @@ public abstract class ComposeComponents {
             composer.q();
             Object rememberedSource = composer.P();
             ColorToken empty = ColorScheme2.empty;
-            SharedEventChannel interactionSource = (SharedEventChannel) (rememberedSource == empty
-                    ? StringFormat.remember(composer)
+            MutableInteractionSource interactionSource = (MutableInteractionSource) (rememberedSource == empty
+                    ? CloseableUtils.rememberInteractionSource(composer)
                     : rememberedSource);
             d35 focused = CloseableUtils.focusState(interactionSource, composer, 6);
             String codeDescription = StringResources.string(R.string.common_code, composer);
@@ -2136,7 +2137,7 @@ public abstract class ComposeComponents {
                     2
             );
             VerticalAlign centerVertically = fj3.V;
-            RowMeasurePolicy rowMeasurePolicy = BoxMeasurePolicyFactory.create(ArrangementHolder.rowStart, centerVertically, composer, 48);
+            j91 rowMeasurePolicy = BoxMeasurePolicyFactory.create(ArrangementHolder.rowStart, centerVertically, composer, 48);
             int hashCode = Long.hashCode(composer.U);
             jo5 localMap = composer.l();
             ny4 materialized = ComposeLayoutHelper.materialize(composer, rowModifier);
@@ -2737,7 +2738,7 @@ public abstract class ComposeComponents {
                     10
             );
             VerticalAlign centerVertically = fj3.V;
-            RowMeasurePolicy rowMeasurePolicy = BoxMeasurePolicyFactory.create(ArrangementHolder.rowSpaced, centerVertically, composer, 54);
+            j91 rowMeasurePolicy = BoxMeasurePolicyFactory.create(ArrangementHolder.rowSpaced, centerVertically, composer, 54);
             int hashCode = Long.hashCode(composer.U);
             jo5 localMap = composer.l();
             ny4 materialized = ComposeLayoutHelper.materialize(composer, actionModifier);
@@ -2893,8 +2894,8 @@ public abstract class ComposeComponents {
             TrailingType trailing,
             String comingSoon,
             boolean showDivider,
-            Slot leading,
-            Slot titleExtra,
+            Callback2 leading,
+            Callback2 titleExtra,
             Function0 onClick,
             j83 composer,
             int changed,
@@ -3097,7 +3098,7 @@ public abstract class ComposeComponents {
             );
             VerticalAlign centerVertically = fj3.V;
             HorizontalArrangement startArrangement = ArrangementHolder.rowStart;
-            RowMeasurePolicy rowMeasurePolicy = BoxMeasurePolicyFactory.create(startArrangement, centerVertically, composer, 48);
+            j91 rowMeasurePolicy = BoxMeasurePolicyFactory.create(startArrangement, centerVertically, composer, 48);
             int rowHashCode = Long.hashCode(composer.U);
             jo5 rowLocalMap = composer.l();
             ny4 rowMaterialized = ComposeLayoutHelper.materialize(composer, rowModifier);
@@ -3191,7 +3192,7 @@ public abstract class ComposeComponents {
                 composer.p(false);
             } else {
                 composer.b0(1109750219);
-                RowMeasurePolicy titleRowPolicy = BoxMeasurePolicyFactory.create(startArrangement, centerVertically, composer, 48);
+                j91 titleRowPolicy = BoxMeasurePolicyFactory.create(startArrangement, centerVertically, composer, 48);
                 int titleHashCode = Long.hashCode(composer.U);
                 jo5 titleLocalMap = composer.l();
                 ny4 titleMaterialized = ComposeLayoutHelper.materialize(composer, base);
@@ -3604,12 +3605,44 @@ public abstract class ComposeComponents {
      * replaces borderWidth with 0.75; bit 1 is never read. Worked: 14 defaults all three, 12 keeps
      * background, and 8 keeps background and border colour.
      */
-    public static ny4 CardModifier(ny4 modifier, Listener shape, long background, long borderColor, float borderWidth, int defaults) {
+    public static ny4 CardModifier(ny4 modifier, androidx.compose.ui.graphics.Shape shape, long background, long borderColor, float borderWidth, int defaults) {
         long resolvedBackground = (defaults & 2) != 0 ? Overlay16 : background;
         long resolvedBorder = (defaults & 4) != 0 ? Overlay44 : borderColor;
         float resolvedWidth = (defaults & 8) != 0 ? 0.75F : borderWidth;
         // Clipping comes first so the fill stays inside the shape. The border is applied last,
         // over the fill.
         return Geometry.border(g66.n(CardGroup.clip(modifier, shape), resolvedBackground, shape), resolvedWidth, resolvedBorder, shape);
+    }
+
+    /** TitleTextStyle as the Compose text style, for callers that copy it. */
+    public static final androidx.compose.ui.text.TextStyle titleStyle = TitleTextStyle.style;
+
+    /** CardModifier under the name the Kotlin screens use. */
+    public static ny4 surfaceBackground(androidx.compose.ui.Modifier modifier, Object shape, long background, long borderColor,
+            float borderWidth, int defaults) {
+        return CardModifier(UiModifier.of(modifier), (androidx.compose.ui.graphics.Shape) shape, background, borderColor, borderWidth, defaults);
+    }
+
+    /** InfoCard under the name the Kotlin screens use. */
+    public static void textField(String label, String value, Function1 onValueChange, androidx.compose.ui.Modifier modifier,
+            String placeholder, boolean isPassword, String helperText, String errorText, int keyboardType, int imeAction,
+            boolean enabled, boolean singleLine, float minHeight, vw7 textStyle, String trailingText, Integer maxLength,
+            float horizontalPadding, Object visualTransformation, Object focusEntry, j83 composer, int changed, int changed1,
+            int defaults) {
+        InfoCard(label, value, onValueChange, modifier == null ? null : UiModifier.of(modifier), placeholder, isPassword, helperText,
+                errorText, keyboardType, imeAction, enabled, singleLine, minHeight, textStyle, trailingText, maxLength,
+                horizontalPadding, (xk8) visualTransformation, (RegistryEntry) focusEntry, composer, changed, changed1, defaults);
+    }
+
+    /** OptionalTitle under the name the Kotlin screens use for a field's error line. */
+    public static void errorText(String text, boolean highlighted, androidx.compose.ui.Modifier modifier, j83 composer, int changed,
+            int defaults) {
+        OptionalTitle(text, highlighted, modifier == null ? null : UiModifier.of(modifier), composer, changed, defaults);
+    }
+
+    /** ActionRow under the name the Kotlin screens use. */
+    public static void primaryButton(String text, androidx.compose.ui.Modifier modifier, boolean enabled, boolean loading,
+            Function0 onClick, j83 composer, int changed, int defaults) {
+        ActionRow(text, modifier == null ? null : UiModifier.of(modifier), enabled, loading, onClick, composer, changed, defaults);
     }
 }

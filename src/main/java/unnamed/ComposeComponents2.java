@@ -1374,4 +1374,16 @@ public abstract class ComposeComponents2 {
         }
         return String.format(Locale.ROOT, "%.1f", Arrays.copyOf(new Object[]{Double.valueOf(truncated)}, 1));
     }
+
+    /** styledBox under the name the Kotlin screens use. */
+    public static final ny4 raised(androidx.compose.ui.Modifier modifier, Object shape, ButtonSize style, j83 composer, int changed,
+            int defaults) {
+        return styledBox(UiModifier.of(modifier), (c37) shape, style, composer, changed, defaults);
+    }
+
+    /** statusIcon under the name the Kotlin screens use. */
+    public static final void icon(IconType icon, long color, androidx.compose.ui.Modifier modifier, float size, boolean filled,
+            j83 composer, int changed, int defaults) {
+        statusIcon(icon, color, modifier == null ? null : UiModifier.of(modifier), size, filled, composer, changed, defaults);
+    }
 }

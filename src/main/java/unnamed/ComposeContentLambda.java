@@ -16,6 +16,7 @@ import com.fennetec.android.data.QuestionDto;
 import com.fennetec.android.data.TextItem;
 
 import java.time.LocalDate;
+import unnamed.ChallengeState.AgeStep;
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;

@@ -480,7 +480,7 @@ public final class ComposeContentLambda3 implements ComposableFunction3 {
             case 7: {
                 // Variant 7 builds the session list: a note, an optional error line, a loading
                 // hint and one row per session.
-                UserSessionsRepository userSessionsRepository = (UserSessionsRepository) firstArg;
+                AccountRepository userSessionsRepository = (AccountRepository) firstArg;
                 State errorState = (MutableState) thirdArg;
                 MutableState selectedSession = (MutableState) secondArg;
                 Composer composer = (Composer) composerArg;
@@ -523,7 +523,7 @@ public final class ComposeContentLambda3 implements ComposableFunction3 {
                 return unit;
             }
             case 8: {
-                UserSessionsRepository userSessionsRepository = (UserSessionsRepository) firstArg;
+                AccountRepository userSessionsRepository = (AccountRepository) firstArg;
                 Function1 onNavigate = (Function1) secondArg;
                 Function0 onBack = (Function0) thirdArg;
                 Composer composer = (Composer) composerArg;
@@ -538,7 +538,7 @@ public final class ComposeContentLambda3 implements ComposableFunction3 {
                 return unit;
             }
             case 9: {
-                UserSessionsRepository userSessionsRepository = (UserSessionsRepository) firstArg;
+                AccountRepository userSessionsRepository = (AccountRepository) firstArg;
                 // Variant 9 builds the activity-privacy content inside a padded column node, which
                 // is closed by end(true).
                 PersonaDto personaDto = (PersonaDto) thirdArg;

@@ -210,4 +210,39 @@ public abstract class ComposeFunctions {
         }
     }
 
+    public static ModifierChain paddingAll(androidx.compose.ui.Modifier m, float all) {
+        return wp4.z0(m, all);
+    }
+
+    public static ModifierChain paddingSymmetric(androidx.compose.ui.Modifier m, float horizontal, float vertical) {
+        return wp4.A0(m, horizontal, vertical);
+    }
+
+    public static ModifierChain paddingSymmetricDefault(androidx.compose.ui.Modifier m, float horizontal, float vertical, int mask) {
+        return wp4.B0(m, horizontal, vertical, mask);
+    }
+
+    public static ModifierChain paddingEach(androidx.compose.ui.Modifier m, float start, float top, float end, float bottom) {
+        return wp4.C0(m, start, top, end, bottom);
+    }
+
+    public static ModifierChain paddingEachDefault(androidx.compose.ui.Modifier m, float start, float top, float end, float bottom, int mask) {
+        return wp4.D0(m, start, top, end, bottom, mask);
+    }
+
+    public static kotlinx.coroutines.CoroutineScope rememberCoroutineScope(androidx.compose.runtime.Composer composer) {
+        return wp4.U(composer);
+    }
+
+    public static void launchedEffect(Object effect, androidx.compose.runtime.Composer composer, Object key) {
+        wp4.h(effect, composer, key);
+    }
+
+    public static void launchedEffect2(Object key1, Object key2, Object effect, androidx.compose.runtime.Composer composer) {
+        wp4.i(key1, key2, effect, composer);
+    }
+
+    public static ComposableLambdaHolder rememberComposableLambda(int key, Object block, androidx.compose.runtime.Composer composer) {
+        return wp4.G0(key, block, composer);
+    }
 }

@@ -86,9 +86,9 @@ public final class ComposeLambda implements ComposableFunction3 {
     }
 
     private Object renderSecurityCheckup(Object object, Object object2, Object object3) {
-        ValueHolder errorState = (MutableValueHolder) this.arg0;
-        ValueHolder checkupState = (MutableValueHolder) this.arg1;
-        SessionStore session = (SessionStore) this.arg2;
+        MutableValueHolder errorState = (MutableValueHolder) this.arg0;
+        MutableValueHolder checkupState = (MutableValueHolder) this.arg1;
+        AccountRepository session = (AccountRepository) this.arg2;
         RouteNavigator navigator = (RouteNavigator) this.arg3;
         ColumnContentScope column = (ColumnContentScope) object;
         UiComposer composer = (UiComposer) object2;
@@ -418,8 +418,8 @@ public final class ComposeLambda implements ComposableFunction3 {
     }
 
     private Object renderWorldRoles(Object object, Object object2, Object object3) {
-        ValueHolder errorState = (MutableValueHolder) this.arg0;
-        ValueHolder membersState = (MutableValueHolder) this.arg1;
+        MutableValueHolder errorState = (MutableValueHolder) this.arg0;
+        MutableValueHolder membersState = (MutableValueHolder) this.arg1;
         Callback callback = (Callback) this.arg2;
         MutableValueHolder selectedState = (MutableValueHolder) this.arg3;
         ColumnContentScope column = (ColumnContentScope) object;
@@ -719,7 +719,7 @@ public final class ComposeLambda implements ComposableFunction3 {
                     BadgeTypeDto badgeTypeDto = (BadgeTypeDto) first;
                     String locale = (String) second;
                     BadgeBrief brief = (BadgeBrief) third;
-                    ValueHolder unavailableState = (MutableValueHolder) fourth;
+                    MutableValueHolder unavailableState = (MutableValueHolder) fourth;
                     ColumnContentScope column = (ColumnContentScope) p1;
                     UiComposer composer = (UiComposer) p2;
                     int intValue = ((Integer) p3).intValue();
@@ -898,8 +898,8 @@ public final class ComposeLambda implements ComposableFunction3 {
                 {
                     FennetecApi fennetecApi = (FennetecApi) first;
                     Callback callback = (Callback) second;
-                    ValueHolder errorState = (MutableValueHolder) fourth;
-                    ValueHolder livesState = (MutableValueHolder) third;
+                    MutableValueHolder errorState = (MutableValueHolder) fourth;
+                    MutableValueHolder livesState = (MutableValueHolder) third;
                     ColumnContentScope column = (ColumnContentScope) p1;
                     UiComposer composer = (UiComposer) p2;
                     int intValue = ((Integer) p3).intValue();
@@ -1098,8 +1098,8 @@ public final class ComposeLambda implements ComposableFunction3 {
             // list.
             default:
                 {
-                    ValueHolder reportsState = (MutableValueHolder) fourth;
-                    ValueHolder errorState = (MutableValueHolder) first;
+                    MutableValueHolder reportsState = (MutableValueHolder) fourth;
+                    MutableValueHolder errorState = (MutableValueHolder) first;
                     WorldSettings worldSettings = (WorldSettings) second;
                     MutableValueHolder selectedState = (MutableValueHolder) third;
                     ColumnContentScope column = (ColumnContentScope) p1;

@@ -62,4 +62,13 @@ public abstract class ComposeLayoutHelper {
     public static android.os.Handler handlerFor(android.os.Looper looper) {
         return androidx.core.os.HandlerCompat.createAsync(looper);
     }
+
+    /**
+     * Text that shrinks by steps until it fits (Compose 1.8's BasicText with autoSize). overflow and
+     * minLines are not used: the text is clipped to maxLines.
+     */
+    public static void autoSizeText(String text, Modifier modifier, TextStyle style, int overflow, boolean softWrap, int maxLines,
+            int minLines, AutoSizeSteps steps, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        AutoSizeSteps.render(text, modifier, style, softWrap, maxLines, steps, composer);
+    }
 }

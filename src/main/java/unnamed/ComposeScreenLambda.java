@@ -185,7 +185,7 @@ public final class ComposeScreenLambda implements ComposableFunction3 {
      * mappings. The branch reads thirdSlot as the long-code mode flag.
      */
     public ComposeScreenLambda(String code, CoroutineScope scope, AccountRepository repository,
-            ReportValueMappings mappings, MutableState firstState, MutableState secondState, MutableState thirdState,
+            ApiContext mappings, MutableState firstState, MutableState secondState, MutableState thirdState,
             MutableState fourthState, MutableState fifthState, MutableState sixthState) {
         variant = 3;
         detail = code;
@@ -1066,7 +1066,7 @@ public final class ComposeScreenLambda implements ComposableFunction3 {
                     String code = (String) detail;
                     CoroutineScope scope = (CoroutineScope) subject;
                     AccountRepository repository = (AccountRepository) payload;
-                    ReportValueMappings mappings = (ReportValueMappings) environment;
+                    ApiContext mappings = (ApiContext) environment;
                     State longCodeState = (MutableState) thirdSlot;
                     MutableState fourthState = (MutableState) fourthSlot;
                     MutableState fifthState = (MutableState) fifthSlot;

@@ -29,6 +29,7 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Locale;
 import kotlinx.coroutines.CoroutineScope;
+import unnamed.ChallengeState.AgeStep;
 
 /**
  * One Lambda3 holds sixteen composable bodies, and kind picks which one invoke runs. The seven
@@ -1302,9 +1303,9 @@ public final class ContentLambdaImpl implements Lambda3 {
                 {
                     AgeGateModel ageGate = (AgeGateModel) ownerRef;
                     CoroutineScope scope = (CoroutineScope) navigatorRef;
-                    AgeService ageService = (AgeService) argRef;
+                    FennetecApi ageService = (FennetecApi) argRef;
                     Resources res = (Resources) resourcesRef;
-                    SessionStore sessionStore = (SessionStore) extraRef;
+                    LegalConsentRepository sessionStore = (LegalConsentRepository) extraRef;
                     ColumnContent column = (ColumnContent) scopeArg;
                     UiComposer composer = (UiComposer) composerArg;
                     int changed = (Integer) changedArg;

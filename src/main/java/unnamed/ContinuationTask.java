@@ -33,6 +33,8 @@ import java.util.Map;
 import java.util.UUID;
 
 import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.json.Json;
+import kotlinx.serialization.json.JsonNames;
 
 public final class ContinuationTask implements s43 {
    // Packed "unspecified" size or offset: two NaN floats.
@@ -422,10 +424,10 @@ public final class ContinuationTask implements s43 {
       case 0: {
          dq8 workManager = (dq8)target;
          UUID id = (UUID)argument;
-         gg6 database = workManager.c;
+         WorkDatabase database = workManager.c;
          // The work runs through database.o, and only then is tq6.b called with the manager's b, c
          // and e; kind 1 follows the same order for a tag.
-         database.o(new yi(workManager, id, (byte)19));
+         database.runInTransaction(new yi(workManager, id, (byte)19));
          tq6.b(workManager.b, workManager.c, workManager.e);
          return unit;
       }
@@ -433,7 +435,7 @@ public final class ContinuationTask implements s43 {
          String tag = (String)argument;
          dq8 workManager = (dq8)target;
          WorkDatabase database = workManager.c;
-         database.o(new l1(database, tag, workManager, (byte)8));
+         database.runInTransaction(new l1(database, tag, workManager, (byte)8));
          tq6.b(workManager.b, database, workManager.e);
          return unit;
       }
@@ -573,28 +575,28 @@ public final class ContinuationTask implements s43 {
       }
       case 14: {
          SerialDescriptor descriptor = (SerialDescriptor)target;
-         p14 json = (p14)argument;
+         Json json = (Json)argument;
          // Maps each alternative name to its element index, in insertion order.
          Map names = new LinkedHashMap<>();
          p24.b(json, descriptor);
-         int count = descriptor.f();
+         int count = descriptor.getElementsCount();
          for (int i = 0; i < count; i++) {
             ArrayList annotations = new ArrayList<>();
-            for (Object annotation : descriptor.i(i)) {
-               if (annotation instanceof o24) {
+            for (Object annotation : descriptor.getElementAnnotations(i)) {
+               if (annotation instanceof JsonNames) {
                   annotations.add(annotation);
                }
             }
 
             // Alternative names are read only when exactly one o24 annotation is on the element;
             // with none or several, the element is skipped.
-            o24 alternativeNames = (o24)(annotations.size() == 1 ? annotations.get(0) : null);
+            JsonNames alternativeNames = (JsonNames)(annotations.size() == 1 ? annotations.get(0) : null);
             if (alternativeNames != null) {
                String[] values = alternativeNames.names();
                if (values != null) {
                   for (String name : values) {
                      String entity;
-                     if (hy3.o(descriptor.e(), g07.b)) {
+                     if (hy3.o(descriptor.getKind(), g07.b)) {
                         entity = "enum value";
                      } else {
                         entity = "property";
@@ -605,8 +607,8 @@ public final class ContinuationTask implements s43 {
                      // at index 2.
                      if (names.containsKey(name)) {
                         String message = "The suggested name '" + name + "' for " + entity + " "
-                              + descriptor.g(i) + " is already one of the names for " + entity + " "
-                              + descriptor.g(((Number)zq4.F0(name, names)).intValue()) + " in "
+                              + descriptor.getElementName(i) + " is already one of the names for " + entity + " "
+                              + descriptor.getElementName(((Number)zq4.F0(name, names)).intValue()) + " in "
                               + descriptor;
                         throw new b24(sf0.M(-1, message, null, null, null));
                      }

@@ -16,6 +16,9 @@ import kotlinx.coroutines.sync.withLock
 import kotlinx.coroutines.withContext
 import kotlinx.serialization.json.JsonPrimitive
 import kotlinx.serialization.json.longOrNull
+import unnamed.NotificationCollector as NotificationFormatter
+import unnamed.NotificationFormatter.buildActivityText
+import unnamed.ScreenUtils.resolveTextWithResources
 import java.time.Instant
 import java.time.LocalTime
 
@@ -261,7 +264,7 @@ internal object ConversationNotifier {
         val notifId = cid.hashCode() and 0x7fffffff
 
         val youPerson = Person.Builder().setName(resources.getString(R.string.notify_you)).build()
-        val style = NotificationCompat.MessagingStyle(youPerson).apply {
+        val style = NotificationCompat.MessagingStyle(youPerson).run {
             // Only group conversations get a conversation title.
             setConversationTitle(if (isGroup) title else null)
             setGroupConversation(isGroup)

@@ -4,6 +4,8 @@ import android.content.Context;
 import android.os.Build;
 import android.view.inputmethod.InputConnection;
 
+import androidx.compose.runtime.DisposableEffectScope;
+
 import com.fennetec.android.MainActivity;
 
 import java.io.File;
@@ -339,7 +341,7 @@ public final class DispatchFunction implements u43 {
                 break;
             case 15:
                 TaskSlot slot = (TaskSlot) this.target;
-                SharedDispatcher driver = (SharedDispatcher) obj;
+                DisposableEffectScope driver = (DisposableEffectScope) obj;
                 return new j7(slot, (byte) 9);
             case 16:
                 zb4 task = (zb4) this.target;
@@ -600,7 +602,7 @@ public final class DispatchFunction implements u43 {
                 break;
             case 26:
                 File cacheFile = (File) this.target;
-                SharedDispatcher cacheDriver = (SharedDispatcher) obj;
+                DisposableEffectScope cacheDriver = (DisposableEffectScope) obj;
 
                 cacheDriver.getClass();
                 return new j7(cacheFile, (byte) 12);

@@ -2,7 +2,7 @@ package unnamed;
 
 import com.fennetec.android.data.AppReleaseDto;
 
-public final class DownloadingState implements AppUpdateState {
+public class DownloadingState implements AppUpdateState {
     public final AppReleaseDto release;
     public final boolean forced;
     public final int percent;

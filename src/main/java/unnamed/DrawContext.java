@@ -1,54 +1,53 @@
 package unnamed;
 
-public final class DrawContext {
-    private DrawContext() {
-    }
+/** A draw scope (Compose's DrawScope) as the decompiled code names it, with the draw calls it makes on one. */
+public interface DrawContext extends androidx.compose.ui.graphics.drawscope.DrawScope {
 
-    public static void drawPath(Object scope, Object path, long color, Object style, int mask) {
+    static void drawPath(Object scope, Object path, long color, Object style, int mask) {
         DrawBridge.drawPath(scope, path, color, style);
     }
 
-    public static void drawPathShape(Object scope, Object path, long color, Object style, int mask) {
+    static void drawPathShape(Object scope, Object path, long color, Object style, int mask) {
         DrawBridge.drawPath(scope, path, color, style);
     }
 
-    public static void drawPathWithBrush(Object scope, Object path, Object brush, float alpha, Object style, int mask) {
+    static void drawPathWithBrush(Object scope, Object path, Object brush, float alpha, Object style, int mask) {
         DrawBridge.drawPathBrush(scope, path, brush, style);
     }
 
-    public static void drawCircle(Object scope, long color, float radius, long center, Object style, int blendMode, int mask) {
+    static void drawCircle(Object scope, long color, float radius, long center, Object style, int blendMode, int mask) {
         DrawBridge.drawCircle(scope, color, radius, center, style);
     }
 
-    public static void drawCircleShape(Object scope, long color, float radius, long center, Object style, int blendMode, int mask) {
+    static void drawCircleShape(Object scope, long color, float radius, long center, Object style, int blendMode, int mask) {
         DrawBridge.drawCircle(scope, color, radius, center, style);
     }
 
-    public static void drawLine(Object scope, long color, long start, long end, float strokeWidth, int mask) {
+    static void drawLine(Object scope, long color, long start, long end, float strokeWidth, int mask) {
         DrawBridge.drawLine(scope, color, start, end, strokeWidth, (mask & 16) == 0);
     }
 
-    public static void drawLineShape(Object scope, long color, long start, long end, float strokeWidth, int mask) {
+    static void drawLineShape(Object scope, long color, long start, long end, float strokeWidth, int mask) {
         DrawBridge.drawLine(scope, color, start, end, strokeWidth, (mask & 16) == 0);
     }
 
-    public static void drawRoundRect(Object scope, long color, long topLeft, long size, long corner, Object style, int mask) {
+    static void drawRoundRect(Object scope, long color, long topLeft, long size, long corner, Object style, int mask) {
         DrawBridge.drawRoundRect(scope, color, topLeft, size, corner, style);
     }
 
-    public static void drawRoundRectShape(Object scope, long color, long topLeft, long size, long corner, Object style, int mask) {
+    static void drawRoundRectShape(Object scope, long color, long topLeft, long size, long corner, Object style, int mask) {
         DrawBridge.drawRoundRect(scope, color, topLeft, size, corner, style);
     }
 
-    public static void drawRoundRectWithBrush(Object scope, Object brush, long topLeft, long size, long corner, Object style, int mask) {
+    static void drawRoundRectWithBrush(Object scope, Object brush, long topLeft, long size, long corner, Object style, int mask) {
         DrawBridge.drawRoundRectBrush(scope, brush, topLeft, size, corner, style);
     }
 
-    public static void drawOval(Object scope, long color, long topLeft, long size, Object style, int mask) {
+    static void drawOval(Object scope, long color, long topLeft, long size, Object style, int mask) {
         DrawBridge.drawOval(scope, color, topLeft, size, style);
     }
 
-    public static void drawOvalShape(Object scope, long color, long topLeft, long size, Object style, int mask) {
+    static void drawOvalShape(Object scope, long color, long topLeft, long size, Object style, int mask) {
         DrawBridge.drawOval(scope, color, topLeft, size, style);
     }
 }

@@ -2,10 +2,12 @@ package unnamed
 
 import androidx.compose.ui.unit.Dp
 
-interface DrawScope : androidx.compose.ui.graphics.drawscope.DrawScope {
+interface DrawScope : gc2 {
     fun getSize(): Long = size.packedValue()
 
-    fun g(): Long = getSize()
+    override fun g(): Long = getSize()
+
+    override fun w0(): fs = fs(drawContext)
 
     fun toPx(dp: Float): Float = Dp(dp).toPx()
 

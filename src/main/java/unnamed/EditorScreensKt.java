@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.LifecycleOwner;
+
 import android.content.Context;
 import android.net.Uri;
 
@@ -255,12 +258,12 @@ public abstract class EditorScreensKt {
                 positionCallback = (u43) defaultCallback;
             }
             Context context = (Context) composer.j(wi.b);
-            ff4 lifecycle = ((af4) composer.j(ml4.a)).g();
+            Lifecycle lifecycle = ((LifecycleOwner) composer.j(ml4.a)).getLifecycle();
             // The initial value is true only when the lifecycle state is at least RESUMED. Later
             // updates come from the oh2 effect keyed on the lifecycle.
             Object resumedInit = composer.P();
             if (resumedInit == empty) {
-                resumedInit = u45.t(lifecycle.i.compareTo(le4.RESUMED) >= 0);
+                resumedInit = u45.t(lifecycle.getCurrentState().compareTo(Lifecycle.State.RESUMED) >= 0);
                 composer.k0(resumedInit);
             }
             d35 resumedState = (d35) resumedInit;

@@ -15,4 +15,8 @@ public final class Failures {
     public static void keyLengthMismatch() {
         throw new IllegalStateException("key length mismatch");
     }
+
+    public static void endOfStream() throws java.io.EOFException {
+        throw new java.io.EOFException();
+    }
 }

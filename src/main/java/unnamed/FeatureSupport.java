@@ -1,4 +1,4 @@
 package unnamed;
 
-public interface FeatureSupport {
+public interface FeatureSupport extends FeatureGroup {
 }

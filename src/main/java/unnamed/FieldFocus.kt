@@ -1,29 +1,27 @@
 package unnamed
 
-import androidx.compose.ui.focus.FocusRequester
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
-/** One focus requester per form field, so a field with an error can be focused. */
-class FieldFocus {
-    private val requesters = HashMap<Any, FocusRequester>()
-
-    fun requester(field: Any): FocusRequester = requesters.getOrPut(field) { FocusRequester() }
-
-    fun focus(field: Any) {
-        requester(field).requestFocus()
-    }
-}
+/** A form's field anchors, under the name the security screens hold them by: the form's SubscriptionRegistry. */
+typealias FieldFocus = SubscriptionRegistry
 
 object FocusUtils {
-    /** The form's FieldFocus, kept across recompositions. */
+    /** The form's registry of field anchors, kept across recompositions. */
     @JvmStatic
     fun rememberFieldFocus(composer: androidx.compose.runtime.Composer): FieldFocus {
         var focus = composer.rememberedValue()
         if (focus === androidx.compose.runtime.Composer.Empty) {
-            focus = FieldFocus()
+            focus = SubscriptionRegistry()
             composer.updateRememberedValue(focus)
         }
         return focus as FieldFocus
     }
+}
+
+/** Brings the field's anchor into view and focuses its input, when the form has registered one. */
+suspend fun focusField(focus: FieldFocus, field: SecurityFormField) {
+    focus.remove(field.key)
 }
 
 /** The coroutine body that moves focus to one field of a form. */
@@ -33,8 +31,8 @@ class FocusFieldTask(
     private val scope: Any?,
     private val kind: Byte,
 ) : Function2<Any?, Any?, Any?> {
-    override fun invoke(receiver: Any?, continuation: Any?): Any? {
-        focus.focus(field)
-        return Unit
-    }
+    @Suppress("UNCHECKED_CAST")
+    override fun invoke(receiver: Any?, continuation: Any?): Any? =
+        (suspend { focusField(focus, field as SecurityFormField) })
+            .startCoroutineUninterceptedOrReturn(continuation as Continuation<Unit>)
 }

@@ -44,4 +44,9 @@ public final class FormatKt {
         androidx.compose.runtime.CompositionLocalKt.CompositionLocalProvider(value, (kotlin.jvm.functions.Function2) content,
                 UiComposer.unwrap(composer), changed & 0x70 | 8);
     }
+
+    /** The part of coordinates that its ancestors leave visible (all of it without clip), in its own coordinates. */
+    public static androidx.compose.ui.geometry.Rect rootBounds(androidx.compose.ui.layout.LayoutCoordinates coordinates, boolean clip) {
+        return LayoutBounds.visibleLocalBounds(coordinates, clip);
+    }
 }

@@ -47,4 +47,9 @@ public final class Geometry {
         return new androidx.compose.ui.geometry.Rect(Float.intBitsToFloat((int) (topLeft >> 32)), Float.intBitsToFloat((int) topLeft),
                 Float.intBitsToFloat((int) (bottomRight >> 32)), Float.intBitsToFloat((int) bottomRight));
     }
+
+    /** A toggleable modifier (Compose's Modifier.toggleable) with the given state, role and change handler. */
+    public static ModifierChain toggleable(boolean value, Object role, kotlin.jvm.functions.Function1 onValueChange) {
+        return UiModifier.of(ComposeUiBridge.toggleable(Modifier.Companion, value, null, null, true, role, onValueChange));
+    }
 }

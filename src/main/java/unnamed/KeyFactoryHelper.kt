@@ -15,7 +15,7 @@ import androidx.activity.result.contract.ActivityResultContracts.CreateDocument 
 import androidx.activity.result.contract.ActivityResultContracts.PickVisualMedia.VisualMediaType as VisualMediaType
 import androidx.compose.ui.geometry.Rect as RectValue
 import androidx.compose.ui.platform.ClipEntry as ClipEntryWrapper
-import androidx.compose.ui.platform.ClipboardManager as ClipboardAccess
+import unnamed.ClipboardHost as ClipboardAccess
 import androidx.sqlite.SQLiteConnection as SqlConnection
 import unnamed.AccountInfo as FieldMessage
 import unnamed.AccountRepository as SecurityModel
@@ -29,7 +29,9 @@ import unnamed.CoroutineCalls as SharedUtils
 import unnamed.IoDispatchers as IoDispatcher
 import com.fennetec.android.R
 import com.fennetec.android.data.DevicesResponse
+import com.fennetec.android.data.ForgotPasswordRequest
 import com.fennetec.android.data.MeResponse
+import com.fennetec.android.data.ResetPasswordRequest
 import com.fennetec.android.data.ApiClient as SecurityApi
 import com.fennetec.android.data.SessionDto
 import java.io.ByteArrayOutputStream
@@ -217,6 +219,15 @@ abstract class KeyFactoryHelper {
                 contains
             )
         }
+
+        @JvmStatic
+        fun createPrivateKeyInfo(params: AsymmetricKeyParams, attributes: Asn1AttributeSet?): PqcPrivateKeyInfo? = encodeKeyParameters(params, attributes)
+
+        @JvmStatic
+        fun createKeyInfo(params: AsymmetricKeyParams, attributes: Asn1AttributeSet?): PqcPrivateKeyInfo? = encodeKeyParameters(params, attributes)
+
+        @JvmStatic
+        fun toPrivateKeyInfo(params: AsymmetricKeyParams, attributes: Asn1AttributeSet?): PqcPrivateKeyInfo? = encodeKeyParameters(params, attributes)
 
         @JvmStatic
         fun encodeKeyParameters(params: AsymmetricKeyParams, attributes: Asn1AttributeSet?): PqcPrivateKeyInfo? {
@@ -526,6 +537,9 @@ abstract class KeyFactoryHelper {
         }
 
         @JvmStatic
+        fun lifecycleOwner(view: View): LifecycleHolder? = findLifecycleOwner(view)
+
+        @JvmStatic
         fun findLifecycleOwner(view: View): LifecycleHolder? {
             // The walk starts at view itself, so a tag on the view wins over its ancestors. It
             // stops with null at the first parent that is not a View, such as the window root.
@@ -769,7 +783,7 @@ abstract class KeyFactoryHelper {
                 val currentPassword = password.getValue() as String
                 val stage = codeSent.getValue() as Boolean
                 val normalizedCode = code.getValue() as String
-                val localErrors = FieldErrorBuilder()
+                val localErrors = nq4()
                 // Only the fields of the current stage are checked: the code once it has been
                 // sent, otherwise the new email and password. Stale errors from the other stage
                 // therefore never block submit.
@@ -914,6 +928,11 @@ abstract class KeyFactoryHelper {
             return server
         }
 
+        /** visibleEmailError as the change-email content calls it, with the form's states. */
+        @JvmStatic
+        fun fieldError(errors: FieldErrorBuilder, serverErrors: Any, showErrors: Any, field: ChangeEmailField): FieldMessage? =
+            visibleEmailError(errors, serverErrors as StateValue, showErrors as StateValue, field)
+
         @JvmStatic
         fun renderChangePassword(state: SecurityModel, route: SecurityRoute, enabled: Boolean, j: UiComposer, changed: Int) {
             j.startRestartGroup(-1703189872)
@@ -977,7 +996,7 @@ abstract class KeyFactoryHelper {
                 val serverErrors = serverErrorsValue as StateValue
                 val currentPassword = current.getValue() as String
                 val newPassword = next.getValue() as String
-                val localErrors = FieldErrorBuilder()
+                val localErrors = nq4()
                 if (currentPassword.length == 0) {
                     val error = FieldError(ArrayHelpers.toList(arrayOf<Any>()), R.string.security_error_current_missing)
                     localErrors.put(ChangePasswordField.Current, error)
@@ -1275,6 +1294,71 @@ abstract class KeyFactoryHelper {
             if (restart != null) {
                 restart.updateBlock = SecurityScreenRestart(state, route, enabled, changed, 10.toByte())
             }
+        }
+
+        /**
+         * The reset form's submit: without a code sent it asks for one, with the code it sets the new
+         * password and marks the reset done. A failure the server ties to a field shows on that
+         * field and focuses it; any other failure becomes the form's message.
+         */
+        @JvmStatic
+        suspend fun submitResetPassword(
+            state: SecurityModel,
+            focus: FieldFocus,
+            email: StateValue,
+            codeSent: StateValue,
+            code: StateValue,
+            newPassword: StateValue,
+            busy: StateValue,
+            submitError: StateValue,
+            showErrors: StateValue,
+            serverErrors: StateValue,
+            done: StateValue
+        ) {
+            busy.setValue(true)
+            submitError.setValue(null)
+            val address = (email.getValue() as String).trim()
+            try {
+                if (!(codeSent.getValue() as Boolean)) {
+                    state.dataRepository.forgotPassword(ForgotPasswordRequest(address))
+                    codeSent.setValue(true)
+                    showErrors.setValue(false)
+                    serverErrors.setValue(EmptyMapValue.INSTANCE)
+                } else {
+                    state.dataRepository.resetPassword(
+                        ResetPasswordRequest(address, (code.getValue() as String).trim(), newPassword.getValue() as String)
+                    )
+                    done.setValue(true)
+                }
+            } catch (e: kotlinx.coroutines.CancellationException) {
+                throw e
+            } catch (e: Exception) {
+                val apiError = if (e is ApiError) e else null
+                val mapped: ValuePair? = when (apiError?.code) {
+                    null -> null
+                    "invalid_code" -> ValuePair(ResetField.Code, FieldError(ArrayHelpers.toList(arrayOf<Any>()), R.string.security_error_code_invalid))
+                    "validation_error" -> Validation.mapValidationError(
+                        apiError,
+                        MapUtils.mapOf(
+                            ValuePair("email", ResetField.Email),
+                            ValuePair("code", ResetField.Code),
+                            ValuePair("new_password", ResetField.NewPassword),
+                            ValuePair("password", ResetField.NewPassword)
+                        )
+                    )
+                    else -> null
+                }
+                if (mapped != null) {
+                    val field = mapped.first as ResetField
+                    val updated = LinkedHashMap<Any?, Any?>(serverErrors.getValue() as Map<*, *>)
+                    updated[field] = mapped.second
+                    serverErrors.setValue(updated)
+                    focusField(focus, field)
+                } else {
+                    submitError.setValue(ErrorMessages.fromThrowable(R.string.error_generic, e))
+                }
+            }
+            busy.setValue(false)
         }
 
         @JvmStatic
@@ -1706,6 +1790,9 @@ abstract class KeyFactoryHelper {
                 restart.updateBlock = SecurityScreenRestart(state, route, enabled, changed, 6.toByte())
             }
         }
+
+        @JvmStatic
+        fun sessionItem(session: SessionDto, onRevoke: Action0, j: UiComposer, changed: Int) = renderSessionRow(session, onRevoke, j, changed)
 
         @JvmStatic
         fun renderSessionRow(session: SessionDto, onRevoke: Action0, j: UiComposer, changed: Int) {

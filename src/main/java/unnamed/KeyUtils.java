@@ -50,4 +50,13 @@ public class KeyUtils {
     public static byte[] toUtf8(String text) {
         return Strings.toUTF8ByteArray(text);
     }
+
+    /** Kotlin's String.format() without arguments. */
+    public static String format(String text) {
+        return String.format(text, new Object[0]);
+    }
+
+    public static ModifierChain bringIntoViewRequester(androidx.compose.ui.Modifier m, androidx.compose.foundation.relocation.BringIntoViewRequester requester) {
+        return UiModifier.of(androidx.compose.foundation.relocation.BringIntoViewRequesterKt.bringIntoViewRequester(m, requester));
+    }
 }

@@ -11,7 +11,7 @@ public final class LiveIngestServer implements Closeable {
    public final ServerSocket serverSocket;
    public volatile Socket clientSocket;
    public volatile l76 webSocket;
-   public volatile boolean closed;
+   public volatile boolean stopped;
 
    public LiveIngestServer(IngestConfig config) {
       this.config = config;
@@ -37,7 +37,7 @@ public final class LiveIngestServer implements Closeable {
 
    @Override
    public final void close() {
-      this.closed = true;
+      this.stopped = true;
 
       // Each resource is closed separately, and failures are ignored so that later ones are still
       // closed.

@@ -7,7 +7,7 @@ import com.fennetec.android.data.DataRepository
 import com.fennetec.android.data.WorldDto
 import java.util.concurrent.CancellationException
 
-suspend fun loadChannel(repository: DataRepository, worldDto: WorldDto, channelDto: ChannelDto, newValue: Int, query: SearchQuery, resources: Resources, errorMessage: StateValue<String?>) {
+suspend fun loadChannel(repository: DataRepository, worldDto: WorldDto, channelDto: ChannelDto, newValue: Int, query: SearchQuery, resources: Resources, errorMessage: StateValue) {
     val result = runCatching {
         repository.updateChannel(worldDto.id, channelDto.id, newValue)
     }
@@ -21,14 +21,14 @@ suspend fun loadChannel(repository: DataRepository, worldDto: WorldDto, channelD
     }
 }
 
-suspend fun loadChannelList(repository: DataRepository, worldDto: WorldDto, channelDto: ChannelDto, newValue: Int, channelList: StateValue<List<ChannelDto>?>, resources: Resources, errorMessage: StateValue<String?>) {
+suspend fun loadChannelList(repository: DataRepository, worldDto: WorldDto, channelDto: ChannelDto, newValue: Int, channelList: StateValue, resources: Resources, errorMessage: StateValue) {
     val result = runCatching {
         repository.updateChannel(worldDto.id, channelDto.id, newValue)
     }
     // Only the entry with the matching id is replaced; a null list stays null.
     result.onSuccess { updated ->
         // Swap the updated channel into the current list, keeping the order.
-        channelList.value = channelList.value?.map { channel ->
+        channelList.value = (channelList.value as List<ChannelDto>?)?.map { channel ->
             if (channel.id == updated.id) updated else channel
         }
     }

@@ -16,6 +16,15 @@ public final class Log2 {
         return (AppContainer) ((FennetecApplication) context.getApplicationContext()).container.getValue();
     }
 
+    public static AppContainer appContainer(Context context) {
+        return from(context);
+    }
+
+    /** Whether the tag logs at the level (android.util.Log's levels, 3 debug to 6 error). */
+    public static boolean isLoggable(int level, String tag) {
+        return android.util.Log.isLoggable(tag, level);
+    }
+
     public static SessionManager getSessionManager(Context context) {
         return from(context);
     }

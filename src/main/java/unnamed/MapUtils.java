@@ -20,6 +20,11 @@ public final class MapUtils {
     }
 
     /** A read-only map of the pairs in order, as Kotlin's mapOf. */
+    public static Map<Object, Object> mapOf(AudienceOption... pairs) {
+        return fromArray(pairs);
+    }
+
+    /** A read-only map of the pairs in order, as Kotlin's mapOf. */
     @SuppressWarnings("unchecked")
     public static Map<Object, Object> fromArray(AudienceOption[] pairs) {
         Pair<Object, Object>[] real = new Pair[pairs.length];
@@ -27,5 +32,10 @@ public final class MapUtils {
             real[i] = new Pair<>(pairs[i].first, pairs[i].second);
         }
         return MapsKt.mapOf(real);
+    }
+
+    /** The map without key, as Kotlin's Map.minus(key). */
+    public static Map<Object, Object> minus(Object key, Map<?, ?> map) {
+        return MapsKt.minus((Map<Object, Object>) map, key);
     }
 }

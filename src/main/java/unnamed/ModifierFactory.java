@@ -20,4 +20,8 @@ public final class ModifierFactory {
     public final UiModifier create(boolean z) {
         return new FloatFlagElement(1.0F, z);
     }
+
+    public static UiModifier fillRemaining(ModifierFactory factory) {
+        return createDefault(factory);
+    }
 }

@@ -39,7 +39,7 @@ class PostLoader {
         }
     }
 
-    suspend fun loadSupportTicket(it: AccountRepository, ticketId: String, position: MutableState<SupportTicketState?>, feed: MutableState<String?>) {
+    suspend fun loadSupportTicket(it: AccountRepository, ticketId: String, position: MutableState<SupportTicketState?>, feed: MutableState<AccountInfo?>) {
         val ticket = try {
             val api = it.api
             // The id is encoded so reserved characters such as '/' cannot change the request path.
@@ -83,7 +83,7 @@ class PostLoader {
         }
     }
 
-    suspend fun cancelDeletion(loading: MutableState<Boolean>, api: ApiClient, onCancelled: () -> Unit, error: MutableState<String?>) {
+    suspend fun cancelDeletion(loading: MutableState<Boolean>, api: ApiClient, onCancelled: () -> Unit, error: MutableState<AccountInfo?>) {
         loading.value = true
         val result = runCatching<CancelDeletionResponse> {
             val session = api.session

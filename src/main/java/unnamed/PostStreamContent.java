@@ -2,6 +2,7 @@ package unnamed;
 
 import android.content.Context;
 import android.content.res.Resources;
+import androidx.compose.foundation.ScrollState;
 
 import com.fennetec.android.R;
 import com.fennetec.android.data.ApiService;
@@ -185,8 +186,8 @@ public final class PostStreamContent implements i53 {
                 iz4.Q(setModifier, composer, tabsAreaMaterialized);
                 // tabScroll.f.h() is read before the effect is built, so the effect below reruns
                 // when that value changes as well as when feedKey does.
-                ds6 tabScroll = hy3.k0(composer);
-                Integer scrollTarget = tabScroll.f.h();
+                ScrollState tabScroll = hy3.k0(composer);
+                Integer scrollTarget = tabScroll.getValue();
                 // The effect is cached in the composer slot. It is rebuilt only when the scroll
                 // state or feed key changes, or when the slot still holds the empty marker on
                 // first use.
@@ -422,7 +423,7 @@ public final class PostStreamContent implements i53 {
                             composer.b0(2137597492);
                             Object semanticsBlock = composer.P();
                             if (semanticsBlock == empty) {
-                                semanticsBlock = new AbstractTask((byte) 18);
+                                semanticsBlock = new StreamRowTask((byte) 18);
                                 composer.k0(semanticsBlock);
                             }
                             repostModifier = uy6.b(modifier, true, (u43) semanticsBlock);
@@ -594,7 +595,7 @@ public final class PostStreamContent implements i53 {
                         Object tagFormatter = composer.P();
                         // The tag formatter has no change keys and is created once per slot.
                         if (tagFormatter == empty) {
-                            tagFormatter = new AbstractTask((byte) 17);
+                            tagFormatter = new StreamRowTask((byte) 17);
                             composer.k0(tagFormatter);
                         }
                         // The tags are joined with two spaces between them, and each tag is passed

@@ -14,6 +14,11 @@ import java.util.Set;
 public final class PrefsStore {
     public final SharedPreferences prefs;
 
+    /** The notification prefs. */
+    public PrefsStore(Context ctx) {
+        this(ctx, (byte) 0);
+    }
+
     /** Mode 1 opens the secure prefs, mode 2 the Firebase app id store, any other the notification prefs. */
     public PrefsStore(Context ctx, byte mode) {
         switch (mode) {

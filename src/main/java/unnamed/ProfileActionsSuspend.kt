@@ -237,7 +237,7 @@ public object ProfileActionsSuspend {
         followersCursor: MutableState<String?>,
         following: MutableState<List<PersonaDto>?>,
         followingCursor: MutableState<String?>,
-        errorText: MutableState<String?>,
+        errorText: MutableState<AccountInfo?>,
     ) {
         runCatching {
             if (tab.value == 0) {

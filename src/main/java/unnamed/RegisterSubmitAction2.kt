@@ -11,6 +11,7 @@ import java.time.LocalDate
 import java.util.Locale
 import java.util.concurrent.CancellationException
 import kotlin.coroutines.Continuation as nk1
+import unnamed.AccountForm as ContextHolder2
 
 class RegisterSubmitAction2(
     val api: AuthApi,

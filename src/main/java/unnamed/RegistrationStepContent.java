@@ -253,7 +253,7 @@ public final class RegistrationStepContent implements k53 {
             } else {
                 handleErrorText = AccountTextFormatter.resolveInGroup(composer, 226382363, handleError, composer, false);
             }
-            g96 handleTransformation = AuthFormParts.NO_OP_HANDLER_A;
+            xk8 handleTransformation = AuthFormParts.NO_OP_HANDLER_A;
             FieldAnchor handleAnchor = FieldAnchors.rememberFieldAnchor(formState, "handle", composer, 8, 2);
             boolean handleChanged = composer.f(handleState);
             Object onHandleChange = composer.P();

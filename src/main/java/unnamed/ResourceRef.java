@@ -7,7 +7,7 @@ import java.util.List;
 /**
  * A string resource id plus format arguments, compared by value.
  */
-public final class ResourceRef implements AccountInfo {
+public non-sealed class ResourceRef implements AccountInfo {
     public final int resId;
     public final List args;
 
@@ -41,7 +41,7 @@ public final class ResourceRef implements AccountInfo {
     /**
      * Arguments come first and the resource id second, the reverse of the field order.
      */
-    public ResourceRef(List args, int resId) {
+    public ResourceRef(List<Object> args, int resId) {
         this.resId = resId;
         this.args = args;
     }

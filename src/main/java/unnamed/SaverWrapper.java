@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.HorizontalAlignElement;
 import java.util.ArrayList;
 import java.util.List;
 

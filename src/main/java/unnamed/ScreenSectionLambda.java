@@ -100,7 +100,7 @@ public final class ScreenSectionLambda implements k53 {
         this.extra = responseState;
     }
 
-    public ScreenSectionLambda(gt2 fieldRegistry, d35 doneState, d35 codeSentState, d35 emailState, nq4 form,
+    public ScreenSectionLambda(SubscriptionRegistry fieldRegistry, d35 doneState, d35 codeSentState, d35 emailState, nq4 form,
             d35 fieldErrorsState, d35 attemptedState, d35 codeState, d35 newPasswordState, d35 busyState,
             d35 messageState) {
         // This is kind 4, the password reset form. fieldRegistry goes in primaryState and form in
@@ -175,7 +175,7 @@ public final class ScreenSectionLambda implements k53 {
         this.extraCallback = onSettingsOpen;
     }
 
-    public ScreenSectionLambda(CoroutineScope coroutineScope, gt2 fieldRegistry, nq4 form, d35 submittingState,
+    public ScreenSectionLambda(CoroutineScope coroutineScope, SubscriptionRegistry fieldRegistry, nq4 form, d35 submittingState,
             d35 currentPasswordState, d35 newPasswordState, d35 confirmPasswordState, d35 fieldErrorsState,
             d35 attemptedState, d35 messageState, u27 viewModel) {
         // This is kind 3, the change-password button. form goes in primaryState, fieldRegistry in
@@ -686,7 +686,7 @@ public final class ScreenSectionLambda implements k53 {
             case 3: {
                 nq4 form = (nq4) primaryState;
                 CoroutineScope coroutineScope = (CoroutineScope) content;
-                gt2 fieldRegistry = (gt2) secondaryState;
+                SubscriptionRegistry fieldRegistry = (SubscriptionRegistry) secondaryState;
                 u27 securityViewModel = (u27) extraCallback;
                 d35 currentPasswordState = (d35) label;
                 d35 newPasswordState = (d35) viewModel;
@@ -719,7 +719,7 @@ public final class ScreenSectionLambda implements k53 {
                 return unit;
             }
             case 4: {
-                gt2 fieldRegistry = (gt2) primaryState;
+                SubscriptionRegistry fieldRegistry = (SubscriptionRegistry) primaryState;
                 d35 codeSentState = (d35) label;
                 d35 emailState = (d35) viewModel;
                 nq4 form = (nq4) secondaryState;

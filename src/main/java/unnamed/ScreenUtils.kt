@@ -50,6 +50,16 @@ import unnamed.SupportTicketHolder as pk7
 import unnamed.ComposeLambda2 as xo
 import unnamed.ComposeLambda as rb4
 import org.bouncycastle.tls.TlsContext as l08
+import unnamed.ComposeContentLambda3 as hc
+import unnamed.ScreenContentLambda5 as wa
+import unnamed.SwitchingComposableLambda as v21
+import unnamed.ActionBarLambda as ib
+import unnamed.ScreenContentLambda6 as zb
+import unnamed.ComposeScreenLambda2 as za
+import unnamed.RadioSelection as hh6
+import unnamed.SelectionHandleView as cx
+import androidx.compose.ui.layout.Placeable.PlacementScope as wp5
+import androidx.compose.ui.layout.Ruler as ul3
 
 @Suppress("unused")
 object ScreenUtils {

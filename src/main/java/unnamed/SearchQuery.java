@@ -22,4 +22,8 @@ public class SearchQuery extends MutableValueState implements rl5 {
     public final int getCount() {
         return h();
     }
+
+    public final void update(int value) {
+        i(value);
+    }
 }

@@ -62,6 +62,10 @@ public final boolean isEnabled(String module) {
    return !defaultDisabled.contains(module);
 }
 
+public final boolean a(String module) {
+   return isEnabled(module);
+}
+
 @Override
 public final String toString() {
    return "ServerModules(states=" + this.states + ")";

@@ -68,6 +68,12 @@ open class SessionManager(context: Context) {
 
     val authStateFlow: w66 = i78.k(authState)
 
+    /** True once the session has ended without the user signing out, until the next [login]. */
+    @JvmField val sessionEnded: w66 = authStateFlow
+
+    /** Whether the last end of the session came from the age check. */
+    @JvmField @Volatile var endedByAgeCheck = false
+
     /**
      * Kotlin runs initialisers in text order. This must stay below the init block, or it would
      * receive `httpClient` before it is assigned.
@@ -122,6 +128,14 @@ open class SessionManager(context: Context) {
                 manager.restart()
             }
         }
+    }
+
+    /** Ends the session from the app's side: the tokens are dropped and the sign-in screen says why. */
+    fun endSession(byAgeCheck: Boolean) {
+        tokenStore.clear()
+        logout()
+        endedByAgeCheck = byAgeCheck
+        authState.q(null, true)
     }
 
     fun onLoggedIn() {
@@ -190,9 +204,7 @@ open class SessionManager(context: Context) {
     /** [refreshCreatorInfo] for suspending callers. */
     suspend fun refreshCreatorInfo() {
         suspendCoroutineUninterceptedOrReturn<Any?> { continuation ->
-            refreshCreatorInfo(object : pk1(continuation) {
-                override fun invokeSuspend(result: Result<Any?>): Any? = result.getOrThrow()
-            })
+            refreshCreatorInfo(yr.Resumer(continuation))
         }
     }
 

@@ -22,4 +22,8 @@ public final class SetOps {
     public static CompletableJob newSupervisorJob() {
         return SupervisorKt.SupervisorJob((Job) null);
     }
+
+    public static java.util.LinkedHashSet plus(java.util.Set set, Iterable elements) {
+        return (java.util.LinkedHashSet) kotlin.collections.SetsKt.plus(set, elements);
+    }
 }

@@ -2,6 +2,7 @@ package unnamed
 
 import android.content.res.Resources
 import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.mutableStateOf
 import com.fennetec.android.R
 import com.fennetec.android.data.DataRepository
 import com.fennetec.android.data.MeResponse
@@ -10,6 +11,10 @@ import com.fennetec.android.data.UpdatePersonaRequest
 import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+import unnamed.BackoffRequester as PinVerifier
+import unnamed.LockSettings as LockState
 
 class SettingsViewModel(
     private var pinInput: MutableState<String>,
@@ -20,7 +25,7 @@ class SettingsViewModel(
     private var followRequestCount: MutableState<Int>,
     private var step: MutableState<DisableStep>,
     private val resources: Resources,
-    private val repository: DataRepository,
+    private val repositoryOrNull: DataRepository?,
     private val lockState: LockState,
     private var firstAttempt: MutableState<String>,
     private val pinVerifier: PinVerifier,
@@ -31,12 +36,43 @@ class SettingsViewModel(
     private var isPrivateAccount: MutableState<Boolean>,
     private var messagePolicy: MutableState<String>,
     private var allowFollowRequests: MutableState<Boolean>,
-    private val onSaved: SaveListener,
+    private val onSavedOrNull: SaveListener?,
     private var currentUser: MutableState<MeResponse?>,
     private var loadError: MutableState<String?>,
     private var hasUnreadInbox: MutableState<Boolean>,
     private var refreshCount: MutableState<Int>
-) {
+) : EffectBlock {
+    private val repository: DataRepository get() = checkNotNull(repositoryOrNull)
+    private val onSaved: SaveListener get() = checkNotNull(onSavedOrNull)
+
+    /** The app lock screen's PIN effect: [submitPin] over the lock screen's states. */
+    @Suppress("UNCHECKED_CAST")
+    constructor(
+        resources: Resources,
+        pinVerifier: PinVerifier,
+        pinInput: MutableState<*>,
+        pinConfirm: MutableState<*>,
+        step: MutableState<*>,
+        firstAttempt: MutableState<*>,
+        lockState: LockState,
+        lockEnabled: MutableState<*>,
+        statusIsSuccess: MutableState<*>,
+        statusMessage: MutableState<*>,
+        biometricEnabled: MutableState<*>,
+        @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+    ) : this(
+        pinInput as MutableState<String>, mutableStateOf(false), mutableStateOf(0), pinConfirm as MutableState<Boolean>,
+        mutableStateOf(null), mutableStateOf(0), step as MutableState<DisableStep>, resources, null, lockState,
+        firstAttempt as MutableState<String>, pinVerifier, lockEnabled as MutableState<Boolean>,
+        biometricEnabled as MutableState<Boolean>, statusIsSuccess as MutableState<Boolean>,
+        statusMessage as MutableState<String?>, mutableStateOf(false), mutableStateOf(""), mutableStateOf(false), null,
+        mutableStateOf(null), mutableStateOf(null), mutableStateOf(false), mutableStateOf(0),
+    )
+
+    override fun invoke(scope: Any?, continuation: Any?): Any? {
+        @Suppress("UNCHECKED_CAST")
+        return (suspend { submitPin() }).startCoroutineUninterceptedOrReturn(continuation as Continuation<Unit>)
+    }
 
     suspend fun loadCounts() {
         runCatching {

@@ -16,6 +16,11 @@ public final class Shapes {
         return ShapeSpec.rounded(radius);
     }
 
+    /** The rounded shape with its default corners: a sheet's rounded top. */
+    public static wg6 rounded() {
+        return sheetShape();
+    }
+
     public static wg6 sheetShape() {
         return ShapeSpec.roundedTop(28.0F);
     }

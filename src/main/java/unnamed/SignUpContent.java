@@ -13,7 +13,7 @@ import kotlinx.coroutines.CoroutineScope;
  * action objects can capture it.
  */
 public final class SignUpContent implements k53 {
-    public final s43 onSignIn;
+    public final ActionCallback onSignIn;
     public final boolean showContinue;
     public final ContainsMap emailState;
     public final d35 passwordState;
@@ -48,7 +48,7 @@ public final class SignUpContent implements k53 {
     public final SearchQuery primaryQuery;
     public final SearchQuery secondaryQuery;
 
-    public SignUpContent(s43 onSignIn, boolean showContinue, ContainsMap emailState, d35 passwordState, ContainsMap emailError, d35 passwordError, d35 password, boolean termsChecked, d35 token, d35 phone, d35 birthDate, LegalDocumentDto termsDocument, LegalDocumentDto policyDocument, CoroutineScope scope, FennetecApi api, l53 callback, d35 age, d35 status, Resources resources, AnalyticsTracker analytics, d35 gender, d35 confirmPassword, d35 signInState, d35 loading, d35 city, d35 zipCode, d35 username, d35 displayName, d35 country, d35 language, d35 referralCode, d35 newsletter, SearchQuery primaryQuery, SearchQuery secondaryQuery) {
+    public SignUpContent(ActionCallback onSignIn, boolean showContinue, ContainsMap emailState, d35 passwordState, ContainsMap emailError, d35 passwordError, d35 password, boolean termsChecked, d35 token, d35 phone, d35 birthDate, LegalDocumentDto termsDocument, LegalDocumentDto policyDocument, CoroutineScope scope, FennetecApi api, l53 callback, d35 age, d35 status, Resources resources, AnalyticsTracker analytics, d35 gender, d35 confirmPassword, d35 signInState, d35 loading, d35 city, d35 zipCode, d35 username, d35 displayName, d35 country, d35 language, d35 referralCode, d35 newsletter, SearchQuery primaryQuery, SearchQuery secondaryQuery) {
         this.onSignIn = onSignIn;
         this.showContinue = showContinue;
         this.emailState = emailState;

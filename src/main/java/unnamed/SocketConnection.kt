@@ -15,7 +15,7 @@ class SocketConnection(
     val host: String,
     val useTls: Boolean,
     val port: Int,
-) : KeyUtils() {
+) : StreamSocket() {
     /**
      * Volatile so another thread calling disconnect sees the socket that connect swaps in.
      */

@@ -33,6 +33,9 @@ import org.jmrtd.lds.icao.DG14File;
 import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlin.Result.Failure;
+import androidx.camera.core.featuregroup.impl.UseCaseType;
+import com.google.android.gms.common.ConnectionResult;
+import com.google.android.gms.common.internal.ConnectionState;
 
 /**
  * Multi-variant holder: type picks the role and value holds that role's object. Each method casts

@@ -13,4 +13,8 @@ public final class StringChecks {
     public static CharSequence trimmed(CharSequence text) {
         return StringsKt.trim(text);
     }
+
+    public static boolean startsWith(String text, String prefix, boolean ignoreCase) {
+        return StringsKt.startsWith(text, prefix, ignoreCase);
+    }
 }

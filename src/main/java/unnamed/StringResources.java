@@ -105,4 +105,9 @@ public final class StringResources {
     public static void visitDescendants(androidx.compose.ui.node.DelegatableNode node, Object key, kotlin.jvm.functions.Function1 visitor) {
         androidx.compose.ui.node.TraversableNodeKt.traverseDescendants(node, key, visitor);
     }
+
+    /** The window insets of the current composition. */
+    public static SystemInsets insets(androidx.compose.runtime.Composer composer) {
+        return new SystemInsets(composer);
+    }
 }

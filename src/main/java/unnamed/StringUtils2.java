@@ -87,4 +87,18 @@ public final class StringUtils2 {
     public static String truncate(int count, String text) {
         return StringsKt.take(text, count);
     }
+
+    /** A world's slug from its name, with an optional suffix (WorldStatusText.slugify). */
+    public static String toSlug(String name, String suffix) {
+        return WorldStatusText.slugify(name, suffix);
+    }
+
+    /** Rules typed one a line, bullet or number markers dropped, as the numbered list a world's rules are sent as. */
+    public static String parseBulletLines(List<String> lines) {
+        java.util.ArrayList<String> items = new java.util.ArrayList<>(lines.size());
+        for (String line : lines) {
+            items.add(WorldStatusText.bulletPrefix.pattern.matcher(line).replaceAll(""));
+        }
+        return WorldStatusText.formatNumberedList(items);
+    }
 }

@@ -9,6 +9,8 @@ import android.util.Log;
 import com.fennetec.android.data.AppReleaseDto;
 import com.fennetec.android.data.SessionStore;
 import com.fennetec.android.update.ApkDownloadWorker;
+import androidx.work.Data;
+import androidx.work.ListenableWorker;
 
 import java.io.File;
 import java.io.FileOutputStream;
@@ -317,29 +319,29 @@ public final class SubpathLengthStatus extends gm7 implements i53 {
          case 0: {
             Object failed = DownloadFailed.INSTANCE;
             ChecksumMismatch checksumMismatch = ChecksumMismatch.INSTANCE;
-            UpdateManagerProvider updateManagers = UpdateManagerProvider.INSTANCE;
+            SslProviderCheck updateManagers = SslProviderCheck.INSTANCE;
             w45.d0(result);
             ApkDownloadWorker worker = (ApkDownloadWorker) this.target;
-            tt1 input = worker.b.b;
-            Object codeValue = input.a.get("code");
+            Data input = worker.getInputData();
+            Object codeValue = input.getKeyValueMap().get("code");
             // Only an Integer value is used. Anything else, including a missing key, gives 0,
             // which fails the check below.
             int code = ((Number) (codeValue instanceof Integer ? codeValue : 0)).intValue();
-            String url = worker.b.b.a("url");
+            String url = worker.getInputData().getString("url");
             if (url == null) {
                url = "";
             }
-            String sha256 = worker.b.b.a("sha256");
+            String sha256 = worker.getInputData().getString("sha256");
             if (sha256 == null) {
                sha256 = "";
             }
-            ah4 workResult;
+            ListenableWorker.Result workResult;
             // The job stops here unless code is positive, url passes qh7.a0 and sha256 has 64
             // characters, the hex length of a SHA-256 digest. A missing sha256 fails the length
             // test.
             if (code > 0 && !qh7.a0(url) && sha256.length() == 64) {
-               fc5 client = Log2.appContainer(worker.appContext).httpClient;
-               File filesDir = worker.appContext.getFilesDir();
+               fc5 client = Log2.appContainer(worker.getApplicationContext()).httpClient;
+               File filesDir = worker.getApplicationContext().getFilesDir();
                File updatesDir = new File(filesDir, "updates");
                updatesDir.mkdirs();
                File apkFile = new File(updatesDir, code + ".apk");
@@ -400,7 +402,7 @@ public final class SubpathLengthStatus extends gm7 implements i53 {
                                           }
                                           // Publish progress only when the percentage changes.
                                           if (percent != lastPercent) {
-                                             kd7 stateFlow = updateManagers.get(worker.appContext).state;
+                                             MutableStateCell stateFlow = updateManagers.getUpdateInstaller(worker.getApplicationContext()).installState;
                                              Object current;
                                              UpdateState updated;
                                              do {
@@ -415,7 +417,7 @@ public final class SubpathLengthStatus extends gm7 implements i53 {
                                                       && !(updated instanceof UpdateDownloaded))) {
                                                    updated = new UpdateDownloading(release, percent, UpdateStates.extrasOf(updated));
                                                 }
-                                             } while (!stateFlow.o(current, updated));
+                                             } while (!stateFlow.compareAndSet(current, updated));
                                              lastPercent = percent;
                                           }
                                        }
@@ -450,8 +452,8 @@ public final class SubpathLengthStatus extends gm7 implements i53 {
                }
 
                if (outcome instanceof Downloaded) {
-                  UpdateManager manager = updateManagers.get(worker.appContext);
-                  kd7 stateFlow = manager.state;
+                  AppUpdateInstaller manager = updateManagers.getUpdateInstaller(worker.getApplicationContext());
+                  MutableStateCell stateFlow = manager.installState;
                   Object current;
                   UpdateState updated;
                   do {
@@ -461,36 +463,36 @@ public final class SubpathLengthStatus extends gm7 implements i53 {
                      if (release != null && release.getVersionCode() == code) {
                         updated = new UpdateDownloaded(release, UpdateStates.extrasOf(updated));
                      }
-                  } while (!stateFlow.o(current, updated));
-                  if (manager.autoInstall) {
+                  } while (!stateFlow.compareAndSet(current, updated));
+                  if (manager.installStarted) {
                      // The state is read again after the update. Install runs only if that state
                      // is UpdateDownloaded and apkStore still finds an APK for its release code.
-                     Object state = manager.state.getValue();
+                     Object state = manager.installState.getValue();
                      UpdateDownloaded downloaded;
                      if (state instanceof UpdateDownloaded) {
                         downloaded = (UpdateDownloaded) state;
                      } else {
                         downloaded = null;
                      }
-                     if ((downloaded != null ? manager.apkStore.findApk(downloaded.release.getVersionCode()) : null) != null) {
-                        manager.installDownloaded();
+                     if ((downloaded != null ? manager.apkStore.getApkFile(downloaded.release.getVersionCode()) : null) != null) {
+                        manager.b();
                      }
                   }
-                  workResult = new zg4(tt1.b);
+                  workResult = new ListenableWorker.Result.Success(Data.EMPTY);
                } else if (outcome.equals(failed)) {
-                  updateManagers.get(worker.appContext).onDownloadFailed(code);
-                  workResult = new yg4();
+                  updateManagers.getUpdateInstaller(worker.getApplicationContext()).c(code);
+                  workResult = new ListenableWorker.Result.Retry();
                } else if (outcome.equals(checksumMismatch)) {
-                  updateManagers.get(worker.appContext).onDownloadFailed(code);
+                  updateManagers.getUpdateInstaller(worker.getApplicationContext()).c(code);
                   // A checksum mismatch yields yg4 while worker.b.c is below 2, and xg4 from then
                   // on. A plain failure always yields yg4.
-                  workResult = worker.b.c < 2 ? new yg4() : new xg4();
+                  workResult = worker.getRunAttemptCount() < 2 ? new ListenableWorker.Result.Retry() : new ListenableWorker.Result.Failure();
                } else {
                   pp2.a();
                   workResult = null;
                }
             } else {
-               workResult = new xg4();
+               workResult = new ListenableWorker.Result.Failure();
             }
             return workResult;
          }

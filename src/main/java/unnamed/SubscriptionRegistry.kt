@@ -2,7 +2,7 @@ package unnamed
 
 import kotlin.coroutines.coroutineContext
 
-class SubscriptionRegistry {
+open class SubscriptionRegistry {
     public final val entries: LinkedHashMap<String, RegistryEntry>
 
     init {

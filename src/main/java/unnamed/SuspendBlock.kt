@@ -11,7 +11,7 @@ import kotlinx.serialization.DeserializationStrategy
  * Suspend bodies the app starts with one captured value; [variant] picks the body.
  * Variant 7 asks the server (GET /v1/app/update) whether a newer release of the app exists.
  */
-class SuspendBlock(
+open class SuspendBlock(
     private val capture: Any?,
     @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
     @JvmField val variant: Byte,

@@ -1,6 +1,8 @@
 package unnamed;
 import androidx.compose.ui.Modifier;
 
+import android.content.Context;
+
 import com.fennetec.android.R;
 import kotlin.coroutines.CoroutineContext;
 import kotlin.Unit;
@@ -10,15 +12,33 @@ import kotlin.jvm.functions.Function2;
  * Each instance runs one fixed branch chosen by kind, so a new behaviour needs a new case value,
  * not a new class.
  */
-public final class SwitchLambda implements Function2 {
+public final class SwitchLambda implements Function2, ActionCallback {
     public final byte kind;
+    public final Context context;
+    public final String code;
 
     /**
      * kind is a byte, so any value outside 0 to 28, including a negative one, falls through to the
      * default branch.
      */
     public SwitchLambda(byte kind) {
+        this(null, null, kind);
+    }
+
+    public SwitchLambda(Context context, String code, byte kind) {
         this.kind = kind;
+        this.context = context;
+        this.code = code;
+    }
+
+    /** Kind 8 switches the app to the language code (the welcome screen's language links). */
+    @Override
+    public final Object invoke() {
+        if (this.kind != 8) {
+            throw new IllegalStateException("SwitchLambda kind " + this.kind + " takes two arguments");
+        }
+        LocaleStore.storeLanguage(this.context, this.code);
+        return Unit.INSTANCE;
     }
 
     /**

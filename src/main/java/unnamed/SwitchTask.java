@@ -118,18 +118,18 @@ public final class SwitchTask implements Action {
                     }
                     // A new connection replaces the current one: the old socket is closed, with
                     // errors ignored, and the old session's stream is stopped.
-                    Socket previous = liveIngestServer.client;
+                    Socket previous = liveIngestServer.clientSocket;
                     if (previous != null) {
                         try {
                             previous.close();
                         } catch (Throwable ignored) {
                         }
                     }
-                    LiveSession liveSession = liveIngestServer.session;
+                    l76 liveSession = liveIngestServer.webSocket;
                     if (liveSession != null) {
-                        liveSession.stream.stop();
+                        liveSession.cancel();
                     }
-                    liveIngestServer.client = socket;
+                    liveIngestServer.clientSocket = socket;
                     CountDownLatch countDownLatch = new CountDownLatch(1);
                     OutputStream outputStream;
                     try {
@@ -140,7 +140,7 @@ public final class SwitchTask implements Action {
                         throw sneakyThrow(e);
                     }
                     outputStream.getClass();
-                    LiveSession newSession = (LiveSession) liveIngestServer.sessionFactory.create(new IngestSink(countDownLatch, outputStream, liveIngestServer, socket));
+                    l76 newSession = liveIngestServer.config.create(new IngestSink(countDownLatch, outputStream, liveIngestServer, socket));
                     // If the factory yields no session, the socket is closed and the loop waits
                     // for the next client.
                     if (newSession == null) {
@@ -149,7 +149,7 @@ public final class SwitchTask implements Action {
                         } catch (Throwable ignored) {
                         }
                     } else {
-                        liveIngestServer.session = newSession;
+                        liveIngestServer.webSocket = newSession;
                         // The latch and socket are shared with the upload task, which runs on its
                         // own thread.
                         ProfileScreenKt.startNamedThread("live-ingest-up", new ActionTask(countDownLatch, liveIngestServer, socket, newSession, (byte) 12), 21);

@@ -22,9 +22,9 @@ public final class SwitchingComposableLambda implements ComposableFunction3 {
      */
     public final MutableLiveData state;
 
-    public SwitchingComposableLambda(MutableLiveData state, byte kind) {
+    public SwitchingComposableLambda(d35 state, byte kind) {
         this.kind = kind;
-        this.state = state;
+        this.state = (MutableLiveData) state;
     }
 
     @Override

@@ -1,15 +1,18 @@
 package unnamed
 
 import androidx.compose.runtime.CompositionLocal
-import androidx.compose.ui.platform.ClipboardManager
-import androidx.compose.ui.platform.LocalClipboardManager
+import androidx.compose.runtime.compositionLocalWithComputedDefaultOf
+import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.platform.LocalLayoutDirection
 import androidx.compose.ui.unit.LayoutDirection
 
 /** Composition locals of Compose UI's platform layer. */
 object UiLocals {
+    /** The system clipboard of the composition's context, as the screens use it (Compose's LocalClipboard). */
     @JvmField
-    val clipboard: CompositionLocal<ClipboardManager> = LocalClipboardManager
+    val clipboard: CompositionLocal<ClipboardHost> = compositionLocalWithComputedDefaultOf<ClipboardHost> {
+        AndroidClipboardHost(LocalContext.currentValue)
+    }
 
     @JvmField
     val LAYOUT_DIRECTION: CompositionLocal<LayoutDirection> = LocalLayoutDirection

@@ -21,7 +21,7 @@ public final class Validation {
      * code has been sent.
      */
     public static FieldErrorBuilder resetPasswordErrors(String email, String code, boolean codeSent, String newPassword) {
-        FieldErrorBuilder errors = new FieldErrorBuilder();
+        FieldErrorBuilder errors = new nq4();
         if (StringChecks.isBlank(email)) {
             errors.put(ResetField.Email, new ResourceRef(ArrayHelpers.toList(new Object[0]), com.fennetec.android.R.string.auth_error_email_missing));
         } else if (!isValidEmail(email)) {

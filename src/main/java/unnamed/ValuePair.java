@@ -4,8 +4,8 @@ import kotlin.Pair;
 
 /** Two values, as Kotlin's Pair. */
 public final class ValuePair {
-    private final Object first;
-    private final Object second;
+    public final Object first;
+    public final Object second;
 
     public ValuePair(Object first, Object second) {
         this.first = first;

@@ -8,4 +8,17 @@ public final class e80 {
     public static String h(int value, String message) {
         return message + value;
     }
+
+    /** A new interaction source, kept in the composer's current remembered slot. */
+    public static e25 e(androidx.compose.runtime.Composer composer) {
+        e25 source = new e25();
+        composer.updateRememberedValue(source);
+        return source;
+    }
+
+    /** Ends a transformed drawing: restores the canvas saved before it and the size it had. */
+    public static void t(fs context, long previousSize) {
+        context.drawContext.getCanvas().restore();
+        DrawContexts.setSize(context.drawContext, previousSize);
+    }
 }

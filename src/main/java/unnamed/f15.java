@@ -17,4 +17,9 @@ public final class f15 {
     public static Object v(Object[] inputs, Saver saver, Function0 init, androidx.compose.runtime.Composer composer, int changed) {
         return RememberSaveableKt.rememberSaveable(inputs, (Saver<Object, Object>) saver, null, (Function0<Object>) init, j83.unwrap(composer), 0, 4);
     }
+
+    /** The notification permission prompt of the signed-in screens. */
+    public static void a(int changed, androidx.compose.runtime.Composer composer) {
+        NotificationPermissionPrompt.Prompt(j83.unwrap(composer), 0);
+    }
 }

@@ -17,4 +17,12 @@ public final class fu8 {
     public static ModifierChain l(Modifier m) {
         return UiModifier.of(androidx.compose.ui.draw.ClipKt.clipToBounds(m));
     }
+
+    /** Modifier.onFocusChanged: onChange gets each new focus state of the node (as m03). */
+    public static ModifierChain K(Modifier m, u43 onChange) {
+        return UiModifier.of(androidx.compose.ui.focus.FocusChangedModifierKt.onFocusChanged(UiModifier.unwrap(m), state -> {
+            onChange.invoke(m03.of(state));
+            return kotlin.Unit.INSTANCE;
+        }));
+    }
 }

@@ -32,7 +32,7 @@ public final class gb3 {
             String comingSoon, boolean showDivider, Object leading, Object titleExtra, Function0 onClick, j83 composer, int changed,
             int changed1, int defaults) {
         ComposeComponents.FieldItem(title, modifier, subtitle, icon, iconColor, textColor, (TrailingType) trailing, comingSoon,
-                showDivider, (Slot) leading, (Slot) titleExtra, onClick, composer, changed, changed1, defaults);
+                showDivider, (Callback2) leading, (Callback2) titleExtra, onClick, composer, changed, changed1, defaults);
     }
 
     public static void w(String text, boolean selected, ny4 modifier, j83 composer, int changed, int defaults) {
@@ -40,6 +40,6 @@ public final class gb3 {
     }
 
     public static ny4 x(ny4 modifier, Object shape, long background, long borderColor, float borderWidth, int defaults) {
-        return ComposeComponents.CardModifier(modifier, (Listener) shape, background, borderColor, borderWidth, defaults);
+        return ComposeComponents.CardModifier(modifier, (androidx.compose.ui.graphics.Shape) shape, background, borderColor, borderWidth, defaults);
     }
 }

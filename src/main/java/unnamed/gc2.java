@@ -1,26 +1,28 @@
 package unnamed;
 
-public final class gc2 {
-    private gc2() {
-    }
+/** A draw scope as the decompiled code names it: its packed size (g) and draw context (w0), and the draw calls it makes. */
+public interface gc2 extends DrawContext {
+    long g();
 
-    public static void R(Object scope, Object path, long color, Object style, int mask) {
+    fs w0();
+
+    static void R(Object scope, Object path, long color, Object style, int mask) {
         DrawBridge.drawPath(scope, path, color, style);
     }
 
-    public static void r0(Object scope, long color, long start, long end, float strokeWidth, int mask) {
+    static void r0(Object scope, long color, long start, long end, float strokeWidth, int mask) {
         DrawBridge.drawLine(scope, color, start, end, strokeWidth, (mask & 16) == 0);
     }
 
-    public static void t0(Object scope, long color, float radius, long center, Object style, int blendMode, int mask) {
+    static void t0(Object scope, long color, float radius, long center, Object style, int blendMode, int mask) {
         DrawBridge.drawCircle(scope, color, radius, center, style);
     }
 
-    public static void P0(Object scope, long color, long topLeft, long size, long corner, Object style, int mask) {
+    static void P0(Object scope, long color, long topLeft, long size, long corner, Object style, int mask) {
         DrawBridge.drawRoundRect(scope, color, topLeft, size, corner, style);
     }
 
-    public static void q(Object scope, Object brush, float startAngle, float sweepAngle, boolean useCenter, long topLeft, long size,
+    static void q(Object scope, Object brush, float startAngle, float sweepAngle, boolean useCenter, long topLeft, long size,
             Object style, int mask) {
         DrawBridge.drawArcBrush(scope, brush, startAngle, sweepAngle, useCenter, topLeft, size, style);
     }

@@ -6,6 +6,10 @@ public final class gu {
     private gu() {
     }
 
+    public static java.util.zip.Deflater E(il sink) {
+        return sink.deflater;
+    }
+
     public static ModifierChain h(Modifier m, Object interactionSource, Object indication, boolean enabled, String label, Object role, Object onClick) {
         return UiModifier.of(ComposeUiBridge.clickable(m, interactionSource, indication, enabled, label, role, (kotlin.jvm.functions.Function0) onClick));
     }

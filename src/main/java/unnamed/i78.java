@@ -18,4 +18,9 @@ public final class i78 {
     public static w66 k(kotlinx.coroutines.flow.StateFlow flow) {
         return new w66(flow);
     }
+
+    /** modifier, then other (Modifier.then). */
+    public static ny4 m(ny4 modifier, androidx.compose.ui.Modifier other) {
+        return modifier.C(other);
+    }
 }

@@ -23,4 +23,9 @@ public final class j80 {
         ComposeUiBridge.lazyList(false, new Object[] {modifier, state, contentPadding, arrangement, alignment, flingBehavior}, content,
                 UiComposer.unwrap(composer), 0);
     }
+
+    /** The anchor of a sign-in field in its form's registry. */
+    public static RegistryEntry q0(SubscriptionRegistry registry, String key, Composer composer, int changed, int defaults) {
+        return FieldAnchors.rememberFieldAnchor(registry, key, composer, changed, defaults);
+    }
 }

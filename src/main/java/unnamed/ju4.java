@@ -12,4 +12,8 @@ public final class ju4 {
     public static ju4 a(String uri) {
         return new ju4(MediaItem.fromUri(uri));
     }
+
+    public static ju4 fromString(String uri) {
+        return a(uri);
+    }
 }

@@ -18,4 +18,11 @@ public final class jy4 {
     public static int i(int len, int word, int zPos, int[] z) {
         return Nat.addWordAt(len, word, z, zPos);
     }
+
+    /** Whether the component of interactionSource is pressed, as a state. */
+    public static androidx.compose.runtime.State<Boolean> o(Object interactionSource, androidx.compose.runtime.Composer composer,
+            int changed) {
+        return androidx.compose.foundation.interaction.PressInteractionKt.collectIsPressedAsState(
+                (androidx.compose.foundation.interaction.InteractionSource) interactionSource, j83.unwrap(composer), changed);
+    }
 }

@@ -3,6 +3,7 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.Comparator;
+import java.util.Iterator;
 import java.util.List;
 import java.util.Set;
 
@@ -99,8 +100,14 @@ public final class m81 {
         return items.indexOf(element);
     }
 
-    public static List C1(Iterable first, Iterable second) {
-        return CollectionsKt.zip(first, second);
+    public static List<zk5> C1(Iterable first, Iterable second) {
+        Iterator firstItems = first.iterator();
+        Iterator secondItems = second.iterator();
+        ArrayList<zk5> pairs = new ArrayList<>();
+        while (firstItems.hasNext() && secondItems.hasNext()) {
+            pairs.add(new zk5(firstItems.next(), secondItems.next()));
+        }
+        return pairs;
     }
 
     public static List p1(Iterable items, Comparator comparator) {

@@ -1,5 +1,10 @@
 package unnamed;
 
+import androidx.compose.runtime.saveable.RememberSaveableKt;
+import androidx.compose.runtime.saveable.SaveableStateRegistry;
+import androidx.compose.runtime.saveable.Saver;
+import kotlin.jvm.functions.Function0;
+
 public final class o15 {
     private o15() {
     }
@@ -25,5 +30,13 @@ public final class o15 {
     public static Object y(android.graphics.Bitmap frame, xy5 target, long size, float scale, long position,
             kotlin.coroutines.Continuation<?> completion) {
         return target.b(frame, size, scale, position, completion);
+    }
+
+    /** rememberSaveableStateHolder: the holder kept for this point, with the current registry as its parent. */
+    public static gp6 J(androidx.compose.runtime.Composer composer) {
+        gp6 holder = (gp6) RememberSaveableKt.rememberSaveable(new Object[0], (Saver) gp6.y, null,
+                (Function0<Object>) () -> new gp6(), j83.unwrap(composer), 0, 4);
+        holder.q = (SaveableStateRegistry) j83.unwrap(composer).consume(kp6.a);
+        return holder;
     }
 }

@@ -16,4 +16,13 @@ public final class oe8 {
    public static String w(int id, int count, Object[] args, Object composer) {
       return StringResources.plural(id, count, args, composer);
    }
+
+   public static oo8 l(androidx.compose.runtime.Composer composer) {
+      return new oo8(composer);
+   }
+
+   /** collectAsState of a StateFlow, in the given context or the composition's own when null. */
+   public static androidx.compose.runtime.State f(kotlinx.coroutines.flow.StateFlow flow, kotlin.coroutines.CoroutineContext context, Object composer, int changed) {
+      return androidx.compose.runtime.SnapshotStateKt.collectAsState(flow, context, j83.unwrap((androidx.compose.runtime.Composer) composer), 0, context == null ? 1 : 0);
+   }
 }

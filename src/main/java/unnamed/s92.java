@@ -8,6 +8,11 @@ public final class s92 implements Comparable<s92> {
         this.c = value;
     }
 
+    /** Compares two dp values. */
+    public static int a(float first, float second) {
+        return Float.compare(first, second);
+    }
+
     @Override
     public int compareTo(s92 other) {
         return Float.compare(c, other.c);
@@ -26,5 +31,10 @@ public final class s92 implements Comparable<s92> {
     @Override
     public String toString() {
         return c + ".dp";
+    }
+
+    /** Whether two dp values are equal. */
+    public static boolean b(float first, float second) {
+        return Float.compare(first, second) == 0;
     }
 }

@@ -18,6 +18,10 @@ public final class u35 {
         return UiModifier.of(androidx.compose.foundation.layout.WindowInsetsPadding_androidKt.navigationBarsPadding(m));
     }
 
+    public static ModifierChain S(Modifier m) {
+        return InsetsModifiers.systemBarsPadding(m);
+    }
+
     public static ModifierChain X(Modifier m) {
         return UiModifier.of(androidx.compose.foundation.layout.WindowInsetsPadding_androidKt.statusBarsPadding(m));
     }

@@ -13,6 +13,10 @@ public final class uy0 {
         return CollectionsKt.listOf(elements);
     }
 
+    public static List<Number> j0(Float[] elements) {
+        return CollectionsKt.<Number>listOf((Number[]) elements);
+    }
+
     public static List listOfArray(Object[] elements) {
         return CollectionsKt.listOf(elements);
     }
@@ -43,5 +47,11 @@ public final class uy0 {
 
     public static void H(int changed, Object onDraw, androidx.compose.runtime.Composer composer, Modifier m) {
         Canvases.Canvas(onDraw, m, null, composer, changed);
+    }
+
+    /** modifier with the glass effect, set up by block (a de0), drawn over it. */
+    public static ny4 g0(Modifier modifier, fi3 effect, kotlin.jvm.functions.Function1 block) {
+        block.invoke(effect);
+        return UiModifier.of(modifier).C(effect.modifier());
     }
 }

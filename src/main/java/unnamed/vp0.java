@@ -4,6 +4,15 @@ import org.bouncycastle.tls.NamedGroup;
 
 /** BouncyCastle's named-group checks under their short names. */
 public final class vp0 {
+    public static final ComposableLambdaHolder B = new ComposableLambdaHolder(-1541931462, false, (k53) (scope, composerArg, changedArg) -> {
+        j83 composer = (j83) composerArg;
+        int changed = (Integer) changedArg;
+        if (!composer.S(changed & 1, (changed & 0x11) != 16)) {
+            composer.V();
+        }
+        return ja8.a;
+    });
+
     private vp0() {
     }
 
@@ -15,5 +24,27 @@ public final class vp0 {
     public static l24 l(s43 defaultFactory) {
         return new l24(androidx.compose.runtime.CompositionLocalKt.compositionLocalOf(
                 androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy(), defaultFactory));
+    }
+
+    /** Draws modifier's content in a layer set up by block (Compose's Modifier.graphicsLayer). */
+    public static ModifierChain Z(androidx.compose.ui.Modifier modifier, kotlin.jvm.functions.Function1 block) {
+        return UiModifier.of(androidx.compose.ui.graphics.GraphicsLayerModifierKt.graphicsLayer(UiModifier.unwrap(modifier), block));
+    }
+
+    /**
+     * The error text of a sign-in field: the server's error for it first, then the local check's
+     * once a submit was tried; null when neither applies.
+     */
+    public static String u(ContainsMap localErrors, android.content.res.Resources resources, d35 serverErrors, d35 showErrors, a57 field) {
+        Object message = ((java.util.Map) serverErrors.getValue()).get(field);
+        if (message == null && (Boolean) showErrors.getValue()) {
+            message = localErrors.get(field);
+        }
+        return message == null ? null : ScreenUtils.resolveTextWithResources((UiText) message, resources);
+    }
+
+    /** The password reset inside sign-in (PasswordResetForm.PasswordReset); onDone gets the e-mail once the password is changed. */
+    public static void q(com.fennetec.android.data.DataRepository viewModel, String email, Callback onDone, j83 composer, int changed) {
+        PasswordResetForm.PasswordReset(viewModel, email, onDone, composer, changed);
     }
 }

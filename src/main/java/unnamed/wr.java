@@ -19,8 +19,7 @@ public final class wr implements SessionListener, Function0<Object> {
 
     @Override
     public final void notifyChanged() {
-        this.session.tokenStore.clear();
-        this.session.logout();
+        this.session.endSession(false);
     }
 
     @Override

@@ -10,4 +10,8 @@ public final class xs8 {
     public static boolean a(WorldDto world) {
         return WorldStatusText.canManage(world);
     }
+
+    public static String i(String name, String suffix) {
+        return WorldStatusText.slugify(name, suffix);
+    }
 }

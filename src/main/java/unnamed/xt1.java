@@ -9,4 +9,8 @@ public final class xt1 {
     public static LazyValue2 z(nd4 mode, Function0 initializer) {
         return LazyValue2.of(mode, initializer);
     }
+
+    public static void a(Object onDismiss, Object confirmButton, androidx.compose.ui.Modifier modifier, Object dismissButton, Object title, Object text, Object shape, long containerColor, long iconContentColor, long titleContentColor, long textContentColor, Object properties, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        AlertDialogs.alertDialog(onDismiss, confirmButton, modifier, dismissButton, title, text, shape, containerColor, iconContentColor, titleContentColor, textContentColor, properties, defaults, UiComposer.unwrap(composer), 0);
+    }
 }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.media3.common.ForwardingPlayer;
+import androidx.media3.common.MediaItem;
 import androidx.media3.exoplayer.ExoPlayer;
 import androidx.media3.exoplayer.source.MediaSource;
 
@@ -35,5 +36,39 @@ public final class yp2 extends ForwardingPlayer implements PlayerControls {
 
     public final void t() {
         exoPlayer.prepare();
+    }
+
+    public final Playlist getConfig() {
+        return new Playlist(exoPlayer);
+    }
+
+    public final ju4 getName() {
+        MediaItem current = exoPlayer.getCurrentMediaItem();
+        return current != null ? new ju4(current) : null;
+    }
+
+    public final void setName(ju4 mediaItem) {
+        z(mediaItem);
+    }
+
+    public final void refresh() {
+        t();
+    }
+
+    public final void setActive(boolean playWhenReady) {
+        C(playWhenReady);
+    }
+
+    /** The player's playlist, counted in media items. */
+    public static final class Playlist {
+        private final ExoPlayer exoPlayer;
+
+        Playlist(ExoPlayer exoPlayer) {
+            this.exoPlayer = exoPlayer;
+        }
+
+        public int size() {
+            return exoPlayer.getMediaItemCount();
+        }
     }
 }

@@ -73,7 +73,7 @@ public final class yr extends SuspendLambda2 implements Function2 {
     }
 
     /** Hands the result of a called frame back to this block unchanged. */
-    private static final class Resumer extends pk1 {
+    static final class Resumer extends pk1 {
         Resumer(Continuation completion) {
             super(completion);
         }

@@ -118,7 +118,7 @@ fun Router.authRoutes(s: Store) {
         val newDevice = deviceKey !in account.devices
         account.devices.getOrPut(deviceKey) { mutableMapOf("device_key" to deviceKey, "label" to ua.take(60), "first_seen_at" to s.now(), "trusted" to false) }["last_seen_at"] = s.now()
         account.logins += obj("id" to s.id("lgn"), "success" to true, "user_agent" to ua, "ip_prefix" to "127.0.0", "new_device" to newDevice, "created_at" to s.now())
-        if (newDevice && account.logins.size > 1) s.notify(account.id, "new_device", "system", null, mapOf("user_agent" to ua))
+        if (newDevice && account.logins.size > 1) s.notify(account.id, "security.new_device", "system", null, mapOf("device" to ua))
         val (session, refresh) = s.openSession(account, ua, mfaVerified)
         s.sessionAnswer(session, refresh)
     }

@@ -218,7 +218,7 @@ fun Router.chatRoutes(s: Store) {
         m.markedUnread = false
         cv.members.values.filter { it.accountId != c.me.id && it.status != "left" }.forEach {
             it.hidden = false
-            if (!it.muted && s.accounts.getValue(it.accountId).notificationPrefs[if (cv.kind == "group") "group_messages" else "direct_messages"] != false) s.notify(it.accountId, "message", "messages", c.persona, mapOf("conversation_id" to cv.id, "message_id" to msg.id, "body" to body.take(120)))
+            if (!it.muted && s.accounts.getValue(it.accountId).notificationPrefs[if (cv.kind == "group") "group_messages" else "direct_messages"] != false) s.notify(it.accountId, "message", "messages", c.persona, mapOf("conversation_id" to cv.id, "message_id" to msg.id, "seq" to msg.seq, "sender_handle" to c.persona.handle, "body" to body.take(120)))
         }
         obj("message" to s.messageDto(msg, c.me), "deduped" to false)
     }
@@ -293,7 +293,7 @@ fun Router.chatRoutes(s: Store) {
             "actor" to actor?.let { obj("persona_id" to it.id, "handle" to it.handle, "display_name" to it.displayName, "avatar_url" to it.avatarUrl) }, "post_thumbnail_url" to thumb)
     }
     on("GET", "/v1/notifications") { c ->
-        notes.values.filter { it["account_id"] == c.me.id && matches(it, c.q("filter")) }.reversed().take(c.limit(50)).map { notificationDto(it) }
+        notes.values.filter { it["account_id"] == c.me.id && matches(it, c.q("filter")) && c.q("after").let { a -> a == null || (it["created_at"] as String) >= a } }.reversed().take(c.limit(50)).map { notificationDto(it) }
     }
     on("POST", "/v1/notifications/read") { c ->
         val unread = notes.values.filter { it["account_id"] == c.me.id && it["read_at"] == null && matches(it, c.q("filter")) }

@@ -262,7 +262,7 @@ fun Router.contentRoutes(s: Store) {
     on("PUT", "/v1/posts/{id}/reaction") { c ->
         val p = s.post(c.p("id"), c.persona)
         val reaction = c.str("reaction_type") ?: c.need("reaction")
-        if (p.reactions.put(c.persona.id, reaction) == null) s.notify(s.personas.getValue(p.personaId).accountId, "post_reaction", "likes", c.persona, mapOf("post_id" to p.id, "reaction" to reaction))
+        if (p.reactions.put(c.persona.id, reaction) == null) s.notify(s.personas.getValue(p.personaId).accountId, "social.reaction", "likes", c.persona, mapOf("post_id" to p.id, "reaction" to reaction))
         s.postDto(p, c.persona)
     }
     on("DELETE", "/v1/posts/{id}/reaction") { c -> s.post(c.p("id"), c.persona).reactions.remove(c.persona.id); null }
@@ -271,7 +271,7 @@ fun Router.contentRoutes(s: Store) {
     on("PUT", "/v1/posts/{id}/repost") { c ->
         val p = s.post(c.p("id"), c.persona)
         if (p.personaId == c.persona.id) fail(409, "invalid_state", "you can't repost your own post")
-        if (p.reposts.put(c.persona.id, s.now()) == null) s.notify(s.personas.getValue(p.personaId).accountId, "repost", "activity", c.persona, mapOf("post_id" to p.id))
+        if (p.reposts.put(c.persona.id, s.now()) == null) s.notify(s.personas.getValue(p.personaId).accountId, "social.repost", "activity", c.persona, mapOf("post_id" to p.id))
         s.postDto(p, c.persona)
     }
     on("DELETE", "/v1/posts/{id}/repost") { c -> s.post(c.p("id"), c.persona).also { it.reposts.remove(c.persona.id) }.let { s.postDto(it, c.persona) } }
@@ -310,7 +310,7 @@ fun Router.contentRoutes(s: Store) {
         val kind = c.need("kind")
         val e = mutableMapOf<String, Any?>("parent_post_id" to parent.id, "child_post_id" to child.id, "kind" to kind, "license_version" to c.str("license_version"), "created_at" to s.now())
         edges[child.id] = e
-        s.notify(s.personas.getValue(parent.personaId).accountId, "remix", "activity", c.persona, mapOf("post_id" to parent.id, "child_post_id" to child.id))
+        s.notify(s.personas.getValue(parent.personaId).accountId, "social.remix", "activity", c.persona, mapOf("post_id" to parent.id, "child_post_id" to child.id))
         json(e)
     }
     on("GET", "/v1/posts/{id}/graph") { c ->
@@ -357,9 +357,9 @@ fun Router.contentRoutes(s: Store) {
         val mentions = s.mentionsIn(body)
         cm.mentions = mentions.map { (p, r) -> obj("offset" to r.first, "length" to r.last - r.first + 1, "persona_id" to p.id, "handle" to p.handle) }
         s.comments[cm.id] = cm
-        s.notify(author.accountId, "comment", "comments", c.persona, mapOf("post_id" to post.id, "comment_id" to cm.id))
-        parent?.let { s.notify(s.personas.getValue(it.personaId).accountId, "reply", "replies", c.persona, mapOf("post_id" to post.id, "comment_id" to cm.id)) }
-        mentions.forEach { (p, _) -> s.notify(p.accountId, "mention", "mentions", c.persona, mapOf("post_id" to post.id, "comment_id" to cm.id)) }
+        s.notify(author.accountId, "social.comment", "comments", c.persona, mapOf("post_id" to post.id, "comment_id" to cm.id))
+        parent?.let { s.notify(s.personas.getValue(it.personaId).accountId, "social.reply", "replies", c.persona, mapOf("post_id" to post.id, "comment_id" to cm.id)) }
+        mentions.forEach { (p, _) -> s.notify(p.accountId, "social.mention", "mentions", c.persona, mapOf("post_id" to post.id, "comment_id" to cm.id)) }
         s.commentDto(cm, c.persona)
     }
     fun comment(c: Call): Comment = s.comments[c.p("id")]?.takeIf { it.state == "visible" && s.posts[it.postId]?.let { p -> s.canSee(p, c.persona) } == true } ?: notFound("comment")
@@ -372,7 +372,7 @@ fun Router.contentRoutes(s: Store) {
     on("PUT", "/v1/comments/{id}/reaction") { c ->
         val cm = comment(c)
         val reaction = c.str("reaction_type") ?: c.need("reaction")
-        if (cm.reactions.put(c.persona.id, reaction) == null) s.notify(s.personas.getValue(cm.personaId).accountId, "comment_reaction", "likes", c.persona, mapOf("comment_id" to cm.id, "post_id" to cm.postId))
+        if (cm.reactions.put(c.persona.id, reaction) == null) s.notify(s.personas.getValue(cm.personaId).accountId, "social.comment_reaction", "likes", c.persona, mapOf("comment_id" to cm.id, "post_id" to cm.postId))
         s.commentDto(cm, c.persona)
     }
     on("DELETE", "/v1/comments/{id}/reaction") { c -> comment(c).also { it.reactions.remove(c.persona.id) }.let { s.commentDto(it, c.persona) } }

@@ -95,7 +95,7 @@ fun Router.liveRoutes(s: Store) {
         s.lives[l.id] = l
         s.followTable.values.filter { it["to"] == c.persona.id && it["status"] == "accepted" }.forEach {
             val f = s.personas.getValue(it["from"] as String)
-            if (s.accountOf(f).notificationPrefs["lives"] == true) s.notify(f.accountId, "live_started", "lives", c.persona, mapOf("live_id" to l.id))
+            if (s.accountOf(f).notificationPrefs["lives"] == true) s.notify(f.accountId, "live.started", "lives", c.persona, mapOf("live_id" to l.id, "title" to l.title))
         }
         obj("live_id" to l.id, "ingest_url" to "rtmp://127.0.0.1/live", "ingest_ws_path" to "/v1/live/${l.id}/ingest", "stream_key" to l.streamKey, "stream_key_expires_in_seconds" to 86400)
     }

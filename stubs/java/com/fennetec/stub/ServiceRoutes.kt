@@ -211,7 +211,7 @@ fun Router.serviceRoutes(s: Store) {
         v["decided_at"] = s.now()
         if (dob != LocalDate.parse(target.birthDate)) { v["status"] = "rejected"; v["reason_code"] = "dob_mismatch" }
         else { v["status"] = "approved"; target.ageMethod = "manual"; target.ageVerifiedAt = s.now() }
-        s.notify(target.id, "age_review", "system", null, mapOf("status" to v["status"]))
+        s.notify(target.id, "account.notice", "system", null, mapOf("title" to "Age review ${v["status"]}", "status" to v["status"]))
         null
     }
     val dobChallenges = s.table<MutableMap<String, Any?>>("dob_challenges")
@@ -291,7 +291,7 @@ fun Router.serviceRoutes(s: Store) {
         val m = obj("id" to s.id("tkm"), "from_staff" to false, "body" to c.need("body").trim(), "created_at" to s.now())
         @Suppress("UNCHECKED_CAST") (t["messages"] as MutableList<JsonObject>) += m
         t["updated_at"] = s.now()
-        m
+        detail(t)
     }
     on("POST", "/v1/support/tickets/{id}/close") { c -> ticket(c).also { it["status"] = "closed"; it["updated_at"] = s.now() }.let { detail(it) } }
     on("POST", "/v1/feedback") { c ->

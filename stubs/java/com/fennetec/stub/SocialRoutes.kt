@@ -78,7 +78,7 @@ fun Router.socialRoutes(s: Store) {
         if (s.blocked(me.id, target.id)) fail(403, "forbidden", "you can't follow this account")
         val edge = s.followTable.getOrPut("${me.id}>${target.id}") {
             val status = if (target.visibility == "private") "pending" else "accepted"
-            s.notify(target.accountId, if (status == "pending") "follow_request" else "follow", "follows", me, mapOf("persona_id" to me.id))
+            s.notify(target.accountId, if (status == "pending") "social.follow_request" else "social.follow", "follows", me, mapOf("persona_id" to me.id))
             mutableMapOf("from" to me.id, "to" to target.id, "status" to status, "since" to s.now())
         }
         obj("target_persona_id" to target.id, "status" to edge["status"])
@@ -97,7 +97,7 @@ fun Router.socialRoutes(s: Store) {
         val edge = s.followTable[key]?.takeIf { it["status"] == "pending" } ?: notFound("follow request")
         if (action == "accept") {
             edge["status"] = "accepted"; edge["since"] = s.now()
-            s.notify(s.personas.getValue(edge["from"] as String).accountId, "follow_accepted", "follows", c.persona, mapOf("persona_id" to c.persona.id))
+            s.notify(s.personas.getValue(edge["from"] as String).accountId, "social.follow_accepted", "follows", c.persona, mapOf("persona_id" to c.persona.id))
         } else s.followTable.remove(key)
         null
     }

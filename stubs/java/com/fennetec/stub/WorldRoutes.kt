@@ -131,7 +131,7 @@ fun Router.worldRoutes(s: Store) {
             }
         }
         val now = w.members.getValue(c.me.id)
-        if (now.status == "pending") w.members.values.filter { RANK.getValue(it.role) >= 3 }.forEach { s.notify(it.accountId, "world_join_request", "system", c.persona, mapOf("world_id" to w.id)) }
+        if (now.status == "pending") w.members.values.filter { RANK.getValue(it.role) >= 3 }.forEach { s.notify(it.accountId, "world.join_request", "system", c.persona, mapOf("world_id" to w.id)) }
         obj("world_id" to w.id, "status" to now.status, "role" to now.role)
     }
     for (path in listOf("/v1/worlds/{id}/join", "/v1/worlds/{id}/membership")) on("DELETE", path) { c ->
@@ -157,7 +157,7 @@ fun Router.worldRoutes(s: Store) {
         if (existing?.status == "banned") fail(403, "member_banned", "this person is banned")
         if (existing == null) {
             w.members[p.accountId] = WorldMember(p.accountId, "member", "invited", s.now())
-            s.notify(p.accountId, "world_invite", "system", c.persona, mapOf("world_id" to w.id))
+            s.notify(p.accountId, "world.invite", "system", c.persona, mapOf("world_id" to w.id))
         }
         memberDto(w.members.getValue(p.accountId))
     }
@@ -171,7 +171,7 @@ fun Router.worldRoutes(s: Store) {
             need(w, c, "moderator")
             log(w, c, if (m.status == "banned") "unban" else "approve", m.accountId, null)
             m.status = "active"; m.joinedAt = s.now()
-            s.notify(m.accountId, "world_join_approved", "system", c.persona, mapOf("world_id" to w.id))
+            s.notify(m.accountId, "world.join_approved", "system", c.persona, mapOf("world_id" to w.id))
         }
         if (newRole != m.role) {
             if (newRole == "owner") {
@@ -261,7 +261,7 @@ fun Router.worldRoutes(s: Store) {
             "mentions" to mentions.map { it.handle })
         w.messages += m
         w.lastMessageAt["${c.me.id}:${ch["id"]}"] = Store.epoch()
-        mentions.forEach { s.notify(it.accountId, "world_mention", "mentions", c.persona, mapOf("world_id" to w.id, "channel_id" to ch["id"], "message_id" to m["id"])) }
+        mentions.forEach { s.notify(it.accountId, "world.mention", "mentions", c.persona, mapOf("world_id" to w.id, "channel_id" to ch["id"], "message_id" to m["id"])) }
         messageDto(w, m)
     }
     fun worldMessage(w: World, c: Call) = w.messages.firstOrNull { it["id"] == c.p("mid") && it["channel_id"] == channel(w, c)["id"] && it["deleted"] != true } ?: notFound("message")
@@ -292,7 +292,7 @@ fun Router.worldRoutes(s: Store) {
             "creator_account_id" to c.me.id, "title" to c.need("title").trim(), "description" to c.str("description"), "starts_at" to starts.toString(), "ends_at" to ends?.toString(),
             "created_at" to s.now(), "going" to HashSet<String>())
         w.events += e
-        w.members.values.filter { it.status == "active" && it.accountId != c.me.id }.forEach { s.notify(it.accountId, "world_event", "system", c.persona, mapOf("world_id" to w.id, "event_id" to e["id"])) }
+        w.members.values.filter { it.status == "active" && it.accountId != c.me.id }.forEach { s.notify(it.accountId, "world.event", "system", c.persona, mapOf("world_id" to w.id, "event_id" to e["id"])) }
         eventDto(e, c.me)
     }
     for (verb in listOf("PUT", "DELETE", "POST")) on(verb, "/v1/worlds/{id}/events/{eid}/rsvp") { c ->
@@ -324,7 +324,7 @@ fun Router.worldRoutes(s: Store) {
         val r = mutableMapOf<String, Any?>("id" to s.id("wrp"), "target_type" to type, "target_id" to target, "target_author" to author, "target_preview" to preview,
             "reason_code" to c.need("reason_code"), "details" to c.str("details"), "state" to "open", "escalated" to escalated, "created_at" to s.now(), "reporter" to c.me.id)
         w.reports += r
-        w.members.values.filter { it.status == "active" && RANK.getValue(it.role) >= 2 }.forEach { s.notify(it.accountId, "world_report", "system", null, mapOf("world_id" to w.id, "report_id" to r["id"])) }
+        w.members.values.filter { it.status == "active" && RANK.getValue(it.role) >= 2 }.forEach { s.notify(it.accountId, "moderation.world_report", "system", null, mapOf("world_id" to w.id, "world_name" to w.name, "report_id" to r["id"])) }
         obj("id" to r["id"], "state" to "open", "escalated" to escalated, "created_at" to r["created_at"])
     }
     on("GET", "/v1/worlds/{id}/reports") { c ->
@@ -342,7 +342,7 @@ fun Router.worldRoutes(s: Store) {
         if (action in setOf("remove_member", "ban_member") && author?.role == "owner") fail(403, "world_owner_protected", "the owner can't be removed")
         when (action) {
             "dismiss", "escalate" -> {}
-            "warn" -> author?.let { s.notify(it.accountId, "world_warning", "system", null, mapOf("world_id" to w.id, "reason" to r["reason_code"])) }
+            "warn" -> author?.let { s.notify(it.accountId, "moderation.world_warning", "system", null, mapOf("world_id" to w.id, "world_name" to w.name, "reason" to r["reason_code"])) }
             "remove_content" -> if (r["target_type"] == "message") w.messages.firstOrNull { it["id"] == r["target_id"] }?.set("deleted", true) else if (r["target_type"] == "post") s.posts[r["target_id"]]?.state = "deleted"
             "remove_member" -> author?.let { w.members.remove(it.accountId) }
             "ban_member" -> author?.let { it.status = "banned"; it.role = "member" }

@@ -47,6 +47,11 @@ public final class CreateWorldRequest {
         this.activateNow = activateNow;
     }
 
+    /** A world that is activated at once, as the Kotlin default of activateNow has it. */
+    public CreateWorldRequest(String slug, String name, String description, String rulesMarkdown, String visibility) {
+        this(slug, name, description, rulesMarkdown, visibility, true);
+    }
+
     public CreateWorldRequest(String slug, String name, String description, String rulesMarkdown, String visibility, boolean activateNow, int i, yy1 defaultConstructorMarker) {
         // Bit 1<<n of i picks the fallback for parameter n: 4 description, 8 rulesMarkdown, 16
         // visibility, 32 activateNow. Slug and name have no fallback, so values 1 and 2 in i

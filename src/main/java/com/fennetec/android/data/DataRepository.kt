@@ -1,6 +1,10 @@
 package com.fennetec.android.data
 
 import kotlin.coroutines.Continuation
+import kotlin.coroutines.CoroutineContext
+import kotlinx.coroutines.withContext
+import kotlinx.serialization.json.JsonElement
+import okhttp3.RequestBody.Companion.toRequestBody
 import okhttp3.OkHttpClient
 import unnamed.ApiException
 
@@ -12,6 +16,14 @@ class DataRepository(
     preferenceStore: SessionListener,
     httpClient: OkHttpClient,
 ) : PostRepository(tokenProvider, tokenStorage, serializerConfig, preferenceStore, httpClient) {
+    /** Notifications created after the [after] cursor (a creation time), newest first. */
+    suspend fun getNotifications(limit: Int, after: String?): List<NotificationDto> =
+        decode(exchange("GET", buildUrl("/v1/notifications", "after" to after, "limit" to limit), null))
+
+    /** Posts a JSON [body] to [path] under [idempotencyKey], on [context]; the answer as a JSON tree. */
+    suspend fun postWorldMessage(path: String, body: String, idempotencyKey: String, context: CoroutineContext): JsonElement =
+        withContext(context) { decode(exchange("POST", path, body.toRequestBody(jsonMediaType), idempotencyKey)) }
+
     companion object {
         @JvmStatic
         fun encodePathSegment(segment: String): String = FennetecApi.encodePathSegment(segment)

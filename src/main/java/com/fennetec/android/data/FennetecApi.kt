@@ -9,6 +9,7 @@ import kotlinx.coroutines.sync.withLock
 import kotlinx.coroutines.withContext
 import kotlinx.serialization.DeserializationStrategy
 import kotlinx.serialization.KSerializer
+import kotlinx.serialization.builtins.ListSerializer
 import kotlinx.serialization.serializer
 import kotlinx.serialization.json.Json
 import kotlinx.serialization.json.JsonElement
@@ -373,6 +374,16 @@ open class FennetecApi(
         exchange("POST", "/v1/auth/email/verify", bodyOf<CodeRequest>(CodeRequest(code)))
     }
 
+    /** Asks for a password reset code by e-mail; the answer does not say whether the address is known. */
+    suspend fun forgotPassword(request: ForgotPasswordRequest) {
+        exchange("POST", "/v1/auth/password/forgot", bodyOf<ForgotPasswordRequest>(request), null, authorized = false)
+    }
+
+    /** Sets a new password with the e-mailed code; the account's sessions end. */
+    suspend fun resetPassword(request: ResetPasswordRequest) {
+        exchange("POST", "/v1/auth/password/reset", bodyOf<ResetPasswordRequest>(request), null, authorized = false)
+    }
+
     suspend fun getMe(): MeResponse = decode(exchange("GET", "/v1/me", null))
 
     suspend fun fetchCurrentSession(): MeResponse = decode(exchange("GET", "/v1/me", null))
@@ -542,7 +553,8 @@ open class FennetecApi(
 
     suspend fun getShareTarget(path: String): ShareTargetDto = decode(exchange("GET", path, null))
 
-    suspend fun loadPage(feedKey: String, cursor: String?, limit: Int): FeedPageResponse = decode(exchange("GET", buildUrl("/v1/feed/${enc(feedKey)}", "cursor" to cursor, "limit" to limit), null))
+    /** A page of the feed [feedKey]; without a key, of the home feed. */
+    suspend fun loadPage(feedKey: String?, cursor: String?, limit: Int): FeedPageResponse = decode(exchange("GET", buildUrl("/v1/feed/${enc(feedKey ?: "home")}", "cursor" to cursor, "limit" to limit), null))
 
     suspend fun fetchFeedPage(feedKey: String, cursor: String? = null, limit: Int = 25): FeedPageResponse = decode(exchange("GET", buildUrl("/v1/feed/${enc(feedKey)}", "cursor" to cursor, "limit" to limit), null))
 
@@ -692,7 +704,14 @@ open class FennetecApi(
 
     fun report(targetType: String, targetId: String, reason: String, continuation: Continuation<*>): Any? = startCall(continuation) { report(targetType, targetId, reason) }
 
-    suspend fun replyToTicket(ticketId: String, body: String): SupportMessageDto = decode(exchange("POST", "/v1/support/tickets/${enc(ticketId)}/messages", bodyOf<SupportAnswerRequest>(SupportAnswerRequest(body))))
+    suspend fun replyToTicket(ticketId: String, body: String): SupportTicketDetailDto = decode(exchange("POST", "/v1/support/tickets/${enc(ticketId)}/messages", bodyOf<SupportAnswerRequest>(SupportAnswerRequest(body))))
+
+    /** The signed-in account's support tickets, most recently updated first. */
+    suspend fun listSupportTickets(): List<SupportTicketDto> {
+        val tree = call("GET", "/v1/support/tickets", JsonElement.serializer())
+        val items = tree.jsonObject["items"] ?: return emptyList()
+        return json.value.decodeFromJsonElement(ListSerializer(serializer<SupportTicketDto>()), items)
+    }
 
     suspend fun getMutedAccounts(query: String?): MutesPage = decode(exchange("GET", buildUrl("/v1/me/mutes", "q" to query), null))
 
@@ -714,6 +733,14 @@ open class FennetecApi(
 
     suspend fun revokeSession(sessionId: String) {
         exchange("DELETE", "/v1/me/sessions/${enc(sessionId)}", null)
+    }
+
+    suspend fun changePassword(request: ChangePasswordRequest) {
+        exchange("POST", "/v1/me/password", bodyOf<ChangePasswordRequest>(request))
+    }
+
+    suspend fun disableMfa(password: String, mfaCode: String?, recoveryCode: String? = null) {
+        exchange("POST", "/v1/auth/mfa/disable", bodyOf<DisableMfaRequest>(DisableMfaRequest(password, mfaCode, recoveryCode)))
     }
 
     suspend fun fetchBlocks(): BlocksResponse = decode(exchange("GET", "/v1/me/blocks", null))

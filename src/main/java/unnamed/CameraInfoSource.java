@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Information about one camera. */
+public interface CameraInfoSource {
+}

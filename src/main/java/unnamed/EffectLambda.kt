@@ -1,0 +1,25 @@
+package unnamed
+
+import kotlinx.coroutines.CoroutineScope
+import kotlin.coroutines.Continuation
+
+/** Effects of the app's screens with two captured values; [kind] picks the body. */
+class EffectLambda(
+    private val first: Any?,
+    private val second: Any?,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+    private val kind: Byte,
+) : SuspendBlock(null, null, kind) {
+
+    override suspend fun invoke(scope: CoroutineScope): Any? = when (kind.toInt()) {
+        21 -> revealFocusTarget(first as SubscriptionRegistry, second as MutableState)
+        else -> throw IllegalArgumentException("No effect body for kind $kind")
+    }
+
+    /** Brings the field the submit asked for into view, then clears the request so it can repeat. */
+    private suspend fun revealFocusTarget(fields: SubscriptionRegistry, target: MutableState) {
+        val key = target.value as String? ?: return
+        fields.remove(key)
+        target.value = null
+    }
+}

@@ -1,0 +1,12 @@
+package unnamed;
+
+/** The backend's error code of a failed call. */
+public final class ErrorCodes {
+    private ErrorCodes() {
+    }
+
+    /** The code of an ApiException, null for any other failure. */
+    public static String codeOf(Throwable error) {
+        return error instanceof ApiException ? ((ApiException) error).code : null;
+    }
+}

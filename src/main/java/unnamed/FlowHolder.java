@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Something whose flow is observed. */
+public interface FlowHolder {
+}

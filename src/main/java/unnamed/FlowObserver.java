@@ -1,0 +1,9 @@
+package unnamed;
+
+public final class FlowObserver {
+    public final FlowHolder holder;
+
+    public FlowObserver(FlowHolder holder) {
+        this.holder = holder;
+    }
+}

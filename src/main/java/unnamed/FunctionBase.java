@@ -1,0 +1,10 @@
+package unnamed;
+
+import kotlin.jvm.internal.FunctionReferenceImpl;
+
+/** A reference to a named function, as Kotlin compiles `::submit` (FunctionReferenceImpl). */
+public abstract class FunctionBase extends FunctionReferenceImpl {
+    public FunctionBase(int arity, Class owner, String name, String signature, int flags) {
+        super(arity, owner, name, signature, flags);
+    }
+}

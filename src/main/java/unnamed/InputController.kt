@@ -1,0 +1,4 @@
+package unnamed
+
+/** The field anchors of the registration form, remembered by the form. */
+class InputController : SubscriptionRegistry()

@@ -1,0 +1,13 @@
+package unnamed
+
+import kotlinx.coroutines.Job
+
+/** One guarded mutation: its priority and the job running it (Compose's MutatorMutex.Mutator). */
+class Mutation(val priority: MutationPriority, val job: Job) {
+    fun canInterrupt(other: Mutation): Boolean = priority >= other.priority
+
+    fun cancel() = job.cancel(MutationInterruptedException())
+}
+
+/** Cancels a mutation that a newer one of at least the same priority took over from. */
+class MutationInterruptedException : java.util.concurrent.CancellationException("Mutation interrupted")

@@ -1,0 +1,35 @@
+package unnamed;
+
+import java.util.Comparator;
+
+import kotlin.comparisons.ComparisonsKt;
+import kotlin.jvm.functions.Function1;
+
+// Several small comparators merged into one class; kind selects the body to run.
+public final class NodeComparator implements Comparator<Object> {
+    public final Object target;
+    public final byte kind;
+
+    public NodeComparator(Object target, byte kind) {
+        this.target = target;
+        this.kind = kind;
+    }
+
+    @Override
+    public final int compare(Object first, Object second) {
+        switch (this.kind) {
+            case 2: {
+                // Newest first: descending by the key, keys that are null last.
+                Function1<Object, Comparable<?>> key = (Function1<Object, Comparable<?>>) this.target;
+                return ComparisonsKt.compareValues(key.invoke(second), key.invoke(first));
+            }
+            case 3: {
+                // Ascending by the key, keys that are null first.
+                Function1<Object, Comparable<?>> key = (Function1<Object, Comparable<?>>) this.target;
+                return ComparisonsKt.compareValues(key.invoke(first), key.invoke(second));
+            }
+            default:
+                throw new IllegalStateException("NodeComparator kind " + this.kind);
+        }
+    }
+}

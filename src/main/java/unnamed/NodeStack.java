@@ -1,0 +1,31 @@
+package unnamed;
+
+import java.util.Arrays;
+
+/** A growable array (Compose's MutableVector): the first size slots of content hold the items. */
+public final class NodeStack {
+    public Object[] content;
+    public int size;
+
+    public NodeStack() {
+        this(new Object[16], 0);
+    }
+
+    public NodeStack(Object[] content, int size) {
+        this.content = content;
+        this.size = size;
+    }
+
+    public boolean add(Object item) {
+        if (size == content.length) {
+            content = Arrays.copyOf(content, Math.max(16, size * 2));
+        }
+        content[size++] = item;
+        return true;
+    }
+
+    public void clear() {
+        Arrays.fill(content, 0, size, null);
+        size = 0;
+    }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A row end (TrailingType) under the name some screens use. */
+public interface RenderStyle extends TrailingType {
+}

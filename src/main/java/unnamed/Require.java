@@ -1,0 +1,10 @@
+package unnamed;
+
+public final class Require {
+    private Require() {
+    }
+
+    public static void throwIllegalArgument(String message) {
+        throw new IllegalArgumentException(message);
+    }
+}

@@ -1,0 +1,6 @@
+package unnamed
+
+/** Told when the privacy settings form has been saved. */
+fun interface SaveListener {
+    fun onSaved()
+}

@@ -1,0 +1,27 @@
+package unnamed;
+
+import kotlin.jvm.functions.Function1;
+
+/** A click that hands one captured value to a selection callback; kind names the call site. */
+public final class SelectLambda implements Action {
+    public final byte kind;
+    public final Object callback;
+    public final Object value;
+
+    public SelectLambda(byte kind, Object callback, Object value) {
+        this.kind = kind;
+        this.callback = callback;
+        this.value = value;
+    }
+
+    @Override
+    public final Object invoke() {
+        switch (this.kind) {
+            case 15: // a suggested handle picked on the registration form
+                ((Function1) this.callback).invoke(this.value);
+                return ja8.a;
+            default:
+                throw new IllegalStateException("SelectLambda kind " + this.kind);
+        }
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+public interface SemaphoreGate {
+    boolean isActive();
+
+    boolean isReleased();
+}

@@ -1,0 +1,6 @@
+package unnamed
+
+/** Receives each new value of an observed state. */
+fun interface StateSink {
+    fun onState(value: Any?)
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** What a task step reports along with its progress. */
+public interface StepDetail {
+}

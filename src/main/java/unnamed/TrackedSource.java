@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A source whose transferred bytes are counted. */
+public interface TrackedSource {
+}

@@ -1,0 +1,11 @@
+package unnamed;
+
+/** Turns a form message into the text to show, in composition. */
+public final class UiMessages {
+    private UiMessages() {
+    }
+
+    public static String resolve(UiMessage message, j83 composer) {
+        return ScreenUtils.resolveTextInComposition((UiText) message, composer);
+    }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** State of the registration handle check. */
+public interface Validity {
+}

@@ -1,0 +1,15 @@
+package unnamed;
+
+/** Content lambdas whose bodies are in {@link ScreenContent2}: the holder picks the body by id. */
+public final class dc implements k53 {
+    private final ScreenContent2 body;
+
+    public dc(d35 sharedState, Object firstValue, Object secondValue, Object thirdValue, Object fourthValue, byte id) {
+        this.body = new ScreenContent2(id, sharedState, firstValue, secondValue, thirdValue, fourthValue);
+    }
+
+    @Override
+    public Object f(Object scope, Object composer, Object changed) {
+        return body.f(scope, composer, changed);
+    }
+}

@@ -1,0 +1,21 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "EXPOSED_PARAMETER_TYPE", "EXPOSED_SUPER_INTERFACE", "EXPOSED_PROPERTY_TYPE")
+
+package unnamed
+
+import androidx.compose.foundation.text.selection.TextFieldSelectionManager
+
+/**
+ * Compose foundation's TextFieldSelectionManager under the name the decompiled code uses: its
+ * members read the real manager.
+ */
+class fu7(@JvmField val real: TextFieldSelectionManager) {
+    val d: TextFieldStateView?
+        get() = real.state?.let { TextFieldStateView(it) }
+
+    fun l(): SelectionValue {
+        val value = real.value
+        return SelectionValue(value.annotatedString, RangePacking.pack(value.selection.start, value.selection.end))
+    }
+
+    fun j(isStart: Boolean): Long = real.getHandlePosition(isStart).packedValue
+}

@@ -1,0 +1,29 @@
+package unnamed;
+
+import androidx.work.impl.utils.CancelWorkRunnable;
+
+/** Runnables picked by kind; kind 8 cancels the work manager's work tagged with a string. */
+public final class l1 implements Runnable {
+    public final byte kind;
+    public final Object first;
+    public final Object second;
+    public final Object third;
+
+    public l1(Object first, Object second, Object third, byte kind) {
+        this.kind = kind;
+        this.first = first;
+        this.second = second;
+        this.third = third;
+    }
+
+    @Override
+    public void run() {
+        switch (kind) {
+            case 8:
+                CancelWorkRunnable.forTag((String) second, ((dq8) third).impl);
+                return;
+            default:
+                throw new IllegalStateException("l1 kind " + kind);
+        }
+    }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The account form as the registration step content keeps it. */
+public interface m6 extends AccountForm {
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+import android.graphics.Bitmap;
+
+/** A decoded bitmap as an image, under the name the profile and camera screens use: a {@link BitmapImage}. */
+public final class nk extends BitmapImage {
+    public nk(Bitmap bitmap) {
+        super(bitmap);
+    }
+}

@@ -1,0 +1,11 @@
+package unnamed;
+
+public final class os3 {
+    private os3() {
+    }
+
+    public static void c(boolean skipPartiallyExpanded, Object onDismiss, Object content, androidx.compose.runtime.Composer composer, int changed) {
+        Object sheetState = SheetStates.remember(skipPartiallyExpanded, UiComposer.unwrap(composer), 0);
+        Sheets.bottomSheet(onDismiss, null, sheetState, 0.0F, true, null, 0L, 0L, 0L, null, null, null, content, composer, 0, 0, 0);
+    }
+}

@@ -1,0 +1,23 @@
+package unnamed
+
+import androidx.compose.runtime.MutableState
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+
+/** The load effect of a support ticket screen: the ticket [ticketId] goes into [detail]. */
+class r77(
+    private val viewModel: AccountRepository,
+    private val ticketId: String,
+    private val detail: d35,
+    private val error: d35,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+) : i53 {
+    override fun n(first: Any?, second: Any?): Any? {
+        @Suppress("UNCHECKED_CAST")
+        return (suspend {
+            PostLoader().loadSupportTicket(
+                viewModel, ticketId, detail as MutableState<SupportTicketState?>, error as MutableState<AccountInfo?>,
+            )
+        }).startCoroutineUninterceptedOrReturn(second as Continuation<Unit>)
+    }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A graphics layer content is recorded into (Compose's GraphicsLayer). */
+public interface sd3 {
+}

@@ -1,0 +1,26 @@
+package unnamed;
+
+import kotlinx.serialization.json.internal.JsonExceptionsKt;
+
+/** kotlinx.serialization's JSON error messages under their short name. */
+public final class sf0 {
+    private sf0() {
+    }
+
+    /**
+     * The message of a JSON decoding error at offset (negative when unknown), with the input
+     * around it when given; path and hint are added on lines of their own when given.
+     */
+    public static String M(int offset, String message, String path, CharSequence input, String hint) {
+        String text = input != null
+                ? JsonExceptionsKt.JsonDecodingException(offset, message, input).getMessage()
+                : JsonExceptionsKt.JsonDecodingException(offset, message).getMessage();
+        if (path != null) {
+            text = text + "\nJSON path: " + path;
+        }
+        if (hint != null) {
+            text = text + "\n" + hint;
+        }
+        return text;
+    }
+}

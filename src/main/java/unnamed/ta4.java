@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Maps an item index to the item's value. */
+public interface ta4 {
+    Object d(Integer index);
+}

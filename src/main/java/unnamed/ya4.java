@@ -1,0 +1,31 @@
+package unnamed;
+
+/**
+ * A lazy list's scroll state (Compose's LazyListState): the scroll still to be consumed f, the
+ * measure results d (current) and b (approach), and the prefetch and remeasure hooks.
+ */
+public abstract class ya4 {
+    public boolean a;
+    public ma4 b;
+    public hd7 d;
+    public float f;
+    public boolean h;
+    public z84 i;
+    public r94 n;
+    public ul5 p;
+
+    /** Whether the list can scroll forward. */
+    public abstract boolean d();
+
+    /** Whether the list can scroll backward. */
+    public abstract boolean b();
+
+    /** Takes in a new measure result. */
+    public abstract void f(ma4 result, boolean isLookingAhead, boolean visibleItemsStayedTheSame);
+
+    /** The current layout. */
+    public abstract ma4 h();
+
+    /** The prefetch strategy, if any. */
+    public abstract z94 i();
+}

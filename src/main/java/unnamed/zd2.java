@@ -1,0 +1,18 @@
+package unnamed;
+
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.runtime.ProvidedValue;
+
+import kotlin.jvm.functions.Function0;
+
+/** A composition local whose value, when none is provided, comes from defaultFactory. */
+public class zd2 extends ProvidableCompositionLocal<Object> {
+    public zd2(Function0<?> defaultFactory, byte kind) {
+        super(defaultFactory);
+    }
+
+    @Override
+    public ProvidedValue<Object> defaultProvidedValue$runtime_release(Object value) {
+        return new ProvidedValue<>(this, value, value == null, null, null, null, false);
+    }
+}
