@@ -127,7 +127,7 @@ public final class AccountTextFormatter {
 
     private static String resolveText(Composer composer, int key, Object text, j83 resolving, boolean endNode) {
         composer.startReplaceGroup(key);
-        String resolved = ScreenUtils.resolveTextInComposition((UiText) text, resolving);
+        String resolved = UiTexts.resolve((UiText) text, resolving);
         if (endNode) {
             composer.endNode();
         } else {

@@ -12,6 +12,10 @@ public final class AndroidClipboardHost implements ProfileLink2 {
         this.manager = new Manager((ClipboardManager) context.getSystemService(Context.CLIPBOARD_SERVICE));
     }
 
+    public Manager getHost() {
+        return this.manager;
+    }
+
     @Override
     public void setEntry(ClipEntry entry) {
         this.manager.nativeManager().setPrimaryClip(entry.getClipData());
@@ -35,6 +39,10 @@ public final class AndroidClipboardHost implements ProfileLink2 {
         }
 
         public ClipboardManager nativeManager() {
+            return this.clipboard;
+        }
+
+        public ClipboardManager clipboardManager() {
             return this.clipboard;
         }
     }

@@ -14,4 +14,8 @@ public final class ArrayHelpers {
     public static List<Object> asList(Object[] values) {
         return ArraysKt.asList(values);
     }
+
+    public static List nonNullList(Object[] items) {
+        return ArraysKt.filterNotNull(items);
+    }
 }

@@ -4,6 +4,10 @@ import androidx.camera.core.ImageCapture;
 import androidx.camera.core.ImageCaptureException;
 import androidx.camera.core.ImageProxy;
 
+import androidx.compose.runtime.CompositionLocal;
+import androidx.compose.ui.node.CompositionLocalConsumerModifierNode;
+import androidx.compose.ui.node.CompositionLocalConsumerModifierNodeKt;
+
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
@@ -13,6 +17,10 @@ import org.bouncycastle.util.Arrays;
 import org.bouncycastle.util.Pack;
 
 public class ByteUtils extends ImageCapture.OnImageCapturedCallback {
+    public static Object readValue(CompositionLocalConsumerModifierNode node, CompositionLocal<?> local) {
+        return CompositionLocalConsumerModifierNodeKt.currentValueOf(node, local);
+    }
+
     protected ByteUtils() {
     }
 
@@ -133,5 +141,10 @@ public class ByteUtils extends ImageCapture.OnImageCapturedCallback {
     /** Modifier.bringIntoViewRequester: the requester brings this node into view. */
     public static ny4 applyEntry(ny4 modifier, androidx.compose.foundation.relocation.BringIntoViewRequester requester) {
         return UiModifier.of(androidx.compose.foundation.relocation.BringIntoViewRequesterKt.bringIntoViewRequester(UiModifier.unwrap(modifier), requester));
+    }
+
+    /** A wrapping row of single-choice chips over (key, label) pairs; a tap hands the key to onSelect. */
+    public static void showChips(java.util.List options, String selected, androidx.compose.ui.Modifier modifier, u43 onSelect, j83 composer, int changed) {
+        ChoiceChipsKt.ChoiceChipRow(options, selected, modifier, onSelect, j83.unwrap(composer), 0);
     }
 }

@@ -42,4 +42,20 @@ public final class CardGroup {
         }
         return androidx.core.os.BundleKt.bundleOf(real);
     }
+
+    public static InviteState inviteStateOf(com.fennetec.android.data.InviteDto invite) {
+        if (invite.getUses() >= invite.getMaxUses()) {
+            return InviteState.Used;
+        }
+        String expiresAt = invite.getExpiresAt();
+        if (expiresAt != null) {
+            try {
+                if (!java.time.Instant.parse(expiresAt).isAfter(java.time.Instant.now())) {
+                    return InviteState.Expired;
+                }
+            } catch (java.time.format.DateTimeParseException ignored) {
+            }
+        }
+        return InviteState.Available;
+    }
 }

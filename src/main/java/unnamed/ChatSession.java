@@ -8,6 +8,9 @@ import java.util.LinkedHashSet;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.Job;
 import kotlinx.coroutines.CompletableJob;
+import kotlinx.coroutines.CoroutineDispatcher;
+import kotlinx.coroutines.Dispatchers;
+import kotlinx.serialization.json.JsonLiteral;
 
 /**
  * Holds at most one chat socket and reconnects after it closes, unless the session is closed or
@@ -32,7 +35,7 @@ public final class ChatSession {
 
     public ChatSession(ChatApi api) {
         CompletableJob supervisorJob = SetOps.newSupervisorJob();
-        Jdk8Intrinsics defaultDispatcher = Dispatchers.defaultDispatcher;
+        CoroutineDispatcher defaultDispatcher = Dispatchers.getDefault();
         CoroutineScope coroutineScope = AudioSinkBase.createScope(Objects2.plus(supervisorJob, IoDispatcher.instance));
         SessionCallbacks sessionCallbacks = new SessionCallbacks((byte) 1);
         this.api = api;
@@ -73,7 +76,7 @@ public final class ChatSession {
         // the typing update is dropped, not queued
         ChatSocket chatSocket = this.socket;
         if (chatSocket != null) {
-            JsonBuilder jsonBuilder = SubscribeMessages.json;
+            LazyJson jsonBuilder = SubscribeMessages.json;
             LinkedHashMap linkedHashMap = new LinkedHashMap();
             kotlinx.serialization.json.JsonPrimitive op = JsonValues.primitive("typing");
             op.getClass();
@@ -81,7 +84,7 @@ public final class ChatSession {
             kotlinx.serialization.json.JsonPrimitive conversation = JsonValues.primitive(conversationId);
             conversation.getClass();
             linkedHashMap.put("conversation_id", conversation);
-            linkedHashMap.put("is_typing", new JsonLiteralValue(Boolean.valueOf(isTyping), false, null));
+            linkedHashMap.put("is_typing", new JsonLiteral(Boolean.valueOf(isTyping), false, null));
             chatSocket.send(new kotlinx.serialization.json.JsonObject(linkedHashMap).toString());
         }
     }

@@ -17,6 +17,7 @@ import kotlinx.serialization.json.JsonArray;
 import kotlinx.serialization.json.JsonElement;
 import kotlinx.serialization.json.JsonObject;
 import kotlinx.serialization.json.JsonPrimitive;
+import kotlinx.serialization.json.internal.JsonDecodingException;
 
 /**
  * Turns chat socket frames into events on session.outgoing. When the session's socket opens, it
@@ -47,7 +48,7 @@ public final class ChatSocketListener extends SocketListener {
 
     @Override
     public final void onMessage(ChatSocket webSocket, String text) {
-        JsonCodec jsonCodec = SubscribeMessages.json;
+        LazyJson jsonCodec = SubscribeMessages.json;
         ConversationEvent event;
         // Frames that cannot be parsed or are not recognised are ignored.
         try {
@@ -107,7 +108,7 @@ public final class ChatSocketListener extends SocketListener {
                                         Long value = null;
                                         try {
                                             value = JsonElementParser.toLongOrNull(primitive);
-                                        } catch (JsonParseException ignored) {
+                                        } catch (JsonDecodingException ignored) {
                                         }
                                         if (value != null) {
                                             lastReadSeq = value;
@@ -147,7 +148,7 @@ public final class ChatSocketListener extends SocketListener {
                                         Long value = null;
                                         try {
                                             value = JsonElementParser.toLongOrNull(primitive);
-                                        } catch (JsonParseException ignored) {
+                                        } catch (JsonDecodingException ignored) {
                                         }
                                         if (value != null) {
                                             seq = value;
@@ -183,7 +184,7 @@ public final class ChatSocketListener extends SocketListener {
                                             throw null;
                                         }
                                         ArrayList arrayList = new ArrayList<>(n81.G0(arr, 10));
-                                        for (JsonElement item : (List<JsonElement>) arr.c) {
+                                        for (JsonElement item : (List<JsonElement>) arr) {
                                             arrayList.add((ReactionCountDto) jsonCodec.decode((KSerializer) ReactionCountDto.Companion.serializer(), item));
                                         }
                                         reactions = arrayList;
@@ -250,7 +251,7 @@ public final class ChatSocketListener extends SocketListener {
                                         Long value = null;
                                         try {
                                             value = JsonElementParser.toLongOrNull(primitive);
-                                        } catch (JsonParseException ignored) {
+                                        } catch (JsonDecodingException ignored) {
                                         }
                                         if (value != null) {
                                             // The long is narrowed to int. A missing or

@@ -1,6 +1,6 @@
 package unnamed
 
-import androidx.activity.compose.LocalActivity
+import unnamed.ActivityLocals.LocalActivity
 import androidx.activity.compose.rememberLauncherForActivityResult
 import androidx.activity.result.PickVisualMediaRequest
 import androidx.activity.result.contract.ActivityResultContracts
@@ -52,7 +52,7 @@ import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.RectangleShape
 import androidx.compose.ui.graphics.SolidColor
 import androidx.compose.ui.platform.LocalContext
-import androidx.compose.ui.platform.LocalResources
+import unnamed.ResourcesLocals.LocalResources
 import androidx.compose.ui.res.pluralStringResource
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.semantics.clearAndSetSemantics
@@ -73,6 +73,20 @@ import com.fennetec.android.data.MessageDto
 import com.fennetec.android.data.MessageReplyDto
 import com.fennetec.android.data.SharedLiveCardDto
 import com.fennetec.android.data.SharedPostCardDto
+import unnamed.ChatSession as RealtimeClient
+import unnamed.IconType as AppIcon
+import unnamed.ApiErrorMapper.featureDisabledError as featureUnavailableText
+import unnamed.NotificationFormatter.DATE_TIME_FORMAT as DATE_FORMATTER
+import unnamed.NotificationFormatter.TIME_FORMAT as TIME_FORMATTER
+import unnamed.NotificationFormatter.activeParticipants as memberParticipants
+import unnamed.NotificationFormatter.conversationTitle
+import unnamed.NotificationFormatter.daysBetween
+import unnamed.NotificationFormatter.otherParticipant
+import unnamed.NotificationFormatter.parseInstant
+import unnamed.NotificationFormatter.participantName
+import unnamed.NotificationFormatter.reactionEmoji
+import unnamed.NotificationFormatter.seenStatusText as seenLabel
+import unnamed.ScreenUtils.pluralTextOf as pluralText
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 import java.time.Duration

@@ -75,7 +75,7 @@ public abstract class CollectionsUtil implements ValueDecoder, Decoder, Composit
      * Appends one ModifierChain after everything already in modifier.
      */
     public static final Modifier applyModifierChain(Modifier modifier, ModifierState modifierState, ModifierDataNode modifierDataNode, ModifierScope modifierScope, ModifierOwner modifierOwner) {
-        return modifier.then(new ModifierChain(modifierState, modifierDataNode, modifierScope, modifierOwner));
+        return modifier.then(new ChainedModifier(modifierState, modifierDataNode, modifierScope, modifierOwner));
     }
 
     /**
@@ -96,7 +96,7 @@ public abstract class CollectionsUtil implements ValueDecoder, Decoder, Composit
      * Re-expresses rect's top-left, given in bounds' space, in bounds2's space by going through
      * the root; the size is kept. If either bounds is detached, Rect.ZERO is returned.
      */
-    public static final Rect intersectRect(Rect rect, Bounds bounds, Bounds bounds2) {
+    public static final Rect intersectRect(Rect rect, LayoutPosition bounds, LayoutPosition bounds2) {
         if (bounds.isAttached() && bounds2.isAttached()) {
             long topLeft = rect.topLeft();
             return ComposeNodeOps.rectOf(bounds2.rootToLocal(CoordinatesUtils.rootOf(bounds).localToRoot(topLeft)), rect.size());
@@ -1847,7 +1847,7 @@ public abstract class CollectionsUtil implements ValueDecoder, Decoder, Composit
         return new ArrayList<>(new ArrayCollection(items, true));
     }
 
-    public static final Modifier applyOffset(Modifier modifier, OffsetHolder offsetHolder, LayoutOffset layoutOffset) {
+    public static final Modifier applyOffset(Modifier modifier, OffsetSource offsetHolder, LayoutOffset layoutOffset) {
         return modifier.then(new OffsetModifier(offsetHolder, layoutOffset));
     }
 

@@ -48,6 +48,10 @@ public final class ColorModel implements ql5 {
         return real.getFloatValue();
     }
 
+    public float currentValue() {
+        return real.getFloatValue();
+    }
+
     public float currentScale() {
         return real.getFloatValue();
     }

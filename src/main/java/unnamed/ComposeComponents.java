@@ -3645,4 +3645,527 @@ public abstract class ComposeComponents {
             Function0 onClick, j83 composer, int changed, int defaults) {
         ActionRow(text, modifier == null ? null : UiModifier.of(modifier), enabled, loading, onClick, composer, changed, defaults);
     }
+
+    // Names the screens call for the composables and values above. Single letters are the names
+    // in declaration order (a CheckableLabel, b IconLabel, ... x CardModifier; field l TitleTextStyle).
+
+    public static final vw7 l = TitleTextStyle;
+    public static final vw7 headlineStyle = HeadlineTextStyle;
+    public static final vw7 displayStyle = HeadlineTextStyle;
+    public static final vw7 bodyStyle = BodyTextStyle;
+    public static final vw7 BodyStyle = BodyTextStyle;
+    public static final vw7 BODY_STYLE = BodyTextStyle;
+    public static final vw7 rowTextStyle = BodyTextStyle;
+    public static final vw7 inputTextStyle = BodyTextStyle;
+    public static final vw7 primaryTextStyle = BodyTextStyle;
+    public static final vw7 labelStyle = LabelTextStyle;
+    public static final vw7 LabelStyle = LabelTextStyle;
+    public static final vw7 secondaryTextStyle = LabelTextStyle;
+    public static final vw7 captionStyle = CaptionTextStyle;
+    public static final vw7 SMALL_STYLE = CaptionTextStyle;
+    public static final vw7 TitleStyle = TitleTextStyle;
+    public static final vw7 TITLE_STYLE = TitleTextStyle;
+    public static final vw7 TITLE_TEXT_STYLE = TitleTextStyle;
+    public static final vw7 dialogTitle = TitleTextStyle;
+    public static final vw7 valueStyle = ValueTextStyle;
+    public static final vw7 VALUE_TEXT_STYLE = ValueTextStyle;
+    public static final vw7 monoStyle = ValueTextStyle;
+    public static final vw7 codeStyle = ValueTextStyle;
+    public static final vw7 actionTextStyle = LinkTextStyle;
+    public static final wg6 pillShape = ComposeComponents2.PillShape;
+
+    public static final long overlay26 = Overlay26;
+    public static final long overlay44 = Overlay44;
+    public static final long borderColor = Overlay44;
+    public static final long dividerColor = Overlay14;
+    public static final long subtleFill = Overlay16;
+    public static final long circleColor = Overlay16;
+    public static final long ChipColor = Overlay16;
+    public static final long SurfaceColor = Overlay16;
+    public static final long secondaryColor = SecondaryTextColor;
+    public static final long mutedColor = SecondaryTextColor;
+    public static final long HighlightColor = ColorPalette.PRIMARY;
+    public static final long dangerColor = ColorPalette.ERROR;
+    public static final long errorColor = ColorPalette.ERROR;
+    public static final long destructiveColor = ColorPalette.ERROR;
+
+    private static ny4 asNy4(androidx.compose.ui.Modifier modifier) {
+        return modifier == null ? null : modifier instanceof ny4 ? (ny4) modifier : UiModifier.of(modifier);
+    }
+
+    public static void a(String text, androidx.compose.ui.Modifier modifier, boolean enabled, long color, Action onClick, j83 composer, int changed, int defaults) {
+        CheckableLabel(text, asNy4(modifier), enabled, color, onClick, composer, changed, defaults);
+    }
+
+    public static void textButton(String text, androidx.compose.ui.Modifier modifier, boolean enabled, long color, Action onClick, j83 composer, int changed, int defaults) {
+        a(text, modifier, enabled, color, onClick, composer, changed, defaults);
+    }
+
+    public static void TextButton(String text, androidx.compose.ui.Modifier modifier, boolean enabled, long color, Action onClick, j83 composer, int changed, int defaults) {
+        a(text, modifier, enabled, color, onClick, composer, changed, defaults);
+    }
+
+    public static void TextActionButton(String text, androidx.compose.ui.Modifier modifier, boolean enabled, long color, Action onClick, j83 composer, int changed, int defaults) {
+        a(text, modifier, enabled, color, onClick, composer, changed, defaults);
+    }
+
+    public static void TextLink(String text, androidx.compose.ui.Modifier modifier, boolean enabled, long color, Action onClick, j83 composer, int changed, int defaults) {
+        a(text, modifier, enabled, color, onClick, composer, changed, defaults);
+    }
+
+    public static void ColoredTextButton(String text, androidx.compose.ui.Modifier modifier, boolean enabled, long color, Action onClick, j83 composer, int changed, int defaults) {
+        a(text, modifier, enabled, color, onClick, composer, changed, defaults);
+    }
+
+    public static void b(String text, androidx.compose.ui.Modifier modifier, long color, j83 composer, int changed, int defaults) {
+        IconLabel(text, asNy4(modifier), color, composer, changed, defaults);
+    }
+
+    public static void bodyText(String text, androidx.compose.ui.Modifier modifier, long color, j83 composer, int changed, int defaults) {
+        b(text, modifier, color, composer, changed, defaults);
+    }
+
+    public static void BodyText(String text, androidx.compose.ui.Modifier modifier, long color, j83 composer, int changed, int defaults) {
+        b(text, modifier, color, composer, changed, defaults);
+    }
+
+    public static void bodySecondary(String text, androidx.compose.ui.Modifier modifier, long color, j83 composer, int changed, int defaults) {
+        b(text, modifier, color, composer, changed, defaults);
+    }
+
+    public static void hintText(String text, androidx.compose.ui.Modifier modifier, long color, j83 composer, int changed, int defaults) {
+        b(text, modifier, color, composer, changed, defaults);
+    }
+
+    public static void HelpText(String text, androidx.compose.ui.Modifier modifier, long color, j83 composer, int changed, int defaults) {
+        b(text, modifier, color, composer, changed, defaults);
+    }
+
+    public static void helperText(String text, androidx.compose.ui.Modifier modifier, long color, j83 composer, int changed, int defaults) {
+        b(text, modifier, color, composer, changed, defaults);
+    }
+
+    public static void codeLabel(String text, androidx.compose.ui.Modifier modifier, String label, j83 composer, int changed, int defaults) {
+        ComingSoonNotice(text, asNy4(modifier), label, composer, changed, defaults);
+    }
+
+    public static void successText(String text, androidx.compose.ui.Modifier modifier, j83 composer, int changed) {
+        CheckBadge(text, asNy4(modifier), composer, changed);
+    }
+
+    public static void e(String text, androidx.compose.ui.Modifier modifier, j83 composer, int changed) {
+        CaptionText(text, asNy4(modifier), composer, changed);
+    }
+
+    public static void ErrorMessage(String text, androidx.compose.ui.Modifier modifier, j83 composer, int changed) {
+        e(text, modifier, composer, changed);
+    }
+
+    public static void f(String text, boolean success, androidx.compose.ui.Modifier modifier, j83 composer, int changed, int defaults) {
+        OptionalTitle(text, success, asNy4(modifier), composer, changed, defaults);
+    }
+
+    public static void statusMessage(String text, boolean success, androidx.compose.ui.Modifier modifier, j83 composer, int changed, int defaults) {
+        f(text, success, modifier, composer, changed, defaults);
+    }
+
+    public static void StatusMessage(String text, boolean success, androidx.compose.ui.Modifier modifier, j83 composer, int changed, int defaults) {
+        f(text, success, modifier, composer, changed, defaults);
+    }
+
+    public static void StatusBanner(String text, boolean success, androidx.compose.ui.Modifier modifier, j83 composer, int changed, int defaults) {
+        f(text, success, modifier, composer, changed, defaults);
+    }
+
+    public static void errorMessage(String text, boolean success, androidx.compose.ui.Modifier modifier, j83 composer, int changed, int defaults) {
+        f(text, success, modifier, composer, changed, defaults);
+    }
+
+    public static void errorBanner(String text, boolean success, androidx.compose.ui.Modifier modifier, j83 composer, int changed, int defaults) {
+        f(text, success, modifier, composer, changed, defaults);
+    }
+
+    public static void ErrorText(String text, boolean success, androidx.compose.ui.Modifier modifier, j83 composer, int changed, int defaults) {
+        f(text, success, modifier, composer, changed, defaults);
+    }
+
+    public static void titleText(String text, boolean success, androidx.compose.ui.Modifier modifier, j83 composer, int changed, int defaults) {
+        f(text, success, modifier, composer, changed, defaults);
+    }
+
+    public static void LabeledIconButton(String text, boolean success, androidx.compose.ui.Modifier modifier, j83 composer, int changed, int defaults) {
+        f(text, success, modifier, composer, changed, defaults);
+    }
+
+    public static void checkbox(boolean checked, androidx.compose.ui.Modifier modifier, j83 composer, int changed) {
+        StatusCheckIcon(checked, asNy4(modifier), composer, changed);
+    }
+
+    public static void CheckIndicator(boolean checked, androidx.compose.ui.Modifier modifier, j83 composer, int changed) {
+        StatusCheckIcon(checked, asNy4(modifier), composer, changed);
+    }
+
+    public static void h(String label, String value, Function1 onValueChange, androidx.compose.ui.Modifier modifier,
+            String placeholder, boolean isPassword, String helperText, String errorText, int keyboardType, int imeAction,
+            boolean enabled, boolean singleLine, float minHeight, vw7 textStyle, String trailingText, Integer maxLength,
+            float horizontalPadding, xk8 visualTransformation, RegistryEntry focusEntry, j83 composer, int changed, int changed1,
+            int defaults) {
+        InfoCard(label, value, onValueChange, asNy4(modifier), placeholder, isPassword, helperText, errorText, keyboardType,
+                imeAction, enabled, singleLine, minHeight, textStyle, trailingText, maxLength, horizontalPadding,
+                visualTransformation, focusEntry, composer, changed, changed1, defaults);
+    }
+
+    public static void LabeledTextField(String label, String value, Function1 onValueChange, androidx.compose.ui.Modifier modifier,
+            String placeholder, boolean isPassword, String helperText, String errorText, int keyboardType, int imeAction,
+            boolean enabled, boolean singleLine, float minHeight, vw7 textStyle, String trailingText, Integer maxLength,
+            float horizontalPadding, xk8 visualTransformation, RegistryEntry focusEntry, j83 composer, int changed, int changed1,
+            int defaults) {
+        h(label, value, onValueChange, modifier, placeholder, isPassword, helperText, errorText, keyboardType, imeAction,
+                enabled, singleLine, minHeight, textStyle, trailingText, maxLength, horizontalPadding, visualTransformation,
+                focusEntry, composer, changed, changed1, defaults);
+    }
+
+    public static void labeledTextField(String label, String value, Function1 onValueChange, androidx.compose.ui.Modifier modifier,
+            String placeholder, boolean isPassword, String helperText, String errorText, int keyboardType, int imeAction,
+            boolean enabled, boolean singleLine, float minHeight, vw7 textStyle, String trailingText, Integer maxLength,
+            float horizontalPadding, xk8 visualTransformation, RegistryEntry focusEntry, j83 composer, int changed, int changed1,
+            int defaults) {
+        h(label, value, onValueChange, modifier, placeholder, isPassword, helperText, errorText, keyboardType, imeAction,
+                enabled, singleLine, minHeight, textStyle, trailingText, maxLength, horizontalPadding, visualTransformation,
+                focusEntry, composer, changed, changed1, defaults);
+    }
+
+    public static void textArea(String label, String value, Function1 onValueChange, androidx.compose.ui.Modifier modifier,
+            String placeholder, boolean isPassword, String helperText, String errorText, int keyboardType, int imeAction,
+            boolean enabled, boolean singleLine, float minHeight, vw7 textStyle, String trailingText, Integer maxLength,
+            float horizontalPadding, xk8 visualTransformation, RegistryEntry focusEntry, j83 composer, int changed, int changed1,
+            int defaults) {
+        h(label, value, onValueChange, modifier, placeholder, isPassword, helperText, errorText, keyboardType, imeAction,
+                enabled, singleLine, minHeight, textStyle, trailingText, maxLength, horizontalPadding, visualTransformation,
+                focusEntry, composer, changed, changed1, defaults);
+    }
+
+    public static void j(List items, int selectedIndex, androidx.compose.ui.Modifier modifier, Callback isEnabled, Callback onSelect,
+            j83 composer, int changed, int defaults) {
+        SelectionList(items, selectedIndex, asNy4(modifier), isEnabled, onSelect, composer, changed, defaults);
+    }
+
+    public static void tabRow(List items, int selectedIndex, androidx.compose.ui.Modifier modifier, Callback isEnabled, Callback onSelect,
+            j83 composer, int changed, int defaults) {
+        j(items, selectedIndex, modifier, isEnabled, onSelect, composer, changed, defaults);
+    }
+
+    public static void segmentedControl(List items, int selectedIndex, androidx.compose.ui.Modifier modifier, Callback isEnabled,
+            Callback onSelect, j83 composer, int changed, int defaults) {
+        j(items, selectedIndex, modifier, isEnabled, onSelect, composer, changed, defaults);
+    }
+
+    public static void segmentedChoice(List items, int selectedIndex, androidx.compose.ui.Modifier modifier, Callback isEnabled,
+            Callback onSelect, j83 composer, int changed, int defaults) {
+        j(items, selectedIndex, modifier, isEnabled, onSelect, composer, changed, defaults);
+    }
+
+    public static void SegmentedTabs(List items, int selectedIndex, androidx.compose.ui.Modifier modifier, Callback isEnabled,
+            Callback onSelect, j83 composer, int changed, int defaults) {
+        j(items, selectedIndex, modifier, isEnabled, onSelect, composer, changed, defaults);
+    }
+
+    public static void iconBadge(IconType icon, long color, float size, float iconSize, j83 composer, int changed, int defaults) {
+        IconCircle(icon, color, size, iconSize, composer, changed, defaults);
+    }
+
+    public static void m(IconType icon, String title, androidx.compose.ui.Modifier modifier, String subtitle, long background,
+            k53 content, j83 composer, int changed, int defaults) {
+        DetailRow(icon, title, asNy4(modifier), subtitle, background, content, composer, changed, defaults);
+    }
+
+    public static void infoBanner(IconType icon, String title, androidx.compose.ui.Modifier modifier, String subtitle, long background,
+            k53 content, j83 composer, int changed, int defaults) {
+        m(icon, title, modifier, subtitle, background, content, composer, changed, defaults);
+    }
+
+    public static void NoticeCard(IconType icon, String title, androidx.compose.ui.Modifier modifier, String subtitle, long background,
+            k53 content, j83 composer, int changed, int defaults) {
+        m(icon, title, modifier, subtitle, background, content, composer, changed, defaults);
+    }
+
+    public static void noticeCard(IconType icon, String title, androidx.compose.ui.Modifier modifier, String subtitle, long background,
+            k53 content, j83 composer, int changed, int defaults) {
+        m(icon, title, modifier, subtitle, background, content, composer, changed, defaults);
+    }
+
+    public static void notice(IconType icon, String title, androidx.compose.ui.Modifier modifier, String subtitle, long background,
+            k53 content, j83 composer, int changed, int defaults) {
+        m(icon, title, modifier, subtitle, background, content, composer, changed, defaults);
+    }
+
+    public static void emptyState(IconType icon, String title, androidx.compose.ui.Modifier modifier, String subtitle, long background,
+            k53 content, j83 composer, int changed, int defaults) {
+        m(icon, title, modifier, subtitle, background, content, composer, changed, defaults);
+    }
+
+    public static void o(String code, Function1 onCodeChange, androidx.compose.ui.Modifier modifier, String label, int codeLength,
+            boolean enabled, boolean isError, float horizontalPadding, j83 composer, int changed, int defaults) {
+        CodeInputField(code, onCodeChange, asNy4(modifier), label, codeLength, enabled, isError, horizontalPadding, composer, changed, defaults);
+    }
+
+    public static void CodeInput(String code, Function1 onCodeChange, androidx.compose.ui.Modifier modifier, String label, int codeLength,
+            boolean enabled, boolean isError, float horizontalPadding, j83 composer, int changed, int defaults) {
+        o(code, onCodeChange, modifier, label, codeLength, enabled, isError, horizontalPadding, composer, changed, defaults);
+    }
+
+    public static void codeField(String code, Function1 onCodeChange, androidx.compose.ui.Modifier modifier, String label, int codeLength,
+            boolean enabled, boolean isError, float horizontalPadding, j83 composer, int changed, int defaults) {
+        o(code, onCodeChange, modifier, label, codeLength, enabled, isError, horizontalPadding, composer, changed, defaults);
+    }
+
+    public static void textInput(String code, Function1 onCodeChange, androidx.compose.ui.Modifier modifier, String label, int codeLength,
+            boolean enabled, boolean isError, float horizontalPadding, j83 composer, int changed, int defaults) {
+        o(code, onCodeChange, modifier, label, codeLength, enabled, isError, horizontalPadding, composer, changed, defaults);
+    }
+
+    public static void r(String text, androidx.compose.ui.Modifier modifier, boolean enabled, boolean loading, Function0 onClick,
+            j83 composer, int changed, int defaults) {
+        ActionRow(text, asNy4(modifier), enabled, loading, onClick, composer, changed, defaults);
+    }
+
+    public static void PrimaryButton(String text, androidx.compose.ui.Modifier modifier, boolean enabled, boolean loading,
+            Function0 onClick, j83 composer, int changed, int defaults) {
+        r(text, modifier, enabled, loading, onClick, composer, changed, defaults);
+    }
+
+    public static void s(String text, androidx.compose.ui.Modifier modifier, IconType icon, boolean enabled, boolean selected,
+            boolean loading, float height, Function0 onClick, j83 composer, int changed, int defaults) {
+        ProgressRow(text, asNy4(modifier), icon, enabled, selected, loading, height, onClick, composer, changed, defaults);
+    }
+
+    public static void secondaryButton(String text, androidx.compose.ui.Modifier modifier, IconType icon, boolean enabled,
+            boolean selected, boolean loading, float height, Function0 onClick, j83 composer, int changed, int defaults) {
+        s(text, modifier, icon, enabled, selected, loading, height, onClick, composer, changed, defaults);
+    }
+
+    public static void SecondaryButton(String text, androidx.compose.ui.Modifier modifier, IconType icon, boolean enabled,
+            boolean selected, boolean loading, float height, Function0 onClick, j83 composer, int changed, int defaults) {
+        s(text, modifier, icon, enabled, selected, loading, height, onClick, composer, changed, defaults);
+    }
+
+    public static void outlinedButton(String text, androidx.compose.ui.Modifier modifier, IconType icon, boolean enabled,
+            boolean selected, boolean loading, float height, Function0 onClick, j83 composer, int changed, int defaults) {
+        s(text, modifier, icon, enabled, selected, loading, height, onClick, composer, changed, defaults);
+    }
+
+    public static void button(String text, androidx.compose.ui.Modifier modifier, IconType icon, boolean enabled,
+            boolean selected, boolean loading, float height, Function0 onClick, j83 composer, int changed, int defaults) {
+        s(text, modifier, icon, enabled, selected, loading, height, onClick, composer, changed, defaults);
+    }
+
+    public static void linkButton(String text, androidx.compose.ui.Modifier modifier, IconType icon, boolean enabled,
+            boolean selected, boolean loading, float height, Function0 onClick, j83 composer, int changed, int defaults) {
+        s(text, modifier, icon, enabled, selected, loading, height, onClick, composer, changed, defaults);
+    }
+
+    public static void dangerButton(String text, androidx.compose.ui.Modifier modifier, IconType icon, boolean enabled,
+            boolean selected, boolean loading, float height, Function0 onClick, j83 composer, int changed, int defaults) {
+        s(text, modifier, icon, enabled, selected, loading, height, onClick, composer, changed, defaults);
+    }
+
+    public static void ActionButton(String text, androidx.compose.ui.Modifier modifier, IconType icon, boolean enabled,
+            boolean selected, boolean loading, float height, Function0 onClick, j83 composer, int changed, int defaults) {
+        s(text, modifier, icon, enabled, selected, loading, height, onClick, composer, changed, defaults);
+    }
+
+    public static void t(String text, androidx.compose.ui.Modifier modifier, j83 composer, int changed, int defaults) {
+        HintText(text, asNy4(modifier), composer, changed, defaults);
+    }
+
+    public static void SectionHeader(String text, androidx.compose.ui.Modifier modifier, j83 composer, int changed, int defaults) {
+        t(text, modifier, composer, changed, defaults);
+    }
+
+    public static void sectionHeader(String text, androidx.compose.ui.Modifier modifier, j83 composer, int changed, int defaults) {
+        t(text, modifier, composer, changed, defaults);
+    }
+
+    public static void SectionTitle(String text, androidx.compose.ui.Modifier modifier, j83 composer, int changed, int defaults) {
+        t(text, modifier, composer, changed, defaults);
+    }
+
+    public static void sectionTitle(String text, androidx.compose.ui.Modifier modifier, j83 composer, int changed, int defaults) {
+        t(text, modifier, composer, changed, defaults);
+    }
+
+    public static void sectionLabel(String text, androidx.compose.ui.Modifier modifier, j83 composer, int changed, int defaults) {
+        t(text, modifier, composer, changed, defaults);
+    }
+
+    public static void u(String title, androidx.compose.ui.Modifier modifier, String subtitle, IconType icon, long iconColor,
+            long textColor, TrailingType trailing, String comingSoon, boolean showDivider, Callback2 leading, Callback2 titleExtra,
+            Function0 onClick, j83 composer, int changed, int changed1, int defaults) {
+        FieldItem(title, asNy4(modifier), subtitle, icon, iconColor, textColor, trailing, comingSoon, showDivider, leading, titleExtra,
+                onClick, composer, changed, changed1, defaults);
+    }
+
+    public static void SettingsRow(String title, androidx.compose.ui.Modifier modifier, String subtitle, IconType icon, long iconColor,
+            long textColor, TrailingType trailing, String comingSoon, boolean showDivider, Callback2 leading, Callback2 titleExtra,
+            Function0 onClick, j83 composer, int changed, int changed1, int defaults) {
+        u(title, modifier, subtitle, icon, iconColor, textColor, trailing, comingSoon, showDivider, leading, titleExtra, onClick,
+                composer, changed, changed1, defaults);
+    }
+
+    public static void settingsRow(String title, androidx.compose.ui.Modifier modifier, String subtitle, IconType icon, long iconColor,
+            long textColor, TrailingType trailing, String comingSoon, boolean showDivider, Callback2 leading, Callback2 titleExtra,
+            Function0 onClick, j83 composer, int changed, int changed1, int defaults) {
+        u(title, modifier, subtitle, icon, iconColor, textColor, trailing, comingSoon, showDivider, leading, titleExtra, onClick,
+                composer, changed, changed1, defaults);
+    }
+
+    public static void listRow(String title, androidx.compose.ui.Modifier modifier, String subtitle, IconType icon, long iconColor,
+            long textColor, TrailingType trailing, String comingSoon, boolean showDivider, Callback2 leading, Callback2 titleExtra,
+            Function0 onClick, j83 composer, int changed, int changed1, int defaults) {
+        u(title, modifier, subtitle, icon, iconColor, textColor, trailing, comingSoon, showDivider, leading, titleExtra, onClick,
+                composer, changed, changed1, defaults);
+    }
+
+    public static void ListRow(String title, androidx.compose.ui.Modifier modifier, String subtitle, IconType icon, long iconColor,
+            long textColor, TrailingType trailing, String comingSoon, boolean showDivider, Callback2 leading, Callback2 titleExtra,
+            Function0 onClick, j83 composer, int changed, int changed1, int defaults) {
+        u(title, modifier, subtitle, icon, iconColor, textColor, trailing, comingSoon, showDivider, leading, titleExtra, onClick,
+                composer, changed, changed1, defaults);
+    }
+
+    public static void MenuRow(String title, androidx.compose.ui.Modifier modifier, String subtitle, IconType icon, long iconColor,
+            long textColor, TrailingType trailing, String comingSoon, boolean showDivider, Callback2 leading, Callback2 titleExtra,
+            Function0 onClick, j83 composer, int changed, int changed1, int defaults) {
+        u(title, modifier, subtitle, icon, iconColor, textColor, trailing, comingSoon, showDivider, leading, titleExtra, onClick,
+                composer, changed, changed1, defaults);
+    }
+
+    public static void menuRow(String title, androidx.compose.ui.Modifier modifier, String subtitle, IconType icon, long iconColor,
+            long textColor, TrailingType trailing, String comingSoon, boolean showDivider, Callback2 leading, Callback2 titleExtra,
+            Function0 onClick, j83 composer, int changed, int changed1, int defaults) {
+        u(title, modifier, subtitle, icon, iconColor, textColor, trailing, comingSoon, showDivider, leading, titleExtra, onClick,
+                composer, changed, changed1, defaults);
+    }
+
+    public static void menuItem(String title, androidx.compose.ui.Modifier modifier, String subtitle, IconType icon, long iconColor,
+            long textColor, TrailingType trailing, String comingSoon, boolean showDivider, Callback2 leading, Callback2 titleExtra,
+            Function0 onClick, j83 composer, int changed, int changed1, int defaults) {
+        u(title, modifier, subtitle, icon, iconColor, textColor, trailing, comingSoon, showDivider, leading, titleExtra, onClick,
+                composer, changed, changed1, defaults);
+    }
+
+    public static void v(int changed, int defaults, Action onClick, j83 composer, androidx.compose.ui.Modifier modifier, String label,
+            boolean enabled) {
+        SubtitleText(changed, defaults, onClick, composer, asNy4(modifier), label, enabled);
+    }
+
+    public static void secondaryButton(int changed, int defaults, Action onClick, j83 composer, androidx.compose.ui.Modifier modifier,
+            String label, boolean enabled) {
+        v(changed, defaults, onClick, composer, modifier, label, enabled);
+    }
+
+    public static void ActionButton(int changed, int defaults, Action onClick, j83 composer, androidx.compose.ui.Modifier modifier,
+            String label, boolean enabled) {
+        v(changed, defaults, onClick, composer, modifier, label, enabled);
+    }
+
+    public static void w(String text, boolean selected, androidx.compose.ui.Modifier modifier, j83 composer, int changed, int defaults) {
+        ChipLabel(text, selected, asNy4(modifier), composer, changed, defaults);
+    }
+
+    public static void StatusChip(String text, boolean selected, androidx.compose.ui.Modifier modifier, j83 composer, int changed, int defaults) {
+        w(text, selected, modifier, composer, changed, defaults);
+    }
+
+    public static ModifierChain x(androidx.compose.ui.Modifier modifier, androidx.compose.ui.graphics.Shape shape, long background,
+            long borderColor, float borderWidth, int defaults) {
+        return UiModifier.of(CardModifier(asNy4(modifier), shape, background, borderColor, borderWidth, defaults));
+    }
+
+    public static ModifierChain surface(androidx.compose.ui.Modifier modifier, androidx.compose.ui.graphics.Shape shape, long background,
+            long borderColor, float borderWidth, int defaults) {
+        return x(modifier, shape, background, borderColor, borderWidth, defaults);
+    }
+
+    public static ModifierChain shapedBackground(androidx.compose.ui.Modifier modifier, androidx.compose.ui.graphics.Shape shape, long background,
+            long borderColor, float borderWidth, int defaults) {
+        return x(modifier, shape, background, borderColor, borderWidth, defaults);
+    }
+
+    public static ModifierChain cardBackground(androidx.compose.ui.Modifier modifier, androidx.compose.ui.graphics.Shape shape, long background,
+            long borderColor, float borderWidth, int defaults) {
+        return x(modifier, shape, background, borderColor, borderWidth, defaults);
+    }
+
+    public static ModifierChain background(androidx.compose.ui.Modifier modifier, androidx.compose.ui.graphics.Shape shape, long background,
+            long borderColor, float borderWidth, int defaults) {
+        return x(modifier, shape, background, borderColor, borderWidth, defaults);
+    }
+
+    public static ModifierChain cardModifier(androidx.compose.ui.Modifier modifier, androidx.compose.ui.graphics.Shape shape, long background,
+            long borderColor, float borderWidth, int defaults) {
+        return x(modifier, shape, background, borderColor, borderWidth, defaults);
+    }
+
+    public static ModifierChain tintedSurface(androidx.compose.ui.Modifier modifier, androidx.compose.ui.graphics.Shape shape, long background,
+            long borderColor, float borderWidth, int defaults) {
+        return x(modifier, shape, background, borderColor, borderWidth, defaults);
+    }
+
+    public static void statusIcon(IconType icon, long color, androidx.compose.ui.Modifier modifier, float size, boolean filled,
+            j83 composer, int changed, int defaults) {
+        ComposeComponents2.d(icon, color, modifier, size, filled, composer, changed, defaults);
+    }
+
+    public static void HintText(String text, androidx.compose.ui.Modifier modifier, long color, j83 composer, int changed, int defaults) {
+        b(text, modifier, color, composer, changed, defaults);
+    }
+
+    public static void CaptionText(String text, androidx.compose.ui.Modifier modifier, long color, j83 composer, int changed, int defaults) {
+        b(text, modifier, color, composer, changed, defaults);
+    }
+
+    public static void CaptionText(String text, androidx.compose.ui.Modifier modifier, String label, j83 composer, int changed, int defaults) {
+        codeLabel(text, modifier, label, composer, changed, defaults);
+    }
+
+    public static void HeaderBar(String text, androidx.compose.ui.Modifier modifier, IconType icon, boolean enabled, boolean selected,
+            boolean loading, float height, Function0 onClick, j83 composer, int changed, int defaults) {
+        s(text, modifier, icon, enabled, selected, loading, height, onClick, composer, changed, defaults);
+    }
+
+    public static void primaryButton(int changed, int defaults, Action onClick, j83 composer, androidx.compose.ui.Modifier modifier,
+            String label, boolean enabled) {
+        v(changed, defaults, onClick, composer, modifier, label, enabled);
+    }
+
+    public static void CheckableLabel(String text, androidx.compose.ui.Modifier modifier, boolean selected, long selectedColor,
+            Action onClick, j83 composer, int changed, int defaults) {
+        CheckableLabel(text, asNy4(modifier), selected, selectedColor, onClick, composer, changed, defaults);
+    }
+
+    public static void labeledText(String text, androidx.compose.ui.Modifier modifier, IconType icon, boolean enabled, boolean selected,
+            boolean loading, float height, Function0 onClick, j83 composer, int changed, int defaults) {
+        s(text, modifier, icon, enabled, selected, loading, height, onClick, composer, changed, defaults);
+    }
+
+    /** DetailRow whose content takes only the composer and its changed bits. */
+    public static void promptCard(IconType icon, String title, androidx.compose.ui.Modifier modifier, String subtitle, long background,
+            kotlin.jvm.functions.Function2 content, j83 composer, int changed, int defaults) {
+        k53 rowContent = content == null ? null : (k53) (scope, contentComposer, contentChanged) -> content.invoke(contentComposer, contentChanged);
+        m(icon, title, modifier, subtitle, background, rowContent, composer, changed, defaults);
+    }
+
+    public static ModifierChain styledBox(androidx.compose.ui.Modifier modifier, c37 shape, ButtonSize style, j83 composer, int changed,
+            int defaults) {
+        return ComposeComponents2.j(modifier, shape, style, composer, changed, defaults);
+    }
+
+    public static void n(androidx.compose.ui.Modifier modifier, j83 composer, int changed) {
+        BackHandler(asNy4(modifier), composer, changed);
+    }
+
+    public static void backdrop(androidx.compose.ui.Modifier modifier, j83 composer, int changed) {
+        n(modifier, composer, changed);
+    }
 }

@@ -1386,4 +1386,154 @@ public abstract class ComposeComponents2 {
             j83 composer, int changed, int defaults) {
         statusIcon(icon, color, modifier == null ? null : UiModifier.of(modifier), size, filled, composer, changed, defaults);
     }
+
+    // Names the screens call for the composables above. Single letters are the names in
+    // declaration order (c labeledIconButton, d statusIcon, f surfaceRow, k glassButton).
+
+    public static final wg6 PillShape = BrushColor.CIRCLE;
+    public static final wg6 pillShape = BrushColor.CIRCLE;
+    public static final wg6 chipShape = BrushColor.CIRCLE;
+    public static final vw7 titleStyle = ComposeComponents.TitleTextStyle;
+    public static final vw7 captionStyle = ComposeComponents.CaptionTextStyle;
+
+    private static ny4 asNy4(androidx.compose.ui.Modifier modifier) {
+        return modifier == null ? null : modifier instanceof ny4 ? (ny4) modifier : UiModifier.of(modifier);
+    }
+
+    private static s43 asS43(Function0 action) {
+        return action == null || action instanceof s43 ? (s43) action : action::invoke;
+    }
+
+    public static final void c(String label, androidx.compose.ui.Modifier modifier, float size, ButtonSize style, Function0 onClick,
+            i53 content, j83 composer, int changed, int defaults) {
+        labeledIconButton(label, asNy4(modifier), size, style, asS43(onClick), content, composer, changed, defaults);
+    }
+
+    public static final void d(IconType icon, long color, androidx.compose.ui.Modifier modifier, float size, boolean filled,
+            j83 composer, int changed, int defaults) {
+        statusIcon(icon, color, asNy4(modifier), size, filled, composer, changed, defaults);
+    }
+
+    public static final void AppIcon(IconType icon, long color, androidx.compose.ui.Modifier modifier, float size, boolean filled,
+            j83 composer, int changed, int defaults) {
+        d(icon, color, modifier, size, filled, composer, changed, defaults);
+    }
+
+    public static final void f(androidx.compose.ui.Modifier modifier, ButtonSize style, Function0 onClick, String clickLabel,
+            ye1 content, j83 composer, int changed, int defaults) {
+        surfaceRow(asNy4(modifier), style, asS43(onClick), clickLabel, content, composer, changed, defaults);
+    }
+
+    public static final void chip(androidx.compose.ui.Modifier modifier, ButtonSize style, Function0 onClick, String clickLabel,
+            ye1 content, j83 composer, int changed, int defaults) {
+        f(modifier, style, onClick, clickLabel, content, composer, changed, defaults);
+    }
+
+    public static final void ChipButton(androidx.compose.ui.Modifier modifier, ButtonSize style, Function0 onClick, String clickLabel,
+            ye1 content, j83 composer, int changed, int defaults) {
+        f(modifier, style, onClick, clickLabel, content, composer, changed, defaults);
+    }
+
+    public static final void selectableChip(androidx.compose.ui.Modifier modifier, ButtonSize style, Function0 onClick,
+            String clickLabel, ye1 content, j83 composer, int changed, int defaults) {
+        f(modifier, style, onClick, clickLabel, content, composer, changed, defaults);
+    }
+
+    public static final ModifierChain k(androidx.compose.ui.Modifier modifier, String label, boolean enabled, int role, Function0 onLongClick,
+            String longClickLabel, Function0 onClick, j83 composer, int defaults) {
+        return UiModifier.of(glassButton(asNy4(modifier), label, enabled, role, asS43(onLongClick), longClickLabel, onClick, composer, defaults));
+    }
+
+    public static final ModifierChain labeledClickable(androidx.compose.ui.Modifier modifier, String label, boolean enabled, int role,
+            Function0 onLongClick, String longClickLabel, Function0 onClick, j83 composer, int defaults) {
+        return k(modifier, label, enabled, role, onLongClick, longClickLabel, onClick, composer, defaults);
+    }
+
+    public static final ModifierChain clickableWithLabel(androidx.compose.ui.Modifier modifier, String label, boolean enabled, int role,
+            Function0 onLongClick, String longClickLabel, Function0 onClick, j83 composer, int defaults) {
+        return k(modifier, label, enabled, role, onLongClick, longClickLabel, onClick, composer, defaults);
+    }
+
+    public static final ModifierChain ClickableWithLabel(androidx.compose.ui.Modifier modifier, String label, boolean enabled, int role,
+            Function0 onLongClick, String longClickLabel, Function0 onClick, j83 composer, int defaults) {
+        return k(modifier, label, enabled, role, onLongClick, longClickLabel, onClick, composer, defaults);
+    }
+
+    public static final ModifierChain clickableWithDescription(androidx.compose.ui.Modifier modifier, String label, boolean enabled, int role,
+            Function0 onLongClick, String longClickLabel, Function0 onClick, j83 composer, int defaults) {
+        return k(modifier, label, enabled, role, onLongClick, longClickLabel, onClick, composer, defaults);
+    }
+
+    public static final ModifierChain labeledCard(androidx.compose.ui.Modifier modifier, String label, boolean enabled, int role,
+            Function0 onLongClick, String longClickLabel, Function0 onClick, j83 composer, int defaults) {
+        return k(modifier, label, enabled, role, onLongClick, longClickLabel, onClick, composer, defaults);
+    }
+
+    /** glassButton without the role and long-click slots, which take their defaults. */
+    public static final ModifierChain clickableLabel(androidx.compose.ui.Modifier modifier, String label, boolean enabled, Function0 onClick,
+            j83 composer, int defaults) {
+        return k(modifier, label, enabled, 0, null, null, onClick, composer, defaults | 0x1C);
+    }
+
+    public static final String initialsOf(String name, String fallback) {
+        return initials(name, fallback);
+    }
+
+    public static final ny4 chipBase(androidx.compose.ui.Modifier modifier) {
+        return asRoundedClip(asNy4(modifier));
+    }
+
+    public static final ny4 optionModifier(androidx.compose.ui.Modifier modifier) {
+        return asRoundedClip(asNy4(modifier));
+    }
+
+    public static final ny4 glassButton(androidx.compose.ui.Modifier modifier, String label, boolean enabled, int role, s43 onLongClick,
+            String longClickLabel, Function0 onClick, j83 composer, int defaults) {
+        return glassButton(asNy4(modifier), label, enabled, role, onLongClick, longClickLabel, onClick, composer, defaults);
+    }
+
+    public static final void InitialsAvatar(String name, androidx.compose.ui.Modifier modifier, float size, long fontSize, String seed,
+            j83 composer, int changed) {
+        avatar(name, asNy4(modifier), size, fontSize, seed, composer, changed);
+    }
+
+    public static final ModifierChain j(androidx.compose.ui.Modifier modifier, c37 shape, ButtonSize style, j83 composer, int changed,
+            int defaults) {
+        return UiModifier.of(styledBox(asNy4(modifier), shape, style, composer, changed, defaults));
+    }
+
+    public static final ModifierChain surfaceModifier(androidx.compose.ui.Modifier modifier, c37 shape, ButtonSize style, j83 composer, int changed,
+            int defaults) {
+        return j(modifier, shape, style, composer, changed, defaults);
+    }
+
+    public static final ModifierChain surfaceCard(androidx.compose.ui.Modifier modifier, c37 shape, ButtonSize style, j83 composer, int changed,
+            int defaults) {
+        return j(modifier, shape, style, composer, changed, defaults);
+    }
+
+    public static final ModifierChain tonedBackground(androidx.compose.ui.Modifier modifier, c37 shape, ButtonSize style, j83 composer, int changed,
+            int defaults) {
+        return j(modifier, shape, style, composer, changed, defaults);
+    }
+
+    public static final ModifierChain styledSurface(androidx.compose.ui.Modifier modifier, c37 shape, ButtonSize style, j83 composer, int changed,
+            int defaults) {
+        return j(modifier, shape, style, composer, changed, defaults);
+    }
+
+    public static final ModifierChain surface(androidx.compose.ui.Modifier modifier, c37 shape, ButtonSize style, j83 composer, int changed,
+            int defaults) {
+        return j(modifier, shape, style, composer, changed, defaults);
+    }
+
+    public static final ModifierChain card(androidx.compose.ui.Modifier modifier, c37 shape, ButtonSize style, j83 composer, int changed,
+            int defaults) {
+        return j(modifier, shape, style, composer, changed, defaults);
+    }
+
+    public static final ModifierChain styledBox(androidx.compose.ui.Modifier modifier, c37 shape, ButtonSize style, j83 composer,
+            int changed, int defaults) {
+        return j(modifier, shape, style, composer, changed, defaults);
+    }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.State;
+import kotlin.collections.CollectionsKt;
 
 import com.fennetec.android.R;
 import com.fennetec.android.data.ActivityPrivacyDto;
@@ -295,9 +297,9 @@ public final class ComposeContentLambda3 implements ComposableFunction3 {
                         // locals and key hash are applied before finishNode, and the modifier
                         // after it. The node must be closed by composer.end(true) at the end of
                         // the loop body.
-                        RowMeasurePolicy rowPolicy = RowLayout.measurePolicy(rowArrangement, AlignmentHolder.CENTER_VERTICALLY, composer, 48);
+                        androidx.compose.ui.layout.MeasurePolicy rowPolicy = RowLayout.measurePolicy(rowArrangement, AlignmentHolder.CENTER_VERTICALLY, composer, 48);
                         int compoundKeyHash = Long.hashCode(composer.compoundKeyHash);
-                        PersistentCompositionLocalMap currentCompositionLocalMap = composer.currentCompositionLocalMap();
+                        CompositionLocalValues currentCompositionLocalMap = composer.currentCompositionLocalMap();
                         Modifier materialize = LiveComposeUtils.materialize(composer, paddingHV);
                         ComposeNode.Companion.getClass();
                         composer.startReusableNode();
@@ -354,7 +356,7 @@ public final class ComposeContentLambda3 implements ComposableFunction3 {
                     Modifier paddingEdges = ModifierUtils.paddingEdges(WrapModifiers.wrapContentHeight(SizeModifiers.fillMaxWidth(companion, 1.0f)), 0.0f, 0.0f, 0.0f, 12.0f, 7);
                     ColumnMeasurePolicy columnPolicy = ColumnLayout.measurePolicy(columnArrangement, AlignmentHolder.START, composer, 0);
                     int compoundKeyHash = Long.hashCode(composer.compoundKeyHash);
-                    PersistentCompositionLocalMap currentCompositionLocalMap = composer.currentCompositionLocalMap();
+                    CompositionLocalValues currentCompositionLocalMap = composer.currentCompositionLocalMap();
                     Modifier materialize = LiveComposeUtils.materialize(composer, paddingEdges);
                     ComposeNode.Companion.getClass();
                     composer.startReusableNode();
@@ -369,8 +371,8 @@ public final class ComposeContentLambda3 implements ComposableFunction3 {
                     KeyFactoryHelper.set(ComposeKeys.SetCompositeKeyHash, composer, keyHash);
                     KeyFactoryHelper.finishNode(composer);
                     KeyFactoryHelper.set(ComposeKeys.SetModifier, composer, materialize);
-                    FontFamilyToken fontFamily = ColorHolder.fontFamily;
-                    FontWeightHolder bold = FontWeightHolder.BOLD;
+                    d13 fontFamily = ColorHolder.fontFamily;
+                    FontWeights bold = FontWeights.BOLD;
                     long fontSize = ProfileMediaComposables.toPackedInt(17);
                     TextStyle titleStyle = new TextStyle(0L, fontSize, bold, fontFamily, 0L, null, 0, 0, 0L, 16777177);
                     TextComposable.text(title, ModifierUtils.paddingXY(companion, 24.0f, 8.0f), -4294967296L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
@@ -549,7 +551,7 @@ public final class ComposeContentLambda3 implements ComposableFunction3 {
                     Modifier paddingEdges = ModifierUtils.paddingEdges(WrapModifiers.wrapContentHeight(SizeModifiers.fillMaxWidth(companion, 1.0f)), 0.0f, 0.0f, 0.0f, 16.0f, 7);
                     ColumnMeasurePolicy columnPolicy = ColumnLayout.measurePolicy(columnArrangement, AlignmentHolder.START, composer, 0);
                     int compoundKeyHash = Long.hashCode(composer.compoundKeyHash);
-                    PersistentCompositionLocalMap currentCompositionLocalMap = composer.currentCompositionLocalMap();
+                    CompositionLocalValues currentCompositionLocalMap = composer.currentCompositionLocalMap();
                     Modifier materialize = LiveComposeUtils.materialize(composer, paddingEdges);
                     ComposeNode.Companion.getClass();
                     composer.startReusableNode();
@@ -642,9 +644,9 @@ public final class ComposeContentLambda3 implements ComposableFunction3 {
                         index++;
                         String line = (String) item;
                         Modifier paddingEdges = ModifierUtils.paddingEdges(modifierCompanion, 24.0f, 0.0f, 24.0f, 14.0f, 2);
-                        RowMeasurePolicy rowPolicy = RowLayout.measurePolicy(rowArrangement, AlignmentHolder.TOP, composer, 0);
+                        androidx.compose.ui.layout.MeasurePolicy rowPolicy = RowLayout.measurePolicy(rowArrangement, AlignmentHolder.TOP, composer, 0);
                         int compoundKeyHash = Long.hashCode(composer.compoundKeyHash);
-                        PersistentCompositionLocalMap currentCompositionLocalMap = composer.currentCompositionLocalMap();
+                        CompositionLocalValues currentCompositionLocalMap = composer.currentCompositionLocalMap();
                         Modifier materialize = LiveComposeUtils.materialize(composer, paddingEdges);
                         ComposeNode.Companion.getClass();
                         composer.startReusableNode();
@@ -773,7 +775,7 @@ public final class ComposeContentLambda3 implements ComposableFunction3 {
                             if (StringUtils2.isBlank(updatedAt)) {
                                 updatedAt = supportTicketDto.getCreatedAt();
                             }
-                            String rowText = StringResources.getFormattedString(R.string.support_ticket_row, new Object[]{categoryLabel, DateFormatting.formatDate(updatedAt, null, 6)}, composer);
+                            String rowText = StringResources.getFormattedString(R.string.support_ticket_row, new Object[]{categoryLabel, DateFormatting.format(updatedAt, null, 6)}, composer);
                             ReportListItemAction reportListItemAction = new ReportListItemAction(ModifierUtils.rememberComposable(-197882909, new ContentLambda4(supportTicketDto, (byte) 10), composer));
                             // Every ticket except the last gets a divider. With three tickets,
                             // indices 0 and 1 get one and index 2 does not.

@@ -1,5 +1,6 @@
 package unnamed;
 import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.CompositionLocal;
 
 import android.content.res.Resources;
 
@@ -251,7 +252,7 @@ public final class ComposeLambda2 implements Function2 {
                 AlignmentValue alignmentValue = Alignment.START;
                 if (composer2.shouldExecute(intValue2 & 1, (intValue2 & 3) != 2)) {
                     String viewersTitle = StringResources.string(R.string.live3m_viewers, composer2);
-                    CompositionLocalKey themeKey = ThemeLocals.THEME;
+                    CompositionLocal themeKey = ThemeLocals.THEME;
                     TextStyle titleStyle = ((ThemeHolder) composer2.consume(themeKey)).typography.title;
                     FontWeightToken bold = ColorScheme.bold;
                     TextComposable.text(viewersTitle, null, -4294967296L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer2, 0, 0, 131066);
@@ -399,7 +400,7 @@ public final class ComposeLambda2 implements Function2 {
                             if (StringUtils2.isBlank(displayName)) {
                                 displayName = liveViewerDto.handle();
                             }
-                            CompositionLocalKey rowThemeKey = ThemeLocals.THEME;
+                            CompositionLocal rowThemeKey = ThemeLocals.THEME;
                             TextStyle labelStyle = ((ThemeHolder) composer2.consume(rowThemeKey)).typography.label;
                             FontWeightToken rowBold = ColorScheme.bold;
                             TextComposable.text(displayName, null, -4294967296L, 0L, null, null, 0L, null, 0L, 2, false, 1, 0, labelStyle, composer2, 0, 24960, 110586);

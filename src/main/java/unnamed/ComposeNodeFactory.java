@@ -25,6 +25,8 @@ public final class ComposeNodeFactory {
     public static final NodeSetter SET_COMPOSITION_LOCALS = NodeSetter.LOCALS;
     public static final NodeSetter SET_COMPOSITE_KEY_HASH = NodeSetter.KEY_HASH;
 
+    public NodeInvalidation state;
+
     private ComposeNodeFactory() {
     }
 

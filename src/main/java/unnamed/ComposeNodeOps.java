@@ -34,4 +34,11 @@ public final class ComposeNodeOps {
     public static void endNodeUpdate(androidx.compose.runtime.Composer composer) {
         NodeUpdater.finishKeyHash(composer);
     }
+
+    /** The rect at offset (packed x, y) of size (packed width, height). */
+    public static Rect rectOf(long offset, long size) {
+        float left = Offset.x(offset);
+        float top = Offset.y(offset);
+        return new Rect(left, top, left + Offset.x(size), top + Offset.y(size));
+    }
 }

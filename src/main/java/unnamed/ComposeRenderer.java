@@ -1,5 +1,6 @@
 package unnamed;
 import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.State;
 
 import android.content.Context;
 import android.content.res.Resources;
@@ -812,7 +813,7 @@ public final class ComposeRenderer implements ComposableFunction3 {
                         Spacers.spacer(composer, ModifierSize.widthOf(modifierCompanion, 14.0F));
                         locale.getClass();
                         String name = badgeType.getName(locale);
-                        TextStyle nameStyle = TextStyle.copy(ComposeComponents.valueStyle, 0L, TextUnit.sp(24), null, null, null, 0L, null, TextUnit.sp(30), null, 16646141);
+                        TextStyle nameStyle = TextStyle.copy(ComposeComponents.valueStyle, 0L, TextUnits.sp(24), null, null, null, 0L, null, TextUnits.sp(30), null, 16646141);
                         ColorToken2 defaultToken = ColorPalette.defaultToken;
                         TextComposable.text(name, null, -4294967296L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, nameStyle, composer, 0, 0,
                                 131066);
@@ -861,8 +862,8 @@ public final class ComposeRenderer implements ComposableFunction3 {
                         String counter = StringResources.getFormattedString(R.string.common_counter,
                                 new Object[]{((String) noteState.getValue()).length(), maxLength}, composer);
                         TextStyle bodyStyle = ComposeComponents.bodyStyle;
-                        long fontSize = TextUnit.sp(16);
-                        long lineHeight = TextUnit.sp(22);
+                        long fontSize = TextUnits.sp(16);
+                        long lineHeight = TextUnits.sp(22);
                         TextStyle noteStyle = TextStyle.copy(bodyStyle, 0L, fontSize, FontWeights.semiBold, null, null, 0L, null, lineHeight, null, 16646137);
                         // Once the request is sent, the note field becomes read-only and the sent
                         // message is shown below it.
@@ -999,7 +1000,7 @@ public final class ComposeRenderer implements ComposableFunction3 {
                     KeyFactoryHelper.set(ComposeKeys.SET_MODIFIER, composer, materialized);
                     // The handle is shown with an "@" prefix, e.g. "kub" becomes "@kub".
                     String handle = StringUtils.concat("@", card.getPersona().getHandle());
-                    TextStyle handleStyle = TextStyle.copy(ComposeComponents.valueStyle, 0L, TextUnit.sp(24), null, null, null, 0L, null, 0L, null, 16777213);
+                    TextStyle handleStyle = TextStyle.copy(ComposeComponents.valueStyle, 0L, TextUnits.sp(24), null, null, null, 0L, null, 0L, null, 16777213);
                     ColorToken2 defaultToken = ColorPalette.defaultToken;
                     TextComposable.text(handle, null, -4294967296L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, handleStyle, composer, 0, 0, 131066);
                     // The QR code encodes the profile URL built with "qr". Its description formats
@@ -1128,7 +1129,7 @@ public final class ComposeRenderer implements ComposableFunction3 {
                 receiver.getClass();
                 if (composer.shouldExecute(flags & 1, (flags & 0x11) != 16)) {
                     String title = StringResources.getString(R.string.security_replace_codes, composer);
-                    TextStyle titleStyle = TextStyle.copy(ComposeComponents.valueStyle, 0L, TextUnit.sp(30), null, null, null, 0L, null, TextUnit.sp(36), null, 16646141);
+                    TextStyle titleStyle = TextStyle.copy(ComposeComponents.valueStyle, 0L, TextUnits.sp(30), null, null, null, 0L, null, TextUnits.sp(36), null, 16646141);
                     ColorToken2 defaultToken = ColorPalette.defaultToken;
                     TextComposable.text(title, LiveComposeUtils.paddingEdges(companion, 24.0F, 56.0F, 24.0F, 10.0F), -4294967296L, 0L, null, null, 0L, null, 0L, 0,
                             false, 0, 0, titleStyle, composer, 0, 0, 131064);
@@ -1186,7 +1187,7 @@ public final class ComposeRenderer implements ComposableFunction3 {
                 receiver.getClass();
                 if (composer.shouldExecute(flags & 1, (flags & 0x11) != 16)) {
                     String title = StringResources.getString(R.string.settings_download_copy, composer);
-                    TextStyle titleStyle = TextStyle.copy(ComposeComponents.valueStyle, 0L, TextUnit.sp(22), null, null, null, 0L, null, 0L, null, 16777213);
+                    TextStyle titleStyle = TextStyle.copy(ComposeComponents.valueStyle, 0L, TextUnits.sp(22), null, null, null, 0L, null, 0L, null, 16777213);
                     ColorToken2 defaultToken = ColorPalette.defaultToken;
                     ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
                     TextComposable.text(title, LiveComposeUtils.paddingEdges(modifierCompanion, 24.0F, 28.0F, 24.0F, 6.0F), -4294967296L, 0L, null, null, 0L, null, 0L, 0,

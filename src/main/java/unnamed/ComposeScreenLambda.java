@@ -1,5 +1,8 @@
 package unnamed;
+import androidx.compose.runtime.CompositionLocal;
+import androidx.compose.runtime.State;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.text.font.FontWeight;
 
 import android.content.Context;
 import android.content.res.Resources;
@@ -255,7 +258,7 @@ public final class ComposeScreenLambda implements ComposableFunction3 {
             MutableState enrollState = this.firstState;
             MfaEnrollResponse enrollment = (MfaEnrollResponse) enrollState.getValue();
             Modifier rowModifier = LiveComposeUtils.paddingSymmetricDefault(modifier, 24.0F, 0.0F, 2);
-            RowMeasurePolicy rowPolicy = RowPolicies.create(Arrangements.START, Alignment.top, composer, 0);
+            j91 rowPolicy = RowPolicies.create(Arrangements.START, Alignment.top, composer, 0);
             // The key hash, locals and applied modifier are read before the node is emitted, then
             // written onto it by the setters below. Every layout node in this class repeats the
             // same order: measure policy, locals, key hash, modifier.
@@ -723,7 +726,7 @@ public final class ComposeScreenLambda implements ComposableFunction3 {
                         // The lock note row appears in both modes, after whichever fields were
                         // drawn.
                         Modifier noteModifier = LiveComposeUtils.padding(baseModifier, 24.0F, 22.0F, 24.0F, 0.0F, 8);
-                        RowMeasurePolicy notePolicy = RowPolicies.create(
+                        j91 notePolicy = RowPolicies.create(
                                 new SpacedAlignedArrangement(10.0F, true, new Logger3((byte) 8)), Alignment.top,
                                 composer, 6);
                         int noteKeyHash = Long.hashCode(composer.compoundKeyHash);
@@ -794,7 +797,7 @@ public final class ComposeScreenLambda implements ComposableFunction3 {
                         NodeUpdater.disableReusing(composer);
                         NodeUpdater.set(setModifier, composer, columnApplied);
                         String title = StringResources.getString(R.string.captions_title, composer);
-                        CompositionLocalKey themeLocal = ThemeLocals.LOCAL_THEME;
+                        CompositionLocal themeLocal = ThemeLocals.LOCAL_THEME;
                         TextStyle titleStyle = ((ThemeValues) composer.consume(themeLocal)).typography.heading;
                         FontWeight titleWeight = ColorPalette.boldWeight;
                         TextComposable.Text(title, null, -4294967296L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
@@ -842,7 +845,7 @@ public final class ComposeScreenLambda implements ComposableFunction3 {
                                     Modifier rowModifier = ModifierSize.heightIn(ModifierSize.fillMaxWidth(modifier,
                                             1.0F), 48.0F, 0.0F, 2);
                                     VerticalAlignment centerVertically = Alignment.centerVertically;
-                                    RowMeasurePolicy rowPolicy = RowPolicies.create(Arrangements.START,
+                                    j91 rowPolicy = RowPolicies.create(Arrangements.START,
                                             centerVertically, composer, 48);
                                     int rowKeyHash = Long.hashCode(composer.compoundKeyHash);
                                     CompositionContext rowLocals = composer.currentCompositionLocalScope();
@@ -900,7 +903,7 @@ public final class ComposeScreenLambda implements ComposableFunction3 {
                         TextStyle languageLabelStyle = ColorPalette.captionStyle;
                         TextComposable.Text(languageLabel, null, ColorPalette.mutedColor, 0L, null, null, 0L, null, 0L,
                                 0, false, 0, 0, languageLabelStyle, composer, 0, 0, 131066);
-                        RowMeasurePolicy chipsPolicy = RowPolicies.create(
+                        j91 chipsPolicy = RowPolicies.create(
                                 new SpacedAlignedArrangement(8.0F, true, new Logger3((byte) 8)), Alignment.top,
                                 composer, 6);
                         int chipsKeyHash = Long.hashCode(composer.compoundKeyHash);
@@ -925,9 +928,9 @@ public final class ComposeScreenLambda implements ComposableFunction3 {
                                     0.0F, 2);
                             // The chip whose code equals languageState is drawn raised and all
                             // others as containers. If no code matches, no chip is raised.
-                            ChipStyle chipStyle = Intrinsics.areEqual((String) languageState.getValue(), languageCode)
-                                    ? ChipStyle.Raised
-                                    : ChipStyle.Container;
+                            ButtonSize chipStyle = Intrinsics.areEqual((String) languageState.getValue(), languageCode)
+                                    ? ButtonSize.Raised
+                                    : ButtonSize.Container;
                             boolean codeChanged = composer.changed(languageCode);
                             Object selectAction = composer.rememberedValue();
                             MutableState languageRef;
@@ -1262,7 +1265,7 @@ public final class ComposeScreenLambda implements ComposableFunction3 {
                         }
                         Action inviteClick = (Action) inviteAction;
                         IconType shareIcon = IconType.Share;
-                        MenuRowAccessory accessory = MenuRowAccessory.DEFAULT;
+                        ChevronTrailing accessory = ChevronTrailing.INSTANCE;
                         ComposeComponents.menuRow(inviteLabel, null, null, shareIcon, 0L, 0L, accessory, null, false,
                                 null, null, inviteClick, composer, 1575936, 0, 1974);
                         // Leaving is offered only for an active world whose role is not "owner".

@@ -5,6 +5,9 @@ import android.content.Context;
 import android.content.res.Resources;
 import android.os.Build;
 
+import androidx.compose.runtime.CompositionLocal;
+import androidx.media3.common.Player;
+
 import com.fennetec.android.R;
 import com.fennetec.android.data.ApiClient;
 import com.fennetec.android.data.FennetecApi;
@@ -249,7 +252,7 @@ public final class ContentLambdaImpl implements Lambda3 {
             ComposeComponents.IconLabel(intro, LiveComposeUtils.padded(modifier, 0.0F, 8.0F, 0.0F, 8.0F, 5), 0L, composer, 48, 4);
             InviteList inviteList = (InviteList) this.invites.getValue();
             InviteState available = InviteState.Available;
-            ReadableCell errorState = this.errorMessage;
+            StateCell errorState = this.errorMessage;
             // A null list means not loaded. The loading text shows only while there is no error.
             // With an error present, an empty group is opened instead, and the error appears at
             // the bottom through OptionalTitle.
@@ -579,7 +582,7 @@ public final class ContentLambdaImpl implements Lambda3 {
             composer.endGroup(true);
             // The message line is shown only when a message exists. The highlight flag picks the
             // alternate colour, and otherwise the secondary text colour is used.
-            TextRef message = (TextRef) messageState.getValue();
+            UiText message = (UiText) messageState.getValue();
             if (message == null) {
                 composer.startReplaceGroup(-2069119118);
             } else {
@@ -672,7 +675,7 @@ public final class ContentLambdaImpl implements Lambda3 {
                 followAction = languageAction;
             }
             ComposeComponents.FieldItem(followTitle, null, currently, null, 0L, 0L, followRadio, supportCode, false, null, null, (Action) followAction, composer, 0, 0, 1850);
-            TextRef message = (TextRef) messageState.getValue();
+            UiText message = (UiText) messageState.getValue();
             String messageText;
             if (message == null) {
                 composer.startReplaceGroup(-532765114);
@@ -765,10 +768,10 @@ public final class ContentLambdaImpl implements Lambda3 {
         NodeSetter setHash = ComposeKeys.SetHash;
         NodeSetter setLocals = ComposeKeys.SetCompositionContext;
         NodeSetter setMeasurePolicy = ComposeKeys.SetMeasurePolicy;
-        SoundPlayer player = (SoundPlayer) this.owner;
+        Player player = (Player) this.owner;
         Callback onUseSound = (Callback) this.navigator;
         Callback onOpenPost = (Callback) this.arg;
-        ReadableCell playingState = (StateCell) this.resources;
+        StateCell playingState = (StateCell) this.resources;
         StateCell postsState = (StateCell) this.extra;
         ColumnContent column = (ColumnContent) scopeArg;
         UiComposer composer = (UiComposer) composerArg;
@@ -819,7 +822,7 @@ public final class ContentLambdaImpl implements Lambda3 {
                 KeyFactoryHelper.set(setLocals, composer, boxLocals);
                 ComposeHelpers.setHash(boxHash, composer, setHash, composer);
                 KeyFactoryHelper.set(setModifier, composer, boxResolved);
-                ReadableCell errorState = this.errorMessage;
+                StateCell errorState = this.errorMessage;
                 if ((String) errorState.getValue() != null) {
                     composer.startReplaceGroup(909589030);
                     String error = (String) errorState.getValue();
@@ -914,7 +917,7 @@ public final class ContentLambdaImpl implements Lambda3 {
                 ComposeHelpers.setHash(infoHash, composer, setHash, composer);
                 KeyFactoryHelper.set(setModifier, composer, infoResolved);
                 String title = sound.getTitle();
-                LocalKey themeKey = ThemeLocals.KEY;
+                CompositionLocal themeKey = ThemeLocals.KEY;
                 TextComposable.Text(title, null, -4294967296L, 0L, null, null, 0L, null, 0L, 2, false, 2, 0, ((ThemeHolder) composer.consume(themeKey)).styles.titleStyle, composer, 0,
                         24960, 110586);
                 // When the sound has no creator label, the creator line falls back to "@" followed
@@ -951,7 +954,7 @@ public final class ContentLambdaImpl implements Lambda3 {
                     }
                 }
                 String factsLine = ListOps.joinToString(nonEmptyFacts, " \u00b7 ", null, null, null, 62);
-                LocalKey themeKey2 = ThemeLocals.KEY;
+                CompositionLocal themeKey2 = ThemeLocals.KEY;
                 TextLook factsStyle = ((ThemeHolder) composer.consume(themeKey2)).styles.bodyStyle;
                 TextComposable.Text(factsLine, null, ColorPalette.TEXT, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, factsStyle, composer, 0, 0, 131066);
                 composer.endGroup(true);
@@ -1389,9 +1392,9 @@ public final class ContentLambdaImpl implements Lambda3 {
                 {
                     BadgeService badgeService = (BadgeService) ownerRef;
                     String language = (String) navigatorRef;
-                    ReadableCell badgeTypes = (ReadableCell) argRef;
+                    StateCell badgeTypes = (StateCell) argRef;
                     ApiContext apiContext = (ApiContext) resourcesRef;
-                    ReadableCell creatorState = (StateCell) extraRef;
+                    StateCell creatorState = (StateCell) extraRef;
                     ColumnContent column = (ColumnContent) scopeArg;
                     UiComposer composer = (UiComposer) composerArg;
                     int changed = (Integer) changedArg;
@@ -1400,7 +1403,7 @@ public final class ContentLambdaImpl implements Lambda3 {
                         String intro = StringResources.stringResource(R.string.badges_intro, composer);
                         ModifierCompanion base = ModifierCompanion.INSTANCE;
                         ComposeComponents.IconLabel(intro, LiveComposeUtils.padded(base, 0.0F, 16.0F, 0.0F, 4.0F, 5), 0L, composer, 48, 4);
-                        TextRef status = (TextRef) this.invites.getValue();
+                        UiText status = (UiText) this.invites.getValue();
                         String statusText;
                         // The status is resolved inside its own group. A null status opens an
                         // empty group, so OptionalTitle gets null.
@@ -1597,8 +1600,8 @@ public final class ContentLambdaImpl implements Lambda3 {
                             InactiveStyle inactive = InactiveStyle.INSTANCE;
                             ComposeComponents.FieldItem(giftsTitle, null, giftsValue, sparkIcon, 0L, 0L, inactive, null, false, null, null, null, composer, 1575936, 0, 4018);
                             String liveTitle = StringResources.stringResource(R.string.creator_live, composer);
-                            LocalKey badgeKey = BadgeLocals.KEY;
-                            TextRef liveValue;
+                            CompositionLocal badgeKey = BadgeLocals.KEY;
+                            UiText liveValue;
                             // A threshold of 0 or less means anyone can go live, and the exempt
                             // perk comes next. Otherwise the followers are compared with the
                             // threshold. For example, threshold 1000 with 250 followers selects
@@ -1947,9 +1950,9 @@ public final class ContentLambdaImpl implements Lambda3 {
                     int changed = (Integer) changedArg;
                     column.getClass();
                     if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
-                        ReadableCell errorState = this.invites;
+                        StateCell errorState = this.invites;
                         ComposeComponents.OptionalTitle((String) errorState.getValue(), false, LiveComposeUtils.paddedHorizontal(modifier, 24.0F, 0.0F, 2), composer, 384, 2);
-                        ReadableCell requestsState = this.errorMessage;
+                        StateCell requestsState = this.errorMessage;
                         List requests = (List) requestsState.getValue();
                         // A null list means not loaded. The loading indicator shows only when no
                         // error is set, and with an error the error row above is the only output.

@@ -5,7 +5,7 @@ import com.fennetec.android.data.FennetecApi;
 
 import java.util.List;
 
-public final class ConversationViewModel extends ViewModelBase {
+public class ConversationViewModel extends ViewModelBase {
     public final ChatSession repository;
     /**
      * Stays null until setConversation is called, so getConversation may return null.

@@ -8,7 +8,7 @@ import android.graphics.Rect
 import android.view.ScrollCaptureSession
 import com.fennetec.android.R
 import com.fennetec.android.data.ApiClient
-import com.fennetec.android.data.DraftRepository
+import com.fennetec.android.data.JsonFileCache as DraftRepository
 import com.fennetec.android.data.InviteDto
 import com.fennetec.android.data.LiveList
 import com.fennetec.android.data.NoteDto
@@ -16,8 +16,14 @@ import com.fennetec.android.data.PostDraft
 import com.fennetec.android.data.PostDto
 import com.fennetec.android.data.ProfileVisitReport
 import com.fennetec.android.data.UploadJob
+import java.util.concurrent.atomic.AtomicLong as MutableLong
 import java.util.function.Consumer
 import kotlinx.coroutines.CoroutineScope as TaskScope
+import unnamed.AccountRepository as SessionManager
+import unnamed.AndroidClipboardHost as AndroidClipboardAccess
+import unnamed.ArrayUtils as ArrayConversions
+import unnamed.ClipboardHost as ClipboardAccess
+import unnamed.ResourceRef as TextMessage
 
 /**
  * Several suspend lambda bodies sharing one class; [resumeIndex] selects the body.

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class CursorBrush {
+public class CursorBrush {
     public final long color;
 
     public CursorBrush(long color) {

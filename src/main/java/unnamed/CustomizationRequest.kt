@@ -1,11 +1,10 @@
 package unnamed
 
-import kotlinx.serialization.SerialName
 import kotlinx.serialization.Serializable
 
-/** The order of the profile's sections for an account. */
+/** The order of the profile's sections, with the persona version it was edited from. */
 @Serializable
 data class CustomizationRequest(
-    @SerialName("account_id") val accountId: String?,
+    val version: Long,
     val layout: List<String>,
 )

@@ -33,4 +33,9 @@ public final class DateFormatting {
     public static String formatTimestamp(String timestamp, Instant reference, int mask) {
         return formatTimestamp(timestamp, reference, ZoneId.systemDefault());
     }
+
+    /** The date of a timestamp as {@link #formatTimestamp}; a null reference (mask bit 2) is now, in the device's zone. */
+    public static String format(String timestamp, Instant reference, int mask) {
+        return formatTimestamp(timestamp, reference == null ? Instant.now() : reference, ZoneId.systemDefault());
+    }
 }

@@ -41,4 +41,8 @@ public final class DescriptorStrings {
         parcel.writeInt(end - start);
         parcel.setDataPosition(end);
     }
+
+    public static Object of(PagingState state, Object config) {
+        return state.valueFor(config);
+    }
 }

@@ -19,7 +19,6 @@ public final class FieldChangeHandler implements Callback {
     }
 
     @Override // unnamed.Callback
-    @Override
     public final Object invoke(Object p0) {
         return onInput(p0);
     }

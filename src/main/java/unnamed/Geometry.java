@@ -52,4 +52,10 @@ public final class Geometry {
     public static ModifierChain toggleable(boolean value, Object role, kotlin.jvm.functions.Function1 onValueChange) {
         return UiModifier.of(ComposeUiBridge.toggleable(Modifier.Companion, value, null, null, true, role, onValueChange));
     }
+
+    /** A card that toggles as a whole: Compose's Modifier.toggleable on m. */
+    public static ModifierChain card(Modifier m, boolean value, Object interactionSource, Object indication, boolean enabled, Object role,
+            Object onValueChange) {
+        return ToggleModifiers.toggleable(m, value, interactionSource, indication, enabled, role, onValueChange);
+    }
 }

@@ -50,6 +50,28 @@ public abstract class InboxComposables {
         o15.C(16),
         16646105);
     public static final long ContainerColor = -40825064307818496L;
+    public static final vw7 titleStyle = TitleTextStyle;
+    public static final vw7 bodyStyle = BodyTextStyle;
+    public static final vw7 hintStyle = BodyTextStyle;
+    public static final vw7 counterStyle = CaptionTextStyle;
+
+    public static void actionButton(int changed, int defaults, s43 onClick, j83 composer, IconType iconType, String label, boolean isTitle) {
+        IconLabelRow(changed, defaults, onClick, composer, iconType, label, isTitle);
+    }
+
+    public static void Avatar(String imageUrl, String name, String handle, ny4 modifier, float size, boolean showBadge, boolean showRing,
+            j83 composer, int changed, int defaults) {
+        MessageBubble(imageUrl, name, handle, modifier, size, showBadge, showRing, composer, changed, defaults);
+    }
+
+    public static ny4 selectableRow(ny4 modifier, String label, boolean enabled, s43 onClick, j83 composer, int defaults) {
+        return ClickableBox(modifier, label, enabled, onClick, composer, defaults);
+    }
+
+    public static void SendButton(String label, ny4 modifier, boolean selected, boolean enabled, s43 onClick, j83 composer, int changed,
+            int defaults) {
+        SelectableChip(label, modifier, selected, enabled, onClick, composer, changed, defaults);
+    }
 
     public static final void IconLabelRow(int changed, int defaults, Function0 onClick, j83 composer, IconType iconType, String label, boolean isTitle) {
         composer.c0(796519995);

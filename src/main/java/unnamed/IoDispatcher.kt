@@ -13,6 +13,8 @@ object IoDispatcher : CoroutineDispatcher() {
     @JvmField
     val instance: CoroutineDispatcher = dispatcher
 
+    val INSTANCE: IoDispatcher get() = this
+
     override fun isDispatchNeeded(context: CoroutineContext): Boolean = dispatcher.isDispatchNeeded(context)
 
     override fun dispatch(context: CoroutineContext, block: Runnable) = dispatcher.dispatch(context, block)

@@ -11,4 +11,12 @@ public final class ListUtils {
     public static List of(Object element) {
         return CollectionsKt.listOf(element);
     }
+
+    public static List listOfArray(Object... elements) {
+        return CollectionsKt.listOf(elements);
+    }
+
+    public static void throwCountOverflow() {
+        CollectionsKt.throwCountOverflow();
+    }
 }

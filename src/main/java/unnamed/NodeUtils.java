@@ -21,4 +21,9 @@ public final class NodeUtils {
         return ChannelKt.Channel(capacity, (mask & 2) != 0 || overflow == null ? BufferOverflow.SUSPEND : overflow,
                 (mask & 4) != 0 ? null : onUndelivered);
     }
+
+    /** The layout node node sits in. */
+    public static LayoutNodeRef requireLayoutNode(PointerState node) {
+        return node.layoutNode;
+    }
 }

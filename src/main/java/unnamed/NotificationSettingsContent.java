@@ -604,7 +604,7 @@ public final class NotificationSettingsContent implements k53 {
                         for (String option : (List<String>) uy0.j0(new String[]{"everyone", "followers", "nobody"})) {
                             String optionLabel = oe8.z(
                                     ((Number) zq4.F0(option, SettingsScreens.audienceLabels)).intValue(), composer);
-                            SelectionState selected = new SelectionState(hy3.o(currentValue, option));
+                            RadioSelection selected = new RadioSelection(hy3.o(currentValue, option));
                             CoroutineScope coroutineScope = this.scope;
                             // The option is part of the compared inputs, so each of the three rows
                             // keeps its own action bound to its own option.
@@ -642,7 +642,7 @@ public final class NotificationSettingsContent implements k53 {
                     columnScope.getClass();
                     if (composer.S(changed & 1, (changed & 0x11) != 16)) {
                         d35 statusState = this.primaryState;
-                        WebState status = (WebState) statusState.getValue();
+                        UiMessage status = (UiMessage) statusState.getValue();
                         String statusText;
                         if (status == null) {
                             composer.b0(1385276369);
@@ -725,7 +725,7 @@ public final class NotificationSettingsContent implements k53 {
                             // A row is marked selected only when its seconds equal the channel's
                             // current slow-mode value. If that value is not in slowModeOptions, no
                             // row is selected.
-                            SelectionState selected = new SelectionState(seconds == settings.getSlowModeSeconds());
+                            RadioSelection selected = new RadioSelection(seconds == settings.getSlowModeSeconds());
                             CoroutineScope coroutineScope = this.scope;
                             // The seconds value is part of the compared inputs so each option row
                             // keeps an action bound to its own duration.
@@ -827,7 +827,7 @@ public final class NotificationSettingsContent implements k53 {
             }
             ComposeComponents.SectionHeader(oe8.z(R.string.settings_send_me, composer), null, composer, 0, 2);
             d35 statusState = this.primaryState;
-            WebState status = (WebState) statusState.getValue();
+            UiMessage status = (UiMessage) statusState.getValue();
             String statusText;
             if (status == null) {
                 composer.b0(4600222);
@@ -851,7 +851,7 @@ public final class NotificationSettingsContent implements k53 {
             u43 messagesUpdate = (u43) messagesSetter;
             d35 savingState = this.secondaryState;
             CoroutineScope coroutineScope = this.scope;
-            ToggleState messagesToggle = SettingsScreens.notificationToggle(savingState, coroutineScope, repository,
+            ItemStyle2 messagesToggle = SettingsScreens.notificationToggle(savingState, coroutineScope, repository,
                     auxiliaryState, statusState, messages, messagesUpdate);
             // This stays null unless the quiet-hours branch below assigns an action.
             u43 onQuietHours = null;
@@ -871,7 +871,7 @@ public final class NotificationSettingsContent implements k53 {
             // The message-requests row always shows a fixed off toggle with no callback, tagged
             // "SOCIAL-008". It is not tied to any preference field.
             ComposeComponents.SettingsRow(oe8.z(R.string.settings_notif_message_requests, composer), null, null, null,
-                    0L, 0L, new ToggleState(null, false), "SOCIAL-008", false, null, null, null, composer, 12582912, 0,
+                    0L, 0L, new ItemStyle2(null, false), "SOCIAL-008", false, null, null, null, composer, 12582912, 0,
                     3902);
             String repliesLabel = oe8.z(R.string.settings_notif_replies, composer);
             Boolean replies = preferences != null ? Boolean.valueOf(preferences.getReplies()) : null;
@@ -942,7 +942,7 @@ public final class NotificationSettingsContent implements k53 {
             // The world-events row is likewise a fixed off toggle with no callback, tagged
             // "SOCIAL-009".
             ComposeComponents.SettingsRow(oe8.z(R.string.settings_notif_world_events, composer), null, null, null, 0L,
-                    0L, new ToggleState(null, false), "SOCIAL-009", false, null, null, null, composer, 12582912, 0,
+                    0L, new ItemStyle2(null, false), "SOCIAL-009", false, null, null, null, composer, 12582912, 0,
                     3902);
             String moderationLabel = oe8.z(R.string.settings_notif_moderation, composer);
             Boolean moderation = preferences != null ? Boolean.valueOf(preferences.getModeration()) : null;
@@ -1010,7 +1010,7 @@ public final class NotificationSettingsContent implements k53 {
             }
             composer.p(false);
             ComposeComponents.SettingsRow(quietTitle, null, quietSubtitle, null, 0L, 0L,
-                    new ToggleState(onQuietHours, quietEnabled), null, false, null, null, null, composer, 0, 0, 4026);
+                    new ItemStyle2(onQuietHours, quietEnabled), null, false, null, null, null, composer, 0, 0, 4026);
             String previewsTitle = oe8.z(R.string.settings_lock_screen_previews, composer);
             String previewsSubtitle = oe8.z(R.string.settings_lock_screen_previews_subtitle, composer);
             boolean previewsChanged = composer.f(onAction);

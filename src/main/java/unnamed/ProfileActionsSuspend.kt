@@ -7,7 +7,7 @@ import com.fennetec.android.R
 import com.fennetec.android.data.CommentDto
 import com.fennetec.android.data.CreateWorldRequest
 import com.fennetec.android.data.FennetecApi
-import com.fennetec.android.data.PersonaDto
+import com.fennetec.android.data.FollowEdgeDto as PersonaDto
 import com.fennetec.android.data.WorldDto
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
@@ -128,9 +128,9 @@ public object ProfileActionsSuspend {
             // A session without a persona fails here and is reported as a generic error.
             val persona = checkNotNull(api.fetchCurrentSession().persona)
             val card = api.getPersonaProfile(persona.id)
-            // Falls back to the session persona's account when the profile card's owner has none.
-            val accountId = card.owner.accountId ?: persona.accountId
-            api.saveCustomization(CustomizationRequest(accountId = accountId, layout = layout))
+            // Falls back to the session persona's version when the profile card carries none.
+            val version = card.persona.version ?: persona.version
+            api.saveCustomization(CustomizationRequest(version = version, layout = layout))
         }.onSuccess {
             onSaved()
         }.onFailure { error ->

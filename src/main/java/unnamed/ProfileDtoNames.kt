@@ -8,6 +8,10 @@ import com.fennetec.android.data.WorldMembersResponse
 val WorldMembersResponse.members: List<WorldMemberDto>
     get() = items
 
-/** Who may send direct messages, as the privacy step names it. */
-val PrivacyDto.messagesFrom: String?
+/** Who may send direct messages: the privacy step's choice string (everyone, followers, nobody). */
+val PrivacyDto.visibility: String
     get() = whoCanDm
+
+/** Who may remix posts: the privacy step shows the remix switch on unless it is "nobody". */
+val PrivacyDto.messagesFrom: String
+    get() = whoCanRemix

@@ -58,6 +58,7 @@ import androidx.media3.exoplayer.ExoPlayer
 import androidx.media3.exoplayer.hls.HlsMediaSource
 import com.fennetec.android.R
 import com.fennetec.android.data.DataRepository
+import com.fennetec.android.data.FennetecApi
 import com.fennetec.android.data.PremiumDto
 import com.fennetec.android.data.ProfileMediaDto
 import com.fennetec.android.data.ProfilePersonaDto
@@ -66,6 +67,7 @@ import kotlin.math.ceil
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
+import okhttp3.RequestBody as sc6
 import org.xmlpull.v1.XmlPullParser
 
 fun interleaveStrings(a: String, b: String): String {
@@ -266,6 +268,34 @@ suspend fun cropBitmapSuspend(
 abstract class ProfileMediaComposables {
     abstract fun onStateChanged(value: Boolean)
     abstract fun onVisibleChanged(value: Boolean)
+    companion object {
+        @JvmStatic fun toPackedInt(value: Int): Long = unnamed.toPackedInt(value)
+        @JvmStatic fun sp(value: Int): Long = unnamed.toPackedInt(value)
+        @JvmStatic fun textSize(value: Int): Long = unnamed.toPackedInt(value)
+        @JvmStatic fun toSp(value: Int): Long = unnamed.toPackedInt(value)
+        @JvmStatic fun C(value: Int): Long = unnamed.toPackedInt(value)
+        @JvmStatic fun em(value: Double): Long = packFloatBits(value.toFloat(), 8589934592L)
+        @JvmStatic fun requireSameType(a: Long, b: Long) = checkSameUnitSpecified(a, b)
+        @JvmStatic fun pack(high: Float, low: Long): Long = packFloatBits(high, low)
+        @JvmStatic fun createCaptureUri(context: Context, videoLauncher: ActivityResultLauncher<Uri>, photoLauncher: ActivityResultLauncher<Uri>, target: MutableState<BannerType>, pendingCapture: MutableState<Pair<BannerType, Uri>?>, video: Boolean) =
+            unnamed.createCaptureUri(context, videoLauncher, photoLauncher, target, pendingCapture, video)
+        suspend fun cropBitmapSuspend(bitmap: Bitmap, type: BannerType, cropSize: Long, scale: Float, offset: Long): Pair<ByteArray, File> =
+            unnamed.cropBitmapSuspend(bitmap, type, cropSize, scale, offset)
+        @JvmStatic @Composable fun MediaPreviewContent(uri: Uri, type: BannerType, onBack: () -> Unit, onInvalid: () -> Unit, onClipped: (ByteArray, File) -> Unit) =
+            unnamed.MediaPreviewContent(uri, type, onBack, onInvalid, onClipped)
+        @JvmStatic @Composable fun ProfileMediaItem(dto: ProfileMediaDto?, selected: Boolean, label: String, modifier: Modifier, index: Int = 900, bitmap: ImageBitmap?) =
+            unnamed.ProfileMediaItem(dto, selected, label, modifier, index, bitmap)
+        @JvmStatic @Composable fun ProfileEditor(repository: FennetecApi, state: ProfileMediaState, persona: ProfilePersonaDto?, premium: PremiumDto?, onSave: () -> Unit, onResult: (Any?, Any?) -> Unit) =
+            unnamed.ProfileEditor(repository as DataRepository, state, persona, premium, onSave, onResult)
+        @JvmStatic @Composable fun PremiumBadge(modifier: Modifier?) = unnamed.PremiumBadge(modifier ?: Modifier)
+        @JvmStatic fun durationLabel(seconds: Int, changed: Int, composer: androidx.compose.runtime.Composer): String =
+            callComposable(composer, changed) { slowModeText(seconds) }
+        @JvmStatic fun ignoredLabel(modifier: Modifier?, padding: Float, composer: androidx.compose.runtime.Composer, resId: Int, current: androidx.compose.runtime.Composer): String =
+            callComposable(current, 0) { stringResource(resId) }
+        @Suppress("UNCHECKED_CAST")
+        private fun callComposable(composer: androidx.compose.runtime.Composer, changed: Int, block: @Composable () -> String): String =
+            (block as (androidx.compose.runtime.Composer, Int) -> String)(composer, changed)
+    }
 }
 fun checkSameUnitSpecified(a: Long, b: Long) {
     // A zero tag in bits 32..39 of either argument rejects the pair before their tags are

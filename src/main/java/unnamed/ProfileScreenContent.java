@@ -2,6 +2,8 @@ package unnamed;
 
 import android.content.Context;
 import android.content.res.Resources;
+import androidx.compose.runtime.CompositionLocal;
+import androidx.compose.ui.graphics.ImageBitmap;
 
 import com.fennetec.android.R;
 import com.fennetec.android.data.BadgeBrief;
@@ -201,7 +203,7 @@ public final class ProfileScreenContent implements k53 {
             }
             composer.s();
             ny4 bannerImageModifier = bannerFill.C(modifier);
-            nk bannerState = (nk) loadingState.mediaStates.get(BannerType.Banner);
+            ImageBitmap bannerState = loadingState.mediaStates.get(BannerType.Banner);
             int mediaStable = ProfileMediaDto.$stable;
             o15.l(bannerMedia, mediaEnabled, bannerDescription, bannerImageModifier, 0, bannerState, composer, mediaStable, 16);
             eg0.a(g66.m(s67.e(base),
@@ -359,7 +361,7 @@ public final class ProfileScreenContent implements k53 {
                 avatarMedia = null;
             }
             ProfileComposablesKt.ProfileAvatar(avatarUrl, initials, 112.0F, avatarModifier, null, avatarMedia, mediaEnabled,
-                    (nk) loadingState.mediaStates.get(BannerType.Avatar), composer, mediaStable << 15 | 0x180, 16);
+                    loadingState.mediaStates.get(BannerType.Avatar), composer, mediaStable << 15 | 0x180, 16);
             composer.r();
             // Identity: name, pronouns, handle and badges
             ny4 identityModifier = wp4.D0(wp4.B0(base, 24.0F, 0.0F, 2), 0.0F, 8.0F, 0.0F, 0.0F, 13);
@@ -529,7 +531,7 @@ public final class ProfileScreenContent implements k53 {
             }
             int followersQuantity = ProfileComposablesKt.pluralQuantity(
                     card != null ? Long.valueOf(card.getFollowersCount()) : null);
-            gh1 localResources = wi.c;
+            CompositionLocal localResources = wi.c;
             String followersLabel = ((Resources) composer.j(localResources))
                     .getQuantityString(R.plurals.profile_stat_followers, followersQuantity);
             ListsHiddenDto followersHiddenDto;

@@ -367,7 +367,7 @@ public final class RegistrationStepContent implements k53 {
         d35 birthDateErrorState = this.birthDateErrorState;
         // Built once, this handler also writes passwordState and birthDateErrorState.
         if (onBirthDateChange == empty) {
-            onBirthDateChange = new StateUpdateLambda(birthDateState, passwordState, birthDateErrorState, (byte) 21);
+            onBirthDateChange = new BirthDateChangeHandler(birthDateState, passwordState, birthDateErrorState, (byte) 21);
             composer.k0(onBirthDateChange);
         }
         u43 birthDateCallback = (u43) onBirthDateChange;

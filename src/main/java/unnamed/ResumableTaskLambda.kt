@@ -29,6 +29,12 @@ import java.io.FileOutputStream
 import java.io.Serializable
 import java.util.Objects
 import java.util.concurrent.CancellationException
+import androidx.lifecycle.Lifecycle as LifecycleRegistryRef
+import androidx.lifecycle.Lifecycle.Event as LifecycleEvent
+import androidx.lifecycle.Lifecycle.State as LifecycleState
+import androidx.lifecycle.LifecycleObserver as StateObserver
+import kotlinx.coroutines.Job as Cancellable
+import kotlinx.coroutines.Job as LaunchedJob
 import unnamed.nk1 as TaskContinuation
 import kotlinx.coroutines.CoroutineScope as TaskScope
 
@@ -421,8 +427,8 @@ class ResumableTaskLambda : SuspendLambdaBase, TwoArgFunction {
             val response = outcome as ActivityHiddenResponse
             // Only the target of each hidden item is kept, so an empty items list gives an empty
             // list.
-            hidden.value = (response.items as Iterable<ActivityHiddenItemDto>).map { it.target }
-            cursor.value = response.nextCursor
+            hidden.value = (response.items as Iterable<ActivityHiddenItemDto>).map { it.persona }
+            cursor.value = response.max
         }
         val error = state as MutableValue
         val failure = ResultValues.exceptionOf(outcome)

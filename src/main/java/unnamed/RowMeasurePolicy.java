@@ -223,4 +223,9 @@ public final class RowMeasurePolicy implements ns4, ah6 {
     public final String toString() {
         return "RowMeasurePolicy(horizontalArrangement=" + this.horizontalArrangement + ", verticalAlignment=" + this.verticalAlignment + ")";
     }
+
+    public static androidx.compose.ui.layout.MeasurePolicy rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.Horizontal arrangement,
+            androidx.compose.ui.Alignment.Vertical alignment, androidx.compose.runtime.Composer composer, int changed) {
+        return RowPolicies.create(arrangement, alignment, composer, changed);
+    }
 }

@@ -1,11 +1,15 @@
 package unnamed;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.unit.LayoutDirection;
+import androidx.compose.foundation.lazy.LazyItemScope;
+import androidx.compose.runtime.State;
+import androidx.compose.animation.core.TwoWayConverter;
 
 import android.graphics.Typeface;
 import android.text.Spannable;
 
-import androidx.compose.ui.input.pointer.PointerInputEventHandler;
+import unnamed.PointerInputEventHandler;
 
 import com.fennetec.android.R;
 import com.fennetec.android.data.ActivityPrivacyDto;
@@ -174,26 +178,26 @@ public final class ScreenContentLambda5 implements ComposableFunction3 {
                         } else {
                             index = ClassSwitchMap.$SwitchMap$unnamed$ra[ageState.ordinal()];
                         }
-                        ColorPalette iconAndTint;
+                        kotlin.Pair iconAndTint;
                         if (index != 4) {
                             if (index != 5) {
                                 long warning = ColorHolder.warning;
                                 ColorValue tint = new ColorValue(warning);
-                                iconAndTint = new ColorPalette(ItemStyle.Warning, tint);
+                                iconAndTint = new kotlin.Pair(ItemStyle.Warning, tint);
                             } else {
                                 ColorUnit palette = ColorHolder.palette;
                                 ColorValue tint = new ColorValue(-56907500628213760L);
-                                iconAndTint = new ColorPalette(ItemStyle.Clock, tint);
+                                iconAndTint = new kotlin.Pair(ItemStyle.Clock, tint);
                             }
                         } else {
                             ColorUnit palette = ColorHolder.palette;
                             ColorValue tint = new ColorValue(-40825064307818496L);
-                            iconAndTint = new ColorPalette(ItemStyle.Check, tint);
+                            iconAndTint = new kotlin.Pair(ItemStyle.Check, tint);
                         }
-                        ItemStyle icon = (ItemStyle) iconAndTint.first;
-                        long tintValue = ((ColorValue) iconAndTint.second).value;
-                        Modifier modifier = WrapperHolder.paddingSymmetric(ModifierSize.fillMaxWidth(companion, 1.0F), 24.0F, 28.0F);
-                        ColumnMeasurePolicy columnPolicy = StateHolder.columnMeasurePolicy(new SpacedArrangement(12.0F, true, new AlignmentLambda((byte) 8)), Alignments.START, composer, 6);
+                        IconType icon = (IconType) iconAndTint.getFirst();
+                        long tintValue = ((ColorValue) iconAndTint.getSecond()).value;
+                        Modifier modifier = PaddingModifiers.paddingSymmetric(ModifierSize.fillMaxWidth(companion, 1.0F), 24.0F, 28.0F);
+                        MeasurePolicy columnPolicy = ColumnLayout.columnMeasurePolicy(new SpacedArrangement(12.0F, true, new AlignmentLambda((byte) 8)), Alignments.START, composer, 6);
                         // The key hash and locals are read before the node starts, so they belong
                         // to this position in the tree.
                         int hashCode = Long.hashCode(composer.compoundKeyHash);
@@ -291,7 +295,7 @@ public final class ScreenContentLambda5 implements ComposableFunction3 {
                                         reasonRes = R.string.age_reject_other;
                                     }
                                     Object[] args = new Object[0];
-                                    TextComposable.Text(ScreenUtils.resolve(new LocalizedText(Formats.asList(args), reasonRes), composer), null, -4294967296L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, TextStyle.copy(ComposeComponents.bodyStyle, 0L, TextUnits.sp(16), null, null, null, 0L, null, TextUnits.sp(22), null, 16646141), composer, 0, 0, 131066);
+                                    TextComposable.Text(ScreenUtils.resolve(new LocalizedText(kotlin.collections.ArraysKt.asList(args), reasonRes), composer), null, -4294967296L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, TextStyle.copy(ComposeComponents.bodyStyle, 0L, TextUnits.sp(16), null, null, null, 0L, null, TextUnits.sp(22), null, 16646141), composer, 0, 0, 131066);
                                     composer.end(false);
                                 } else {
                                     composer.startReplaceGroup(-1849314377);
@@ -317,7 +321,7 @@ public final class ScreenContentLambda5 implements ComposableFunction3 {
                                     composer.startReplaceGroup(-1848852416);
                                 } else {
                                     composer.startReplaceGroup(-1848852415);
-                                    TextComposable.Text(StringResources.format(R.string.age_submitted_on, new Object[]{DateFormatting.formatDate(submittedAt, null, 6)}, composer), null, ColorHolder.secondary, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, bodyStyle, composer, 0, 0, 131066);
+                                    TextComposable.Text(StringResources.format(R.string.age_submitted_on, new Object[]{DateFormatting.format(submittedAt, null, 6)}, composer), null, ColorHolder.secondary, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, bodyStyle, composer, 0, 0, 131066);
                                 }
                                 composer.end(false);
                                 composer.end(false);
@@ -346,7 +350,7 @@ public final class ScreenContentLambda5 implements ComposableFunction3 {
                                 composer.startReplaceGroup(-1849488319);
                             } else {
                                 composer.startReplaceGroup(-1849488318);
-                                String verifiedOn = StringResources.format(R.string.age_verified_on, new Object[]{DateFormatting.formatDate(reviewedAt, null, 6)}, composer);
+                                String verifiedOn = StringResources.format(R.string.age_verified_on, new Object[]{DateFormatting.format(reviewedAt, null, 6)}, composer);
                                 TextStyle bodyStyle = ComposeComponents.bodyStyle;
                                 TextComposable.Text(verifiedOn, null, ColorHolder.secondary, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, bodyStyle, composer, 0, 0, 131066);
                             }
@@ -368,8 +372,8 @@ public final class ScreenContentLambda5 implements ComposableFunction3 {
                     int flags = (Integer) third;
                     scope.getClass();
                     if (composer.shouldExecute(flags & 1, (flags & 0x11) != 16)) {
-                        Modifier modifier = WrapperHolder.paddingSymmetric(ModifierSize.fillMaxWidth(companion, 1.0F), 24.0F, 28.0F);
-                        ColumnMeasurePolicy columnPolicy = StateHolder.columnMeasurePolicy(new SpacedArrangement(12.0F, true, new AlignmentLambda((byte) 8)), Alignments.START, composer, 6);
+                        Modifier modifier = PaddingModifiers.paddingSymmetric(ModifierSize.fillMaxWidth(companion, 1.0F), 24.0F, 28.0F);
+                        MeasurePolicy columnPolicy = ColumnLayout.columnMeasurePolicy(new SpacedArrangement(12.0F, true, new AlignmentLambda((byte) 8)), Alignments.START, composer, 6);
                         int hashCode = Long.hashCode(composer.compoundKeyHash);
                         CompositionLocalValues locals = composer.currentLocalMap();
                         Modifier materialized = ComposeLayoutHelper.materializeModifier(composer, modifier);
@@ -513,7 +517,7 @@ public final class ScreenContentLambda5 implements ComposableFunction3 {
                                 composer.startReplaceGroup(-995752324);
                             } else {
                                 composer.startReplaceGroup(-995752323);
-                                String verifiedOn = StringResources.format(R.string.age_verified_on, new Object[]{DateFormatting.formatDate(verifiedAt, null, 6)}, composer);
+                                String verifiedOn = StringResources.format(R.string.age_verified_on, new Object[]{DateFormatting.format(verifiedAt, null, 6)}, composer);
                                 TextStyle bodyStyle = ComposeComponents.bodyStyle;
                                 TextComposable.Text(verifiedOn, null, ColorHolder.secondary, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, bodyStyle, composer, 0, 0, 131066);
                             }
@@ -528,7 +532,7 @@ public final class ScreenContentLambda5 implements ComposableFunction3 {
                 }
             case 5:
                 {
-                    LayoutDir direction = (LayoutDir) payload;
+                    LayoutDirection direction = (LayoutDirection) payload;
                     Callback2 content = (Callback2) state;
                     ContentScope scope = (ContentScope) first;
                     Composer composer = (Composer) second;
@@ -583,7 +587,7 @@ public final class ScreenContentLambda5 implements ComposableFunction3 {
                 {
                     List items = (List) payload;
                     MutableValueState expanded = (MutableValueState) state;
-                    DeletionScope itemScope = (DeletionScope) first;
+                    LazyItemScope itemScope = (LazyItemScope) first;
                     Composer composer = (Composer) second;
                     int flags = (Integer) third;
                     itemScope.getClass();
@@ -603,7 +607,7 @@ public final class ScreenContentLambda5 implements ComposableFunction3 {
                             composer.updateRememberedValue(remembered);
                         }
                         Action onClick = (Action) remembered;
-                        TextComposable.Text(label, WrapperHolder.paddingSymmetric(ComposeComponents2.clickableLabel(ModifierCompanion.INSTANCE, clickLabel, false, onClick, composer, 2), 24.0F, 14.0F), -56907500628213760L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 0, 0, 131064);
+                        TextComposable.Text(label, PaddingModifiers.paddingSymmetric(ComposeComponents2.clickableLabel(ModifierCompanion.INSTANCE, clickLabel, false, onClick, composer, 2), 24.0F, 14.0F), -56907500628213760L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 0, 0, 131064);
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -716,7 +720,7 @@ public final class ScreenContentLambda5 implements ComposableFunction3 {
                 {
                     ArrayList requests = (ArrayList) payload;
                     Action onOpen = (Action) state;
-                    DeletionScope itemScope = (DeletionScope) first;
+                    LazyItemScope itemScope = (LazyItemScope) first;
                     Composer composer = (Composer) second;
                     int flags = (Integer) third;
                     itemScope.getClass();
@@ -742,7 +746,7 @@ public final class ScreenContentLambda5 implements ComposableFunction3 {
                 {
                     LiveDto dto = (LiveDto) payload;
                     Callback onOpen = (Callback) state;
-                    DeletionScope itemScope = (DeletionScope) first;
+                    LazyItemScope itemScope = (LazyItemScope) first;
                     Composer composer = (Composer) second;
                     int flags = (Integer) third;
                     itemScope.getClass();
@@ -786,9 +790,9 @@ public final class ScreenContentLambda5 implements ComposableFunction3 {
                     int flags = (Integer) third;
                     rowScope.getClass();
                     if (composer.shouldExecute(flags & 1, (flags & 0x11) != 16 ? true : skip)) {
-                        Modifier modifier = WrapperHolder.paddingSymmetric(companion, 14.0F, 8.0F);
+                        Modifier modifier = PaddingModifiers.paddingSymmetric(companion, 14.0F, 8.0F);
                         // The row spaces its icon and label 8 apart and centres them vertically.
-                        RowMeasurePolicy rowPolicy = RowLayout.rowMeasurePolicy(new SpacedArrangement(8.0F, true, new AlignmentLambda((byte) 8)), Alignments.CENTER_VERTICALLY, composer, 54);
+                        MeasurePolicy rowPolicy = RowLayout.rowMeasurePolicy(new SpacedArrangement(8.0F, true, new AlignmentLambda((byte) 8)), Alignments.CENTER_VERTICALLY, composer, 54);
                         int hashCode = Long.hashCode(composer.compoundKeyHash);
                         CompositionLocalValues locals = composer.currentLocalMap();
                         Modifier materialized = ComposeLayoutHelper.materializeModifier(composer, modifier);
@@ -807,7 +811,7 @@ public final class ScreenContentLambda5 implements ComposableFunction3 {
                         ComposeNodeOps.set(ComposeKeys.SET_MODIFIER, composer, materialized);
                         // The Refresh icon is shown once the update state is UpdateDownloaded. Any
                         // other state shows the download icon.
-                        ItemStyle icon = updateState instanceof UpdateDownloaded ? ItemStyle.Refresh : ItemStyle.Download;
+                        IconType icon = updateState instanceof UpdateDownloaded ? ItemStyle.Refresh : ItemStyle.Download;
                         ColorUnit palette = ColorHolder.palette;
                         IconComponents.Icon(icon, -56907500628213760L, null, 16.0F, false, composer, 3072, 20);
                         TextComposable.Text(label, null, -4294967296L, 0L, null, null, 0L, null, 0L, 0, false, 1, 0, TextStyle.copy(ComposeComponents.labelStyle, 0L, TextUnits.sp(14), null, null, null, 0L, null, 0L, null, 16777213), composer, 0, 24576, 114682);
@@ -827,7 +831,7 @@ public final class ScreenContentLambda5 implements ComposableFunction3 {
      */
     private final Object renderAgeGestureContent(Object scope, Object composer, Object changed) {
         AgeGesture ageState = (AgeGesture) this.payload;
-        ReadableState valueState = (MutableValueState) this.state;
+        State valueState = (MutableValueState) this.state;
         ColumnScope columnScope = (ColumnScope) scope;
         Composer c = (Composer) composer;
         int flags = (Integer) changed;
@@ -846,7 +850,7 @@ public final class ScreenContentLambda5 implements ComposableFunction3 {
             }
             ComposeComponents.OptionalTitle(error, false, null, c, 0, 6);
             ModifierCompanion companion = ModifierCompanion.INSTANCE;
-            Modifier outer = WrapperHolder.paddingSymmetricDefault(ModifierSize.fillMaxWidth(companion, 1.0F), 0.0F, 16.0F, 1);
+            Modifier outer = PaddingModifiers.paddingSymmetricDefault(ModifierSize.fillMaxWidth(companion, 1.0F), 0.0F, 16.0F, 1);
             BoxAlignment center = Alignments.CENTER;
             MeasurePolicy policy = BoxLayout.boxMeasurePolicy(center, false);
             int hashCode = Long.hashCode(c.compoundKeyHash);
@@ -903,7 +907,7 @@ public final class ScreenContentLambda5 implements ComposableFunction3 {
             String label = StringResources.string(ageState != null ? ageState.labelRes : R.string.age_gesture_unknown, c);
             TextStyle style = TextStyle.copy(ComposeComponents.headlineStyle, 0L, TextUnits.sp(24), null, null, null, 0L, null, TextUnits.sp(30), null, 16646141);
             ColorUnit labelColor = ColorHolder.palette;
-            TextComposable.Text(label, WrapperHolder.paddingSymmetric(companion, 24.0F, 8.0F), -4294967296L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, style, c, 48, 0, 131064);
+            TextComposable.Text(label, PaddingModifiers.paddingSymmetric(companion, 24.0F, 8.0F), -4294967296L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, style, c, 48, 0, 131064);
             ComposeComponents.BodyText(StringResources.string(R.string.age_manual_gesture_body, c), null, 0L, c, 0, 6);
         } else {
             c.skipToGroupEnd();
@@ -930,9 +934,9 @@ public final class ScreenContentLambda5 implements ComposableFunction3 {
                 // avatar label and as the row title.
                 String name = StringTrimmer.isBlank(persona) ? note.getPersona().getHandle() : persona;
                 ModifierCompanion companion = ModifierCompanion.INSTANCE;
-                Modifier outer = WrapperHolder.paddingSymmetric(companion, 18.0F, 6.0F);
+                Modifier outer = PaddingModifiers.paddingSymmetric(companion, 18.0F, 6.0F);
                 VerticalAlignment start = Alignments.CENTER_VERTICALLY;
-                RowMeasurePolicy policy = RowLayout.rowMeasurePolicy(ArrangementHolder.start, start, c, 48);
+                MeasurePolicy policy = RowLayout.rowMeasurePolicy(ArrangementHolder.start, start, c, 48);
                 int hashCode = Long.hashCode(c.compoundKeyHash);
                 CompositionLocalValues compositionLocals = c.currentLocalMap();
                 Modifier outerMod = ComposeLayoutHelper.materializeModifier(c, outer);
@@ -957,7 +961,7 @@ public final class ScreenContentLambda5 implements ComposableFunction3 {
                 ComposeNodeOps.set(setMod, c, outerMod);
                 ComposeComponents2.Avatar(note.getPersona().getAvatarUrl(), name, note.getPersona().getHandle(), null, 44.0F, false, false, c, 24576, 104);
                 Spacers.Spacer(c, ModifierSize.width(companion, 12.0F));
-                ColumnMeasurePolicy row = StateHolder.columnMeasurePolicy(ArrangementHolder.top, Alignments.START, c, 0);
+                MeasurePolicy row = ColumnLayout.columnMeasurePolicy(ArrangementHolder.top, Alignments.START, c, 0);
                 int hashCode1 = Long.hashCode(c.compoundKeyHash);
                 CompositionLocalValues compositionLocals1 = c.currentLocalMap();
                 Modifier rowMod = ComposeLayoutHelper.materializeModifier(c, companion);
@@ -996,12 +1000,12 @@ public final class ScreenContentLambda5 implements ComposableFunction3 {
                         if (toMinutes < 60) {
                             int minutes = (int) toMinutes;
                             Object[] args = new Object[]{Integer.valueOf(minutes < 1 ? 1 : minutes)};
-                            expiresText = new LocalizedText(Formats.asList(args), R.string.inbox_time_minutes);
+                            expiresText = new LocalizedText(kotlin.collections.ArraysKt.asList(args), R.string.inbox_time_minutes);
                         } else {
                             // From 60 minutes on, whole hours are shown, rounded down. For
                             // example, 150 minutes shows 2.
                             Object[] args = new Object[]{Integer.valueOf((int) (toMinutes / 60))};
-                            expiresText = new LocalizedText(Formats.asList(args), R.string.inbox_time_hours);
+                            expiresText = new LocalizedText(kotlin.collections.ArraysKt.asList(args), R.string.inbox_time_hours);
                         }
                     }
                 }
@@ -1024,7 +1028,7 @@ public final class ScreenContentLambda5 implements ComposableFunction3 {
                 long size26 = TextUnits.sp(26);
                 TextStyle style = TextStyle.copy(bodyStyle, 0L, size20, FontWeights.NORMAL, null, null, 0L, null, size26, null, 16646137);
                 ColorUnit bodyColor = ColorHolder.palette;
-                TextComposable.Text(body, WrapperHolder.paddingSymmetric(companion, 22.0F, 14.0F), -4294967296L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, style, c, 48, 0, 131064);
+                TextComposable.Text(body, PaddingModifiers.paddingSymmetric(companion, 22.0F, 14.0F), -4294967296L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, style, c, 48, 0, 131064);
                 String replyLabel = StringResources.string(R.string.inbox_note_message, c);
                 // The reply action is rebuilt when either the callback or the note instance
                 // changes, so it never replies to an earlier note.
@@ -1053,7 +1057,7 @@ public final class ScreenContentLambda5 implements ComposableFunction3 {
      */
     private final Object resolveSwipeTarget(Object first, Object second, Object third) {
         PagerStateHolder pager = (PagerStateHolder) this.payload;
-        LayoutDir layoutDirection = (LayoutDir) this.state;
+        LayoutDirection layoutDirection = (LayoutDirection) this.state;
         float velocity = (Float) first;
         float offset = (Float) second;
         float target = (Float) third;
@@ -1067,7 +1071,7 @@ public final class ScreenContentLambda5 implements ComposableFunction3 {
         // In a horizontal pager whose layout direction is not Ltr, screen direction and page order
         // run opposite ways, so the forward flag is inverted. Vertical pagers keep the flag as
         // computed.
-        if (orientation != vertical && layoutDirection != LayoutDir.Ltr) {
+        if (orientation != vertical && layoutDirection != LayoutDirection.Ltr) {
             if (!forward) {
                 forward = true;
             } else {
@@ -1142,7 +1146,7 @@ public final class ScreenContentLambda5 implements ComposableFunction3 {
             float maxHeight = constraints.maxHeight();
             // A maximum height below 1 is treated as 1, so the ratio never divides by zero.
             float ratio = maxWidth / (maxHeight < 1.0F ? 1.0F : maxHeight);
-            ColorPalette size;
+            kotlin.Pair size;
             // A positive aspect ratio no wider than the container fills the width, and the height
             // follows from the aspect. In a 400 by 800 container (ratio 0.5), an aspect of 0.25
             // gives 400 by 1600.
@@ -1151,7 +1155,7 @@ public final class ScreenContentLambda5 implements ComposableFunction3 {
                 DpValue widthDp = new DpValue(width);
                 float height = constraints.maxWidth() / media.aspectRatio() + 0.0F;
                 DpValue heightDp = new DpValue(height);
-                size = new ColorPalette(widthDp, heightDp);
+                size = new kotlin.Pair(widthDp, heightDp);
             } else {
                 // A wider or non-positive aspect fills the height, and the width is height ×
                 // max(aspect, ratio). In the 400 by 800 container, an aspect of 1 gives 800 by
@@ -1163,10 +1167,10 @@ public final class ScreenContentLambda5 implements ComposableFunction3 {
                 DpValue widthDp = new DpValue(height * used + 0.0F);
                 float height1 = constraints.maxHeight();
                 DpValue heightDp = new DpValue(height1);
-                size = new ColorPalette(widthDp, heightDp);
+                size = new kotlin.Pair(widthDp, heightDp);
             }
-            float width = ((DpValue) size.first).value;
-            float height = ((DpValue) size.second).value;
+            float width = ((DpValue) size.getFirst()).value;
+            float height = ((DpValue) size.getSecond()).value;
             boolean changed = composer.changedInstance(zoomState);
             Object remembered = composer.rememberedValue();
             if (changed || remembered == ComposerEmpty.EMPTY) {
@@ -1188,7 +1192,7 @@ public final class ScreenContentLambda5 implements ComposableFunction3 {
     private final Object renderProfileViewsHidden(Object first, Object second, Object third) {
         ProfileViewSettings settings = (ProfileViewSettings) this.payload;
         MutableValueState visible = (MutableValueState) this.state;
-        DeletionScope itemScope = (DeletionScope) first;
+        LazyItemScope itemScope = (LazyItemScope) first;
         Composer composer = (Composer) second;
         int flags = (Integer) third;
         itemScope.getClass();
@@ -1231,7 +1235,7 @@ public final class ScreenContentLambda5 implements ComposableFunction3 {
             remembered = ShapeConfig.derivedStateOf(offsetSource);
             composer.updateRememberedValue(remembered);
         }
-        ReadableState targetState = (ReadableState) remembered;
+        State targetState = (State) remembered;
         Object remembered1 = composer.rememberedValue();
         if (remembered1 == empty) {
             // The animated value starts at the target's value read on first composition, with the
@@ -1253,7 +1257,7 @@ public final class ScreenContentLambda5 implements ComposableFunction3 {
             composer.updateRememberedValue(remembered2);
         }
         // The effect's key is Unit, so it is not restarted when the task object is rebuilt.
-        WrapperHolder.launchedEffect((SuspendBlock) remembered2, composer, Unit.INSTANCE);
+        ComposeEffects.launchedEffect((SuspendBlock) remembered2, composer, Unit.INSTANCE);
         AnimationValueState animationState = animated.state;
         boolean changed1 = composer.changed(animationState);
         Object remembered3 = composer.rememberedValue();
@@ -1279,7 +1283,7 @@ public final class ScreenContentLambda5 implements ComposableFunction3 {
         scope.getClass();
         if (composer.shouldExecute(flags & 1, (flags & 0x11) != 16)) {
             ModifierCompanion companion = ModifierCompanion.INSTANCE;
-            Modifier modifier = WrapperHolder.paddingEachDefault(companion, 24.0F, 56.0F, 0.0F, 0.0F, 12);
+            Modifier modifier = PaddingModifiers.paddingEachDefault(companion, 24.0F, 56.0F, 0.0F, 0.0F, 12);
             MeasurePolicy policy = BoxLayout.boxMeasurePolicy(Alignments.TOP_START, false);
             int hashCode = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalValues locals = composer.currentLocalMap();
@@ -1312,7 +1316,7 @@ public final class ScreenContentLambda5 implements ComposableFunction3 {
                 title = PremiumBadgeKt.groupedString(composer, 1605573089, R.string.settings_deletion_scheduled, composer, false);
             }
             TextStyle titleStyle = TextStyle.copy(ComposeComponents.headlineStyle, 0L, TextUnits.sp(30), null, null, null, 0L, null, TextUnits.sp(36), null, 16646141);
-            TextComposable.Text(title, WrapperHolder.paddingEach(companion, 24.0F, 28.0F, 24.0F, 24.0F), -4294967296L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 0, 0, 131064);
+            TextComposable.Text(title, PaddingModifiers.paddingEach(companion, 24.0F, 28.0F, 24.0F, 24.0F), -4294967296L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 0, 0, 131064);
             String body;
             if (deletionDate != null) {
                 composer.startReplaceGroup(1605581447);
@@ -1388,8 +1392,8 @@ public final class ScreenContentLambda5 implements ComposableFunction3 {
         scope.getClass();
         if (composer.shouldExecute(flags & 1, (flags & 0x11) != 16)) {
             ModifierCompanion companion = ModifierCompanion.INSTANCE;
-            Modifier modifier = WrapperHolder.paddingAll(ElementBuilder.navigationBarsPadding(ElementBuilder.imePadding(ModifierSize.fillMaxWidth(companion, 1.0F))), 24.0F);
-            ColumnMeasurePolicy columnPolicy = StateHolder.columnMeasurePolicy(new SpacedArrangement(12.0F, true, new AlignmentLambda((byte) 8)), Alignments.START, composer, 6);
+            Modifier modifier = PaddingModifiers.paddingAll(ElementBuilder.navigationBarsPadding(ElementBuilder.imePadding(ModifierSize.fillMaxWidth(companion, 1.0F))), 24.0F);
+            MeasurePolicy columnPolicy = ColumnLayout.columnMeasurePolicy(new SpacedArrangement(12.0F, true, new AlignmentLambda((byte) 8)), Alignments.START, composer, 6);
             int hashCode = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalValues locals = composer.currentLocalMap();
             Modifier materialized = ComposeLayoutHelper.materializeModifier(composer, modifier);
@@ -1417,7 +1421,7 @@ public final class ScreenContentLambda5 implements ComposableFunction3 {
             TextStyle titleStyle = ((ThemeHolder) composer.consume(themeKey)).typography.title;
             ColorUnit palette = ColorHolder.palette;
             TextComposable.Text(title, null, -4294967296L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 0, 0, 131066);
-            Modifier fieldBox = WrapperHolder.paddingAll(IconComponents.tonalSurface(ModifierSize.heightInDefault(ModifierSize.fillMaxWidth(companion, 1.0F), 120.0F, 0.0F, 2), BrushColor.rounded(18.0F), ButtonSize.Container, composer, 390, 0), 14.0F);
+            Modifier fieldBox = PaddingModifiers.paddingAll(IconComponents.tonalSurface(ModifierSize.heightInDefault(ModifierSize.fillMaxWidth(companion, 1.0F), 120.0F, 0.0F, 2), BrushColor.rounded(18.0F), ButtonSize.Container, composer, 390, 0), 14.0F);
             MeasurePolicy boxPolicy = BoxLayout.boxMeasurePolicy(Alignments.TOP_START, false);
             int hashCode1 = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalValues locals1 = composer.currentLocalMap();
@@ -1473,7 +1477,7 @@ public final class ScreenContentLambda5 implements ComposableFunction3 {
 
     private final Object renderSupportTicket(Object first, Object second, Object third) {
         SupportTicketHolder holder = (SupportTicketHolder) this.payload;
-        ReadableState errorState = (MutableValueState) this.state;
+        State errorState = (MutableValueState) this.state;
         ColumnScope scope = (ColumnScope) first;
         Composer composer = (Composer) second;
         int flags = (Integer) third;
@@ -1499,7 +1503,7 @@ public final class ScreenContentLambda5 implements ComposableFunction3 {
                 composer.startReplaceGroup(1760364426);
                 if ((AccountInfo) errorState.getValue() == null) {
                     composer.startReplaceGroup(-1190138997);
-                    ComposeComponents.BodyText(StringResources.string(R.string.common_loading, composer), WrapperHolder.paddingEachDefault(companion, 0.0F, 16.0F, 0.0F, 0.0F, 13), 0L, composer, 48, 4);
+                    ComposeComponents.BodyText(StringResources.string(R.string.common_loading, composer), PaddingModifiers.paddingEachDefault(companion, 0.0F, 16.0F, 0.0F, 0.0F, 13), 0L, composer, 48, 4);
                 } else {
                     composer.startReplaceGroup(1760473639);
                 }
@@ -1511,9 +1515,9 @@ public final class ScreenContentLambda5 implements ComposableFunction3 {
             composer.end(false);
             // From here on the holder is not null, and its ticket detail is read directly.
             SupportTicketDto dto = holder.detail().ticket();
-            Modifier modifier = WrapperHolder.paddingEach(companion, 24.0F, 8.0F, 24.0F, 4.0F);
+            Modifier modifier = PaddingModifiers.paddingEach(companion, 24.0F, 8.0F, 24.0F, 4.0F);
             VerticalAlignment centerVertically = Alignments.CENTER_VERTICALLY;
-            RowMeasurePolicy rowPolicy = RowLayout.rowMeasurePolicy(new SpacedArrangement(10.0F, true, new AlignmentLambda((byte) 8)), centerVertically, composer, 54);
+            MeasurePolicy rowPolicy = RowLayout.rowMeasurePolicy(new SpacedArrangement(10.0F, true, new AlignmentLambda((byte) 8)), centerVertically, composer, 54);
             int hashCode = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalValues locals = composer.currentLocalMap();
             Modifier materialized = ComposeLayoutHelper.materializeModifier(composer, modifier);
@@ -1538,7 +1542,7 @@ public final class ScreenContentLambda5 implements ComposableFunction3 {
             // The resolved note appears only when the status string equals "resolved".
             if (Objects2.areEqual(dto.status(), "resolved")) {
                 composer.startReplaceGroup(-1190121263);
-                ComposeComponents.BodyText(StringResources.string(R.string.support_resolved_note, composer), WrapperHolder.paddingEachDefault(companion, 0.0F, 6.0F, 0.0F, 0.0F, 13), 0L, composer, 48, 4);
+                ComposeComponents.BodyText(StringResources.string(R.string.support_resolved_note, composer), PaddingModifiers.paddingEachDefault(companion, 0.0F, 6.0F, 0.0F, 0.0F, 13), 0L, composer, 48, 4);
             } else {
                 composer.startReplaceGroup(1761029159);
             }
@@ -1591,7 +1595,7 @@ public final class ScreenContentLambda5 implements ComposableFunction3 {
         Object remembered = composer.rememberedValue();
         EmptyMarker empty = ComposerEmpty.EMPTY;
         if (remembered == empty) {
-            remembered = WrapperHolder.rememberCoroutineScope(composer);
+            remembered = ComposeEffects.rememberCoroutineScope(composer);
             composer.updateRememberedValue(remembered);
         }
         CoroutineScope scope = (CoroutineScope) remembered;
@@ -1613,7 +1617,7 @@ public final class ScreenContentLambda5 implements ComposableFunction3 {
         }
         // The dispose action is keyed on the channel, so a new channel disposes the old effect
         // first.
-        WrapperHolder.disposableEffect(channel, (Callback) remembered2, composer);
+        ComposeHelpers.disposableEffect(channel, (Callback) remembered2, composer);
         // The handler is rebuilt when the coroutine scope, the channel or the updated-state holder
         // changes.
         boolean changed1 = composer.changedInstance(scope) | composer.changed(channel) | composer.changed(latestCallbacks);
@@ -1642,7 +1646,7 @@ public final class ScreenContentLambda5 implements ComposableFunction3 {
             TextStyle titleStyle = TextStyle.copy(ComposeComponents.headlineStyle, 0L, TextUnits.sp(24), null, null, null, 0L, null, TextUnits.sp(30), null, 16646141);
             ColorUnit palette = ColorHolder.palette;
             ModifierCompanion companion = ModifierCompanion.INSTANCE;
-            TextComposable.Text(title, WrapperHolder.paddingEach(companion, 24.0F, 24.0F, 24.0F, 12.0F), -4294967296L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 0, 0, 131064);
+            TextComposable.Text(title, PaddingModifiers.paddingEach(companion, 24.0F, 24.0F, 24.0F, 12.0F), -4294967296L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 0, 0, 131064);
             ComposeComponents.BodyText(StringResources.string(R.string.update_required_body, composer), null, 0L, composer, 0, 6);
             // Release notes are shown, with a spacer before them, only when they are not blank.
             if (!StringTrimmer.isBlank(notes)) {
@@ -1659,7 +1663,7 @@ public final class ScreenContentLambda5 implements ComposableFunction3 {
             String checksum = StringResources.format(R.string.update_sha256, new Object[]{release.sha256()}, composer);
             TextStyle checksumStyle = TextStyle.copy(ComposeComponents.monoStyle, 0L, TextUnits.sp(12), null, null, null, TextUnits.em(0.2), null, 0L, null, 16777085);
             long secondary = ColorHolder.secondary;
-            TextComposable.Text(checksum, WrapperHolder.paddingSymmetricDefault(companion, 24.0F, 0.0F, 2), secondary, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, checksumStyle, composer, 48, 0, 131064);
+            TextComposable.Text(checksum, PaddingModifiers.paddingSymmetricDefault(companion, 24.0F, 0.0F, 2), secondary, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, checksumStyle, composer, 48, 0, 131064);
         } else {
             composer.skipToGroupEnd();
         }

@@ -1,5 +1,6 @@
 package unnamed;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.unit.LayoutDirection;
 
 import com.fennetec.android.R;
 import com.fennetec.android.data.ConversationDto;

@@ -184,7 +184,7 @@ public final class ScreenLambda implements k53 {
             } else {
                 composer.b0(76261067);
                 String saveNow = oe8.z(R.string.security_save_these_now, composer);
-                vw7 titleStyle = ComposeComponents.titleStyle;
+                vw7 titleStyle = ComposeComponents.TitleStyle;
                 xf4 textColor = a74.j;
                 zv7.b(saveNow, wp4.D0(companion, 24.0F, 24.0F, 0.0F, 14.0F, 4), -4294967296L, 0L, null, null, 0L, null,
                         0L, 0, false, 0, 0, titleStyle, composer, 48, 0, 131064);
@@ -204,7 +204,7 @@ public final class ScreenLambda implements k53 {
                 // stored with k0 only the first time, when P returns the empty marker, or when the
                 // description text changed.
                 if (descriptionChanged || semanticsHandler == emptySlot) {
-                    semanticsHandler = new StickerNameLambda(description, (byte) 8);
+                    semanticsHandler = new SemanticsLabel(description, (byte) 8);
                     composer.k0(semanticsHandler);
                 }
                 ny4 codesSemantics = uy6.b(codesModifier, true, (u43) semanticsHandler);
@@ -908,7 +908,7 @@ public final class ScreenLambda implements k53 {
                         boolean placeholderChanged = composer.f(placeholder);
                         Object semanticsHandler = composer.P();
                         if (placeholderChanged || semanticsHandler == emptySlot) {
-                            semanticsHandler = new LabelLambda(placeholder, (byte) 27);
+                            semanticsHandler = new SemanticsLabel(placeholder, (byte) 27);
                             composer.k0(semanticsHandler);
                         }
                         ny4 inputModifier = uy6.b(fill, false, (u43) semanticsHandler);
@@ -1080,7 +1080,7 @@ public final class ScreenLambda implements k53 {
                         ComposeComponents.listRow(PremiumBadgeKt.spacedString(companion, 18.0F, composer,
                                 R.string.security_sign_out_other_sessions, composer), null,
                                 oe8.z(R.string.security_sign_out_other_sessions_subtitle, composer), null, 0L, 0L,
-                                new ToggleState(null, true), null, false, null, null, null, composer, 100663296, 0,
+                                new ItemStyle2(null, true), null, false, null, null, null, composer, 100663296, 0,
                                 3770);
                         AccountInfo error = (AccountInfo) errorState.getValue();
                         String errorText;

@@ -622,6 +622,18 @@ object ScreenUtils {
     fun resolveTextWithResources(res: UiText, resources: Resources): String =
         resolveText(res, xr5(resources))
 
+    /** Whether the signed-in account may read the world's reports, that is, moderates the world. */
+    @JvmStatic
+    suspend fun getWorldReports(api: FennetecApi, worldSlug: String): Boolean =
+        try {
+            api.getWorldReports(worldSlug)
+            true
+        } catch (e: CancellationException) {
+            throw e
+        } catch (_: Exception) {
+            false
+        }
+
     @JvmStatic
     suspend fun updateDisplayName(api: FennetecApi, newName: String): Boolean =
         try {
@@ -1525,12 +1537,12 @@ object ScreenUtils {
 
     @JvmStatic
     fun showOnboarding(
-        api: FennetecApi, email: String, status: String, initialCode: String, onFinished: s43, c: j83, changed: Int,
+        api: FennetecApi, email: String, status: String?, initialCode: String?, onFinished: s43, c: j83, changed: Int,
     ) {
         c.c0(-1879948855)
         val dirty = changed or (if (c.h(api)) 4 else 2) or (if (c.f(email)) 32 else 16) or 0x180 or
             (if (c.f(initialCode)) 2048 else 1024) or (if (c.h(onFinished)) 16384 else 8192)
-        val restartStatus: String
+        val restartStatus: String?
         if (c.S(dirty and 1, (dirty and 0x2493) != 9362)) {
             val empty = zf1.a
             var stepsSlot = c.P()
@@ -2666,7 +2678,7 @@ object ScreenUtils {
 
     @JvmStatic
     fun showVerifyStep(
-        api: FennetecApi, email: String, initialCode: String, onContinue: s43, onVerified: u43, c: j83, changed: Int,
+        api: FennetecApi, email: String, initialCode: String?, onContinue: s43, onVerified: u43, c: j83, changed: Int,
     ) {
         c.c0(-271867431)
         var dirty = if ((changed and 6) == 0) {

@@ -1,4 +1,4 @@
 package unnamed;
 
-public interface StateValue extends hd7, androidx.compose.runtime.MutableState<Object> {
+public interface StateValue extends hd7, androidx.compose.runtime.MutableState<Object>, ValueState<Object> {
 }

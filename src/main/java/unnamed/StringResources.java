@@ -16,6 +16,10 @@ public final class StringResources {
       return string(id, composer);
    }
 
+   public static String resolve(int id, Object composer) {
+      return string(id, composer);
+   }
+
    public static String getString(int id, Object composer) {
       return string(id, composer);
    }

@@ -276,7 +276,7 @@ public final class SwitchTask implements Action {
                             scopeHolder.running = true;
                             try {
                                 NodeStack stack = scopeHolder.stack;
-                                Object[] slots = stack.items;
+                                Object[] slots = stack.content;
                                 int slotCount = stack.size;
                                 for (int slotIndex = 0; slotIndex < slotCount; slotIndex++) {
                                     NodeSlot slot = (NodeSlot) slots[slotIndex];

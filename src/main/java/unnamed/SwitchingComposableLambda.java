@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.foundation.layout.FlowRowScope;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.Modifier;
 
@@ -8,6 +9,7 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 
 // Shared composable body; kind picks which screen fragment is drawn.
 public final class SwitchingComposableLambda implements ComposableFunction3 {
@@ -30,7 +32,7 @@ public final class SwitchingComposableLambda implements ComposableFunction3 {
     @Override
     public final Object invoke(Object scope, Object composerArg, Object changedArg) {
         byte branch = this.kind;
-        ColorScheme arrangement = ArrangementHolder.defaultArrangement;
+        ct arrangement = ArrangementHolder.defaultArrangement;
         NodeFactory nodeFactory = ComposeNodeFactory.layoutNode;
         ModifierCompanion companion = ModifierCompanion.INSTANCE;
         ColorToken empty = ComposerEmpty.EMPTY;
@@ -120,7 +122,7 @@ public final class SwitchingComposableLambda implements ComposableFunction3 {
                 if (composer3.shouldExecute(changed1 & 1, (changed1 & 0x11) != 0x10)) {
                     ModifierCompanion companion1 = ModifierCompanion.INSTANCE;
                     String description = LabelHelpers.labelText(companion1, 24.0F, composer3, R.string.create_text_description, composer3);
-                    Modifier modifier2 = PaddingModifiers.paddingAll(ComposeComponents2.styledBox(SizeModifiers.sizeConstrained(SizeModifiers.fillMaxWidth(companion1, 1.0F), 280.0F, 0.0F, 2), BrushColor.roundedRect(28.0F), SurfaceRole.Container, composer3, 390, 0), 20.0F);
+                    Modifier modifier2 = PaddingModifiers.paddingAll(ComposeComponents2.styledBox(SizeModifiers.sizeConstrained(SizeModifiers.fillMaxWidth(companion1, 1.0F), 280.0F, 0.0F, 2), BrushColor.roundedRect(28.0F), ButtonSize.Container, composer3, 390, 0), 20.0F);
                     BoxMeasurePolicy boxMeasurePolicy1 = ProgressIndicator.boxMeasurePolicy(Alignment.boxTopStart, false);
                     int currentHash = Long.hashCode(composer3.key);
                     CompositionContext compositionContext1 = composer3.compositionContext();
@@ -154,14 +156,14 @@ public final class SwitchingComposableLambda implements ComposableFunction3 {
                     long lineHeight = TextUnits.toPackedInt(36);
                     ComposerParams colorSet1 = AppColors.colorSet;
                     TextStyle inputStyle = TextStyle.merge(bodyStyle, -4294967296L, fontSize, null, null, null, 0L, null, lineHeight, null, 16646140);
-                    ColorBrush cursorBrush = new ColorBrush(-56907500628213760L);
+                    CursorBrush cursorBrush = new CursorBrush(-56907500628213760L);
                     Modifier fullWidth = SizeModifiers.fillMaxWidth(companion1, 1.0F);
                     // The semantics lambda captures description, so it is rebuilt whenever the
                     // resolved text changes.
                     boolean descriptionChanged = composer3.changed(description);
                     Object cachedSemantics = composer3.rememberedValue();
                     if (descriptionChanged || cachedSemantics == empty) {
-                        cachedSemantics = new SemanticsLambda(description, (byte) 20);
+                        cachedSemantics = new SemanticsLabel(description, (byte) 20);
                         composer3.updateRememberedValue(cachedSemantics);
                     }
                     Modifier inputModifier = SemanticsModifiers.semantics(fullWidth, false, (Callback) cachedSemantics);
@@ -222,10 +224,10 @@ public final class SwitchingComposableLambda implements ComposableFunction3 {
                     ComposeComponents.bodyText(StringResources.stringResource(R.string.age_manual_body, composer7), null, 0L, composer7, 0, 6);
                     Spacer.Spacer(composer7, SizeModifiers.height(companion, 22.0F));
                     // Three steps, in this order, each with an icon, a tint, a title and a body.
-                    List list_1 = CollectionsUtil.listOfArray(new ItemInfo[]{
-                            new ItemInfo(AppIcon.Camera, -56907500628213760L, StringResources.stringResource(R.string.age_manual_you_title, composer7), StringResources.stringResource(R.string.age_manual_you_body, composer7)),
-                            new ItemInfo(AppIcon.Identity, -40825064307818496L, StringResources.stringResource(R.string.age_manual_staff_title, composer7), StringResources.stringResource(R.string.age_manual_staff_body, composer7)),
-                            new ItemInfo(AppIcon.Trash, -4294967296L, StringResources.stringResource(R.string.age_manual_delete_title, composer7), StringResources.stringResource(R.string.age_manual_delete_body, composer7))
+                    List list_1 = CollectionsUtil.listOfArray(new StepItem[]{
+                            new StepItem(AppIcon.Camera, -56907500628213760L, StringResources.stringResource(R.string.age_manual_you_title, composer7), StringResources.stringResource(R.string.age_manual_you_body, composer7)),
+                            new StepItem(AppIcon.Identity, -40825064307818496L, StringResources.stringResource(R.string.age_manual_staff_title, composer7), StringResources.stringResource(R.string.age_manual_staff_body, composer7)),
+                            new StepItem(AppIcon.Trash, -4294967296L, StringResources.stringResource(R.string.age_manual_delete_title, composer7), StringResources.stringResource(R.string.age_manual_delete_body, composer7))
                     });
                     AgeVerificationUi.StepList(list_1, composer7, 0);
                     Modifier modifier3 = SizeModifiers.fillMaxWidth(PaddingModifiers.paddingSymmetricDefault(companion, 24.0F, 0.0F, 2), 1.0F);
@@ -391,7 +393,7 @@ public final class SwitchingComposableLambda implements ComposableFunction3 {
                 return unit;
             }
             case 8: {
-                ChipRowScope rowScope = (ChipRowScope) scope;
+                FlowRowScope rowScope = (FlowRowScope) scope;
                 Composer composer14 = (Composer) composerArg;
                 int changed8 = (int) changedArg;
                 rowScope.getClass();

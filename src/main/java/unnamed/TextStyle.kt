@@ -96,6 +96,12 @@ open class TextStyle(@JvmField val style: androidx.compose.ui.text.TextStyle) {
         ): vw7 = copy(base, color, fontSize, fontWeight, fourth, fifth, letterSpacing, eighth, lineHeight, tenth, mask)
 
         @JvmStatic
+        fun `copy$default`(
+            base: androidx.compose.ui.text.TextStyle, color: Long, fontSize: Long, fontWeight: Any?, fourth: Any?, fifth: Any?,
+            letterSpacing: Long, eighth: Any?, lineHeight: Long, tenth: Any?, mask: Int,
+        ): vw7 = copy(TextStyle(base), color, fontSize, fontWeight, fourth, fifth, letterSpacing, eighth, lineHeight, tenth, mask)
+
+        @JvmStatic
         fun a(
             base: TextStyle, color: Long, fontSize: Long, fontWeight: Any?, fourth: Any?, fifth: Any?,
             letterSpacing: Long, eighth: Any?, lineHeight: Long, tenth: Any?, mask: Int,

@@ -9,7 +9,7 @@ import java.util.Map;
 public abstract class ThemeUtils {
     public final static List colorNames = uy0.j0(new String[]{"coral", "gold", "lime", "rose", "lagoon", "lilac"});
     public final static List backgroundStyles = uy0.j0(new String[]{"gradient", "glass", "solid"});
-    public final static List layoutNames = uy0.j0(new String[]{"three_column", "two_column", "featured_first"});
+    public final static List<String> layoutNames = uy0.j0(new String[]{"three_column", "two_column", "featured_first"});
     // Link categories and the hosts recognised for each of them.
     public final static Map categoryDomains = zq4.H0(new AudienceOption[]{
             new AudienceOption(LinkCategory.Video, uy0.j0(new String[]{"youtube.com", "youtu.be", "vimeo.com", "twitch.tv", "tiktok.com"})),

@@ -39,8 +39,4 @@ public final class UiComponents {
                 (defaults & 4) != 0 ? 48.0F : size,
                 MaterialDefaults.click(onClick), UiComposer.unwrap(composer), 0);
     }
-
-    public static void icon(IconType icon, long color, Modifier modifier, float size, boolean filled, j83 composer, int changed, int defaults) {
-        ComposeComponents2.icon(icon, color, modifier, size, filled, composer, changed, defaults);
-    }
 }

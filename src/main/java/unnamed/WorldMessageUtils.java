@@ -38,6 +38,8 @@ public abstract class WorldMessageUtils {
         xt.iterableOf(new String[]{"csam", "credible_threat", "doxxing", "non_consensual_intimate"});
     }
 
+    public static final List muteHours = durationHourOptions;
+
     public static List mergeMessages(List list, List list2) {
         list.getClass();
         list2.getClass();

@@ -1,19 +1,24 @@
 package unnamed
 
 import android.content.res.Resources
+import androidx.compose.foundation.MutatePriority
+import androidx.compose.foundation.MutatorMutex
 import androidx.compose.runtime.MutableState
 import com.fennetec.android.R
 import com.fennetec.android.data.FennetecApi
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.cancellation.CancellationException
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 
 /**
  * Load effects of two screens. The manage-world form loads the world into its state and counts
  * its pending join requests, channels and open reports (a failed count shows 0). The privacy-step
- * form reads the account's privacy settings through [ProfileActionsSuspend.loadPrivacy].
+ * form reads the account's privacy settings through [ProfileActionsSuspend.loadPrivacy]. The
+ * mutator form is the body of [MutatorMutex.mutateWith]: it runs [block] on [receiver] holding
+ * the mutex at the given priority (CoroutineTask kinds 3 and 28).
  */
-class ed1 private constructor(private val load: suspend () -> Unit) : i53 {
+class ed1 private constructor(private val load: suspend () -> Any?) : i53 {
     constructor(
         api: FennetecApi, worldId: String, worldState: d35, resources: Resources, error: d35,
         requests: rl5, channels: rl5, reports: rl5, @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
@@ -31,9 +36,20 @@ class ed1 private constructor(private val load: suspend () -> Unit) : i53 {
         )
     })
 
+    @Suppress("UNCHECKED_CAST")
+    constructor(
+        priority: MutatePriority, mutex: Any?, block: yk, receiver: Any?,
+        @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+    ) : this({
+        val body = block as Any as Function2<Any?, Continuation<Any?>, Any?>
+        (mutex as MutatorMutex).mutateWith(receiver, priority) {
+            suspendCoroutineUninterceptedOrReturn<Any?> { body.invoke(this, it) }
+        }
+    })
+
     override fun n(first: Any?, second: Any?): Any? {
         @Suppress("UNCHECKED_CAST")
-        return load.startCoroutineUninterceptedOrReturn(second as Continuation<Unit>)
+        return load.startCoroutineUninterceptedOrReturn(second as Continuation<Any?>)
     }
 
     private companion object {

@@ -10,6 +10,7 @@ public final class gb3 {
     public static final long b = ComposeComponents.Overlay26;
     public static final vw7 j = ComposeComponents.LabelTextStyle;
     public static final vw7 l = ComposeComponents.TitleTextStyle;
+    public static final vw7 n = ComposeComponents.HeadlineTextStyle;
 
     private gb3() {
     }
@@ -20,6 +21,15 @@ public final class gb3 {
 
     public static void n(ny4 modifier, j83 composer, int changed) {
         ComposeComponents.BackHandler(modifier, composer, changed);
+    }
+
+    public static void r(String text, ny4 modifier, boolean enabled, boolean loading, s43 onClick, j83 composer, int changed, int defaults) {
+        ComposeComponents.ActionRow(text, modifier, enabled, loading, onClick, composer, changed, defaults);
+    }
+
+    public static void s(String text, ny4 modifier, IconType icon, boolean enabled, boolean selected, boolean loading, float height,
+            s43 onClick, j83 composer, int changed, int defaults) {
+        ComposeComponents.ProgressRow(text, modifier, icon, enabled, selected, loading, height, onClick, composer, changed, defaults);
     }
 
     public static void q(String title, Object onBack, ny4 modifier, boolean isClose, boolean showBackground, Object actions,

@@ -118,7 +118,7 @@ public final class m81 {
         return CollectionsKt.sortedWith(items, comparator);
     }
 
-    public static List O0(Iterable items, int size) {
-        return CollectionsKt.chunked(items, size);
+    public static java.util.ArrayList O0(Iterable items, int size) {
+        return new java.util.ArrayList(CollectionsKt.chunked(items, size));
     }
 }

@@ -28,4 +28,9 @@ public final class mr4 {
     public static long v0(double value) {
         return kotlin.math.MathKt.roundToLong(value);
     }
+
+    /** A persona's badge at the given size. */
+    public static void g(float size, int changed, int defaults, j83 composer, ny4 modifier, com.fennetec.android.data.BadgeBrief badge) {
+        BadgeMarkKt.BadgeMark(badge, size, (defaults & 2) != 0 || modifier == null ? Modifier.Companion : UiModifier.unwrap(modifier), j83.unwrap(composer), 0);
+    }
 }

@@ -20,6 +20,11 @@ public final class nh6 implements RowScope {
         return UiModifier.of(RowScopeInstance.INSTANCE.weight(UiModifier.unwrap(modifier), weight, fill));
     }
 
+    /** A share of the row's remaining width, weight 1; with fill false the child may take less. */
+    public Modifier b(Modifier modifier, boolean fill) {
+        return weight(modifier, 1.0F, fill);
+    }
+
     @Override
     public Modifier align(Modifier modifier, Alignment.Vertical alignment) {
         return UiModifier.of(RowScopeInstance.INSTANCE.align(UiModifier.unwrap(modifier), alignment));

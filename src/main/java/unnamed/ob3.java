@@ -21,10 +21,6 @@ public final class ob3 {
         UiComponents.backButton(label, modifier, size, icon, onClick, backIcon, composer, changed, defaults);
     }
 
-    public static void d(hb3 icon, long color, ny4 modifier, float size, boolean filled, j83 composer, int changed, int defaults) {
-        UiComponents.icon(icon.a(), color, modifier, size, filled, composer, changed, defaults);
-    }
-
     public static void f(ny4 modifier, Object style, s43 onClick, String label, Object content, j83 composer, int changed, int defaults) {
         SurfaceStyle surface = (defaults & 2) != 0 ? SurfaceStyle.Container : SurfaceStyle.of(style);
         DesignKitKt.GlassChip((defaults & 1) != 0 || modifier == null ? androidx.compose.ui.Modifier.Companion : modifier,

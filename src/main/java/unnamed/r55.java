@@ -13,4 +13,8 @@ public final class r55 {
     public static int F(int value, int min, int max) {
         return RangesKt.coerceIn(value, min, max);
     }
+
+    public static String z(w98 message, j83 composer) {
+        return UiMessages.resolve((UiMessage) message, composer);
+    }
 }

@@ -3,8 +3,6 @@ package unnamed;
 import androidx.compose.ui.Modifier;
 
 public final class u96 {
-    public static final ComposableLambdaHolder f = new ComposableLambdaHolder(-1288153714, false, new SwitchLambda((byte) 18));
-
     private u96() {
     }
 

@@ -47,4 +47,55 @@ public final class vp0 {
     public static void q(com.fennetec.android.data.DataRepository viewModel, String email, Callback onDone, j83 composer, int changed) {
         PasswordResetForm.PasswordReset(viewModel, email, onDone, composer, changed);
     }
+
+    private static final int START = 0;
+    private static final int SIGN_IN = 1;
+    private static final int REGISTER = 2;
+
+    /**
+     * The signed-out flow: the start screen, sign-in and registration, one at a time. A session that
+     * ended (message set) opens on sign-in, where the message shows. onRegistered gets the new
+     * account's session from registration, onSignedIn the tokens from sign-in.
+     */
+    public static void i(com.fennetec.android.data.Repository repository, String message, l53 onRegistered, i53 onSignedIn,
+            j83 composer, int changed) {
+        composer.b0(-1450276117);
+        Object slot = composer.P();
+        if (slot == zf1.a) {
+            slot = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(message != null ? SIGN_IN : START,
+                    androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
+            composer.k0(slot);
+        }
+        androidx.compose.runtime.MutableState<Integer> screen = (androidx.compose.runtime.MutableState<Integer>) slot;
+        s43 toStart = () -> {
+            screen.setValue(START);
+            return kotlin.Unit.INSTANCE;
+        };
+        s43 toSignIn = () -> {
+            screen.setValue(SIGN_IN);
+            return kotlin.Unit.INSTANCE;
+        };
+        s43 toRegister = () -> {
+            screen.setValue(REGISTER);
+            return kotlin.Unit.INSTANCE;
+        };
+        switch (screen.getValue()) {
+            case SIGN_IN:
+                composer.b0(-1450275001);
+                AuthForms.SignInScreen(repository, message, toStart, toRegister, onSignedIn, composer, 0);
+                composer.p(false);
+                break;
+            case REGISTER:
+                composer.b0(-1450274002);
+                CollectionsUtil.AuthFormContent(repository, toStart, toSignIn, onRegistered, Composer.from(composer), 0);
+                composer.p(false);
+                break;
+            default:
+                composer.b0(-1450273003);
+                CollectionsUtil.AuthStartScreen(toRegister, toSignIn, Composer.from(composer), 0);
+                composer.p(false);
+                break;
+        }
+        composer.p(false);
+    }
 }

@@ -16,6 +16,12 @@ import androidx.compose.ui.text.font.FontFamily
         ): vw7 = TextStyle.copy(base, color, fontSize, fontWeight, fourth, fifth, letterSpacing, eighth, lineHeight, tenth, mask)
 
         @JvmStatic
+        fun a(
+            base: androidx.compose.ui.text.TextStyle, color: Long, fontSize: Long, fontWeight: Any?, fourth: Any?, fifth: Any?,
+            letterSpacing: Long, eighth: Any?, lineHeight: Long, tenth: Any?, mask: Int,
+        ): vw7 = a(TextStyle(base), color, fontSize, fontWeight, fourth, fifth, letterSpacing, eighth, lineHeight, tenth, mask)
+
+        @JvmStatic
         fun copy(
             base: TextStyle, color: Long, fontSize: Long, fontWeight: Any?, fourth: Any?, fifth: Any?,
             letterSpacing: Long, eighth: Any?, lineHeight: Long, tenth: Any?, mask: Int,

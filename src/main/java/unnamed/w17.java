@@ -11,4 +11,8 @@ public final class w17 {
     public static CompletableJob a() {
         return SupervisorKt.SupervisorJob((Job) null);
     }
+
+    public static l17 g(l17 builder) {
+        return builder;
+    }
 }

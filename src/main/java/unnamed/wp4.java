@@ -3,12 +3,6 @@ package unnamed;
 import androidx.compose.ui.Modifier;
 
 public final class wp4 {
-    public static final ComposableLambdaHolder c = new ComposableLambdaHolder(-1804177410, false, new StreamPillContent((byte) 0));
-    public static final ComposableLambdaHolder d = new ComposableLambdaHolder(-1804177411, false, new StreamPillContent((byte) 1));
-    public static final ComposableLambdaHolder e = new ComposableLambdaHolder(-1804177412, false, new StreamPillContent((byte) 2));
-    public static final ComposableLambdaHolder f = new ComposableLambdaHolder(-1804177413, false, new StreamPillContent((byte) 3));
-    public static final ComposableLambdaHolder g = new ComposableLambdaHolder(-1804177414, false, new StreamPillContent((byte) 4));
-
     private wp4() {
     }
 

@@ -1,5 +1,6 @@
 package unnamed;
 
+import java.util.ArrayList;
 import java.util.List;
 import java.util.Set;
 
@@ -27,8 +28,8 @@ public final class xt {
         return ArraysKt.asList(items);
     }
 
-    public static List q0(Object[] items) {
-        return ArraysKt.filterNotNull(items);
+    public static ArrayList q0(Object[] items) {
+        return (ArrayList) ArraysKt.filterNotNullTo(items, new ArrayList());
     }
 
     public static boolean b0(Object[] items, Object element) {

@@ -31,6 +31,10 @@ public final class zq4 {
         return result;
     }
 
+    public static Map mapOfPairs(AudienceOption[] pairs) {
+        return H0((Object[]) pairs);
+    }
+
     /** The map without key (Kotlin's Map.minus). */
     public static Map I0(Object key, Map map) {
         return MapsKt.minus(map, key);

@@ -18,6 +18,15 @@ open class ChatApi(
 
     fun urlOf(path: String): String = if (path.startsWith("http")) path else baseUrl + path
 
+    /**
+     * Called after the realtime socket was refused with [staleToken]; true when a newer token is in
+     * place. The full client refreshes the session here.
+     */
+    open suspend fun refreshSession(staleToken: String?): Boolean {
+        val current = tokenProvider.get()
+        return current != null && current != staleToken
+    }
+
     /** Opens the realtime socket with the current access token. */
     fun openSocket(listener: SocketListener): ChatSocket {
         val url = urlOf("/v1/realtime").replaceFirst("http", "ws")

@@ -122,7 +122,7 @@ public final class ConversationDto {
         return this.nextSeq;
     }
 
-    public final List getParticipants() {
+    public final List<ParticipantDto> getParticipants() {
         return this.participants;
     }
 

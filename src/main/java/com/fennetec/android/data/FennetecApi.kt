@@ -360,8 +360,8 @@ open class FennetecApi(
         }
     }
 
-    fun download(url: String, out: OutputStream, continuation: Continuation<*>): Any? =
-        startCall(continuation) { download(url, out) }
+    fun download(url: String?, out: OutputStream, continuation: Continuation<*>): Any? =
+        startCall(continuation) { download(requireNotNull(url), out) }
 
     suspend fun login(request: LoginRequest): AuthSessionResponse = decode(exchange("POST", "/v1/auth/login", bodyOf<LoginRequest>(request), null, authorized = false))
 
@@ -425,8 +425,16 @@ open class FennetecApi(
 
     fun follow(personaId: String, continuation: Continuation<*>): Any? = startCall(continuation) { follow(personaId) }
 
+    suspend fun unfollowPersona(personaId: String) {
+        exchange("DELETE", "/v1/personas/${enc(personaId)}/follow", null)
+    }
+
     suspend fun blockPersona(personaId: String) {
         exchange("PUT", "/v1/personas/${enc(personaId)}/block", null)
+    }
+
+    suspend fun mutePersona(personaId: String) {
+        exchange("PUT", "/v1/personas/${enc(personaId)}/mute", null)
     }
 
     suspend fun updatePersona(personaId: String, request: UpdatePersonaRequest): PersonaDto = decode(exchange("PATCH", "/v1/personas/${enc(personaId)}", bodyOf<UpdatePersonaRequest>(request)))
@@ -443,7 +451,7 @@ open class FennetecApi(
         exchange("POST", "/v1/personas/${enc(personaId)}/visits", bodyOf<ProfileVisitReport>(report))
     }
 
-    fun reportProfileVisits(personaId: String, report: ProfileVisitReport, continuation: Continuation<*>): Any? = startCall(continuation) { reportProfileVisits(personaId, report) }
+    fun reportProfileVisits(personaId: String?, report: ProfileVisitReport, continuation: Continuation<*>): Any? = startCall(continuation) { reportProfileVisits(requireNotNull(personaId), report) }
 
     suspend fun getProfileViews(): ProfileViewPage = decode(exchange("GET", "/v1/me/profile-views", null))
 
@@ -481,6 +489,10 @@ open class FennetecApi(
 
     suspend fun fetchHiddenActivities(): ActivityHiddenResponse = decode(exchange("GET", "/v1/me/privacy/activity/hidden", null))
 
+    suspend fun fetchActivityPrivacy(): ActivityPrivacyDto = decode(exchange("GET", "/v1/me/privacy/activity", null))
+
+    suspend fun fetchLiveModerators(): LiveModeratorList = decode(exchange("GET", "/v1/live/moderators", null))
+
     suspend fun fetchInvites(): InviteList = decode(exchange("GET", "/v1/me/invites", null))
 
     suspend fun fetchWallet(): WalletDto = decode(exchange("GET", "/v1/wallet", null))
@@ -498,7 +510,7 @@ open class FennetecApi(
     @JvmName("createCollectionSuspend")
     suspend fun createCollection(name: String): SaveCollectionDto = decode(exchange("POST", "/v1/me/collections", bodyOf<SaveCollectionName>(SaveCollectionName(name))))
 
-    fun createCollection(name: String, continuation: Continuation<*>): Any? = startCall(continuation) { createCollection(name) }
+    fun createCollection(name: String?, continuation: Continuation<*>): Any? = startCall(continuation) { createCollection(requireNotNull(name)) }
 
     suspend fun addToSaveCollection(collectionId: String, postId: String) {
         exchange("PUT", "/v1/me/collections/${enc(collectionId)}/posts/${enc(postId)}", null)
@@ -520,6 +532,8 @@ open class FennetecApi(
     suspend fun updatePost(postId: String, version: Long, body: String? = null, editReason: String? = null): PostDto = decode(exchange("PATCH", "/v1/posts/${enc(postId)}", bodyOf<UpdatePostRequest>(UpdatePostRequest(version, body, editReason))))
 
     suspend fun reschedulePost(postId: String, version: Long, publishAt: String): PostDto = decode(exchange("PATCH", "/v1/posts/${enc(postId)}/schedule", bodyOf<ReschedulePostRequest>(ReschedulePostRequest(version, publishAt))))
+
+    suspend fun getScheduledPosts(): PostPageResponse = decode(exchange("GET", "/v1/me/posts/scheduled", null))
 
     suspend fun deletePost(postId: String) {
         exchange("DELETE", "/v1/posts/${enc(postId)}", null)
@@ -582,6 +596,9 @@ open class FennetecApi(
 
     suspend fun fetchTagSuggestions(path: String): TagSuggestionList = decode(exchange("GET", path, null))
 
+    /** The user's chats, pinned first, then the most recently active; [status] keeps one status ("requested" ...). */
+    suspend fun getConversations(status: String? = null): List<ConversationDto> = decode(exchange("GET", buildUrl("/v1/conversations", "status" to status), null))
+
     suspend fun getConversation(conversationId: String): ConversationDto = decode(exchange("GET", "/v1/conversations/${enc(conversationId)}", null))
 
     @JvmName("openConversationSuspend")
@@ -602,6 +619,14 @@ open class FennetecApi(
     suspend fun removeReaction(conversationId: String, messageId: String): MessageReactionsDto = decode(exchange("DELETE", "/v1/conversations/${enc(conversationId)}/messages/${enc(messageId)}/reaction", null))
 
     suspend fun editMessage(conversationId: String, messageId: String, body: String): MessageDto = decode(exchange("PATCH", "/v1/conversations/${enc(conversationId)}/messages/${enc(messageId)}", bodyOf<EditMessageRequest>(EditMessageRequest(body))))
+
+    /** Takes back one of the user's own messages for everyone in the chat. */
+    suspend fun unsendMessage(conversationId: String, messageId: String) {
+        exchange("DELETE", "/v1/conversations/${enc(conversationId)}/messages/${enc(messageId)}", null)
+    }
+
+    /** Copies a message into up to ten other chats; each chat gets its own result. */
+    suspend fun forwardMessage(conversationId: String, messageId: String, conversationIds: List<String>, clientNonce: String): ForwardResponse = decode(exchange("POST", "/v1/conversations/${enc(conversationId)}/messages/${enc(messageId)}/forward", bodyOf<ForwardRequest>(ForwardRequest(conversationIds, clientNonce))))
 
     suspend fun setMessagePinned(conversationId: String, messageId: String, pinned: Boolean): MessagePinDto = decode(exchange("PUT", "/v1/conversations/${enc(conversationId)}/messages/${enc(messageId)}/pin", bodyOf<PinRequest>(PinRequest(pinned))))
 
@@ -702,7 +727,7 @@ open class FennetecApi(
     @JvmName("reportSuspend")
     suspend fun report(targetType: String, targetId: String, reason: String): ReportAcknowledgement = decode(exchange("POST", "/v1/reports", bodyOf<CreateReportRequest>(CreateReportRequest(targetType, targetId, reason, null))))
 
-    fun report(targetType: String, targetId: String, reason: String, continuation: Continuation<*>): Any? = startCall(continuation) { report(targetType, targetId, reason) }
+    fun report(targetType: String, targetId: String, reason: String?, continuation: Continuation<*>): Any? = startCall(continuation) { report(targetType, targetId, requireNotNull(reason)) }
 
     suspend fun replyToTicket(ticketId: String, body: String): SupportTicketDetailDto = decode(exchange("POST", "/v1/support/tickets/${enc(ticketId)}/messages", bodyOf<SupportAnswerRequest>(SupportAnswerRequest(body))))
 
@@ -832,7 +857,7 @@ open class FennetecApi(
 
     suspend fun waitForPublicAvailability(staleToken: String?): Boolean = checkAvailability(staleToken)
 
-    suspend fun refreshSession(staleToken: String?): Boolean = checkAvailability(staleToken)
+    override suspend fun refreshSession(staleToken: String?): Boolean = checkAvailability(staleToken)
 
     private fun markUnrefreshable(token: String?) {
         if (token == null || token != cachedValue) {

@@ -68,6 +68,14 @@ public final class ProfileMediaDto {
         return this.posterUrl;
     }
 
+    public final String getType() {
+        return getKind();
+    }
+
+    public final String getThumbnailUrl() {
+        return getPosterUrl();
+    }
+
     public final String getUrl() {
         return this.url;
     }

@@ -58,6 +58,10 @@ public final class ProfileVisitReport {
         this.watched = watched;
     }
 
+    public ProfileVisitReport(long dwellMs) {
+        this(dwellMs, rj2.c);
+    }
+
     public ProfileVisitReport(long dwellMs, List watched, int mask, yy1 marker) {
         // mask & 2 set means watched was omitted at the call site — default
         // to an empty list.

@@ -385,6 +385,10 @@ public final class WorldDto {
         return this.name;
     }
 
+    public final String getSlug() {
+        return this.slug;
+    }
+
     public final String getRulesMarkdown() {
         return this.rulesMarkdown;
     }

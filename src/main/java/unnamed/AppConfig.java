@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface AppConfig {
+    boolean post(Runnable task);
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface ConfigHost extends ConfigProvider {
+    void onConfigTask(byte kind);
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+import java.util.LinkedHashMap;
+
+public final class DataBuffer extends LinkedHashMap<String, Object> {
+}

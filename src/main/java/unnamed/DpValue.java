@@ -1,0 +1,20 @@
+package unnamed;
+
+/** A Dp length boxed as an object. */
+public final class DpValue {
+    public final float value;
+
+    public DpValue(float value) {
+        this.value = value;
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        return other instanceof DpValue && Float.compare(((DpValue) other).value, value) == 0;
+    }
+
+    @Override
+    public int hashCode() {
+        return Float.hashCode(value);
+    }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The parameters of a filter modifier. */
+public interface FilterParams {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The role a filtered element plays; FilterRoleKind holds the roles. */
+public final class FilterRole {
+}

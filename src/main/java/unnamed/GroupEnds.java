@@ -1,0 +1,10 @@
+package unnamed;
+
+public final class GroupEnds {
+    private GroupEnds() {
+    }
+
+    public static void endGroups(j83 composer, boolean first, boolean second, boolean third) {
+        CardGroup.closeGroups(composer, first, second, third);
+    }
+}

@@ -1,0 +1,32 @@
+package unnamed;
+
+import android.content.Context;
+
+import kotlinx.coroutines.CoroutineScope;
+
+/** A row of the app language list: tag 0 picks English, 1 Romanian, 2 follows the device. */
+public final class LanguageAction implements Action {
+    public final String current;
+    public final StateCell busyState;
+    public final StateCell messageState;
+    public final Context context;
+    public final byte tag;
+
+    public LanguageAction(String current, CoroutineScope scope, StateCell busyState, Object account, StateCell messageState, Context context, byte tag) {
+        this.current = current;
+        this.busyState = busyState;
+        this.messageState = messageState;
+        this.context = context;
+        this.tag = tag;
+    }
+
+    @Override
+    public final Object invoke() {
+        String code = this.tag == 0 ? "en" : this.tag == 1 ? "ro" : "";
+        if (!code.equals(this.current) && !Boolean.TRUE.equals(this.busyState.getValue())) {
+            this.messageState.setValue(null);
+            LocaleStore.storeLanguage(this.context, code);
+        }
+        return kotlin.Unit.INSTANCE;
+    }
+}

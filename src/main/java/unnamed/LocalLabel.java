@@ -1,0 +1,7 @@
+package unnamed;
+
+public final class LocalLabel extends TextTrailing {
+    public LocalLabel(String text) {
+        super(text);
+    }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The data node a chained modifier element attaches. */
+public interface ModifierDataNode {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The state a chained modifier element reads. */
+public interface ModifierState {
+}

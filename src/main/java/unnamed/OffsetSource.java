@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Where an offset modifier takes its offset from. */
+public interface OffsetSource {
+}

@@ -1,0 +1,20 @@
+package unnamed;
+
+import kotlin.Unit;
+
+/** Stores the edited search query in its state. */
+public final class QueryChangeLambda implements Callback {
+    public final d35 state;
+    public final byte kind;
+
+    public QueryChangeLambda(d35 state, byte kind) {
+        this.state = state;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object value) {
+        this.state.setValue(value);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+public final class ja7 extends CursorBrush {
+    public ja7(long color) {
+        super(color);
+    }
+}

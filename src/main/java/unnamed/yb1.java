@@ -1,0 +1,20 @@
+package unnamed;
+
+import kotlin.Unit;
+
+/** Change handler that stores the value it receives in the captured state. */
+public final class yb1 implements u43 {
+    public final d35 state;
+    public final byte kind;
+
+    public yb1(d35 state, byte kind) {
+        this.state = state;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object c(Object value) {
+        this.state.setValue(value);
+        return Unit.INSTANCE;
+    }
+}
