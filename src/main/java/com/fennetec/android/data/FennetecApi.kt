@@ -11,6 +11,7 @@ import kotlinx.serialization.DeserializationStrategy
 import kotlinx.serialization.KSerializer
 import kotlinx.serialization.builtins.ListSerializer
 import kotlinx.serialization.serializer
+import kotlin.reflect.typeOf
 import kotlinx.serialization.json.Json
 import kotlinx.serialization.json.JsonElement
 import kotlinx.serialization.json.JsonObject
@@ -113,7 +114,7 @@ open class FennetecApi(
     suspend fun <T> get(path: String, answer: DeserializationStrategy<T>): T = call("GET", path, answer)
 
     suspend inline fun <reified T> get(path: String): T =
-        json.value.decodeFromString(kotlinx.serialization.serializer<T>(), exchange("GET", path, null))
+        json.value.decodeFromString(serializerOf<T>(), exchange("GET", path, null))
 
     /** A call whose answer is not read. */
     suspend fun sendEmptyRequest(method: String, path: String) {
@@ -149,11 +150,18 @@ open class FennetecApi(
 
     private fun enc(segment: String): String = encodePathSegment(segment)
 
-    @PublishedApi
-    internal inline fun <reified T> decode(text: String): T = json.value.decodeFromString(serializer<T>(), text)
+    /**
+     * The serializer of T found at run time: the Java data classes carry their serializer on their
+     * Companion, which the compiler's own lookup for serializer<T>() cannot see.
+     */
+    @Suppress("UNCHECKED_CAST")
+    inline fun <reified T> serializerOf(): KSerializer<T> = serializer(typeOf<T>()) as KSerializer<T>
 
     @PublishedApi
-    internal inline fun <reified B> bodyOf(value: B): RequestBody = json.encodeToString(serializer<B>(), value).toRequestBody(jsonMediaType)
+    internal inline fun <reified T> decode(text: String): T = json.value.decodeFromString(serializerOf<T>(), text)
+
+    @PublishedApi
+    internal inline fun <reified B> bodyOf(value: B): RequestBody = json.encodeToString(serializerOf<B>(), value).toRequestBody(jsonMediaType)
 
     @JvmName("encodeSegment")
     fun encodePathSegment(segment: String): String = FennetecApi.encodePathSegment(segment)
@@ -735,7 +743,7 @@ open class FennetecApi(
     suspend fun listSupportTickets(): List<SupportTicketDto> {
         val tree = call("GET", "/v1/support/tickets", JsonElement.serializer())
         val items = tree.jsonObject["items"] ?: return emptyList()
-        return json.value.decodeFromJsonElement(ListSerializer(serializer<SupportTicketDto>()), items)
+        return json.value.decodeFromJsonElement(ListSerializer(serializerOf<SupportTicketDto>()), items)
     }
 
     suspend fun getMutedAccounts(query: String?): MutesPage = decode(exchange("GET", buildUrl("/v1/me/mutes", "q" to query), null))
@@ -795,7 +803,7 @@ open class FennetecApi(
             runCatching {
                 val tree = json.value.decodeFromString(JsonElement.serializer(), text).jsonObject
                 val inner = (tree["error"] as? JsonObject) ?: tree
-                json.value.decodeFromJsonElement(serializer<ApiErrorEnvelope>(), inner) to inner["params"] as? JsonObject
+                json.value.decodeFromJsonElement(serializerOf<ApiErrorEnvelope>(), inner) to inner["params"] as? JsonObject
             }.getOrNull()
         }
         if (envelope != null) {
@@ -836,12 +844,12 @@ open class FennetecApi(
                 markUnrefreshable(staleToken)
                 return@withContext false
             }
-            val body = jsonBody(serializer<RefreshRequest>(), RefreshRequest(refreshToken))
+            val body = jsonBody(serializerOf<RefreshRequest>(), RefreshRequest(refreshToken))
             val outcome = runCatching {
                 httpClient.newCall(buildRequest("POST", "/v1/auth/refresh", body, null, null)).execute().use { response ->
                     when {
                         response.isSuccessful -> {
-                            val session = json.value.decodeFromString(serializer<AuthSessionResponse>(), response.body?.string().orEmpty())
+                            val session = json.value.decodeFromString(serializerOf<AuthSessionResponse>(), response.body?.string().orEmpty())
                             serializerConfig.storeTokens(session.accessToken, session.refreshToken)
                             RefreshResult.Rotated
                         }

@@ -1,0 +1,81 @@
+package com.fennetec.android.data;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotEquals;
+import static org.junit.Assert.assertThrows;
+
+import com.fennetec.stub.StubServer;
+
+import java.util.Map;
+import java.util.concurrent.atomic.AtomicReference;
+
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.Function1;
+import kotlinx.coroutines.BuildersKt;
+import okhttp3.OkHttpClient;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+
+import unnamed.ApiException;
+
+/** J22 register and J19 sign in, through the app's API client against the stand-in backend. */
+public class AccountCallsTest {
+    private StubServer server;
+    private FennetecApi api;
+    private final AtomicReference<String> access = new AtomicReference<>();
+    private final AtomicReference<String> refresh = new AtomicReference<>();
+
+    @Before
+    public void setUp() {
+        server = new StubServer(0).start();
+        System.setProperty("fennetec.api.baseUrl", server.getBaseUrl());
+        api = new FennetecApi(access::get, refresh::get, (a, r) -> {
+            access.set(a);
+            refresh.set(r);
+        }, () -> { }, new OkHttpClient());
+    }
+
+    @After
+    public void tearDown() {
+        System.clearProperty("fennetec.api.baseUrl");
+        server.stop();
+    }
+
+    private <T> T call(Function1<kotlin.coroutines.Continuation<? super T>, Object> suspendCall) throws InterruptedException {
+        return BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, completion) -> suspendCall.invoke(completion));
+    }
+
+    private AuthSessionResponse register() throws InterruptedException {
+        RegisterRequest request = new RegisterRequest("ana@example.org", "river42stone", "ana_b", "1990-04-02",
+                Map.of("terms", "v1", "privacy", "v1"), null, "en");
+        return call(c -> api.register(request, c));
+    }
+
+    @Test
+    public void registersThenSignsInWithTheNewAccount() throws Exception {
+        AuthSessionResponse registered = register();
+        AuthSessionResponse signedIn = call(c -> api.login(new LoginRequest("ana@example.org", "river42stone", null, null), c));
+        assertNotEquals(registered.getAccessToken(), signedIn.getAccessToken());
+
+        access.set(signedIn.getAccessToken());
+        MeResponse me = call(c -> api.getMe(c));
+        assertEquals("ana_b", me.getPersona().getHandle());
+        assertEquals("1990-04-02", me.getBirthDate());
+    }
+
+    @Test
+    public void refusesAWrongPasswordAndATakenEmailWithTheServersCodes() throws Exception {
+        register();
+        ApiException wrong = assertThrows(ApiException.class,
+                () -> call(c -> api.login(new LoginRequest("ana@example.org", "river42stonf", null, null), c)));
+        assertEquals(401, wrong.httpStatus);
+        assertEquals("invalid_credentials", wrong.code);
+
+        RegisterRequest again = new RegisterRequest("ana@example.org", "other77pass", "ana_c", "1991-01-01",
+                Map.of("terms", "v1", "privacy", "v1"), null, "en");
+        ApiException taken = assertThrows(ApiException.class, () -> call(c -> api.register(again, c)));
+        assertEquals("email_taken", taken.code);
+    }
+}
