@@ -6,6 +6,6 @@ public final class UiMessages {
     }
 
     public static String resolve(UiMessage message, j83 composer) {
-        return ScreenUtils.resolveTextInComposition((UiText) message, composer);
+        return UiTexts.resolve((UiText) message, composer);
     }
 }

@@ -39,11 +39,4 @@ public final class o15 {
         holder.q = (SaveableStateRegistry) j83.unwrap(composer).consume(kp6.a);
         return holder;
     }
-
-    /** A profile's banner or photo media: the local preview when there is one, else the media's picture or video. */
-    public static void l(com.fennetec.android.data.ProfileMediaDto media, boolean playing, String description, ny4 modifier, int maxSize,
-            androidx.compose.ui.graphics.ImageBitmap preview, j83 composer, int changed, int defaults) {
-        ProfileMediaComposablesKt.ProfileMediaItem(media, playing, description,
-                modifier == null ? androidx.compose.ui.Modifier.Companion : modifier, maxSize, preview, j83.unwrap(composer), 0, defaults & 16);
-    }
 }
