@@ -20,7 +20,7 @@ import org.junit.Test;
 
 import unnamed.ApiException;
 
-/** J22 register and J19 sign in, through the app's API client against the stand-in backend. */
+/** J22 register, J19 sign in and J102 follow, through the app's API client against the stand-in backend. */
 public class AccountCallsTest {
     private StubServer server;
     private FennetecApi api;
@@ -48,7 +48,11 @@ public class AccountCallsTest {
     }
 
     private AuthSessionResponse register() throws InterruptedException {
-        RegisterRequest request = new RegisterRequest("ana@example.org", "river42stone", "ana_b", "1990-04-02",
+        return register("ana@example.org", "ana_b");
+    }
+
+    private AuthSessionResponse register(String email, String handle) throws InterruptedException {
+        RegisterRequest request = new RegisterRequest(email, "river42stone", handle, "1990-04-02",
                 Map.of("terms", "v1", "privacy", "v1"), null, "en");
         return call(c -> api.register(request, c));
     }
@@ -77,5 +81,18 @@ public class AccountCallsTest {
                 Map.of("terms", "v1", "privacy", "v1"), null, "en");
         ApiException taken = assertThrows(ApiException.class, () -> call(c -> api.register(again, c)));
         assertEquals("email_taken", taken.code);
+    }
+
+    @Test
+    public void followsAnotherAccountAndShowsInItsFollowers() throws Exception {
+        access.set(register("bo@example.org", "bo_k").getAccessToken());
+        String bo = ((MeResponse) call(c -> api.getMe(c))).getPersona().getId();
+        access.set(register().getAccessToken());
+
+        FollowResponse follow = call(c -> api.followPersona(bo, c));
+        assertEquals("accepted", follow.getStatus());
+        FollowEdgePage followers = call(c -> api.getPersonaFollowers(bo, null, c));
+        assertEquals(1, followers.getItems().size());
+        assertEquals("ana_b", followers.getItems().get(0).getPersona().getHandle());
     }
 }
