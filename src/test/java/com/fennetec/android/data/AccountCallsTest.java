@@ -20,7 +20,10 @@ import org.junit.Test;
 
 import unnamed.ApiException;
 
-/** J22 register, J19 sign in and J102 follow, through the app's API client against the stand-in backend. */
+/**
+ * J22 register, J19 sign in, J102 follow, J67 text post, J85 comment and J48 report, through the app's API
+ * client against the stand-in backend.
+ */
 public class AccountCallsTest {
     private StubServer server;
     private FennetecApi api;
@@ -94,5 +97,21 @@ public class AccountCallsTest {
         FollowEdgePage followers = call(c -> api.getPersonaFollowers(bo, null, c));
         assertEquals(1, followers.getItems().size());
         assertEquals("ana_b", followers.getItems().get(0).getPersona().getHandle());
+    }
+
+    @Test
+    public void postsCommentsAndReports() throws Exception {
+        access.set(register().getAccessToken());
+        PostDto post = call(c -> api.createPost(PostRequestsKt.CreatePostRequest("text", "first light over the bay", null, "public",
+                true, java.util.List.of("sea"), null, null, null, "everyone", new PostLabels(false, false, false, 7, null), null), "post-1", c));
+        CommentDto comment = call(c -> api.createComment(post.getId(), new CreateCommentRequest("lovely", null, null, null), c));
+        assertEquals("lovely", comment.getBody());
+        assertEquals(1L, ((PostDto) call(c -> api.getPost(post.getId(), c))).getCommentCount());
+
+        access.set(register("bo@example.org", "bo_k").getAccessToken());
+        ReportAcknowledgement report = call(c -> api.createReport("comment", comment.getId(), "spam", null, c));
+        assertEquals(report, call(c -> api.createReport("comment", comment.getId(), "spam", null, c)));
+        ApiException missing = assertThrows(ApiException.class, () -> call(c -> api.createReport("post", "pst_none", "spam", null, c)));
+        assertEquals(404, missing.httpStatus);
     }
 }
