@@ -610,7 +610,7 @@ open class FennetecApi(
     suspend fun getConversation(conversationId: String): ConversationDto = decode(exchange("GET", "/v1/conversations/${enc(conversationId)}", null))
 
     @JvmName("openConversationSuspend")
-    suspend fun openConversation(personaId: String): ConversationDto = decode(exchange("POST", "/v1/conversations", bodyOf<CreateConversationRequest>(CreateConversationRequest("direct", personaId, null, null))))
+    suspend fun openConversation(personaId: String): ConversationDto = decode(exchange("POST", "/v1/conversations", bodyOf<CreateConversationRequest>(CreateConversationRequest("direct", personaId, null, emptyList()))))
 
     fun openConversation(personaId: String, continuation: Continuation<*>): Any? = startCall(continuation) { openConversation(personaId) }
 

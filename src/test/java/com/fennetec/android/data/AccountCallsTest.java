@@ -21,8 +21,8 @@ import org.junit.Test;
 import unnamed.ApiException;
 
 /**
- * J22 register, J19 sign in, J102 follow, J67 text post, J85 comment and J48 report, through the app's API
- * client against the stand-in backend.
+ * J22 register, J19 sign in, J102 follow, J67 text post, J85 comment, J48 report and J114/J118 chat, through
+ * the app's API client against the stand-in backend.
  */
 public class AccountCallsTest {
     private StubServer server;
@@ -113,5 +113,18 @@ public class AccountCallsTest {
         assertEquals(report, call(c -> api.createReport("comment", comment.getId(), "spam", null, c)));
         ApiException missing = assertThrows(ApiException.class, () -> call(c -> api.createReport("post", "pst_none", "spam", null, c)));
         assertEquals(404, missing.httpStatus);
+    }
+
+    @Test
+    public void startsAChatAndSendsAMessage() throws Exception {
+        access.set(register("bo@example.org", "bo_k").getAccessToken());
+        String bo = ((MeResponse) call(c -> api.getMe(c))).getPersona().getId();
+        access.set(register().getAccessToken());
+
+        ConversationDto chat = call(c -> api.openConversation(bo, c));
+        call(c -> api.sendMessage(chat.getId(), "see you at noon", "req-1", null, null, null, null, null, c));
+        java.util.List<MessageDto> messages = call(c -> api.getConversationMessages(chat.getId(), null, null, 50, 50, c));
+        assertEquals("see you at noon", messages.get(messages.size() - 1).getBody());
+        assertEquals(chat.getId(), ((ConversationDto) call(c -> api.openConversation(bo, c))).getId());
     }
 }
