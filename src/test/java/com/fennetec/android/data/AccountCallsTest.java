@@ -21,8 +21,9 @@ import org.junit.Test;
 import unnamed.ApiException;
 
 /**
- * J22 register, J19 sign in, J102 follow, J67 text post, J85 comment, J48 report and J114/J118 chat, through
- * the app's API client against the stand-in backend.
+ * J22 register, J19 sign in, J102 follow, J67 text post, J85 comment, J48 report, J114/J118 chat, J40/J110
+ * reaction and activity, J106/J107 blocks and J27 password change, through the app's API client against
+ * the stand-in backend.
  */
 public class AccountCallsTest {
     private StubServer server;
@@ -126,5 +127,48 @@ public class AccountCallsTest {
         java.util.List<MessageDto> messages = call(c -> api.getConversationMessages(chat.getId(), null, null, 50, 50, c));
         assertEquals("see you at noon", messages.get(messages.size() - 1).getBody());
         assertEquals(chat.getId(), ((ConversationDto) call(c -> api.openConversation(bo, c))).getId());
+    }
+
+    private String personaOf(String email, String handle) throws InterruptedException {
+        access.set(register(email, handle).getAccessToken());
+        return ((MeResponse) call(c -> api.getMe(c))).getPersona().getId();
+    }
+
+    @Test
+    public void aReactionShowsInTheAuthorsActivityUntilRead() throws Exception {
+        access.set(register().getAccessToken());
+        String author = access.get();
+        PostDto post = call(c -> api.createPost(PostRequestsKt.CreatePostRequest("text", "tide tables", null, "public",
+                true, java.util.List.of(), null, null, null, "everyone", new PostLabels(false, false, false, 7, null), null), "post-2", c));
+        personaOf("bo@example.org", "bo_k");
+        call(c -> api.reactToPost(post.getId(), "heart", c));
+
+        access.set(author);
+        java.util.List<NotificationDto> activity = call(c -> api.getNotifications("all", 50, c));
+        assertEquals("social.reaction", activity.get(0).getKind());
+        assertEquals(null, activity.get(0).getReadAt());
+        call(c -> api.markNotificationsRead("all", c));
+        assertNotEquals(null, ((java.util.List<NotificationDto>) call(c -> api.getNotifications("all", 50, c))).get(0).getReadAt());
+    }
+
+    @Test
+    public void blocksAndUnblocksAnAccount() throws Exception {
+        String bo = personaOf("bo@example.org", "bo_k");
+        access.set(register().getAccessToken());
+        call(c -> api.blockPersona(bo, c));
+        assertEquals(1, ((BlocksResponse) call(c -> api.fetchBlocks(c))).getItems().size());
+        assertThrows(ApiException.class, () -> call(c -> api.followPersona(bo, c)));
+        call(c -> api.unblockSuspend(bo, c));
+        assertEquals(0, ((BlocksResponse) call(c -> api.fetchBlocks(c))).getItems().size());
+    }
+
+    @Test
+    public void changesThePasswordSoOnlyTheNewOneSignsIn() throws Exception {
+        access.set(register().getAccessToken());
+        call(c -> api.changePassword(new ChangePasswordRequest("river42stone", "harbour9lights"), c));
+        call(c -> api.login(new LoginRequest("ana@example.org", "harbour9lights", null, null), c));
+        ApiException old = assertThrows(ApiException.class,
+                () -> call(c -> api.login(new LoginRequest("ana@example.org", "river42stone", null, null), c)));
+        assertEquals("invalid_credentials", old.code);
     }
 }
