@@ -22,7 +22,7 @@ import unnamed.ApiException;
 
 /**
  * J22 register, J19 sign in, J102 follow, J67 text post, J85 comment, J48 report, J114/J118 chat, J40/J110
- * reaction and activity, J106/J107 blocks and J27 password change, through the app's API client against
+ * reaction and activity, J106/J107 blocks, J27 password change and J6 token refresh, through the app's API client against
  * the stand-in backend.
  */
 public class AccountCallsTest {
@@ -30,6 +30,7 @@ public class AccountCallsTest {
     private FennetecApi api;
     private final AtomicReference<String> access = new AtomicReference<>();
     private final AtomicReference<String> refresh = new AtomicReference<>();
+    private final java.util.concurrent.atomic.AtomicInteger sessionEnded = new java.util.concurrent.atomic.AtomicInteger();
 
     @Before
     public void setUp() {
@@ -38,7 +39,7 @@ public class AccountCallsTest {
         api = new FennetecApi(access::get, refresh::get, (a, r) -> {
             access.set(a);
             refresh.set(r);
-        }, () -> { }, new OkHttpClient());
+        }, sessionEnded::incrementAndGet, new OkHttpClient());
     }
 
     @After
@@ -170,5 +171,24 @@ public class AccountCallsTest {
         ApiException old = assertThrows(ApiException.class,
                 () -> call(c -> api.login(new LoginRequest("ana@example.org", "river42stone", null, null), c)));
         assertEquals("invalid_credentials", old.code);
+    }
+
+    @Test
+    public void refreshesAnExpiredTokenOnceAndEndsTheSessionWhenRefused() throws Exception {
+        server.setAccessTokenTtlSeconds(1);
+        AuthSessionResponse session = register();
+        access.set(session.getAccessToken());
+        refresh.set(session.getRefreshToken());
+        Thread.sleep(1500);
+
+        assertEquals("ana_b", ((MeResponse) call(c -> api.getMe(c))).getPersona().getHandle());
+        assertNotEquals(session.getAccessToken(), access.get());
+        assertEquals(0, sessionEnded.get());
+
+        Thread.sleep(1500);
+        refresh.set("not-a-refresh-token");
+        ApiException refused = assertThrows(ApiException.class, () -> call(c -> api.getMe(c)));
+        assertEquals(401, refused.httpStatus);
+        assertEquals(1, sessionEnded.get());
     }
 }
