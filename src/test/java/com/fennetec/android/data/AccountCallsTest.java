@@ -22,7 +22,7 @@ import unnamed.ApiException;
 
 /**
  * J22 register, J19 sign in, J102 follow, J67 text post, J85 comment, J48 report, J114/J118 chat, J40/J110
- * reaction and activity, J106/J107 blocks, J27 password change and J6 token refresh, through the app's API client against
+ * reaction and activity, J106/J107 blocks, J27 password change, J6 token refresh, J37 following stream, J58 search and J42 collections, through the app's API client against
  * the stand-in backend.
  */
 public class AccountCallsTest {
@@ -175,20 +175,57 @@ public class AccountCallsTest {
 
     @Test
     public void refreshesAnExpiredTokenOnceAndEndsTheSessionWhenRefused() throws Exception {
-        server.setAccessTokenTtlSeconds(1);
+        // Expiry is counted in whole seconds, so a token given 2 s lives at least 1 s.
+        server.setAccessTokenTtlSeconds(2);
         AuthSessionResponse session = register();
         access.set(session.getAccessToken());
         refresh.set(session.getRefreshToken());
-        Thread.sleep(1500);
+        Thread.sleep(2500);
 
         assertEquals("ana_b", ((MeResponse) call(c -> api.getMe(c))).getPersona().getHandle());
         assertNotEquals(session.getAccessToken(), access.get());
         assertEquals(0, sessionEnded.get());
 
-        Thread.sleep(1500);
+        Thread.sleep(2500);
         refresh.set("not-a-refresh-token");
         ApiException refused = assertThrows(ApiException.class, () -> call(c -> api.getMe(c)));
         assertEquals(401, refused.httpStatus);
         assertEquals(1, sessionEnded.get());
+    }
+
+    private PostDto post(String body) throws InterruptedException {
+        return call(c -> api.createPost(PostRequestsKt.CreatePostRequest("text", body, null, "public", true, java.util.List.of(),
+                null, null, null, "everyone", new PostLabels(false, false, false, 7, null), null), body, c));
+    }
+
+    @Test
+    public void theFollowingStreamShowsPostsOfFollowedAccounts() throws Exception {
+        String ana = personaOf("ana@example.org", "ana_b");
+        PostDto tide = post("tide tables for june");
+        personaOf("bo@example.org", "bo_k");
+        assertEquals(0, ((FeedPageResponse) call(c -> api.fetchFeedPage("following", null, 25, c))).getItems().size());
+
+        call(c -> api.followPersona(ana, c));
+        FeedPageResponse page = call(c -> api.fetchFeedPage("following", null, 25, c));
+        assertEquals(tide.getId(), page.getItems().get(0).getId());
+    }
+
+    @Test
+    public void searchFindsPeopleAndPosts() throws Exception {
+        access.set(register().getAccessToken());
+        post("tide tables for june");
+        personaOf("bo@example.org", "bo_k");
+        assertEquals("ana_b", ((unnamed.PersonaSearchResults) call(c -> api.searchPersonas("ana", 10, c))).getItems().get(0).getHandle());
+        assertEquals(1, ((PostPageResponse) call(c -> api.searchPosts("tide", c))).getItems().size());
+        assertEquals(0, ((PostPageResponse) call(c -> api.searchPosts("storm", c))).getItems().size());
+    }
+
+    @Test
+    public void createsACollectionThatListsAmongMine() throws Exception {
+        access.set(register().getAccessToken());
+        SaveCollectionDto trips = call(c -> api.createCollection("Trips", c));
+        SaveCollectionList mine = call(c -> api.getSavedCollections(null, c));
+        assertEquals("Trips", ((SaveCollectionDto) mine.getItems().get(0)).getName());
+        assertEquals(trips.getId(), ((SaveCollectionDto) mine.getItems().get(0)).getId());
     }
 }
