@@ -22,7 +22,8 @@ import unnamed.ApiException;
 
 /**
  * J22 register, J19 sign in, J102 follow, J67 text post, J85 comment, J48 report, J114/J118 chat, J40/J110
- * reaction and activity, J106/J107 blocks, J27 password change, J6 token refresh, J37 following stream, J58 search and J42 collections, through the app's API client against
+ * reaction and activity, J106/J107 blocks, J27 password change, J6 token refresh, J37 following stream, J58 search, J42 collections, J52 delete a post,
+ * J33 display name, J120/J121 edit and react to a message, through the app's API client against
  * the stand-in backend.
  */
 public class AccountCallsTest {
@@ -227,5 +228,39 @@ public class AccountCallsTest {
         SaveCollectionList mine = call(c -> api.getSavedCollections(null, c));
         assertEquals("Trips", ((SaveCollectionDto) mine.getItems().get(0)).getName());
         assertEquals(trips.getId(), ((SaveCollectionDto) mine.getItems().get(0)).getId());
+    }
+
+    @Test
+    public void deletesMyPost() throws Exception {
+        access.set(register().getAccessToken());
+        PostDto tide = post("tide tables for june");
+        call(c -> api.deletePost(tide.getId(), c));
+        ApiException gone = assertThrows(ApiException.class, () -> call(c -> api.getPost(tide.getId(), c)));
+        assertEquals(404, gone.httpStatus);
+    }
+
+    @Test
+    public void setsTheDisplayNameOnTheCurrentVersion() throws Exception {
+        access.set(register().getAccessToken());
+        PersonaDto persona = ((MeResponse) call(c -> api.getMe(c))).getPersona();
+        PersonaDto renamed = call(c -> api.updatePersona(persona.getId(),
+                new UpdatePersonaRequest(persona.getVersion(), "Ana B.", null, null), c));
+        assertEquals("Ana B.", renamed.getDisplayName());
+        assertThrows(ApiException.class, () -> call(c -> api.updatePersona(persona.getId(),
+                new UpdatePersonaRequest(persona.getVersion(), "Ana C.", null, null), c)));
+    }
+
+    @Test
+    public void editsAndReactsToAMessage() throws Exception {
+        String bo = personaOf("bo@example.org", "bo_k");
+        access.set(register().getAccessToken());
+        ConversationDto chat = call(c -> api.openConversation(bo, c));
+        SendMessageResponse sent = call(c -> api.sendMessage(chat.getId(), "noon?", "req-2", null, null, null, null, null, c));
+        String id = sent.getMessage().getId();
+        MessageDto edited = call(c -> api.editMessage(chat.getId(), id, "one o'clock?", c));
+        assertEquals("one o'clock?", edited.getBody());
+        assertNotEquals(null, edited.getEditedAt());
+        MessageReactionsDto reactions = call(c -> api.addReaction(chat.getId(), id, "thumbs_up", c));
+        assertEquals("thumbs_up", reactions.getViewerReaction());
     }
 }
