@@ -23,7 +23,7 @@ import unnamed.ApiException;
 /**
  * J22 register, J19 sign in, J102 follow, J67 text post, J85 comment, J48 report, J114/J118 chat, J40/J110
  * reaction and activity, J106/J107 blocks, J27 password change, J6 token refresh, J37 following stream, J58 search, J42 collections, J52 delete a post,
- * J33 display name, J120/J121 edit and react to a message, through the app's API client against
+ * J33 display name, J120/J121 edit and react to a message, J104 follow requests, through the app's API client against
  * the stand-in backend.
  */
 public class AccountCallsTest {
@@ -262,5 +262,21 @@ public class AccountCallsTest {
         assertNotEquals(null, edited.getEditedAt());
         MessageReactionsDto reactions = call(c -> api.addReaction(chat.getId(), id, "thumbs_up", c));
         assertEquals("thumbs_up", reactions.getViewerReaction());
+    }
+
+    @Test
+    public void aPrivateAccountAcceptsAFollowRequest() throws Exception {
+        access.set(register().getAccessToken());
+        String ana = access.get();
+        PersonaDto persona = ((MeResponse) call(c -> api.getMe(c))).getPersona();
+        call(c -> api.updatePersona(persona.getId(), new UpdatePersonaRequest(persona.getVersion(), null, null, "private"), c));
+        String bo = personaOf("bo@example.org", "bo_k");
+        assertEquals("pending", ((FollowResponse) call(c -> api.followPersona(persona.getId(), c))).getStatus());
+
+        access.set(ana);
+        assertEquals(1, ((FollowRequestsResponse) call(c -> api.getFollowRequests(c))).getItems().size());
+        call(c -> api.acceptFollowRequest(bo, c));
+        assertEquals(0, ((FollowRequestsResponse) call(c -> api.getFollowRequests(c))).getItems().size());
+        assertEquals(1, ((FollowEdgePage) call(c -> api.getPersonaFollowers(persona.getId(), null, c))).getItems().size());
     }
 }
