@@ -214,6 +214,7 @@ fun Router.chatRoutes(s: Store) {
         if (body.isBlank() && msg.mediaId == null && msg.sharedPostId == null && msg.sharedLiveId == null) invalid("body")
         cv.messages += msg
         cv.updatedAt = msg.createdAt
+        s.realtime.publish(Realtime.conversation(cv.id)) { s.messageDto(msg, it) }
         m.lastReadSeq = msg.seq
         m.markedUnread = false
         cv.members.values.filter { it.accountId != c.me.id && it.status != "left" }.forEach {
@@ -231,6 +232,7 @@ fun Router.chatRoutes(s: Store) {
         if (msg.senderId != c.me.id || msg.unsent || Instant.parse(msg.createdAt).isBefore(Instant.now().minusSeconds(900))) fail(403, "message_edit_not_allowed", "this message can't be edited")
         msg.body = c.need("body").also { if (it.length > 4000) invalid("body", "too_long") }
         msg.editedAt = s.now()
+        s.realtime.publish(Realtime.conversation(msg.conversationId)) { obj("event" to "edited", "message_id" to msg.id, "body" to msg.body, "edited_at" to msg.editedAt) }
         s.messageDto(msg, c.me)
     }
     on("DELETE", "/v1/conversations/{id}/messages/{mid}") { c ->
@@ -238,18 +240,23 @@ fun Router.chatRoutes(s: Store) {
         if (msg.senderId != c.me.id) fail(403, "unsend_not_allowed", "only the sender can unsend")
         if (msg.unsent) fail(409, "message_unsent", "already unsent")
         msg.unsent = true; msg.pinned = false
+        s.realtime.publish(Realtime.conversation(msg.conversationId)) { obj("event" to "unsent", "message_id" to msg.id, "seq" to msg.seq) }
         null
     }
     for (verb in listOf("PUT", "DELETE")) on(verb, "/v1/conversations/{id}/messages/{mid}/reaction") { c ->
         val (_, msg) = mine(c)
         if (msg.unsent) fail(409, "message_unsent", "the message was unsent")
         if (verb == "PUT") msg.reactions[c.me.id] = c.need("reaction").also { if (it.length > 16) invalid("reaction", "too_long") } else msg.reactions.remove(c.me.id)
+        s.realtime.publish(Realtime.conversation(msg.conversationId)) {
+            obj("event" to "reaction", "message_id" to msg.id, "account_id" to c.me.id, "reaction" to msg.reactions[c.me.id], "reactions" to reactionCounts(msg.reactions))
+        }
         obj("message_id" to msg.id, "reactions" to reactionCounts(msg.reactions), "viewer_reaction" to msg.reactions[c.me.id])
     }
     on("PUT", "/v1/conversations/{id}/messages/{mid}/pin") { c ->
         val (_, msg) = mine(c)
         if (msg.unsent) fail(409, "message_unsent", "the message was unsent")
         msg.pinned = c.bool("pinned") ?: invalid("pinned")
+        s.realtime.publish(Realtime.conversation(msg.conversationId)) { obj("event" to "pinned", "message_id" to msg.id, "pinned" to msg.pinned) }
         obj("message_id" to msg.id, "pinned" to msg.pinned)
     }
     on("GET", "/v1/conversations/{id}/pins") { c -> conv(c).first.messages.filter { it.pinned }.map { s.messageDto(it, c.me) } }
@@ -259,6 +266,7 @@ fun Router.chatRoutes(s: Store) {
         val seq = c.long("last_read_seq") ?: invalid("last_read_seq")
         if (seq < 0 || seq >= cv.nextSeq) invalid("last_read_seq", "out_of_range")
         m.lastReadSeq = maxOf(m.lastReadSeq, seq); m.markedUnread = false
+        if (c.me.privacy["activity_status"] == true) s.realtime.publish(Realtime.conversation(cv.id)) { obj("event" to "read", "account_id" to c.me.id, "last_read_seq" to m.lastReadSeq) }
         obj("conversation_id" to cv.id, "last_read_seq" to m.lastReadSeq, "read_receipts_enabled" to (c.me.privacy["activity_status"] == true))
     }
     on("POST", "/v1/conversations/{id}/messages/{mid}/forward") { c ->

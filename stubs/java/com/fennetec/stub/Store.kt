@@ -88,6 +88,7 @@ class Store(var accessTtlSeconds: Long) {
     val sessions = LinkedHashMap<String, Session>()
     /** Extra per-area tables (posts, worlds, lives, ...), each keyed by id. */
     private val tables = HashMap<String, LinkedHashMap<String, Any>>()
+    val realtime = Realtime(this)
 
     @Suppress("UNCHECKED_CAST")
     fun <T : Any> table(name: String): LinkedHashMap<String, T> = tables.getOrPut(name) { LinkedHashMap() } as LinkedHashMap<String, T>
@@ -223,6 +224,7 @@ class Store(var accessTtlSeconds: Long) {
             t[id] = mutableMapOf("id" to id, "account_id" to accountId, "kind" to kind, "category" to category, "actor" to actor?.id,
                 "payload" to obj(*payload.map { it.key to it.value }.toTypedArray()), "created_at" to now(), "read_at" to null)
         }
+        realtime.publish(Realtime.notifications(accountId)) { obj("conversation_id" to payload["conversation_id"]) }
     }
 
     // ---- shapes shared by several areas ----

@@ -4,8 +4,6 @@
 // E-mail codes are printed to its log, since no mail is sent.
 package com.fennetec.stub
 
-import com.sun.net.httpserver.HttpExchange
-import com.sun.net.httpserver.HttpServer
 import kotlinx.serialization.json.Json
 import kotlinx.serialization.json.JsonArray
 import kotlinx.serialization.json.JsonElement
@@ -15,10 +13,16 @@ import kotlinx.serialization.json.JsonPrimitive
 import kotlinx.serialization.json.booleanOrNull
 import kotlinx.serialization.json.contentOrNull
 import kotlinx.serialization.json.longOrNull
+import okhttp3.mockwebserver.Dispatcher
+import okhttp3.mockwebserver.MockResponse
+import okhttp3.mockwebserver.MockWebServer
+import okhttp3.mockwebserver.RecordedRequest
+import okio.Buffer
 import java.net.InetAddress
-import java.net.InetSocketAddress
 import java.net.URLDecoder
-import java.util.concurrent.Executors
+import java.util.concurrent.TimeUnit
+import java.util.logging.Level
+import java.util.logging.Logger
 
 /** An answer the app maps through its ApiErrorEnvelope. */
 class ApiError(
@@ -62,24 +66,24 @@ fun obj(vararg pairs: Pair<String, Any?>): JsonObject =
 fun items(list: List<Any?>, nextCursor: String? = null): JsonObject = obj("items" to list, "next_cursor" to nextCursor)
 
 /** One request, with its path parameters and the caller's session read lazily. */
-class Call(val ex: HttpExchange, val store: Store, private val params: Map<String, String>) {
-    val method: String = ex.requestMethod
-    val query: Map<String, String> = ex.requestURI.rawQuery.orEmpty().split('&').filter { it.isNotEmpty() }.associate {
+class Call(val request: RecordedRequest, val store: Store, private val params: Map<String, String>) {
+    val method: String = request.method!!
+    val query: Map<String, String> = request.requestUrl?.encodedQuery.orEmpty().split('&').filter { it.isNotEmpty() }.associate {
         val (k, v) = (it.split('=', limit = 2) + "").take(2)
         decode(k) to decode(v)
     }
-    val bytes: ByteArray by lazy { ex.requestBody.readBytes() }
+    val bytes: ByteArray by lazy { request.body.readByteArray() }
     val body: JsonObject by lazy {
         if (bytes.isEmpty()) JsonObject(emptyMap())
         else runCatching { Json.parseToJsonElement(String(bytes, Charsets.UTF_8)) as JsonObject }.getOrElse { fail(400, "bad_request", "body is not a JSON object") }
     }
-    val session: Session by lazy { store.authenticate(ex.requestHeaders.getFirst("Authorization")) }
+    val session: Session by lazy { store.authenticate(request.getHeader("Authorization")) }
     val me: Account get() = session.account
     val persona: Persona get() = store.personaOf(me)
 
     fun p(name: String): String = params.getValue(name)
     fun q(name: String): String? = query[name]?.takeIf { it.isNotEmpty() }
-    fun header(name: String): String? = ex.requestHeaders.getFirst(name)
+    fun header(name: String): String? = request.getHeader(name)
     fun has(name: String): Boolean = body.containsKey(name)
     fun str(name: String): String? = (body[name] as? JsonPrimitive)?.contentOrNull
     fun need(name: String): String = str(name)?.takeIf { it.isNotBlank() } ?: invalid(name)
@@ -135,15 +139,15 @@ class StubServer @JvmOverloads constructor(port: Int = 0, accessTokenTtlSeconds:
         liveRoutes(store)
         serviceRoutes(store)
     }
-    private val http: HttpServer = HttpServer.create(InetSocketAddress(InetAddress.getLoopbackAddress(), port), 0)
+    private val bindPort = port
+    private val http = MockWebServer().apply {
+        dispatcher = object : Dispatcher() {
+            override fun dispatch(request: RecordedRequest): MockResponse = handle(request)
+        }
+    }
     private var requests = 0L
 
-    init {
-        http.executor = Executors.newFixedThreadPool(8)
-        http.createContext("/") { ex -> handle(ex) }
-    }
-
-    val port: Int get() = http.address.port
+    val port: Int get() = http.port
 
     /** Base URL to point the app at, e.g. http://127.0.0.1:8080. */
     val baseUrl: String get() = "http://127.0.0.1:$port"
@@ -153,23 +157,27 @@ class StubServer @JvmOverloads constructor(port: Int = 0, accessTokenTtlSeconds:
         get() = store.accessTtlSeconds
         set(value) { store.accessTtlSeconds = value }
 
-    fun start(): StubServer { http.start(); return this }
+    fun start(): StubServer { http.start(InetAddress.getLoopbackAddress(), bindPort); return this }
 
-    fun stop() {
-        http.stop(0)
-        (http.executor as? java.util.concurrent.ExecutorService)?.shutdownNow()
-    }
+    fun stop() = http.shutdown()
 
-    private fun handle(ex: HttpExchange) {
+    private fun handle(request: RecordedRequest): MockResponse {
+        http.takeRequest(0, TimeUnit.MILLISECONDS) // the server keeps every request for takeRequest; drop it
         val requestId = synchronized(this) { "req_" + (++requests).toString(36) }
+        val ex = MockResponse()
         var status = 200
         try {
-            val raw = ex.requestURI.rawPath
+            val raw = request.requestUrl!!.encodedPath
             val segments = raw.trim('/').split('/').map { Call.decode(it) }
-            val (route, params) = router.match(ex.requestMethod, segments) ?: notFound("path $raw")
-            val result = synchronized(store) { route.handler(Call(ex, store, params)) }
+            if (raw == "/v1/realtime") {
+                val account = synchronized(store) { store.authenticate(request.getHeader("Authorization")).account }
+                status = 101
+                return ex.withWebSocketUpgrade(store.realtime.listener(account))
+            }
+            val (route, params) = router.match(request.method!!, segments) ?: notFound("path $raw")
+            val result = synchronized(store) { route.handler(Call(request, store, params)) }
             when (result) {
-                null, Unit -> { status = 204; ex.sendResponseHeaders(204, -1) }
+                null, Unit -> { status = 204; ex.setResponseCode(204) }
                 is Raw -> send(ex, 200, result.bytes, result.contentType)
                 else -> send(ex, 200, json(result).toString().toByteArray(Charsets.UTF_8), "application/json; charset=utf-8")
             }
@@ -184,22 +192,23 @@ class StubServer @JvmOverloads constructor(port: Int = 0, accessTokenTtlSeconds:
                 "field_errors" to err.fieldErrors.takeIf { it.isNotEmpty() }?.map { (f, r) -> obj("field" to f, "reason" to r, "code" to r) },
                 "retry_after_seconds" to err.retryAfter,
             )
-            err.retryAfter?.let { ex.responseHeaders.add("Retry-After", it.toString()) }
-            err.headers.forEach { (k, v) -> ex.responseHeaders.add(k, v) }
-            runCatching { send(ex, err.status, body.toString().toByteArray(Charsets.UTF_8), "application/json; charset=utf-8") }
+            err.retryAfter?.let { ex.addHeader("Retry-After", it.toString()) }
+            err.headers.forEach { (k, v) -> ex.addHeader(k, v) }
+            send(ex, err.status, body.toString().toByteArray(Charsets.UTF_8), "application/json; charset=utf-8")
         } finally {
-            log("${ex.requestMethod} ${ex.requestURI} -> $status")
-            ex.close()
+            log("${request.method} ${request.path} -> $status")
         }
+        return ex
     }
 
-    private fun send(ex: HttpExchange, status: Int, bytes: ByteArray, contentType: String) {
-        ex.responseHeaders.set("Content-Type", contentType)
-        ex.sendResponseHeaders(status, if (bytes.isEmpty()) -1 else bytes.size.toLong())
-        if (bytes.isNotEmpty()) ex.responseBody.use { it.write(bytes) }
+    private fun send(ex: MockResponse, status: Int, bytes: ByteArray, contentType: String) {
+        ex.setResponseCode(status).setHeader("Content-Type", contentType).setBody(Buffer().write(bytes))
     }
 
     companion object {
+        /** The server logs every exchange; [log] already does, once a line. */
+        private val quiet: Logger = Logger.getLogger(MockWebServer::class.java.name).apply { level = Level.WARNING }
+
         fun defaultAccessTtl(): Long = System.getProperty("fennetec.stub.accessTtlSeconds")?.toLongOrNull() ?: 900L
 
         fun log(line: String) = println("[stub] $line")

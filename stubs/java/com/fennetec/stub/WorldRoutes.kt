@@ -222,6 +222,7 @@ fun Router.worldRoutes(s: Store) {
         val secs = c.long("slow_mode_seconds") ?: invalid("slow_mode_seconds")
         if (secs !in 0..3600) invalid("slow_mode_seconds", "out_of_range")
         ch["slow_mode_seconds"] = secs.toInt()
+        s.realtime.publish(Realtime.worldChannel(ch["id"])) { obj("event" to "world_channel_settings", "slow_mode_seconds" to secs) }
         log(w, c, "slow_mode", null, "$secs")
         json(ch)
     }
@@ -262,6 +263,7 @@ fun Router.worldRoutes(s: Store) {
         w.messages += m
         w.lastMessageAt["${c.me.id}:${ch["id"]}"] = Store.epoch()
         mentions.forEach { s.notify(it.accountId, "world.mention", "mentions", c.persona, mapOf("world_id" to w.id, "channel_id" to ch["id"], "message_id" to m["id"])) }
+        s.realtime.publish(Realtime.worldChannel(ch["id"])) { obj("event" to "world_message", "message" to messageDto(w, m)) }
         messageDto(w, m)
     }
     fun worldMessage(w: World, c: Call) = w.messages.firstOrNull { it["id"] == c.p("mid") && it["channel_id"] == channel(w, c)["id"] && it["deleted"] != true } ?: notFound("message")
@@ -271,13 +273,16 @@ fun Router.worldRoutes(s: Store) {
         if (m["author"] != c.me.id) fail(403, "message_edit_not_allowed", "only the author edits")
         m["body"] = c.need("body").trim().also { if (it.length > 2000) invalid("body", "too_long") }
         m["edited_at"] = s.now()
+        s.realtime.publish(Realtime.worldChannel(m["channel_id"])) { obj("event" to "world_message_edited", "message" to messageDto(w, m)) }
         messageDto(w, m)
     }
     on("DELETE", "/v1/worlds/{id}/channels/{cid}/messages/{mid}") { c ->
         val w = world(c)
         val m = worldMessage(w, c)
         if (m["author"] != c.me.id) { need(w, c, "moderator"); log(w, c, "delete_message", m["author"] as String, m["id"] as String) }
-        m["deleted"] = true; null
+        m["deleted"] = true
+        s.realtime.publish(Realtime.worldChannel(m["channel_id"])) { obj("event" to "world_message_deleted", "message_id" to m["id"]) }
+        null
     }
 
     on("GET", "/v1/worlds/{id}/events") { c -> readable(world(c), c).events.sortedBy { it["starts_at"] as String }.map { eventDto(it, c.me) } }
