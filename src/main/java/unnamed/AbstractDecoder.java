@@ -24,4 +24,9 @@ public final class AbstractDecoder {
     public static void throwIndexOverflow() {
         CollectionsKt.throwIndexOverflow();
     }
+
+    /** A canvas of modifier drawn by onDraw (a draw scope callback). */
+    public static void SectionTitle(int changed, Callback onDraw, androidx.compose.runtime.Composer composer, androidx.compose.ui.Modifier modifier) {
+        Canvases.Canvas(onDraw, modifier, null, composer, changed);
+    }
 }

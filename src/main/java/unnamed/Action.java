@@ -30,4 +30,12 @@ public interface Action extends Function0, Invocable, ActionCallback {
     default Object perform() {
         return invoke();
     }
+
+    default Object onPublished() {
+        return invoke();
+    }
+
+    default Object invalidate() {
+        return invoke();
+    }
 }

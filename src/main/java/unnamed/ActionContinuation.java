@@ -244,13 +244,12 @@ public final class ActionContinuation implements Action {
         return invokeSuspend();
     }
 
-    @Override
     public final Object invokeSuspend() {
         byte kind = this.kind;
         d35 secondState = this.secondState;
         d35 firstState = this.firstState;
         CoroutineScope scope = this.scope;
-        Unit unit = Unit.a;
+        Unit unit = Unit.INSTANCE;
         Object fifth = fifthArg;
         Object fourth = fourthArg;
         Object third = thirdArg;

@@ -52,7 +52,7 @@ public final class ActionCoroutine2 implements Action {
         this.arg4 = firstState;
     }
 
-    public ActionCoroutine2(CoroutineScope scope, MutableValue stateFlow, MutableValue errorState, MutableValue firstState, MutableValue secondState, MutableValue thirdState, SessionHolder session, AccountSettings settings) {
+    public ActionCoroutine2(CoroutineScope scope, MutableValue stateFlow, MutableValue errorState, MutableValue firstState, MutableValue secondState, MutableValue thirdState, ApiContext session, AccountRepository settings) {
         this.label = 15;
         this.scope = scope;
         this.stateFlow = stateFlow;
@@ -68,7 +68,7 @@ public final class ActionCoroutine2 implements Action {
      * Label 10: arg0 and arg1 carry the privacy category and its new value, and the settings sit
      * in arg3.
      */
-    public ActionCoroutine2(CoroutineScope scope, MutableValue stateFlow, MutableValue errorState, MutableValue firstState, MutableValue secondState, AccountSettings settings, String category, String value) {
+    public ActionCoroutine2(CoroutineScope scope, MutableValue stateFlow, MutableValue errorState, MutableValue firstState, MutableValue secondState, AccountRepository settings, String category, String value) {
         this.label = 10;
         this.arg0 = category;
         this.arg1 = value;
@@ -427,7 +427,7 @@ public final class ActionCoroutine2 implements Action {
             case 10: {
                 String category = (String) this.arg0;
                 String value = (String) this.arg1;
-                AccountSettings settings = (AccountSettings) this.arg3;
+                AccountRepository settings = (AccountRepository) this.arg3;
                 MutableValue firstState = (MutableValue) this.arg4;
                 MutableValue secondState = (MutableValue) this.arg2;
                 this.stateFlow.setValue(null);
@@ -505,10 +505,10 @@ public final class ActionCoroutine2 implements Action {
                 return VoidResult.INSTANCE;
             }
             case 15: {
-                AccountSettings settings = (AccountSettings) this.arg0;
+                AccountRepository settings = (AccountRepository) this.arg0;
                 MutableValue firstState = (MutableValue) this.arg4;
                 MutableValue secondState = (MutableValue) this.arg2;
-                SessionHolder session = (SessionHolder) this.arg1;
+                ApiContext session = (ApiContext) this.arg1;
                 MutableValue thirdState = (MutableValue) this.arg3;
                 Launcher.launch(this.scope, null, null, new ActionCoroutine3(this.stateFlow, settings, this.errorState, firstState, secondState, session, thirdState, null, (byte) 14), 3);
                 return VoidResult.INSTANCE;

@@ -720,3 +720,8 @@ class ActionCoroutine4 private constructor(
         return Unit
     }
 }
+
+/** The live questions reloaded into [questions] after a vote, as askLiveQuestion reloads them. */
+@Suppress("UNCHECKED_CAST")
+private suspend fun refreshQuestions(api: FennetecApi, liveId: String, questions: MutableState<*>, resources: Resources, error: MutableState<String?>) =
+    loadLiveQuestions(api, liveId, questions as MutableState<Any?>, resources, error)

@@ -22,6 +22,8 @@ import kotlinx.coroutines.sync.withLock
 import kotlinx.coroutines.withContext
 import java.util.concurrent.CancellationException
 import java.util.concurrent.atomic.AtomicReference
+import com.fennetec.android.data.LiveChatMessage
+import com.fennetec.android.data.LiveDto as LiveEvent
 
 suspend fun markActivityRead(api: FennetecApi, accessToken: MutableState<String?>, loading: MutableState<Boolean>, error: MutableState<String?>) {
     loadFollowRequests(api, accessToken, loading, error)

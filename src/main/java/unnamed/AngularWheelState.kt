@@ -1,5 +1,8 @@
 package unnamed
 
+import androidx.compose.foundation.MutatePriority as i35
+import unnamed.AngleAnimation as so
+
 /**
  * Обёртка над состоянием выбора времени, которая анимирует угол стрелки
  * к часам или минутам в зависимости от текущего выбора.

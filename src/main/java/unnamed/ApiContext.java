@@ -14,9 +14,12 @@ public class ApiContext {
     /** onBack under the names the screens read it by. */
     public final s43 backAction;
     public final s43 action;
+    /** onSelect under the name the screens read it by. */
+    public final u43 callback;
 
     public ApiContext(u43 onSelect, s43 onBack, u43 onReplace, u43 onNavigate) {
         this.onSelect = onSelect;
+        this.callback = onSelect;
         this.onBack = onBack;
         this.backAction = onBack;
         this.action = onBack;

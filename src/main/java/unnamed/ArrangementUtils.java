@@ -220,4 +220,8 @@ public final class ArrangementUtils {
     public static void throwMissingFieldException(int seen, int goldenMask, SerialDescriptor descriptor) {
         PluginExceptionsKt.throwMissingFieldException(seen, goldenMask, descriptor);
     }
+
+    public static String finish(StringBuilder sb, String s1, String v2, String s3) {
+        return sb.append(s1).append(v2).append(s3).toString();
+    }
 }

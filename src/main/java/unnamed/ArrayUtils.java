@@ -69,4 +69,15 @@ public final class ArrayUtils {
     public static String getStringWithArgs(int id, Object[] formatArgs, Composer composer) {
         return StringResources_androidKt.stringResource(id, formatArgs, composer, 0);
     }
+
+    /** Kotlin's Array.filterNotNull: the non-null elements in order. */
+    public static java.util.ArrayList filterNotNull(Object[] items) {
+        java.util.ArrayList result = new java.util.ArrayList();
+        for (Object item : items) {
+            if (item != null) {
+                result.add(item);
+            }
+        }
+        return result;
+    }
 }

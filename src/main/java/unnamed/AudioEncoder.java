@@ -43,7 +43,7 @@ public final class AudioEncoder extends EncoderBase implements AudioFrameSink {
         EncoderSession encoderSession = this.session;
         encoderSession.getClass();
         mediaFormat.getClass();
-        encoderSession.controller.completer.getClass();
+        encoderSession.controller.stateHolder.getClass();
     }
 
     @Override
@@ -68,7 +68,7 @@ public final class AudioEncoder extends EncoderBase implements AudioFrameSink {
         RecordingController recordingController = encoderSession.controller;
         // Ordinals 1 to 4 choose the photo, video, connection or burst sink. Any other ordinal
         // writes nothing.
-        int ordinal = recordingController.outputMode.ordinal();
+        int ordinal = recordingController.pendingMode.ordinal();
         StreamType streamType = StreamType.AUDIO;
         if (ordinal != 1) {
             if (ordinal != 2) {
@@ -76,24 +76,24 @@ public final class AudioEncoder extends EncoderBase implements AudioFrameSink {
                     if (ordinal == 4) {
                         BurstCapture burstCapture = recordingController.burstCapture;
                         burstCapture.getClass();
-                        burstCapture.sink.write(byteBuffer, CameraCaptureUtils.toSampleInfo(bufferInfo), streamType);
+                        burstCapture.sink.write(byteBuffer, PacketInfo.of(bufferInfo), streamType);
                     }
                 } else {
-                    ConnectionManager connectionManager = recordingController.connectionManager;
+                    ConnectionManager connectionManager = recordingController.timelapseCapture;
                     connectionManager.getClass();
-                    connectionManager.sink.write(byteBuffer, CameraCaptureUtils.toSampleInfo(bufferInfo), streamType);
+                    connectionManager.sink.write(byteBuffer, PacketInfo.of(bufferInfo), streamType);
                 }
             } else {
-                vi6 videoCapture = recordingController.videoCapture;
+                VideoCapture videoCapture = recordingController.videoCapture;
                 videoCapture.getClass();
-                videoCapture.sink.write(byteBuffer, CameraCaptureUtils.toSampleInfo(bufferInfo), streamType);
+                videoCapture.sink.write(byteBuffer, PacketInfo.of(bufferInfo), streamType);
             }
         } else {
             PhotoCapture photoCapture = recordingController.photoCapture;
             photoCapture.getClass();
-            photoCapture.sink.write(byteBuffer, CameraCaptureUtils.toSampleInfo(bufferInfo), streamType);
+            photoCapture.sink.write(byteBuffer, PacketInfo.of(bufferInfo), streamType);
         }
-        recordingController.completer.getClass();
+        recordingController.stateHolder.getClass();
     }
 
     public final MediaCodecInfo findEncoder(String mimeType) {

@@ -1,6 +1,9 @@
 package unnamed
 
 import android.graphics.Bitmap
+import androidx.compose.foundation.lazy.LazyListState as ProfileRemote
+import unnamed.CalendarMonth
+import unnamed.CalendarMonth as LiveRoomParams
 import java.util.concurrent.atomic.AtomicInteger
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
@@ -28,7 +31,7 @@ public suspend fun loadMonth(profile: ProfileRemote, params: LiveRoomParams, mon
     profile.scrollToIndex((index - params.year) * 12 + month.monthNumber - 1)
 }
 
-public suspend fun loadBitmap(target: d35<nk?>, path: String, index: Int) {
+public suspend fun loadBitmap(target: d35, path: String, index: Int) {
     // An existing value is kept, so repeated calls load once.
     if (target.value != null) return
     val bitmap: Bitmap? =

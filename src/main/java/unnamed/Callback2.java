@@ -24,14 +24,19 @@ public class Callback2 implements i53, k53 {
         this.real = real;
     }
 
+    /** For a block that only stands where a Callback2 is expected (a launched effect's body): no composable lambda behind it. */
+    protected Callback2() {
+        this.real = null;
+    }
+
     @Override
     public boolean equals(Object other) {
-        return other instanceof Callback2 && real.equals(((Callback2) other).real);
+        return this == other || real != null && other instanceof Callback2 && real.equals(((Callback2) other).real);
     }
 
     @Override
     public int hashCode() {
-        return real.hashCode();
+        return real != null ? real.hashCode() : System.identityHashCode(this);
     }
 
     @Override

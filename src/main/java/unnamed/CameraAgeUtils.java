@@ -24,6 +24,7 @@ import android.view.ViewParent;
 import android.view.inputmethod.EditorInfo;
 
 import androidx.camera.camera2.compat.quirk.ExtraCroppingQuirk;
+import androidx.camera.core.ImageProxy;
 
 import com.fennetec.android.R;
 import com.fennetec.android.data.AgeVerificationApi;
@@ -702,12 +703,12 @@ public abstract class CameraAgeUtils {
      * least 480 px. Returns false without writing when no quality fits or the short side stays
      * under 480.
      */
-    public static final boolean saveSelfieJpeg(kq3 image, File file) throws IOException {
+    public static final boolean saveSelfieJpeg(ImageProxy image, File file) throws IOException {
         Bitmap bitmap;
         Number rotation;
         try {
             bitmap = gu.q(image);
-            rotation = image.W().c();
+            rotation = image.getImageInfo().getRotationDegrees();
         } catch (Throwable e) {
             xt1.g(image, e);
             throw e;

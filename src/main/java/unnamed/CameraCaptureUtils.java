@@ -49,6 +49,9 @@ import android.os.Handler;
 import android.os.Looper;
 import unnamed.PointerInputEventHandler;
 import androidx.compose.foundation.ScrollState;
+import androidx.compose.ui.Modifier;
+import androidx.media3.common.Player;
+import androidx.activity.compose.ManagedActivityResultLauncher;
 
 /**
  * Camera settings panels and the record button, plus small helpers for main-thread posting,
@@ -2247,7 +2250,7 @@ public abstract class CameraCaptureUtils {
         rememberedValue4 = new PermissionCheck(cameraGranted, audioGranted, deniedState, (byte) 3);
         composer.updateRememberedValue(rememberedValue4);
       }
-      ResultLauncher launcher = ActivityResults.rememberLauncher(permissionContract, (Callback) rememberedValue4, composer, 48);
+      ManagedActivityResultLauncher launcher = ActivityResults.rememberLauncher(permissionContract, (Callback) rememberedValue4, composer, 48);
       // The effect block is rebuilt when the launcher instance changes, so it never holds an old
       // launcher.
       boolean launcherChanged = composer.changedInstance(launcher);
@@ -2390,7 +2393,7 @@ public abstract class CameraCaptureUtils {
     }
 
     public static final void startRecording(RecordingState state, File directory, CameraSession session, SoundSelection sound,
-            MutableValue recording, MutableValue timeScale, MutableValue audioEnabled, VideoRecorder player, SearchQuery query,
+            MutableValue recording, MutableValue timeScale, MutableValue audioEnabled, Player player, SearchQuery query,
             MutableValue messageState, ColorModel statusTarget, FileSelector startTime, FileSelector lastStartTime) {
         // Nothing happens unless some of the target duration is left. The remainder is clamped at
         // 0, so an overrun counts as none left rather than as a negative amount.
@@ -4077,5 +4080,67 @@ public abstract class CameraCaptureUtils {
         // The 0xff masks stop sign extension. Bytes 0x01, 0xFF give 256 + 255 = 511; without the
         // mask the second byte would read as -1 and wipe the high byte.
         return (bytes[0] & 0xff) << 8 | bytes[1] & 0xff;
+    }
+
+    public static RuntimeException rethrow$(Throwable thrown) {
+        throw CameraCaptureUtils.<RuntimeException>sneakyThrow(thrown);
+    }
+
+    public static RuntimeException rethrow(Throwable thrown) {
+        return rethrow$(thrown);
+    }
+
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> T sneakyThrow(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
+
+    public static boolean isPunctuationOrSymbol(int codePoint) {
+        switch (Character.getType(codePoint)) {
+            case Character.CONNECTOR_PUNCTUATION:
+            case Character.DASH_PUNCTUATION:
+            case Character.START_PUNCTUATION:
+            case Character.END_PUNCTUATION:
+            case Character.INITIAL_QUOTE_PUNCTUATION:
+            case Character.FINAL_QUOTE_PUNCTUATION:
+            case Character.OTHER_PUNCTUATION:
+                return true;
+            default:
+                return false;
+        }
+    }
+
+    public static boolean isRunCodePoint(int codePoint) {
+        return Character.isLetterOrDigit(codePoint);
+    }
+
+    public static int reciprocalApprox(int d) {
+        return org.bouncycastle.math.raw.Mod.inverse32(d);
+    }
+
+    /** Applies the transition matrix t (scaled by 2^30) to the 30-bit limbs of f and g. */
+    public static void montgomeryReduce(int len30, int[] f, int[] g, int[] t) {
+        int u = t[0];
+        int v = t[1];
+        int q = t[2];
+        int r = t[3];
+        int fi = f[0];
+        int gi = g[0];
+        long cf = (long) u * fi + (long) v * gi;
+        long cg = (long) q * fi + (long) r * gi;
+        cf >>= 30;
+        cg >>= 30;
+        for (int i = 1; i < len30; ++i) {
+            fi = f[i];
+            gi = g[i];
+            cf += (long) u * fi + (long) v * gi;
+            cg += (long) q * fi + (long) r * gi;
+            f[i - 1] = (int) cf & 0x3fffffff;
+            g[i - 1] = (int) cg & 0x3fffffff;
+            cf >>= 30;
+            cg >>= 30;
+        }
+        f[len30 - 1] = (int) cf;
+        g[len30 - 1] = (int) cg;
     }
 }

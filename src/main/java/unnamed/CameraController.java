@@ -6,6 +6,8 @@ import androidx.camera.core.CameraSelector;
 import androidx.camera.core.ImageCapture;
 import androidx.camera.core.Preview;
 import androidx.camera.lifecycle.ProcessCameraProvider;
+import androidx.camera.video.Recorder;
+import androidx.camera.video.VideoCapture;
 import androidx.core.content.ContextCompat;
 import androidx.lifecycle.LifecycleOwner;
 
@@ -25,6 +27,8 @@ public class CameraController {
     public final ListenableFuture<ProcessCameraProvider> providerFuture;
     public ConfigProvider config;
     public ImageCaptureUseCase imageCapture;
+    public VideoCaptureUseCase videoCapture;
+    public RecordingHandle activeRecording;
 
     public CameraController(Context context, LifecycleOwner lifecycleOwner) {
         this.context = context;
@@ -48,14 +52,24 @@ public class CameraController {
                     .setCaptureMode(ImageCapture.CAPTURE_MODE_MINIMIZE_LATENCY)
                     .build();
             provider.unbindAll();
+            VideoCapture<Recorder> video = VideoCapture.withOutput(new Recorder.Builder().build());
             if (surfaceProvider != null) {
                 Preview previewUseCase = new Preview.Builder().build();
                 previewUseCase.setSurfaceProvider(surfaceProvider);
-                provider.bindToLifecycle(lifecycleOwner, CameraSelector.DEFAULT_BACK_CAMERA, previewUseCase, capture);
+                // Video is bound beside the photo use case where the camera allows all three.
+                try {
+                    provider.bindToLifecycle(lifecycleOwner, CameraSelector.DEFAULT_BACK_CAMERA, previewUseCase, capture, video);
+                } catch (IllegalArgumentException unsupported) {
+                    video = null;
+                    provider.unbindAll();
+                    provider.bindToLifecycle(lifecycleOwner, CameraSelector.DEFAULT_BACK_CAMERA, previewUseCase, capture);
+                }
             } else {
                 provider.bindToLifecycle(lifecycleOwner, CameraSelector.DEFAULT_BACK_CAMERA, capture);
+                video = null;
             }
             imageCapture = new ImageCaptureUseCase(capture);
+            videoCapture = video != null ? new VideoCaptureUseCase(video) : null;
         }, ContextCompat.getMainExecutor(context));
     }
 }

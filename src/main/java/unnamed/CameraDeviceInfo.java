@@ -71,6 +71,6 @@ public interface CameraDeviceInfo extends CameraInfoBase
         // Null check: fails with NullPointerException before the static field is overwritten.
         defaultCallback.getClass();
         // Writes a static field, so the last call on any instance wins globally.
-        TextUtils2.defaultCallback = defaultCallback;
+        TextUtils2.apiContext = defaultCallback;
     }
 }

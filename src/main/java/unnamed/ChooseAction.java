@@ -1,5 +1,7 @@
 package unnamed;
 
+import unnamed.state.ObservableState;
+
 import kotlin.Unit;
 
 public final class ChooseAction extends FunctionBase implements Callback {

@@ -12,6 +12,6 @@ public final class ClickModifiers {
 
     /** Draws behind the content with onDraw (a DrawScope callback), as Canvas does. */
     public static ModifierChain onClick(Modifier m, Callback onDraw) {
-        return UiModifier.of(androidx.compose.ui.draw.DrawModifierKt.drawBehind(m, onDraw));
+        return UiModifier.of(androidx.compose.ui.draw.DrawModifierKt.drawBehind(m, DrawScopeAdapter.block(onDraw)));
     }
 }

@@ -41,4 +41,5 @@ public final class ColorHolder {
     public static final ColorCompanion companion = ColorCompanion.INSTANCE;
     public static final ColorCompanion palette = ColorCompanion.INSTANCE;
     public static final ColorCompanion primary = ColorCompanion.INSTANCE;
+    public static final ColorCompanion surface = ColorCompanion.INSTANCE;
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import unnamed.state.ObservableState;
+
 import android.content.Context;
 import android.content.res.Resources;
 

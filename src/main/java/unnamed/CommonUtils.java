@@ -34,4 +34,8 @@ public final class CommonUtils {
     public static void writeIntBigEndian(byte[] out, int value, int offset) {
         org.bouncycastle.util.Pack.intToBigEndian(value, out, offset);
     }
+
+    public static void throwOnFailure(Object result) {
+        kotlin.ResultKt.throwOnFailure(result);
+    }
 }

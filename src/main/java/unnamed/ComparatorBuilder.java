@@ -14,4 +14,19 @@ public abstract class ComparatorBuilder extends CertificateChainCleaner {
     public final List<Certificate> clean(List<? extends Certificate> chain, String hostname) {
         return validateChain(hostname, chain);
     }
+
+    /** Orders by each selector in turn, as Kotlin's compareBy. */
+    public static java.util.Comparator chain(kotlin.jvm.functions.Function1... selectors) {
+        return kotlin.comparisons.ComparisonsKt.compareBy(selectors);
+    }
+
+    public static java.util.Comparator sequence(kotlin.jvm.functions.Function1... selectors) {
+        return chain(selectors);
+    }
+
+    /** content shown and hidden with enter and exit as visible changes (Compose's AnimatedVisibility). */
+    public static void Switch(boolean visible, androidx.compose.ui.Modifier modifier, androidx.compose.animation.EnterTransition enter,
+            androidx.compose.animation.ExitTransition exit, String label, Object content, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        Transitions.animatedVisibility(visible, modifier, enter, exit, label, content, UiComposer.unwrap(composer), 0);
+    }
 }

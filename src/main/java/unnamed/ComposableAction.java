@@ -40,6 +40,14 @@ public final class ComposableAction implements Function2 {
         this.content = slowSelectedPresetName;
     }
 
+    /** Kind 9: StickerArtKt.StickerButton with its changed flags, callback and modifier. */
+    public ComposableAction(byte kind, int changed, Callback callback, androidx.compose.ui.Modifier modifier) {
+        this.kind = kind;
+        this.enabled = false;
+        this.payload = callback;
+        this.content = new Object[]{changed, modifier};
+    }
+
     public ComposableAction(String label, boolean enabled, Action action, int changed) {
         this.kind = 3;
         // Unlike kind 0, this kind puts the label in content and the action in payload.
@@ -78,6 +86,12 @@ public final class ComposableAction implements Function2 {
                 UiComposer composer = (UiComposer) obj;
                 ((Integer) obj2).getClass();
                 StatusLabelUi.statusLabel(text, enabled, modifier, composer, Flags.update(1));
+                return unit;
+            }
+            case 9: {
+                Object[] args = (Object[]) content;
+                ((Integer) obj2).getClass();
+                StickerArtKt.StickerButton(Flags.updateChangedFlags((Integer) args[0] | 1), (Callback) payload, Composer.from(obj), (androidx.compose.ui.Modifier) args[1]);
                 return unit;
             }
             case 3: {

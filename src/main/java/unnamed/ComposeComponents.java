@@ -4168,4 +4168,10 @@ public abstract class ComposeComponents {
     public static void backdrop(androidx.compose.ui.Modifier modifier, j83 composer, int changed) {
         n(modifier, composer, changed);
     }
+
+    /** ScreenScaffold under the name the settings screens call it by. */
+    public static void screenScaffold(String title, Action onBack, ny4 modifier, boolean isClose, boolean showBackground, k53 actions,
+            ScrollState scrollState, k53 bottomBar, Callback2 content, j83 composer, int changed, int defaults) {
+        ScreenScaffold(title, onBack, modifier, isClose, showBackground, actions, scrollState, bottomBar, content, composer, changed, defaults);
+    }
 }

@@ -1357,4 +1357,26 @@ public final class ComposeRenderer implements ComposableFunction3 {
             }
         };
     }
+
+    // The Compose calls the settings screens make under this class's name.
+
+    public static ComposableLambdaHolder composableLambda(int key, Object block, androidx.compose.runtime.Composer composer) {
+        return ComposeEffects.composableLambda(key, block, composer);
+    }
+
+    public static CoroutineScope rememberScope(androidx.compose.runtime.Composer composer) {
+        return ComposeEffects.rememberCoroutineScope(composer);
+    }
+
+    public static void launchedEffect(Object effect, androidx.compose.runtime.Composer composer, Object key) {
+        ComposeEffects.launchedEffect(effect, composer, key);
+    }
+
+    public static ModifierChain padding(Modifier m, float start, float top, float end, float bottom, int mask) {
+        return PaddingModifiers.edgePadding(m, start, top, end, bottom, mask);
+    }
+
+    public static ModifierChain paddingSymmetric(Modifier m, float horizontal, float vertical, int mask) {
+        return PaddingModifiers.symmetricPadding(m, horizontal, vertical, mask);
+    }
 }

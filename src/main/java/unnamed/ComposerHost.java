@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ComposerHost extends ComposerState {
+public final class ComposerHost extends ComposeContext {
     ComposerHost(androidx.compose.runtime.Composer real) {
         super(real);
     }

@@ -29,8 +29,8 @@ class ConnectionManager(
     var offset = 0
 
     val formats = arrayOf("srt")
-    val parserState = AudioEncoderBase()
-    val sender = PacketSenderHolder(context, parserState)
+    val parserState = SrtCommands()
+    val sender = SrtSender(context, parserState)
     var scope = CoroutineScope(Dispatchers.IO)
     var pendingJob = CoroutineScope(Dispatchers.IO)
 

@@ -1289,6 +1289,11 @@ public abstract class ContentGraphKt {
         }
     }
 
+    /** A full-width button of a graph node's panel, filled when primary and outlined otherwise. */
+    public static final void ActionButton(String label, boolean primary, s43 onClick, j83 composer, int flags) {
+        ContentNodeCards.actionButton(label, primary, onClick, UiComposer.unwrap(composer), 0);
+    }
+
     /**
      * Draws one clickable node card with a kind label, a title and, when the node is available,
      * the author's handle. A null node is drawn as unavailable. label picks the kind text, and

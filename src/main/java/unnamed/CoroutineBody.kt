@@ -23,6 +23,7 @@ import unnamed.AccountRepository as SessionManager
 import unnamed.AndroidClipboardHost as AndroidClipboardAccess
 import unnamed.ArrayUtils as ArrayConversions
 import unnamed.ClipboardHost as ClipboardAccess
+import unnamed.OutputHolder as Holder
 import unnamed.ResourceRef as TextMessage
 
 /**

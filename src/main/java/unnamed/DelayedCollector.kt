@@ -1,5 +1,9 @@
 package unnamed
 
+import unnamed.PressInteraction as StartEvent
+import unnamed.ReleaseInteraction as EndEvent
+import unnamed.SharedEventChannel as EventSource
+
 // Variants 0 to 2 collect the source's events into a list; any other variant
 // emits an end event for the current position.
 suspend fun collectEvents(

@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.arch.core.executor.ArchTaskExecutor;
+import androidx.arch.core.executor.TaskExecutor;
+
 import java.util.concurrent.Executor;
 
 public final class DispatcherExecutor implements Executor
@@ -25,8 +28,8 @@ public final class DispatcherExecutor implements Executor
         else {
             // Mode 0 hands the task to the shared dispatcher's executor instead of running it
             // inline.
-            final Handler3 handler = TaskDispatcher.getInstance().handler;
-            handler.executor.execute(runnable);
+            final TaskExecutor handler = ArchTaskExecutor.getInstance();
+            handler.executeOnDiskIO(runnable);
         }
     }
 }

@@ -3,6 +3,11 @@ package unnamed;
 /** A draw scope (Compose's DrawScope) as the decompiled code names it, with the draw calls it makes on one. */
 public interface DrawContext extends androidx.compose.ui.graphics.drawscope.DrawScope {
 
+    /** This scope's draw context: its canvas, size and transform. */
+    default CanvasState getCanvasState() {
+        return new CanvasState(getDrawContext());
+    }
+
     static void drawPath(Object scope, Object path, long color, Object style, int mask) {
         DrawBridge.drawPath(scope, path, color, style);
     }

@@ -17,6 +17,10 @@ public final class EndpointValidator extends KeyFactoryHelper {
    }
 
    @Override
+   public final boolean check(long timeoutMs, String endpoint) {
+      return validateEndpoint(timeoutMs, endpoint);
+   }
+
    public final boolean validateEndpoint(long timeoutMs, String endpoint) {
       Object target = this.target;
       EncoderSession context = this.context;

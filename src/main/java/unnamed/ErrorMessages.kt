@@ -15,3 +15,16 @@ fun setErrorMessage(resources: Resources, target: MutableState<Any?>, error: Thr
     }
     target.value = ApiErrorMapper.messageFor(error, resources, R.string.error_generic)
 }
+
+/** The error's message (ApiErrorMapper.errorToMessage), resolved when it is drawn. */
+fun err(fallbackRes: Int, error: Throwable): UiText = ApiErrorMapper.errorToMessage(fallbackRes, error)
+
+fun errorToMessage(fallbackRes: Int, error: Throwable): AccountInfo = ApiErrorMapper.errorToMessage(fallbackRes, error)
+
+/** The error's message as a string resource; a server text that has none gives [fallbackRes]. */
+fun errorRef(fallbackRes: Int, error: Throwable): ResourceRef =
+    ApiErrorMapper.errorToMessage(fallbackRes, error) as? ResourceRef ?: ResourceRef(emptyList<Any?>(), fallbackRes)
+
+/** The error's message as text, resolved with [resources]. */
+fun errorMessage(error: Throwable, resources: Resources, fallbackRes: Int): String =
+    ApiErrorMapper.getErrorMessage(error, resources, fallbackRes)

@@ -65,4 +65,9 @@ public class Formats {
     public String toString() {
         return ComposeUiBridge.colorToString(value);
     }
+
+    /** The language picked for the app, or null when it follows the device. */
+    public static String appLanguage(android.content.Context context) {
+        return LocaleStore.storedLanguage(context);
+    }
 }

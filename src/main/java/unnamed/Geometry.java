@@ -13,6 +13,10 @@ public final class Geometry {
         this.flow = flow;
     }
 
+    public kotlinx.coroutines.flow.MutableSharedFlow<Object> getFlow() {
+        return flow;
+    }
+
     public Object send(Object value, kotlin.coroutines.Continuation<? super kotlin.Unit> continuation) {
         return flow.emit(value, continuation);
     }
@@ -57,5 +61,11 @@ public final class Geometry {
     public static ModifierChain card(Modifier m, boolean value, Object interactionSource, Object indication, boolean enabled, Object role,
             Object onValueChange) {
         return ToggleModifiers.toggleable(m, value, interactionSource, indication, enabled, role, onValueChange);
+    }
+
+    /** Compose's spring(dampingRatio, stiffness, visibilityThreshold); each bit of mask takes that argument's default. */
+    public static androidx.compose.animation.core.SpringSpec create(float dampingRatio, float stiffness, Object visibilityThreshold, int mask) {
+        return androidx.compose.animation.core.AnimationSpecKt.spring((mask & 1) != 0 ? 1.0f : dampingRatio,
+                (mask & 2) != 0 ? 1500.0f : stiffness, (mask & 4) != 0 ? null : visibilityThreshold);
     }
 }

@@ -1019,4 +1019,57 @@ public abstract class LegalScreens {
             scope.d = new AccountUpdate(repository, apiContext, contentVisible, changed, (byte) 22);
         }
     }
+
+    // The screens above under the names the settings route dispatcher calls.
+
+    public static void transparencyScreen(AccountRepository repository, ApiContext apiContext, boolean contentVisible, j83 composer, int changed) {
+        TransparencyScreen(repository, apiContext, contentVisible, composer, changed);
+    }
+
+    public static void myReportsScreen(AccountRepository repository, ApiContext apiContext, boolean contentVisible, j83 composer, int changed) {
+        ReportsScreen(repository, apiContext, contentVisible, composer, changed);
+    }
+
+    public static void feedbackScreen(AccountRepository repository, ApiContext apiContext, boolean contentVisible, j83 composer, int changed) {
+        FeedbackScreen(repository, apiContext, contentVisible, composer, changed);
+    }
+
+    public static void legalScreen(AccountRepository repository, ApiContext apiContext, boolean contentVisible, j83 composer, int changed) {
+        LegalScreen(repository, apiContext, contentVisible, composer, changed);
+    }
+
+    public static void myAppealsScreen(AccountRepository repository, ApiContext apiContext, boolean contentVisible, j83 composer, int changed) {
+        AppealsListScreen(repository, apiContext, contentVisible, composer, changed);
+    }
+
+    public static void appealScreen(AccountRepository repository, ApiContext apiContext, String decisionId, boolean contentVisible, j83 composer,
+            int changed) {
+        AppealScreen(repository, apiContext, decisionId, contentVisible, composer, changed);
+    }
+
+    public static void decisionScreen(AccountRepository repository, ApiContext apiContext, String decisionId, boolean contentVisible, j83 composer,
+            int changed) {
+        DecisionScreen(repository, apiContext, decisionId, contentVisible, composer, changed);
+    }
+
+    public static void appealStatusScreen(AccountRepository repository, ApiContext apiContext, String decisionId, boolean contentVisible, j83 composer,
+            int changed) {
+        AppealContent(repository, apiContext, decisionId, contentVisible, composer, changed);
+    }
+
+    public static void supportScreen(ApiContext apiContext, boolean contentVisible, j83 composer, int changed) {
+        SupportSection(apiContext, contentVisible, composer, changed);
+    }
+
+    public static void licencesScreen(ApiContext apiContext, boolean contentVisible, j83 composer, int changed) {
+        OssLicencesScreen(apiContext, contentVisible, composer, changed);
+    }
+
+    public static void faqScreen(ApiContext apiContext, String argument, boolean contentVisible, j83 composer, int changed) {
+        SupportHelpScreen(apiContext, argument, contentVisible, composer, changed);
+    }
+
+    public static void legalDocScreen(ApiContext apiContext, String argument, boolean contentVisible, j83 composer, int changed) {
+        LegalDocumentScreen(apiContext, argument, contentVisible, composer, changed);
+    }
 }

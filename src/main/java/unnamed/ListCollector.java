@@ -15,6 +15,10 @@ public final class ListCollector implements ValueCollector {
         this.flag = flag;
     }
 
+    public ListCollector(ArrayList items, ValueState flag, byte variant) {
+        this(items, (MutableValue) flag, variant);
+    }
+
     /**
      * Start events are added and matching end events remove their start. The flag is true while
      * any start remains.

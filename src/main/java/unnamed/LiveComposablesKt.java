@@ -11,6 +11,8 @@
  */
 package unnamed;
 import androidx.compose.ui.Modifier;
+import androidx.compose.animation.EnterTransition;
+import androidx.compose.animation.ExitTransition;
 
 import android.content.res.Resources;
 

@@ -303,4 +303,10 @@ public final class LiveComposeUtils {
         return androidx.core.content.ContextCompat.checkSelfPermission(context, "android.permission.CAMERA") == 0
                 && androidx.core.content.ContextCompat.checkSelfPermission(context, "android.permission.RECORD_AUDIO") == 0;
     }
+
+    /** Scrolls state at once by the offset's vertical part, or by its horizontal part when that is 0. */
+    public static float scrollTo(androidx.compose.foundation.gestures.ScrollableState state, long offset) {
+        float y = Offset.y(offset);
+        return state.dispatchRawDelta(y != 0.0f ? y : Offset.x(offset));
+    }
 }

@@ -20,6 +20,10 @@ public final class Log2 {
         return from(context);
     }
 
+    public static void warn(String tag, String message) {
+        android.util.Log.w(tag, message);
+    }
+
     /** Whether the tag logs at the level (android.util.Log's levels, 3 debug to 6 error). */
     public static boolean isLoggable(int level, String tag) {
         return android.util.Log.isLoggable(tag, level);

@@ -38,4 +38,14 @@ public final class MapUtils {
     public static Map<Object, Object> minus(Object key, Map<?, ?> map) {
         return MapsKt.minus((Map<Object, Object>) map, key);
     }
+
+    /** A read-only copy of the map, keeping its order, as Kotlin's toMap. */
+    public static Map<Object, Object> toMap(Map map) {
+        return MapsKt.toMap(map);
+    }
+
+    /** The value of key in map, throwing NoSuchElementException when it has none (Kotlin's getValue). */
+    public static Object getOrThrow(Object key, java.util.Map<?, ?> map) {
+        return kotlin.collections.MapsKt.getValue((java.util.Map<Object, ?>) map, key);
+    }
 }

@@ -22,4 +22,8 @@ public final class MemoryCache implements CacheKeyFactory {
     public static void fail(String message, Throwable cause) {
         throw new IllegalStateException(message, cause);
     }
+
+    public static void onUnexpectedKey() {
+        throw new ClassCastException();
+    }
 }

@@ -21,6 +21,11 @@ public final class ModifierFactory {
         return new FloatFlagElement(1.0F, z);
     }
 
+    /** modifier taking the rest of the row's width (RowScope's weight 1, filling). */
+    public static UiModifier create(androidx.compose.ui.Modifier modifier) {
+        return UiModifier.of(androidx.compose.foundation.layout.RowScopeInstance.INSTANCE.weight(modifier, 1.0F, true));
+    }
+
     public static UiModifier fillRemaining(ModifierFactory factory) {
         return createDefault(factory);
     }

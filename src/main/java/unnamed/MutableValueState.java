@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function1;
  * A snapshot state of the Compose runtime under the names the decompiled code reads it by. Reads
  * and writes go to the runtime's state, so a composable that reads it recomposes when it changes.
  */
-public abstract class MutableValueState implements ul5, MutableState, MutableValue, StateValue, MutableStateCell, MutableValueHolder {
+public abstract class MutableValueState extends StateHolder implements ul5, MutableState, MutableValue, StateValue, MutableStateCell, MutableValueHolder, unnamed.state.ObservableState {
     /**
      * Saves a remembered value the way Compose's default saver does, with a state saved as the
      * runtime's state behind it and restored under these names again.

@@ -12,6 +12,14 @@ class MutationGuard {
     val current = AtomicReference<Mutation?>(null)
     val lock = Mutex()
 
+    val mutex: Mutex get() = lock
+
+    val refs: AtomicReference<Mutation?> get() = current
+
+    val currentMutation: AtomicReference<Mutation?> get() = current
+
+    fun track(mutation: Mutation) = start(mutation)
+
     fun start(mutation: Mutation) {
         while (true) {
             val old = current.get()

@@ -1,4 +1,14 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+
 package unnamed
+
+import androidx.compose.ui.Modifier.Node as NodeLink
+import androidx.compose.ui.geometry.Offset
+import androidx.compose.ui.input.nestedscroll.NestedScrollSource
+import androidx.compose.ui.node.DelegatingNode as DelegatingNodeLink
+import androidx.compose.ui.node.LayoutNode as LayoutTreeNode
+import androidx.compose.ui.unit.Velocity
+import kotlinx.coroutines.CoroutineScope
 
 class NestedScrollModifierNode(
     connection: NestedScrollConnection,

@@ -18,6 +18,16 @@ public final class NodeComparator implements Comparator<Object> {
     @Override
     public final int compare(Object first, Object second) {
         switch (this.kind) {
+            case 0: {
+                // The graph's root post goes before every other id.
+                String rootId = ((com.fennetec.android.data.ContentGraphDto) this.target).getRootPostId();
+                return Boolean.compare(!rootId.equals(first), !rootId.equals(second));
+            }
+            case 1: {
+                // The target comparator first, then the ids' own order.
+                int result = ((Comparator<Object>) this.target).compare(first, second);
+                return result != 0 ? result : ComparisonsKt.compareValues((Comparable) first, (Comparable) second);
+            }
             case 2: {
                 // Newest first: descending by the key, keys that are null last.
                 Function1<Object, Comparable<?>> key = (Function1<Object, Comparable<?>>) this.target;

@@ -16,6 +16,10 @@ public final class NodeStack {
         this.size = size;
     }
 
+    public NodeStack(int size, Object[] content) {
+        this(content, size);
+    }
+
     public boolean add(Object item) {
         if (size == content.length) {
             content = Arrays.copyOf(content, Math.max(16, size * 2));

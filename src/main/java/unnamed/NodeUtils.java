@@ -26,4 +26,9 @@ public final class NodeUtils {
     public static LayoutNodeRef requireLayoutNode(PointerState node) {
         return node.layoutNode;
     }
+
+    /** Compose's Float.toStringAsFixed(1), as Size and Offset print their parts. */
+    public static String toDisplayString(float value) {
+        return androidx.compose.ui.geometry.GeometryUtilsKt.toStringAsFixed(value, 1);
+    }
 }

@@ -126,4 +126,18 @@ public class Objects2 {
     public static ModifierChain O(Modifier m, Object state) {
         return q0(m, state, false);
     }
+
+    /** A scroll position remembered at this point of the composition. */
+    public static ColorSchemeHolder colorSchemeOf(Composer composer) {
+        return new ColorSchemeHolder(ComposeExtras.rememberScrollState(composer));
+    }
+
+    /** m scrolling horizontally with state; reverse scrolls from the end. */
+    public static ModifierChain applyColors(Modifier m, ColorSchemeHolder state, boolean reverse) {
+        return UiModifier.of(ScrollKt.horizontalScroll(m, state.real, true, null, reverse));
+    }
+
+    /** Content that draws nothing: the scaffold of a settings route without a screen. */
+    public static final ComposableLambdaHolder emptyContent = new ComposableLambdaHolder(-1418309542, false,
+            (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (scope, composer, changed) -> kotlin.Unit.INSTANCE);
 }

@@ -14,4 +14,15 @@ public final class PaddingFactory {
     public static <T> T requireNonNull(T value) {
         return java.util.Objects.requireNonNull(value);
     }
+
+    /**
+     * A vertical lazy grid (Compose's LazyVerticalGrid) of columns with contentPadding, filled by
+     * content (a LazyGridScope callback); the other arguments take the grid's defaults.
+     */
+    public static void create(Object columns, androidx.compose.ui.Modifier modifier, Object state, Object contentPadding, Object verticalArrangement,
+            Object horizontalArrangement, Object flingBehavior, boolean reverseLayout, Object userScrollEnabled, Object overscrollEffect, Object content,
+            androidx.compose.runtime.Composer composer, int changed, int changed1, int defaults) {
+        LazyGrids.verticalGrid((androidx.compose.foundation.lazy.grid.GridCells) columns, modifier,
+                (androidx.compose.foundation.layout.PaddingValues) contentPadding, (kotlin.jvm.functions.Function1) content, UiComposer.unwrap(composer), 0);
+    }
 }

@@ -5,8 +5,8 @@ import kotlinx.coroutines.CoroutineScope
 class PageNavigator {
     var primaryPages: p65? = null
     var secondaryPages: p65? = null
-    var scopeProvider: Action = SwitchTask(this, 13)
-    var scope: CoroutineScope? = null
+    var scopeProvider: () -> Any? = SwitchTask(this, 13)
+    @JvmField var scope: CoroutineScope? = null
 
     /**
      * Prefers primaryPages' node and uses secondaryPages only when there is none. Returns kg8(0L)

@@ -2,6 +2,10 @@ package unnamed
 
 import android.content.res.Resources
 import com.fennetec.android.R
+import androidx.compose.runtime.MutableState as ObservableState
+import unnamed.OutputHolder as Holder
+import unnamed.ShareRequest as PostLink
+import unnamed.validationFieldError as fieldErrorOf
 import com.fennetec.android.data.ApiClient
 import com.fennetec.android.data.ChangePasswordRequest
 import com.fennetec.android.data.ChannelDto

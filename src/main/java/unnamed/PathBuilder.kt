@@ -1,12 +1,21 @@
 package unnamed
 
 import androidx.compose.ui.graphics.Path
+import androidx.compose.ui.geometry.RoundRect
 import androidx.compose.ui.graphics.PathFillType
 
 interface PathBuilder : Path {
     fun quadTo(x1: Float, y1: Float, x2: Float, y2: Float) = quadraticTo(x1, y1, x2, y2)
 
+    fun cubicTo(x1: Float, y1: Float, x2: Float, y2: Float) = quadraticTo(x1, y1, x2, y2)
+
     fun setFillType(type: Int) {
         fillType = if (type == 1) PathFillType.EvenOdd else PathFillType.NonZero
+    }
+
+    companion object {
+        /** Adds the rounded rectangle rect to path. */
+        @JvmStatic
+        fun appendArc(path: PathBuilder, rect: RoundRect) = path.addRoundRect(rect)
     }
 }

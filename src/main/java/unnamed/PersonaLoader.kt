@@ -2,6 +2,7 @@ package unnamed
 
 import com.fennetec.android.data.FennetecApi
 import java.util.concurrent.CancellationException
+import androidx.compose.runtime.MutableState as MutableValue
 
 internal class PersonaLoader(
     private val repository: FennetecApi,

@@ -92,7 +92,7 @@ public final class PointerInputChange {
    */
   @Override
   public final String toString() {
-      StringBuilder builder = PremiumBadgeKt.builderOf(this.id, "PointerInputChange(id=", ItemMatcher.describe(this.uptimeMillis), ", uptimeMillis=");
+      StringBuilder builder = PremiumBadgeKt.builderOf(this.uptimeMillis, "PointerInputChange(id=", ItemMatcher.describe(this.id), ", uptimeMillis=");
     builder.append(", position=").append(Context2.formatOffset(this.position)).append(", pressed=").append(this.pressed).append(", pressure=").append(this.pressure).append(", previousUptimeMillis=").append(this.previousUptimeMillis).append(", previousPosition=").append(Context2.formatOffset(this.previousPosition)).append(", previousPressed=").append(this.previousPressed).append(", isConsumed=").append(this.isConsumed()).append(", type=").append(Session.describe(this.type)).append(", historical=").append(this.getHistorical()).append(", scrollDelta=").append(Context2.formatOffset(this.scrollDelta)).append(", scaleFactor=").append(this.scaleFactor);
     return ArrangementUtils.finish(builder, ", panOffset=", Context2.formatOffset(this.panOffset), ")");
   }

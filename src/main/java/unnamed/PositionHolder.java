@@ -6,4 +6,9 @@ package unnamed;
 public final class PositionHolder extends ValueHolder
 {
     public long position;
+
+    public PositionHolder(long position) {
+        super(null, null);
+        this.position = position;
+    }
 }

@@ -5,6 +5,7 @@ import com.fennetec.android.R
 import com.fennetec.android.data.CreatedLive
 import com.fennetec.android.data.FennetecApi
 import com.fennetec.android.data.PostDto
+import com.fennetec.android.data.QuestionList
 import com.fennetec.android.data.WorldDto
 import java.util.concurrent.CancellationException
 import kotlinx.coroutines.CoroutineScope
@@ -13,6 +14,9 @@ import kotlinx.coroutines.Job
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.sync.withLock
 import kotlinx.coroutines.withContext
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.MutableState as d35
+import unnamed.Mutation as Holder
 
 suspend fun reportAndBlockPersona(
     repo: FennetecApi,
@@ -222,4 +226,14 @@ suspend fun loadWorldMembers(
     // A failed count is shown as zero.
     val pendingCount = runCatching { repo.listWorldMembers(world.id, "pending").items.size }.getOrDefault(0)
     pending.setPendingCount(pendingCount)
+}
+
+/** GET /v1/live/{id}/questions into [questions]; a failure leaves them and sets [error]. */
+suspend fun loadLiveQuestions(api: FennetecApi, liveId: String, questions: MutableState<Any?>, resources: Resources, error: MutableState<String?>) {
+    runCatching { api.get<QuestionList>("/v1/live/${FennetecApi.encodePathSegment(liveId)}/questions") }
+        .onSuccess { questions.value = it.items }
+        .onFailure {
+            if (it is java.util.concurrent.CancellationException) throw it
+            error.value = ApiErrorMapper.getErrorMessage(it, resources, R.string.error_generic)
+        }
 }

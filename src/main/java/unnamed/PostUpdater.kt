@@ -7,6 +7,7 @@ import com.fennetec.android.data.PostDto
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 import java.time.Instant
+import androidx.compose.runtime.MutableState as d35
 
 class PostUpdater(
     private val repository: ApiClient,

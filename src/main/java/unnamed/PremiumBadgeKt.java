@@ -256,4 +256,8 @@ public final class PremiumBadgeKt {
     public static String labelBelowSpacer(Modifier m, float height, androidx.compose.runtime.Composer spacerComposer, int resId, androidx.compose.runtime.Composer composer) {
         return spacedString(m, height, spacerComposer, resId, composer);
     }
+
+    public static StringBuilder builderOf(long v0, String s1, String v2, String s3) {
+        return builderWithLong(v0, s1, v2, s3);
+    }
 }

@@ -41,4 +41,13 @@ public final class ProgressIndicator {
     public static j91 policyFor(androidx.compose.ui.Alignment alignment, boolean propagateMinConstraints) {
         return new j91(androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(alignment, propagateMinConstraints));
     }
+
+    public static j91 circular(androidx.compose.ui.Alignment alignment, boolean propagateMinConstraints) {
+        return box(alignment, propagateMinConstraints);
+    }
+
+    /** A box of modifier with no content, drawn by what modifier draws. */
+    public static void drawIndicator(Modifier modifier, androidx.compose.runtime.Composer composer, int changed) {
+        box(modifier, composer, changed);
+    }
 }

@@ -16,14 +16,16 @@ import android.view.SurfaceView;
 import java.util.concurrent.ExecutorService;
 import java.util.concurrent.atomic.AtomicBoolean;
 
+import kotlinx.coroutines.CoroutineDispatcher;
+
 /**
  * Owns the camera engine, preview surface, microphone, encoder pipelines and the four capture
  * modes, and decides when each is started or torn down from the preview and recording state.
  */
 public final class RecordingController {
     public final Request cameraProvider;
-    public final CallbackHelper primaryCallbacks;
-    public final Renderer renderer;
+    public final EncoderSession primaryCallbacks;
+    public final EncoderSession renderer;
     public final ElapsedTimer timer;
     public final StateMachine stateHolder;
     public final AudioConfig audioConfig;
@@ -31,15 +33,15 @@ public final class RecordingController {
     public final LazyValue2 lazySecondaryPipeline;
     public final LazyValue2 lazyRecorder;
     public final RequestBuilder previewHost;
-    public final CallbackHelper secondaryCallbacks;
+    public final EncoderSession secondaryCallbacks;
     public final PhotoCapture photoCapture;
     public final VideoCapture videoCapture;
     public final ConnectionManager timelapseCapture;
     public final BurstCapture burstCapture;
     public final CaptureSession captureSession;
     public final CameraEngine cameraController;
-    public final PowerLock powerManager;
-    public final Renderer blurRenderer;
+    public final CameraSource powerManager;
+    public final EncoderSession blurRenderer;
     public boolean usesSecondaryPipeline;
     public PendingMode pendingMode;
     public boolean paused;
@@ -52,11 +54,11 @@ public final class RecordingController {
      */
     public RecordingController(Context context, Request request) {
         context.getClass();
-        PowerLock powerLock = new PowerLock(context);
+        CameraSource powerLock = new CameraSource(context);
         AudioConfig config = new AudioConfig();
         config.allowMic = true;
         config.microphoneManager = new AudioRecorder(config);
-        primaryCallbacks = new CallbackHelper(this);
+        primaryCallbacks = new EncoderSession(this);
         StreamTask primaryPipelineTask = new StreamTask(this, (byte) 1);
         lazyPrimaryPipeline = new LazyValue2(primaryPipelineTask);
         StreamTask secondaryPipelineTask = new StreamTask(this, (byte) 2);
@@ -80,11 +82,11 @@ public final class RecordingController {
         builder.recreationSpec = streamTask;
         builder.callback = new SurfaceHolderCallback(builder);
         previewHost = builder;
-        renderer = new Renderer(this);
-        blurRenderer = new Renderer(this);
-        secondaryCallbacks = new CallbackHelper(this);
+        renderer = new EncoderSession(this);
+        blurRenderer = new EncoderSession(this);
+        secondaryCallbacks = new EncoderSession(this);
         cameraProvider = request;
-        Renderer endpointRenderer = new Renderer(this);
+        EncoderSession endpointRenderer = new EncoderSession(this);
         photoCapture = new PhotoCapture(request);
         videoCapture = new VideoCapture(request);
         timelapseCapture = new ConnectionManager(request);
@@ -124,14 +126,14 @@ public final class RecordingController {
     public final boolean isReadyToRecord() {
         if (usesSecondaryPipeline) {
             EncoderPipeline pipeline = secondaryPipeline();
-            if (!pipeline.isReady(pipeline.encoder, pipeline.format, pipeline.surface, pipeline.muxer, pipeline.output)) {
+            if (!pipeline.prepare(pipeline.width, pipeline.height, pipeline.fps, pipeline.bitrate, pipeline.rotation)) {
                 return false;
             }
         }
         EncoderPipeline pipeline = primaryPipeline();
-        if (pipeline.isReady(pipeline.encoder, pipeline.format, pipeline.surface, pipeline.muxer, pipeline.output)) {
+        if (pipeline.prepare(pipeline.width, pipeline.height, pipeline.fps, pipeline.bitrate, pipeline.rotation)) {
             AudioEncoder encoder = (AudioEncoder) lazyRecorder.getValue();
-            if (encoder.isReady(encoder.encoder, encoder.format, encoder.muxer)) {
+            if (encoder.prepare(encoder.bitrate, encoder.sampleRate, encoder.stereo)) {
                 return true;
             }
         }
@@ -162,14 +164,14 @@ public final class RecordingController {
                 if (!engine.started.get()) {
                     engine.start();
                 }
-                PowerLock powerLock = powerManager;
+                CameraSource powerLock = powerManager;
                 if (!((LockHandle) powerLock.handle).held) {
                     // The power lock is taken once per preview session, using the engine's current
                     // config.
                     powerLock.acquire(engine.config.current());
                 }
-                MerkleContext merkle = engine.previewSurface;
-                MerkleContext context = engine.sharedContext;
+                EglSurfaceManager merkle = engine.previewSurface;
+                EglSurfaceManager context = engine.sharedContext;
                 // The EGL preview surface is rebuilt only once the shared context is ready.
                 // Otherwise only the size below is recorded.
                 if (((AtomicBoolean) context.ready).get()) {
@@ -321,6 +323,15 @@ public final class RecordingController {
         }
     }
 
+    public final boolean isPaused() {
+        return paused;
+    }
+
+    /** finishCapture under the name the live screen calls it by. */
+    public final void finishRecording() {
+        finishCapture();
+    }
+
     /**
      * Clears paused and starts the pending mode's finishing job on the IO dispatcher. When nothing
      * is recording, it then releases everything.
@@ -334,25 +345,25 @@ public final class RecordingController {
             case 1 -> {
                 PhotoCapture capture = photoCapture;
                 capture.getClass();
-                q12 context = b82.defaultContext;
+                CoroutineDispatcher context = b82.a;
                 g66.startJob(AudioSinkBase.scopeOf(IoDispatcher.dispatcher), null, null, new PhotoCaptureJob(capture, null, (byte) 0), 3);
             }
             case 2 -> {
                 VideoCapture capture = videoCapture;
                 capture.getClass();
-                q12 context = b82.defaultContext;
-                g66.startJob(AudioSinkBase.scopeOf(IoDispatcher.dispatcher), null, null, new DelayedUpdater(capture, null, (byte) 1), 3);
+                CoroutineDispatcher context = b82.a;
+                g66.startJob(AudioSinkBase.scopeOf(IoDispatcher.dispatcher), null, null, new VideoCaptureJob(capture, null, (byte) 1), 3);
             }
             case 3 -> {
                 ConnectionManager connection = timelapseCapture;
                 connection.getClass();
-                q12 context = b82.defaultContext;
+                CoroutineDispatcher context = b82.a;
                 g66.startJob(AudioSinkBase.scopeOf(IoDispatcher.dispatcher), null, null, new ConnectionJob(connection, null, (byte) 0), 3);
             }
             case 4 -> {
                 BurstCapture capture = burstCapture;
                 capture.getClass();
-                q12 context = b82.defaultContext;
+                CoroutineDispatcher context = b82.a;
                 g66.startJob(AudioSinkBase.scopeOf(IoDispatcher.dispatcher), null, null, new BurstCaptureJob(capture, null, (byte) 13), 3);
             }
             default -> {

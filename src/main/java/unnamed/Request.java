@@ -4,6 +4,10 @@ package unnamed;
 public interface Request {
     void onConnectionFailed(String reason);
 
+    default void onError(String reason) {
+        onConnectionFailed(reason);
+    }
+
     void onConnectionLost();
 
     void onDisconnected();

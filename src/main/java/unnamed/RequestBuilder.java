@@ -3,6 +3,11 @@ package unnamed;
 import okhttp3.Request;
 
 public class RequestBuilder extends Request.Builder {
+    public Object parentUnsafe;
+    public Object mainDispatcher;
+    public Object recreationSpec;
+    public Object callback;
+    public Object invalidatePassObserver;
 
     public RequestBuilder() {
     }

@@ -36,6 +36,7 @@ import androidx.lifecycle.LifecycleObserver as StateObserver
 import kotlinx.coroutines.Job as Cancellable
 import kotlinx.coroutines.Job as LaunchedJob
 import unnamed.nk1 as TaskContinuation
+import unnamed.OutputHolder as ValueRef
 import kotlinx.coroutines.CoroutineScope as TaskScope
 
 /** Coroutine body shared by several suspend lambdas; [caseIndex] selects the one that runs. */

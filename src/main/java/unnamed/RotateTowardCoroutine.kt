@@ -1,6 +1,11 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+
 package unnamed
 
+import androidx.compose.ui.geometry.Offset as DragDelta
+import androidx.compose.ui.unit.IntOffset as PackedPoint
 import kotlinx.coroutines.CoroutineScope
+import unnamed.ClockDialNode as AngularWheelState
 
 /**
  * Variant 0 moves the pointer by [delta] and animates the wheel to face it;

@@ -14,6 +14,7 @@ import java.util.List;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import unnamed.rows.ToggleState;
 
 /**
  * Composable content shared by several screens; {@code variant} selects which one is drawn:

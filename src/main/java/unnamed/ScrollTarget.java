@@ -16,4 +16,7 @@ public abstract class ScrollTarget {
         this.height = height;
         this.d = height;
     }
+
+    /** Places this child at position (IntOffset packed: x high, y low) with zIndex, drawn in a layer when layerBlock is given. */
+    protected abstract void placeAt(long position, float zIndex, Callback layerBlock);
 }

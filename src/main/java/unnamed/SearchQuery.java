@@ -26,4 +26,12 @@ public class SearchQuery extends MutableValueState implements rl5 {
     public final void update(int value) {
         i(value);
     }
+
+    public final int mode() {
+        return h();
+    }
+
+    public final void setPendingCount(int value) {
+        i(value);
+    }
 }

@@ -17,6 +17,8 @@ public final class SelectLambda implements Action {
     @Override
     public final Object invoke() {
         switch (this.kind) {
+            case 10: // a kind chip of the content graph: filter by that kind
+            case 11: // a node of the content graph: open that post's sheet
             case 15: // a suggested handle picked on the registration form
                 ((Function1) this.callback).invoke(this.value);
                 return ja8.a;

@@ -26,4 +26,13 @@ public final class SetOps {
     public static java.util.LinkedHashSet plus(java.util.Set set, Iterable elements) {
         return (java.util.LinkedHashSet) kotlin.collections.SetsKt.plus(set, elements);
     }
+
+    public static java.util.Set setOf(Object element) {
+        return kotlin.collections.SetsKt.setOf(element);
+    }
+
+    /** The elements of set not in elements, in set's order (Kotlin's Set.minus). */
+    public static java.util.Set minus(java.util.Set set, Iterable elements) {
+        return kotlin.collections.SetsKt.minus(set, elements);
+    }
 }

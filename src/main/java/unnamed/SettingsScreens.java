@@ -28,6 +28,7 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
 import kotlinx.coroutines.CoroutineScope;
+import unnamed.rows.ToggleState;
 
 /**
  * Holds only static members and the two tables below; the class is abstract and is never

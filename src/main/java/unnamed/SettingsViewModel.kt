@@ -38,7 +38,7 @@ class SettingsViewModel(
     private var allowFollowRequests: MutableState<Boolean>,
     private val onSavedOrNull: SaveListener?,
     private var currentUser: MutableState<MeResponse?>,
-    private var loadError: MutableState<String?>,
+    private var loadError: MutableState<UiText?>,
     private var hasUnreadInbox: MutableState<Boolean>,
     private var refreshCount: MutableState<Int>
 ) : EffectBlock {

@@ -6,10 +6,15 @@ import android.net.Uri
 import com.fennetec.android.R
 import com.fennetec.android.data.ApiRepository
 import com.fennetec.android.data.CreateSoundRequest
+import com.fennetec.android.data.FennetecApi
 import com.fennetec.android.data.SoundDto
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.withContext
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+import androidx.compose.runtime.MutableState as MutableValue
+import unnamed.Action as PublishCallback
 
 class SoundUploadCoroutine(
   private val mediaRepository: ApiRepository,
@@ -22,7 +27,30 @@ class SoundUploadCoroutine(
   private val selectedSoundLiveData: MutableValue<SoundDto?>,
   private val isUploadingLiveData: MutableValue<Boolean>,
   private val isBusyLiveData: MutableValue<Boolean>
-) {
+) : Function2<Any?, Any?, Any?> {
+  /** The sound screen's launch: the same upload over the screen's states, run as a coroutine block. */
+  @Suppress("UNCHECKED_CAST")
+  constructor(
+    api: FennetecApi,
+    context: Context,
+    uri: Uri,
+    resources: Resources,
+    status: MutableValue<*>,
+    text: MutableValue<*>,
+    onPublished: PublishCallback,
+    selectedSound: MutableValue<*>,
+    uploading: MutableValue<*>,
+    busy: MutableValue<*>,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+  ) : this(
+    api as ApiRepository, context, uri, resources, status as MutableValue<String>, text as MutableValue<String>, onPublished,
+    selectedSound as MutableValue<SoundDto?>, uploading as MutableValue<Boolean>, busy as MutableValue<Boolean>,
+  )
+
+  @Suppress("UNCHECKED_CAST")
+  override fun invoke(scope: Any?, continuation: Any?): Any? =
+    (suspend { upload() }).startCoroutineUninterceptedOrReturn(continuation as Continuation<Unit>)
+
   suspend fun upload() {
     runCatching {
       // Resolving the type runs on the IO dispatcher. A null type falls back to "audio/mpeg" so

@@ -425,6 +425,12 @@ class SslProviderCheck(@JvmField val kind: Byte) :
         }
     }
 
+    /** The update check that runs once a session has started. */
+    suspend fun verify(session: SessionManager) = checkForUpdates(session as AppContainer)
+
+    /** The stored-value sync that runs once a session has started. */
+    suspend fun update(session: SessionManager) = syncStoredValue(session as AppContainer)
+
     suspend fun syncStoredValue(container: AppContainer) {
         // Nothing runs while sync is disabled or no local value is stored.
         if (!syncEnabled || container.syncRepository.localValue.get() as String? == null) {
@@ -466,6 +472,8 @@ class SslProviderCheck(@JvmField val kind: Byte) :
         @JvmField val KIND2 = SslProviderCheck(2.toByte())
         @JvmField val KIND3 = SslProviderCheck(3.toByte())
         @JvmField val INSTANCE = SslProviderCheck(4.toByte())
+        @JvmField val primary = INSTANCE
+        @JvmField val secondary = INSTANCE
 
         /**
          * Both tables are indexed by version 1 to 10; entry 0 is a placeholder.

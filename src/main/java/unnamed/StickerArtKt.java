@@ -121,6 +121,11 @@ public abstract class StickerArtKt {
     }
 
 
+    /** The sticker picker, StickerButton, under the name the sound panel calls it by. */
+    public static final void StickerArt(int changedFlags, Callback callback, j83 composer, Modifier modifier) {
+        StickerButton(changedFlags, callback, Composer.from(composer), modifier);
+    }
+
     /**
      * Strokes one curve in strokeThick from (x - 6, y) to (x + 6, y), with the control point at x.
      * When up is true, the control sits 7 toward smaller y; otherwise it sits 6 toward larger y.

@@ -15,6 +15,7 @@ import java.util.concurrent.CancellationException
 
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
+import androidx.compose.runtime.MutableState as d35
 
 internal class StreamActionsTask {
     suspend fun pinMessage(repository: FennetecApi, conversationId: String, dto: MessageDto, viewModel: ConversationViewModel, items: d35<List<MessageDto>>, error: d35<ErrorText?>) {

@@ -19,7 +19,7 @@ public final class StreamTask implements Action {
             }
             case 1: {
                 RecordingController renderCallbacks3 = this.owner;
-                return new EncoderPipeline(renderCallbacks3.secondaryRenderer);
+                return new EncoderPipeline(renderCallbacks3.blurRenderer);
             }
             case 2: {
                 RecordingController renderCallbacks4 = this.owner;

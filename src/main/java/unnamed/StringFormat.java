@@ -176,4 +176,15 @@ public final class StringFormat {
     public static SharedEventChannel remember(androidx.compose.runtime.Composer composer) {
         return create(composer);
     }
+
+    /** Two more line segments of path, to (x1, y1) and then to (x2, y2). */
+    public static void curveTo(androidx.compose.ui.graphics.Path path, float x1, float y1, float x2, float y2) {
+        addTwoLines(path, x1, y1, x2, y2);
+    }
+
+    /** Restores the canvas saved before a transform and the size of the draw context it had then. */
+    public static void restoreCanvas(CanvasState state, long previousSize) {
+        state.getCanvas().restore();
+        state.setSize(previousSize);
+    }
 }

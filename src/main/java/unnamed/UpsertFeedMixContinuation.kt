@@ -5,6 +5,11 @@ import com.fennetec.android.data.FeedMixDto
 import com.fennetec.android.data.FeedMixRequest
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
+import androidx.compose.runtime.MutableState as d35
+import androidx.compose.runtime.MutableState
+import com.fennetec.android.data.FennetecApi
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 public suspend fun upsertFeedMix(
     dto: FeedMixDto,
@@ -37,4 +42,22 @@ public suspend fun upsertFeedMix(
         list.add(if (item.id == updated.id) updated else item)
     }
     return list
+}
+
+/**
+ * [upsertFeedMix] as the suspending call the feed mix editor hands to GuardedCall: invoked with a
+ * continuation, it answers the new list of mixes.
+ */
+class UpsertFeedMixContinuation(
+    private val dto: FeedMixDto,
+    private val mixes: List<FeedMixDto>,
+    private val api: FennetecApi,
+    private val weightsProvider: AlgorithmWeightsState,
+    private val queryState: MutableState<*>,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+) : Function1<Any?, Any?> {
+    @Suppress("UNCHECKED_CAST")
+    override fun invoke(continuation: Any?): Any? =
+        (suspend { upsertFeedMix(dto, mixes, api as ApiClient, weightsProvider, queryState as MutableState<String>) })
+            .startCoroutineUninterceptedOrReturn(continuation as Continuation<List<FeedMixDto>>)
 }

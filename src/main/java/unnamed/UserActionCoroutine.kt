@@ -2,6 +2,8 @@ package unnamed
 
 import android.content.res.Resources
 import com.fennetec.android.R
+import androidx.compose.runtime.MutableState as MutableValue
+import unnamed.FeedRepository as PostStore
 import com.fennetec.android.data.ActivityPrivacyDto
 import com.fennetec.android.data.FennetecApi
 import com.fennetec.android.data.PersonaBriefDto
@@ -17,7 +19,7 @@ internal suspend fun togglePersonHidden(
     onRepoOutUpdated: (ActivityPrivacyDto?) -> Unit,
     fetchedOut: ActivityPrivacyDto,
     snapshot: List<PersonaBriefDto>,
-    privacyActionError: MutableValue<String?>,
+    privacyActionError: MutableValue<UiText?>,
     friendsForHiddenPicker: MutableValue<List<PersonaBriefDto>?>,
 ) {
     try {

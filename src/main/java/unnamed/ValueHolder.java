@@ -14,4 +14,8 @@ public class ValueHolder {
         this.observed = SnapshotStateKt.mutableStateOf(observed, SnapshotStateKt.structuralEqualityPolicy());
         this.payload = payload;
     }
+
+    public Object getValue() {
+        return observed.getValue();
+    }
 }

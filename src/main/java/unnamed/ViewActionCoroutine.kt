@@ -16,6 +16,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import java.util.concurrent.CancellationException
 import java.util.concurrent.atomic.AtomicBoolean
+import androidx.compose.runtime.MutableState as d35
 
 suspend fun verifyEmrtdAgeFlow(
     actionType: q97,

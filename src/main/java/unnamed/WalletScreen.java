@@ -1,4 +1,6 @@
 package unnamed;
+
+import unnamed.state.ObservableState;
 import androidx.compose.foundation.ScrollState;
 
 import android.content.res.Resources;

@@ -9,4 +9,9 @@ public final class ao7 {
     public static String e(Object first, Object second) {
         return String.valueOf(first) + second;
     }
+
+    /** One step of a data class's hashCode: (acc + hash of value) * mult. */
+    public static int a(float value, int acc, int mult) {
+        return (acc + Float.hashCode(value)) * mult;
+    }
 }

@@ -16,11 +16,9 @@ public final class f3 extends v17 {
     public final AbstractMap q;
 
     public f3(AbstractMap map, byte kind) {
+        super((byte) 0);
         d = kind;
         q = map;
-        // Because the fields are set before super, they already hold their values if the super
-        // constructor calls an overridden method.
-        super((byte) 0);
     }
 
     /**

@@ -30,4 +30,8 @@ public final class gu {
     public static void k(java.io.Closeable resource, Throwable cause) {
         kotlin.io.CloseableKt.closeFinally(resource, cause);
     }
+
+    public static android.graphics.Bitmap q(androidx.camera.core.ImageProxy image) {
+        return image.toBitmap();
+    }
 }

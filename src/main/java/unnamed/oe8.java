@@ -25,4 +25,8 @@ public final class oe8 {
    public static androidx.compose.runtime.State f(kotlinx.coroutines.flow.StateFlow flow, kotlin.coroutines.CoroutineContext context, Object composer, int changed) {
       return androidx.compose.runtime.SnapshotStateKt.collectAsState(flow, context, j83.unwrap((androidx.compose.runtime.Composer) composer), 0, context == null ? 1 : 0);
    }
+
+   public static boolean q(Object a, Object b) {
+      return com.google.common.base.Objects.equal(a, b);
+   }
 }

@@ -23,4 +23,12 @@ public final class sf0 {
         }
         return text;
     }
+
+    /** Guava's CollectPreconditions.checkNonnegative. */
+    public static int q(int value, String name) {
+        if (value < 0) {
+            throw new IllegalArgumentException(name + " cannot be negative but was: " + value);
+        }
+        return value;
+    }
 }

@@ -13,4 +13,9 @@ public final class xt1 {
     public static void a(Object onDismiss, Object confirmButton, androidx.compose.ui.Modifier modifier, Object dismissButton, Object title, Object text, Object shape, long containerColor, long iconContentColor, long titleContentColor, long textContentColor, Object properties, androidx.compose.runtime.Composer composer, int changed, int defaults) {
         AlertDialogs.alertDialog(onDismiss, confirmButton, modifier, dismissButton, title, text, shape, containerColor, iconContentColor, titleContentColor, textContentColor, properties, defaults, UiComposer.unwrap(composer), 0, 0);
     }
+
+    /** Closes the resource after its use, adding a failure to close to cause (Kotlin's use). */
+    public static void g(AutoCloseable resource, Throwable cause) {
+        kotlin.jdk7.AutoCloseableKt.closeFinally(resource, cause);
+    }
 }

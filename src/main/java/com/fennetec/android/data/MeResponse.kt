@@ -18,6 +18,8 @@ data class MeResponse(
 
     fun persona(): PersonaDto? = persona
 
+    fun copy(primaryPersona: PersonaDto?): MeResponse = copy(persona = primaryPersona)
+
     fun isMfaEnabled(): Boolean = mfaEnabled
 
     fun isTwoFactorEnabled(): Boolean = mfaEnabled

@@ -297,6 +297,11 @@ public final class MediaAssetResponse {
         return this.id;
     }
 
+    /** The asset's id under the name the comment image upload reads. */
+    public final String getAssetId() {
+        return this.id;
+    }
+
     public final long getReceivedBytes() {
         return this.receivedBytes;
     }
@@ -310,6 +315,11 @@ public final class MediaAssetResponse {
     }
 
     public final String getState() {
+        return this.state;
+    }
+
+    /** The processing state under the name the comment image upload reads. */
+    public final String getStatus() {
         return this.state;
     }
 

@@ -1,3 +1,5 @@
+@file:JvmName("PostUploadKt")
+
 package com.fennetec.android.data
 
 import android.media.MediaCodec
@@ -10,8 +12,8 @@ import kotlin.math.roundToInt
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import unnamed.ApiException
-import unnamed.GraphRestart
-import unnamed.MediaSpec
+import unnamed.UploadRestart as GraphRestart
+import unnamed.VideoSourceSpec as MediaSpec
 import unnamed.MediaSpecResult
 import unnamed.RestartDeferred
 import unnamed.RestartExternal
@@ -25,9 +27,9 @@ import unnamed.UploadSource
 
 val lazyHolder = lazy { UUID.randomUUID().toString() }
 
-val stereoLayouts: List<String> = listOf("side_by_side", "top_bottom")
+@JvmField val stereoLayouts: List<String> = listOf("side_by_side", "top_bottom")
 
-val audienceModes: List<String> = listOf("both", "parent", "mine")
+@JvmField val audienceModes: List<String> = listOf("both", "parent", "mine")
 
 fun isPublishedVideo(dto: PostDto): Boolean {
     return dto.state == "published" && setOf("short_video", "long_video").contains(dto.kind)

@@ -12,6 +12,8 @@ val UploadJob.uploadSessionUrl: String? get() = pendingUploadId
 
 val UploadJob.completeRemix: CompleteRemix? get() = splitRemix
 
+val UploadJob.sound: CompleteSound? get() = bakeSound
+
 /** Size of the media file to send, or null when the media is not a readable local file. */
 val UploadJob.fileSizeBytes: Long? get() = File(media).takeIf { it.isFile }?.length()
 

@@ -1,0 +1,21 @@
+package unnamed;
+
+import androidx.compose.animation.core.InfiniteRepeatableSpec;
+import androidx.compose.animation.core.InfiniteTransition;
+import androidx.compose.animation.core.InfiniteTransitionKt;
+
+/** Endless animations of the Compose runtime (rememberInfiniteTransition and its animateFloat). */
+public final class AnimationHelper {
+    private AnimationHelper() {
+    }
+
+    public static InfiniteTransition rememberTransition(String label, androidx.compose.runtime.Composer composer, int changed) {
+        return InfiniteTransitionKt.rememberInfiniteTransition(label, UiComposer.unwrap(composer), 0, 0);
+    }
+
+    /** A float running from initial to target by spec, for as long as transition is composed. */
+    public static AnimatedFloat animateFloat(InfiniteTransition transition, float initial, float target, InfiniteRepeatableSpec spec, String label,
+            androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        return new AnimatedFloat(InfiniteTransitionKt.animateFloat(transition, initial, target, spec, label, UiComposer.unwrap(composer), 0, 0));
+    }
+}

@@ -1,0 +1,41 @@
+package unnamed;
+
+import androidx.compose.ui.Modifier;
+import com.fennetec.android.data.ReusePolicy;
+
+/** The node sheet, the node dialog and the node card border of the content graph screen. */
+public final class ContentNodeCard {
+    private ContentNodeCard() {
+    }
+
+    public static void nodeCard(String author, ReusePolicy policy, boolean isOwner, boolean signedIn, boolean canWatch, Action onDismiss,
+            Callback onBuild, Action onWatch, androidx.compose.runtime.Composer composer, int changed) {
+        ContentNodeCards.nodeSheet(author, policy, isOwner, signedIn, canWatch, onDismiss, onBuild, onWatch, UiComposer.unwrap(composer), 0);
+    }
+
+    public static void nodeAction(String author, boolean unused, Action onDismiss, boolean unused2, Action onConfirm,
+            androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        ContentNodeCards.nodeDialog(author, onDismiss, onConfirm, UiComposer.unwrap(composer), 0);
+    }
+
+    /** card with a border of width (dp) and color in shape. */
+    public static ModifierChain nodeBorder(Modifier card, float width, long color, Object shape) {
+        return UiModifier.of(ComposeUiBridge.border(card, width, color, (androidx.compose.ui.graphics.Shape) shape));
+    }
+
+    public static ModifierChain border(Modifier m, float width, long color, Object shape) {
+        return nodeBorder(m, width, color, shape);
+    }
+
+    /** A tween of duration ms; mask bit 1 takes no delay, bit 2 the default easing (FastOutSlowIn). */
+    public static androidx.compose.animation.core.TweenSpec tweenSpec(int duration, int mask, Object easing) {
+        return androidx.compose.animation.core.AnimationSpecKt.tween(duration, 0,
+                (mask & 4) != 0 || easing == null ? androidx.compose.animation.core.EasingKt.getFastOutSlowInEasing() : (androidx.compose.animation.core.Easing) easing);
+    }
+
+    /** spec repeated forever: from the start again (mask bit 1, the default) or back and forth. */
+    public static androidx.compose.animation.core.InfiniteRepeatableSpec infiniteRepeatable(androidx.compose.animation.core.DurationBasedAnimationSpec spec, int mask) {
+        return androidx.compose.animation.core.AnimationSpecKt.infiniteRepeatable(spec,
+                (mask & 2) != 0 ? androidx.compose.animation.core.RepeatMode.Restart : androidx.compose.animation.core.RepeatMode.Reverse);
+    }
+}

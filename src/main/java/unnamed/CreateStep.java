@@ -1,0 +1,11 @@
+package unnamed;
+
+public enum CreateStep {
+    Capture,
+    Compose,
+    Edit,
+    Details,
+    Audience,
+    Publishing,
+    Drafts
+}

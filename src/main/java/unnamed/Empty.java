@@ -1,0 +1,28 @@
+package unnamed;
+
+public final class Empty {
+    public static final Empty INSTANCE = new Empty();
+
+    private Empty() {
+    }
+
+    @Override
+    public String toString() {
+        return "Empty";
+    }
+
+    /** Fading in from initialAlpha; mask bit 0 takes the default spec, bit 1 the default alpha 0. */
+    public static androidx.compose.animation.EnterTransition fadeIn(androidx.compose.animation.core.FiniteAnimationSpec spec, float initialAlpha, int mask) {
+        return androidx.compose.animation.EnterExitTransitionKt.fadeIn$default(spec, initialAlpha, mask, null);
+    }
+
+    /** Scaling in from initialScale; mask bit 0 takes the default spec, bit 1 the default scale 0. */
+    public static androidx.compose.animation.EnterTransition scaleIn(androidx.compose.animation.core.FiniteAnimationSpec spec, float initialScale, int mask) {
+        return Transitions.scaleIn((mask & 1) != 0 ? null : spec, (mask & 2) != 0 ? 0.0F : initialScale);
+    }
+
+    /** Fading out to targetAlpha; mask bit 0 takes the default spec, bit 1 the default alpha 0. */
+    public static androidx.compose.animation.ExitTransition fadeOut(androidx.compose.animation.core.FiniteAnimationSpec spec, float targetAlpha, int mask) {
+        return androidx.compose.animation.EnterExitTransitionKt.fadeOut$default(spec, targetAlpha, mask, null);
+    }
+}

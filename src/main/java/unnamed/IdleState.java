@@ -1,0 +1,13 @@
+package unnamed;
+
+public final class IdleState implements LifecycleState {
+    public static final IdleState INSTANCE = new IdleState();
+
+    private IdleState() {
+    }
+
+    @Override
+    public String toString() {
+        return "Idle";
+    }
+}

@@ -1,0 +1,70 @@
+package unnamed;
+
+import kotlin.jvm.functions.Function2;
+
+/**
+ * The security screens of the settings under the names the route dispatcher calls; the screens
+ * themselves are the render functions of {@link KeyFactoryHelper}. Their state is the account
+ * repository and their route the settings navigation.
+ */
+public final class SecurityScreens {
+    private SecurityScreens() {
+    }
+
+    /** Sets one property of the layout node being emitted (Compose's Updater.set). */
+    public static void updateNode(Function2 setter, androidx.compose.runtime.Composer composer, Object value) {
+        NodeUpdater.set(setter, composer, value);
+    }
+
+    public static void passwordScreen(AccountRepository repo, ApiContext nav, boolean wideLayout, Composer composer, int changed) {
+        KeyFactoryHelper.renderChangePassword((SecurityModel) (Object) repo, (SecurityRoute) (Object) nav, wideLayout, composer, changed);
+    }
+
+    public static void checkupScreen(AccountRepository repo, ApiContext nav, boolean wideLayout, Composer composer, int changed) {
+        KeyFactoryHelper.renderCheckup((SecurityModel) (Object) repo, (SecurityRoute) (Object) nav, wideLayout, composer, changed);
+    }
+
+    public static void historyScreen(AccountRepository repo, ApiContext nav, boolean wideLayout, Composer composer, int changed) {
+        KeyFactoryHelper.renderHistory((SecurityModel) (Object) repo, (SecurityRoute) (Object) nav, wideLayout, composer, changed);
+    }
+
+    public static void securityScreen(AccountRepository repo, ApiContext nav, boolean wideLayout, Composer composer, int changed) {
+        KeyFactoryHelper.renderSecurityOverview((SecurityModel) (Object) repo, (SecurityRoute) (Object) nav, wideLayout, composer, changed);
+    }
+
+    public static void devicesScreen(AccountRepository repo, ApiContext nav, boolean wideLayout, Composer composer, int changed) {
+        KeyFactoryHelper.renderDevices((SecurityModel) (Object) repo, (SecurityRoute) (Object) nav, wideLayout, composer, changed);
+    }
+
+    public static void codesScreen(AccountRepository repo, ApiContext nav, boolean wideLayout, Composer composer, int changed) {
+        KeyFactoryHelper.renderRecoveryCodes((SecurityModel) (Object) repo, (SecurityRoute) (Object) nav, wideLayout, composer, changed);
+    }
+
+    public static void emailScreen(AccountRepository repo, ApiContext nav, boolean wideLayout, Composer composer, int changed) {
+        KeyFactoryHelper.renderChangeEmail((SecurityModel) (Object) repo, (SecurityRoute) (Object) nav, wideLayout, composer, changed);
+    }
+
+    public static void regenerateCodesScreen(AccountRepository repo, ApiContext nav, boolean wideLayout, Composer composer, int changed) {
+        KeyFactoryHelper.renderNewCodes((SecurityModel) (Object) repo, (SecurityRoute) (Object) nav, wideLayout, composer, changed);
+    }
+
+    public static void forgotScreen(AccountRepository repo, ApiContext nav, boolean wideLayout, Composer composer, int changed) {
+        KeyFactoryHelper.renderResetPassword((SecurityModel) (Object) repo, (SecurityRoute) (Object) nav, wideLayout, composer, changed);
+    }
+
+    public static void twoFactorManageScreen(AccountRepository repo, ApiContext nav, boolean wideLayout, Composer composer, int changed) {
+        KeyFactoryHelper.renderTwoStep((SecurityModel) (Object) repo, (SecurityRoute) (Object) nav, wideLayout, composer, changed);
+    }
+
+    public static void securityOffScreen(AccountRepository repo, ApiContext nav, boolean wideLayout, Composer composer, int changed) {
+        KeyFactoryHelper.renderTurnOff((SecurityModel) (Object) repo, (SecurityRoute) (Object) nav, wideLayout, composer, changed);
+    }
+
+    public static void sessionsScreen(AccountRepository repo, ApiContext nav, Action onSignOut, boolean wideLayout, Composer composer, int changed) {
+        KeyFactoryHelper.renderSessions((SecurityModel) (Object) repo, (SecurityRoute) (Object) nav, (Action0) (Object) onSignOut, wideLayout, composer, changed);
+    }
+
+    public static void twoFactorSetupScreen(AccountRepository repo, ApiContext nav, Callback onOpen, boolean wideLayout, Composer composer, int changed) {
+        KeyFactoryHelper.renderSetup((SecurityModel) (Object) repo, (SecurityRoute) (Object) nav, (Action1) (Object) onOpen, wideLayout, composer, changed);
+    }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The companion object of ServerModules. */
+public final class ServerModulesCompanion {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Told about the sessions a SessionFactory opens. */
+public interface SessionListener {
+}

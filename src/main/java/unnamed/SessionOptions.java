@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Options a SessionFactory opens a session with. */
+public interface SessionOptions {
+}

@@ -1,0 +1,11 @@
+package unnamed;
+
+public final class TextRanges {
+    private TextRanges() {
+    }
+
+    /** A text range packed as Compose packs it: start in the high 32 bits, end in the low 32 bits. */
+    public static long pack(int start, int end) {
+        return androidx.compose.ui.text.TextRangeKt.TextRange(start, end);
+    }
+}

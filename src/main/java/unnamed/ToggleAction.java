@@ -1,0 +1,38 @@
+package unnamed;
+
+import com.fennetec.android.data.PrivacyPatch;
+import kotlin.Unit;
+import kotlinx.coroutines.CoroutineScope;
+
+/**
+ * A privacy switch turned on or off: patchOf turns the new position into the privacy change, which
+ * is saved with the busy flag in saving, the saved settings in privacy and a failure in status.
+ * Kind 0 serves the feed switches and kind 1 the others; both save the same way.
+ */
+public final class ToggleAction implements Callback {
+    public final Callback patchOf;
+    public final CoroutineScope scope;
+    public final MutableState saving;
+    public final AccountRepository repository;
+    public final MutableState privacy;
+    public final MutableState status;
+    public final byte kind;
+
+    public ToggleAction(Callback patchOf, CoroutineScope scope, MutableState saving, AccountRepository repository, MutableState privacy,
+            MutableState status, byte kind) {
+        this.patchOf = patchOf;
+        this.scope = scope;
+        this.saving = saving;
+        this.repository = repository;
+        this.privacy = privacy;
+        this.status = status;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object checked) {
+        PrivacyPatch patch = (PrivacyPatch) patchOf.invoke(checked);
+        ScopeHelpers.launch(scope, null, null, new ActionCoroutine3(saving, repository, patch, privacy, status, null, (byte) 13), 3);
+        return Unit.INSTANCE;
+    }
+}

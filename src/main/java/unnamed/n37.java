@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Something values can be pushed into. */
+public interface n37 {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Compose's MeasureResult under the name the layout copies return. */
+public interface os4 extends androidx.compose.ui.layout.MeasureResult {
+}
