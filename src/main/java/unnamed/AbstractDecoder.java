@@ -29,4 +29,9 @@ public final class AbstractDecoder {
     public static void SectionTitle(int changed, Callback onDraw, androidx.compose.runtime.Composer composer, androidx.compose.ui.Modifier modifier) {
         Canvases.Canvas(onDraw, modifier, null, composer, changed);
     }
+
+    /** SectionTitle under the name the badge and trim composables call it by. */
+    public static void canvas(int changed, Callback onDraw, androidx.compose.runtime.Composer composer, androidx.compose.ui.Modifier modifier) {
+        SectionTitle(changed, onDraw, composer, modifier);
+    }
 }

@@ -299,8 +299,8 @@ public final class ActionContinuation implements Action {
                         // The flag is raised only on the path that actually launches, so a missing
                         // input leaves it untouched.
                         thirdState.setValue(Boolean.TRUE);
-                        BuildersKt.U(this.scope, null, null, new PasswordChangeTask(api, challenge, birthDate, file,
-                                action, extraState, thirdState, fourthState, fifthState, this.scope, firstState, null),
+                        BuildersKt.U(this.scope, null, null, (launched, completion) -> PasswordChangeTask.INSTANCE.checkAge((com.fennetec.android.data.ApiClient) api, challenge, birthDate, file,
+                                action, extraState, thirdState, fourthState, fifthState, this.scope, firstState, (kotlin.coroutines.Continuation) completion),
                                 3);
                     }
                 }

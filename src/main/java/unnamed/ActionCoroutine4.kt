@@ -9,10 +9,13 @@ import android.provider.Settings
 import android.util.Log
 import androidx.compose.runtime.MutableIntState
 import androidx.compose.runtime.MutableState
+import androidx.camera.camera2.impl.StillCaptureRequestControl
+import androidx.camera.camera2.impl.StillCaptureRequestControl.CaptureRequest as StillCaptureRequest
+import androidx.camera.camera2.impl.UseCaseCameraRequestControl as UseCaseCamera
 import com.fennetec.android.R
 import com.fennetec.android.data.AgeMethods
 import com.fennetec.android.data.ClubDto
-import com.fennetec.android.data.DraftStorage
+import com.fennetec.android.data.JsonFileCache as DraftStorage
 import com.fennetec.android.data.FeedPreviewRequest
 import com.fennetec.android.data.FennetecApi
 import com.fennetec.android.data.LiveDto
@@ -32,6 +35,7 @@ import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.sync.withLock
 import kotlinx.coroutines.withContext
+import unnamed.CreateStep as CreateMode
 
 /**
  * One suspend lambda class serves several unrelated jobs. Each constructor fills the six slots and
@@ -248,6 +252,37 @@ class ActionCoroutine4 private constructor(
         fifthArg = context
     }
 
+    /** The forms the screens build: the same slots, with the completion they pass (still null). */
+    constructor(
+        subject: Any?,
+        api: FennetecApi,
+        targetId: String,
+        payload: Any?,
+        holder: Any?,
+        resultState: MutableState<*>,
+        completion: kotlin.coroutines.Continuation<*>?,
+        switchIndex: Byte
+    ) : this(subject, api, targetId, payload, holder, resultState, switchIndex)
+
+    constructor(
+        api: FennetecApi,
+        liveId: String,
+        question: QuestionDto,
+        resources: Resources,
+        errorState: MutableState<*>,
+        questionsState: MutableState<*>,
+        completion: kotlin.coroutines.Continuation<*>?
+    ) : this(api, liveId, question, resources, errorState, questionsState)
+
+    constructor(
+        api: FennetecApi,
+        post: PostDto,
+        onDone: () -> Unit,
+        collectionsState: MutableState<*>,
+        dialogState: MutableState<*>,
+        completion: kotlin.coroutines.Continuation<*>?
+    ) : this(api, post, onDone, collectionsState, dialogState)
+
     /**
      * The receiver's type depends on the index: a CoroutineScope for 9, the collection name for
      * 11, and a FlowCollector for anything above 15. Any index above 15 falls to
@@ -357,7 +392,7 @@ class ActionCoroutine4 private constructor(
         result.onSuccess { reactions ->
             viewModel.messagesState.value = viewModel.currentMessages().map { item ->
                 if (item.id == message.id) {
-                    item.copy(reactions = reactions.reactions, myReactions = reactions.myReactions)
+                    item.copy(reactions = reactions.reactions, viewerReaction = reactions.viewerReaction)
                 } else {
                     item
                 }
@@ -381,7 +416,7 @@ class ActionCoroutine4 private constructor(
 
         val api = fifthArg as FennetecApi
         val serverCount = runCatching {
-            withContext(Dispatchers.IO) { api.fetchServerDrafts() }.drafts.size
+            withContext(Dispatchers.IO) { api.fetchServerDrafts() }.items.size
         }.getOrNull()
         // A failed server request reports 0 drafts.
         draftCount.intValue = serverCount ?: 0
@@ -395,7 +430,7 @@ class ActionCoroutine4 private constructor(
         val api = fifthArg as FennetecApi
         val clubId = secondArg as String
         val result = runCatching {
-            if (club.isJoined) {
+            if (club.joined) {
                 // Joining and leaving use the same path. Which request is sent depends only on
                 // club.isJoined.
                 val path = "/v1/live/clubs/" + FennetecApi.encodePath(clubId) + "/join"
@@ -430,7 +465,7 @@ class ActionCoroutine4 private constructor(
                 withContext(Dispatchers.IO) { api.fetchViewers(path) }
             }
             result.onSuccess { list ->
-                (firstArg as MutableState<Any?>).value = list.viewers
+                (firstArg as MutableState<Any?>).value = list.items
                 (secondArg as MutableState<Any?>).value = list.count
             }
             val feedback = thirdArg as ActionFeedback
@@ -480,8 +515,8 @@ class ActionCoroutine4 private constructor(
             result.onSuccess { live ->
                 val current = liveState.value
                 // Keep the playback already known when both versions carry one
-                liveState.value = if (current != null && current.playback != null && live.playback != null) {
-                    live.copy(playback = current.playback)
+                liveState.value = if (current != null && current.playbackUrl != null && live.playbackUrl != null) {
+                    live.copy(playbackUrl = current.playbackUrl)
                 } else {
                     live
                 }
@@ -592,7 +627,7 @@ class ActionCoroutine4 private constructor(
         (fourthArg as () -> Unit)()
         val collectionsState = firstArg as MutableState<List<SaveCollectionDto>?>
         // The new collection goes first, counted as holding this one post.
-        val created = listOf(collection.copy(postCount = 1L, containsPost = true))
+        val created = listOf(collection.copy(postCount = 1L, contains = true))
         collectionsState.value = created + (collectionsState.value ?: emptyList())
         (secondArg as MutableState<Boolean>).value = false
         return Unit
@@ -616,7 +651,7 @@ class ActionCoroutine4 private constructor(
             errorState.value = errorText(R.string.error_generic, it)
         }
         runCatching {
-            (fifthArg as MutableState<Any?>).value = withContext(Dispatchers.IO) { api.fetchBlocks() }.people
+            (fifthArg as MutableState<Any?>).value = withContext(Dispatchers.IO) { api.fetchBlocks() }.items
         }.exceptionOrNull()?.let {
             errorState.value = errorText(R.string.error_generic, it)
         }
@@ -687,7 +722,7 @@ class ActionCoroutine4 private constructor(
             withContext(Dispatchers.IO) { api.postFeedPreview(requestBody, api.jsonMediaType) }
         }
         result.onSuccess {
-            (secondArg as MutableState<Any?>).value = it.posts
+            (secondArg as MutableState<Any?>).value = it.items
             errorState.value = null
         }
         val resources = fourthArg as Resources

@@ -24,6 +24,9 @@ import java.util.concurrent.CancellationException
 import java.util.concurrent.atomic.AtomicReference
 import com.fennetec.android.data.LiveChatMessage
 import com.fennetec.android.data.LiveDto as LiveEvent
+import unnamed.snapshot.DefaultObserverManager
+import unnamed.snapshot.StateProducer
+import unnamed.snapshot.StateReader
 
 suspend fun markActivityRead(api: FennetecApi, accessToken: MutableState<String?>, loading: MutableState<Boolean>, error: MutableState<String?>) {
     loadFollowRequests(api, accessToken, loading, error)
@@ -114,12 +117,12 @@ suspend fun ActionCoroutine5Target.writeSample(sample: MediaSample) {
 
 suspend fun SettingsViewModel.toggleDeviceTrust(
     device: DeviceDto,
-    error: MutableState<String?>,
+    error: MutableState<Any?>,
     devices: MutableState<List<DeviceDto>>
 ) {
 
     runCatching {
-        if (device.isTrusted())
+        if (device.trusted)
             api.sendEmptyRequest("DELETE", "/v1/me/devices/${FennetecApi.encodePathSegment(device.deviceKey)}/trust")
         else api.sendEmptyRequest("PUT", "/v1/me/devices/${FennetecApi.encodePathSegment(device.deviceKey)}/trust")
 
@@ -129,7 +132,7 @@ suspend fun SettingsViewModel.toggleDeviceTrust(
     loadDevices(devices, error)
 }
 
-suspend fun rejectInvite(api: FennetecApi, dto: ConversationDto, error: MutableState<String?>, conversations: MutableState<List<ConversationDto>>){
+suspend fun rejectInvite(api: FennetecApi, dto: ConversationDto, error: MutableState<Any?>, conversations: MutableState<List<ConversationDto>>){
 
     runCatching {
         api.rejectConversationInvite(dto.id)

@@ -12,6 +12,7 @@ import com.fennetec.android.data.WalletDto
 import com.fennetec.android.data.WorldDto
 import java.time.Instant
 import java.util.concurrent.CancellationException
+import unnamed.comment.CommentUpdateAction
 
 // Each instance runs one of the actions below; label selects which one.
 class ActionSuspendLambda(
@@ -93,7 +94,7 @@ class ActionSuspendLambda(
         runCatching {
             api.editMessage(conversationId, message.id, body.trim())
         }.onSuccess { updated ->
-            ChatUiKt.mergeMessages(viewModel, AbstractDecoder.singletonListOf(updated))
+            mergeMessages(viewModel, AbstractDecoder.singletonListOf(updated))
             // The edit target and input are cleared only on success, so a failed edit keeps the
             // typed text for another try.
             editingTarget.value = null
@@ -173,9 +174,9 @@ class ActionSuspendLambda(
         }.onSuccess { sent ->
             walletLive.value = (walletLive.value as WalletDto?)?.let { WalletDto.withPearls(it, sent.balance) }
             val key = gift.slug
-            val current = badgeLive.value as AudienceOption?
+            val current = badgeLive.value as AudienceOption<String, Int>?
             badgeLive.value = if (current?.key == key) {
-                AudienceOption(key, current.count + 1)
+                AudienceOption(key, current.second + 1)
             } else {
                 AudienceOption(key, 1)
             }

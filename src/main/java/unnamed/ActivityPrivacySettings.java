@@ -273,7 +273,7 @@ public abstract class ActivityPrivacySettings {
                 $composer.b0(1946999702);
                 Object closeValue = $composer.P();
                 if (closeValue == empty) {
-                    closeValue = new ToggleLambda(showEditor, (byte) 0);
+                    closeValue = new FlagSetAction(showEditor, (byte) 0);
                     $composer.k0(closeValue);
                 }
                 // api, dto and onBack sit at the same bit positions in hideFromScreen, so their
@@ -518,7 +518,7 @@ public abstract class ActivityPrivacySettings {
                     // one toggle suffices.
                     Object openValue = $composer.P();
                     if (openValue == empty) {
-                        openValue = new ToggleLambda(showEditor, (byte) 1);
+                        openValue = new FlagSetAction(showEditor, (byte) 1);
                         $composer.k0(openValue);
                     }
                     InboxComposables.actionRow(3120, 4, (s43) openValue, $composer, IconType.EyeOff, hideFromRow, false);

@@ -5,6 +5,8 @@ import com.fennetec.android.data.FennetecApi
 import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
+import unnamed.AgeStep as ProgressState
+import unnamed.age.SuccessResult as AgeVerificationSuccess
 
 // Server error codes for which no retry pointer is shown.
 val ageErrorCodes = setOf("age_under_18", "age_doc_already_used", "age_doc_untrusted_issuer")

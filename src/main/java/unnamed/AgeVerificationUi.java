@@ -9,6 +9,8 @@ import com.fennetec.android.data.AgeMethods;
 import com.fennetec.android.data.ApiClient;
 import com.fennetec.android.data.ManualAgeStatus;
 
+import unnamed.age.SuccessResult;
+
 import java.time.LocalDate;
 import java.util.Iterator;
 import java.util.List;
@@ -256,13 +258,13 @@ public abstract class AgeVerificationUi {
       int dirty = changed | (composer.changedInstance(onBack) ? 4 : 2);
       if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
          ComposeComponents.screenScaffold(StringResources.get(R.string.age_verify_title, composer), onBack, null, false, false, null, null, null,
-               LiveComposeUtils.composableLambda(58360383, new ContentLambda(onFirstMethod, onSecondMethod, (byte) 1), composer), composer, dirty << 3 & 0x70 | 0x6000000, 252);
+               LiveComposeUtils.composableLambda(58360383, new AgeReviewComposable(onFirstMethod, onSecondMethod, (byte) 1), composer), composer, dirty << 3 & 0x70 | 0x6000000, 252);
       } else {
          composer.skipToGroupEnd();
       }
       ScreenScope restartScope = composer.endRestartGroup();
       if (restartScope != null) {
-         restartScope.block = new ScreenLambda(onBack, onFirstMethod, onSecondMethod, changed, (byte) 1);
+         restartScope.block = new ScaffoldRestart(onBack, onFirstMethod, onSecondMethod, changed, (byte) 1);
       }
    }
 
@@ -308,7 +310,7 @@ public abstract class AgeVerificationUi {
          }
          UiUtils.drawCanvas(6, (Callback) rememberedValue, composer, illustrationSize);
          Spacers.spacer(composer, ModifierSize.height(base, 4.0F));
-         TextStyleSpec titleStyle = TextStyleSpec.copy(ComposeComponents.titleStyle, 0L, TextUnits.sp(17), null, null, null, 0L, null, 0L, null, 16777213);
+         TextStyleSpec titleStyle = TextStyleSpec.copy(ComposeComponents.TitleTextStyle, 0L, TextUnits.sp(17), null, null, null, 0L, null, 0L, null, 16777213);
          ThemeColors colors = AppColors.THEME;
          TextViews.text(title, null, -4294967296L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, titleDirty & 0xe, 0, 131066);
          TextStyleSpec valueStyle = TextStyleSpec.copy(ComposeComponents.bodyStyle, 0L, TextUnits.sp(13), null, null, null, 0L, null, TextUnits.sp(17), null, 16646141);
@@ -333,7 +335,7 @@ public abstract class AgeVerificationUi {
       int dirty = (composer.changedInstance(onBack) ? 32 : 16) | changed;
       if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
          ComposeComponents.screenScaffold(StringResources.get(R.string.age_verify_title, composer), onBack, null, false, false, null, null, null,
-               LiveComposeUtils.composableLambda(-2012135523, new IntroContentLambda(nfcSupported, onNext, (byte) 0), composer), composer, dirty & 0x70 | 0x6000000, 252);
+               LiveComposeUtils.composableLambda(-2012135523, new ComposeContentLambda2(nfcSupported, onNext, (byte) 0), composer), composer, dirty & 0x70 | 0x6000000, 252);
       } else {
          composer.skipToGroupEnd();
       }
@@ -502,7 +504,7 @@ public abstract class AgeVerificationUi {
          KeyHashes.update(textKeyHash, composer, setKeyHash, composer);
          NodeUpdater.set(setModifier, composer, textModifier);
          TextViews.text(title, null, -4294967296L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
-               TextStyleSpec.copy(ComposeComponents.titleStyle, 0L, TextUnits.sp(17), null, null, null, 0L, null, 0L, null, 16777213), composer, dirty >> 3 & 0xe, 0,
+               TextStyleSpec.copy(ComposeComponents.TitleTextStyle, 0L, TextUnits.sp(17), null, null, null, 0L, null, 0L, null, 16777213), composer, dirty >> 3 & 0xe, 0,
                131066);
          TextStyleSpec bodyStyle = ComposeComponents.bodyStyle;
          TextViews.text(message, null, AppColors.SECONDARY_TEXT, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, bodyStyle, composer, dirty >> 6 & 0xe, 0, 131066);
@@ -805,7 +807,7 @@ public abstract class AgeVerificationUi {
             KeyHashes.update(textKeyHash, composer, setKeyHash, composer);
             NodeUpdater.set(setModifier, composer, textMaterialized);
             String title = item.title;
-            TextStyleSpec titleStyle = ComposeComponents.titleStyle;
+            TextStyleSpec titleStyle = ComposeComponents.TitleTextStyle;
             ThemeColors colors = AppColors.THEME;
             TextViews.text(title, null, -4294967296L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 0, 0, 131066);
             String description = item.description;
@@ -868,10 +870,10 @@ public abstract class AgeVerificationUi {
          StateHolder nfcEnabled = (StateHolder) rememberedValue;
          Object rememberedValue2 = composer.rememberedValue();
          if (rememberedValue2 == empty) {
-            rememberedValue2 = new ValueRef();
+            rememberedValue2 = new q97();
             composer.updateRememberedValue(rememberedValue2);
          }
-         ValueRef readError = (ValueRef) rememberedValue2;
+         q97 readError = (q97) rememberedValue2;
          Object rememberedValue3 = composer.rememberedValue();
          if (rememberedValue3 == empty) {
             rememberedValue3 = LiveComposeUtils.rememberCoroutineScope(composer);
@@ -913,7 +915,7 @@ public abstract class AgeVerificationUi {
          LiveComposeUtils.disposableEffectKeys(activity, nfcAdapter, nfcEnabledValue, (Callback) rememberedValue6, composer);
          // dirty2 >> 6 & 0x70 moves onBack's flags from 0x1c00 into the scaffold's second slot.
          ComposeComponents.screenScaffold(StringResources.get(R.string.age_read_title, composer), onBack, null, false, false, null, null, null,
-               LiveComposeUtils.composableLambda(-65533418, new NfcReadContent((byte) 0, nfcEnabled, nfcAdapter, documentType, readError, context), composer), composer, dirty2 >> 6 & 0x70 | 0x6000000,
+               LiveComposeUtils.composableLambda(-65533418, new ScreenContent2((byte) 0, nfcEnabled, nfcAdapter, documentType, readError, context), composer), composer, dirty2 >> 6 & 0x70 | 0x6000000,
                252);
       } else {
          composer.skipToGroupEnd();
@@ -979,8 +981,8 @@ public abstract class AgeVerificationUi {
          // Retry appears only for Rejected, and only when method selection can be reached again.
          boolean showRetry = state == AgeVerificationState.Rejected && canGoBackToMethodSelection;
          ComposeComponents.screenScaffold(StringResources.get(R.string.age_verify_title, composer), onBack, null, false, false, null, null,
-               LiveComposeUtils.composableLambda(1205337109, new RetryActionsLambda(showRetry, onRetry, onBack, (byte) 0), composer),
-               LiveComposeUtils.composableLambda(-2141140458, new ResultContentLambda(state, manualStatus, (byte) 3), composer), composer, dirty >> 6 & 0x70 | 0x6c00000, 124);
+               LiveComposeUtils.composableLambda(1205337109, new ScreenContentLambda6(showRetry, onRetry, onBack, (byte) 0), composer),
+               LiveComposeUtils.composableLambda(-2141140458, new ScreenContentLambda5(state, manualStatus, (byte) 3), composer), composer, dirty >> 6 & 0x70 | 0x6c00000, 124);
       } else {
          composer.skipToGroupEnd();
       }
@@ -1114,7 +1116,7 @@ public abstract class AgeVerificationUi {
    }
 
    // Offsets and sizes are packed as two floats in one long: x (or width) in the high bits, y (or height) in the low bits.
-   public static final void drawDocumentIllustration(PaintScope scope, DocumentType documentType, long center, float size, long lineColor, float shadowAlpha) {
+   public static final void drawDocumentIllustration(DrawScope scope, DocumentType documentType, long center, float size, long lineColor, float shadowAlpha) {
       // The outline stroke is 1.6 dp converted to pixels for this scope, and the chip outline
       // reuses it.
       StrokeStyle strokeStyle = new StrokeStyle(scope.toPx(1.6F), 0.0F, 0, 0, 30);
@@ -1153,8 +1155,8 @@ public abstract class AgeVerificationUi {
       long shadowColor = ColorMath.withAlpha(shadowAlpha * 0.1F, -4294967296L);
       long cardRadius = radiusYBits & 0xffffffffL | radiusXBits << 32;
       long cardTopLeft = cardTopBits & 0xffffffffL | cardLeftBits << 32;
-      PaintScope.drawRoundRect(scope, shadowColor, cardTopLeft, cardSize, cardRadius, null, 240);
-      PaintScope.drawRoundRect(scope, lineColor, cardTopLeft, cardSize, cardRadius, strokeStyle, 224);
+      DrawScope.drawRoundRect(scope, shadowColor, cardTopLeft, cardSize, cardRadius, null, 240);
+      DrawScope.drawRoundRect(scope, lineColor, cardTopLeft, cardSize, cardRadius, strokeStyle, 224);
       // On both document types the chip scales with the card height, not the width. An 88-high
       // card gets a 22.88 by 17.6 chip.
       float chipWidth = Float.intBitsToFloat(cardHeightBits) * 0.26F;
@@ -1179,7 +1181,7 @@ public abstract class AgeVerificationUi {
       int chipHeightBits = (int) (chipSize & 0xffffffffL);
       float chipRadius = Float.intBitsToFloat(chipHeightBits) * 0.25F;
       long chipRadiusBits = Float.floatToRawIntBits(chipRadius);
-      PaintScope.drawRoundRect(scope, -56907500628213760L, chipTopLeft, chipSize, Float.floatToRawIntBits(chipRadius) & 0xffffffffL | chipRadiusBits << 32, strokeStyle, 224);
+      DrawScope.drawRoundRect(scope, -56907500628213760L, chipTopLeft, chipSize, Float.floatToRawIntBits(chipRadius) & 0xffffffffL | chipRadiusBits << 32, strokeStyle, 224);
       int chipLeftBits = (int) (chipTopLeft >> 32);
       float chipLeft = Float.intBitsToFloat(chipLeftBits);
       int chipTopBits = (int) (chipTopLeft & 0xffffffffL);
@@ -1192,7 +1194,7 @@ public abstract class AgeVerificationUi {
       float chipLineEndX = Float.intBitsToFloat((int) (chipSize >> 32)) + chipLeft2;
       float chipTop2 = Float.intBitsToFloat(chipTopBits);
       float chipLineEndY = Float.intBitsToFloat(chipHeightBits) / 2.0F + chipTop2;
-      PaintScope.drawLine(scope, -56907500628213760L, chipLineStartY & 0xffffffffL | chipLineStartX << 32,
+      DrawScope.drawLine(scope, -56907500628213760L, chipLineStartY & 0xffffffffL | chipLineStartX << 32,
             (long) Float.floatToRawIntBits(chipLineEndX) << 32 | Float.floatToRawIntBits(chipLineEndY) & 0xffffffffL, scope.toPx(1.0F),
             496);
       // Passports get a spine line at 14% of the card width, inset 3 dp from top and bottom. The
@@ -1210,7 +1212,7 @@ public abstract class AgeVerificationUi {
          float foldX2 = Float.intBitsToFloat(cardWidthBits) * 0.14F + cardLeft2;
          float cardTop2 = Float.intBitsToFloat(cardTopYBits);
          float foldBottom = Float.intBitsToFloat(cardHeightBits) + cardTop2 - scope.toPx(3.0F);
-         PaintScope.drawLine(scope, foldColor, foldStart, (long) Float.floatToRawIntBits(foldX2) << 32 | Float.floatToRawIntBits(foldBottom) & 0xffffffffL,
+         DrawScope.drawLine(scope, foldColor, foldStart, (long) Float.floatToRawIntBits(foldX2) << 32 | Float.floatToRawIntBits(foldBottom) & 0xffffffffL,
                scope.toPx(1.0F), 496);
          return;
       }
@@ -1232,7 +1234,7 @@ public abstract class AgeVerificationUi {
          float rowEndX = Float.intBitsToFloat(cardWidthBits) * 0.88F + cardLeft2;
          float cardTop2 = Float.intBitsToFloat(cardTopYBits);
          float rowEndY = Float.intBitsToFloat(cardHeightBits) * fraction + cardTop2;
-         PaintScope.drawLine(scope, textColor, rowStart, (long) Float.floatToRawIntBits(rowEndX) << 32 | Float.floatToRawIntBits(rowEndY) & 0xffffffffL,
+         DrawScope.drawLine(scope, textColor, rowStart, (long) Float.floatToRawIntBits(rowEndX) << 32 | Float.floatToRawIntBits(rowEndY) & 0xffffffffL,
                scope.toPx(1.2F), 496);
       }
    }
@@ -1257,5 +1259,20 @@ public abstract class AgeVerificationUi {
             return null;
          }
       }
+   }
+
+   /** The age verification screen as the settings open it: the settings hold the API client as its FennetecApi type. */
+   public static final void ageVerificationScreen(com.fennetec.android.data.FennetecApi api, Callback onDone, UiComposer composer, int changed) {
+      AgeVerifyScreen((ApiClient) api, onDone, composer, changed);
+   }
+
+   /** NfcHintContent under the name the chip read screen (ScreenContent2) calls it by. */
+   public static final void DocumentArt(DocumentType document, boolean nfcEnabled, ModifierChain modifier, j83 composer, int changed) {
+      NfcHintContent(document, nfcEnabled, modifier, j83.of(composer), changed);
+   }
+
+   /** StepProgressList under the name the chip read screen (ScreenContent2) calls it by. */
+   public static final void ReadSteps(List steps, j83 composer, int changed) {
+      StepProgressList(steps, j83.of(composer), changed);
    }
 }

@@ -16,4 +16,15 @@ public final class AnimationSpecs {
         long unspecified = AnimationConstants.UnspecifiedTime;
         return AnimationStateKt.AnimationState(initialValue, initialVelocity, unspecified, unspecified, false);
     }
+
+    /** A tween of duration ms; mask bit 1 takes no delay, bit 2 the default easing (FastOutSlowIn). */
+    public static androidx.compose.animation.core.TweenSpec tween(int duration, int mask, androidx.compose.animation.core.Easing easing) {
+        return androidx.compose.animation.core.AnimationSpecKt.tween(duration, 0,
+                (mask & 4) != 0 || easing == null ? androidx.compose.animation.core.EasingKt.getFastOutSlowInEasing() : easing);
+    }
+
+    /** spec repeated forever: from the start again (mask bit 1, the default) or back and forth. */
+    public static androidx.compose.animation.core.InfiniteRepeatableSpec repeatForever(androidx.compose.animation.core.DurationBasedAnimationSpec spec, int mask) {
+        return Transitions.repeatForever(spec, (mask & 2) == 0);
+    }
 }

@@ -23,7 +23,7 @@ import com.fennetec.android.data.WorldDto
 import kotlinx.serialization.KSerializer
 import kotlinx.serialization.builtins.MapSerializer
 import kotlinx.serialization.builtins.serializer
-import kotlinx.serialization.json.c
+import kotlinx.serialization.json.JsonObject as c
 import okhttp3.Request
 import okhttp3.RequestBody.Companion.toRequestBody
 

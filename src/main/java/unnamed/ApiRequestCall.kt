@@ -166,7 +166,7 @@ suspend fun FennetecApi.postWorldReport(path: String, body: String, mediaType: M
 /**
  * path is appended unchanged to baseUrl, as in the other path-taking calls.
  */
-suspend fun FennetecApi.postJson(path: String, body: String, mediaType: MediaType): kotlinx.serialization.json.c = send("POST", baseUrl + path, body.toRequestBody(mediaType), null, kotlinx.serialization.json.c.serializer())
+suspend fun FennetecApi.postJson(path: String, body: String, mediaType: MediaType): kotlinx.serialization.json.JsonObject = send("POST", baseUrl + path, body.toRequestBody(mediaType), null, kotlinx.serialization.json.JsonObject.serializer())
 
 suspend fun FennetecApi.sendMessage(path: String, body: String, mediaType: MediaType): SendMessageResponse = send("POST", baseUrl + path, body.toRequestBody(mediaType), null, SendMessageResponse.serializer())
 

@@ -14,7 +14,7 @@ import com.fennetec.android.data.PostDto
 import com.fennetec.android.data.ReportAcknowledgement
 import com.fennetec.android.data.WorldDto
 import kotlinx.serialization.KSerializer
-import kotlinx.serialization.json.c
+import kotlinx.serialization.json.JsonObject as c
 import okhttp3.MediaType as pv4
 
 /**

@@ -32,6 +32,8 @@ import java.util.HashMap;
 import java.util.concurrent.ExecutorService;
 import java.util.concurrent.ScheduledExecutorService;
 
+import unnamed.concurrent.ExecutorWrapper;
+
 public abstract class AppHelpers {
     // Returns the raw octets when their length already fits, otherwise the tagged or nested structure inside them.
     public static Asn1Primitive parseKeyObject(DerOctetString octets, int seedLength, int expandedKeyLength, String keyAlgorithm) {
@@ -202,12 +204,12 @@ public abstract class AppHelpers {
         return new Rect(rect.left, rect.top, rect.right, rect.bottom);
     }
 
-    public static final RectF toRectF(FloatRect rect) {
+    public static final RectF toRectF(unnamed.Rect rect) {
         return new RectF(rect.left, rect.top, rect.right, rect.bottom);
     }
 
-    public static final FloatRect fromRectF(RectF rect) {
-        return new FloatRect(rect.left, rect.top, rect.right, rect.bottom);
+    public static final unnamed.Rect fromRectF(RectF rect) {
+        return new unnamed.Rect(rect.left, rect.top, rect.right, rect.bottom);
     }
 
     public static final BackEventData toBackEventData(BackEvent event) {
@@ -225,7 +227,7 @@ public abstract class AppHelpers {
      * 128/256 for onOpenSettings. (dirty & 0x93) equals 146 = 2 + 16 + 128 only when every
      * parameter reads as unchanged.
      */
-    public static final void UpdateStatusContent(UpdateStatus status, Action onInstall, Refreshable onOpenSettings, ComposerState composer, int changed) {
+    public static final void UpdateStatusContent(UpdateState status, Action onInstall, Refreshable onOpenSettings, ComposerState composer, int changed) {
         composer.startRestartGroup(-1056129125);
         int dirty = changed | (composer.changed(status) ? 4 : 2) | (composer.changedInstance(onInstall) ? 32 : 16)
                 | (composer.changedInstance(onOpenSettings) ? 256 : 128);
@@ -453,11 +455,11 @@ public abstract class AppHelpers {
         }
         RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new PromptCardRestart(onOpenSettings, onDismiss, changed);
+            scope.block = new ReopenPromptCardRestart(onOpenSettings, onDismiss, changed);
         }
     }
 
-    public static final void UpdateChip(UpdateStatus status, Action onClick, ComposerState composer, int changed) {
+    public static final void UpdateChip(UpdateState status, Action onClick, ComposerState composer, int changed) {
         composer.startRestartGroup(-1411684426);
         int dirty = (composer.changed(status) ? 4 : 2) | changed | (composer.changedInstance(onClick) ? 32 : 16);
         RestartScope scope;
@@ -510,7 +512,7 @@ public abstract class AppHelpers {
         scope.block = restart;
     }
 
-    public static final void UpdatePopup(UpdateStatus status, boolean reopenRequired, Refreshable onInstall, Action onDismiss, ComposerState composer, int changed) {
+    public static final void UpdatePopup(UpdateState status, boolean reopenRequired, Refreshable onInstall, Action onDismiss, ComposerState composer, int changed) {
         composer.startRestartGroup(-3092219);
         int dirty = changed | (composer.changed(status) ? 4 : 2) | (composer.changedBoolean(reopenRequired) ? 256 : 128)
                 | (composer.changedInstance(onInstall) ? 2048 : 1024) | (composer.changedInstance(onDismiss) ? 16384 : 8192);
@@ -720,7 +722,7 @@ public abstract class AppHelpers {
             if (status instanceof DownloadingState) {
                 composer.startReplaceGroup(582240291);
                 Object[] progressArgs = new Object[1];
-                int progress = ((DownloadingState) status).progress;
+                int progress = ((DownloadingState) status).percent;
                 // progress is a percentage, so 45 fills 0.45 of the bar; UpdateProgressBar clamps
                 // out-of-range values.
                 UpdateProgressBar(progress / 100.0F, composer, 0);
@@ -828,7 +830,7 @@ public abstract class AppHelpers {
     }
 
     // Clamps a packed (x, y) float pair into the rectangle.
-    public static final long clampToRect(long offset, FloatRect rect) {
+    public static final long clampToRect(long offset, unnamed.Rect rect) {
         // offset packs x in the high 32 bits and y in the low 32 bits as raw float bits. The lower
         // bound is tested first, so when left > right a value below left still yields left. NaN
         // fails both comparisons and is returned unchanged. Worked: x = 250 with left 0 and right
@@ -1332,7 +1334,7 @@ public abstract class AppHelpers {
         return tag instanceof ViewParent ? (ViewParent) tag : null;
     }
 
-    public static String normalizeAlgorithmName(DigestEngine digest) {
+    public static String normalizeAlgorithmName(org.bouncycastle.crypto.Digest digest) {
         String string = digest.getAlgorithmName();
         // 45 is '-'. Only the first hyphen is dropped, and only when it is not at index 0 and the
         // name does not start with "SHA3": "SHA-256" becomes "SHA256", while "SHA3-256" is kept.

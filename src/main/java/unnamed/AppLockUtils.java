@@ -37,6 +37,11 @@ public abstract class AppLockUtils {
     * Settings screen for the app lock. The restart block stores the caller's original changed
     * bits, not the computed dirty mask.
     */
+   /** The app lock settings screen under the name the settings open it by. */
+   public static final void appLockScreen(AccountRepository accountRepository, ApiContext apiContext, boolean wideLayout, UiComposer composer, int changed) {
+      AppLockContent(accountRepository, apiContext, wideLayout, composer, changed);
+   }
+
    public static final void AppLockContent(
       AccountRepository accountRepository, ApiContext apiContext, boolean enabled, UiComposer composer, int changed
    ) {

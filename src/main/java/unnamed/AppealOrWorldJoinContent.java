@@ -68,7 +68,7 @@ public final class AppealOrWorldJoinContent implements ComposableFunction3 {
                         if (changed || nextValue == defaultColor) {
                             // Byte 1 here and byte 2 below select different handlers of the same
                             // class.
-                            nextValue = new ActionHandler(apiContext, decisionId, (byte) 1);
+                            nextValue = new DecisionAction(apiContext, decisionId, (byte) 1);
                             composer.updateRememberedValue(nextValue);
                         }
                         ComposeComponents.linkButton(label, null, null, false, false, false, 0.0f, (Action) nextValue, composer, 0, 126);
@@ -79,7 +79,7 @@ public final class AppealOrWorldJoinContent implements ComposableFunction3 {
                         boolean changed = composer.changedInstance(apiContext) | composer.changed(decisionId);
                         Object nextValue2 = composer.rememberedValue();
                         if (changed || nextValue2 == defaultColor) {
-                            nextValue2 = new ActionHandler(apiContext, decisionId, (byte) 2);
+                            nextValue2 = new DecisionAction(apiContext, decisionId, (byte) 2);
                             composer.updateRememberedValue(nextValue2);
                         }
                         ComposeComponents.primaryButton(label, null, false, false, (Action) nextValue2, composer, 0, 14);
@@ -108,7 +108,7 @@ public final class AppealOrWorldJoinContent implements ComposableFunction3 {
                     int compositeKeyHash = Long.hashCode(composer.compoundKeyHash);
                     CompositionContext localsProvider = composer.currentLocals();
                     Modifier contentModifier = ComposeLayoutHelper.materializeModifier(composer, outerModifier);
-                    ComposerNodeFactory.INSTANCE.getClass();
+                    ComposeLookup.INSTANCE.getClass();
                     // A new node is created only while inserting; otherwise the existing node is
                     // reused. This column node is closed by the endGroup(true) at the end of the
                     // branch.

@@ -108,7 +108,7 @@ public final class AuthScreenContent implements ComposableFunction3 {
             // check takes.
             composer.b0(-60521859);
             ny4 headerModifier = LiveComposeUtils.D0(ModifierSize.f(ModifierCompanion.c, 1.0f), 0.0f, 8.0f, 0.0f, 0.0f, 13);
-            RowMeasurePolicy headerPolicy = BoxMeasurePolicyFactory.a(ArrangementHolder.a, fj3.V, composer, 48);
+            j91 headerPolicy = BoxMeasurePolicyFactory.a(ArrangementHolder.a, fj3.V, composer, 48);
             int headerKey = Long.hashCode(composer.U);
             jo5 headerLocals = composer.l();
             ny4 headerMaterialized = ComposeLayoutHelper.f0(composer, headerModifier);
@@ -317,7 +317,7 @@ public final class AuthScreenContent implements ComposableFunction3 {
                 if (((Boolean) this.isLocked.getValue()).booleanValue() && ((String) this.errorMessage.getValue()) != null) {
                     composer.b0(72642670);
                     ny4 lockModifier = LiveComposeUtils.z0(ComposeComponents.x(ModifierSize.f(ModifierCompanion.c, 1.0f), BrushColor.b(28.0f), 0L, 0L, 0.0f, 14), 16.0f);
-                    RowMeasurePolicy lockPolicy = BoxMeasurePolicyFactory.a(new et(12.0f, true, new px1((byte) 8)), fj3.T, composer, 6);
+                    j91 lockPolicy = BoxMeasurePolicyFactory.a(new et(12.0f, true, new px1((byte) 8)), fj3.T, composer, 6);
                     int lockKey = Long.hashCode(composer.U);
                     jo5 lockLocals = composer.l();
                     ny4 lockMaterialized = ComposeLayoutHelper.f0(composer, lockModifier);

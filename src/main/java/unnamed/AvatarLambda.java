@@ -24,7 +24,7 @@ public final class AvatarLambda implements i53 {
     @Override
     public final Object n(Object composer, Object changed) {
         ((Integer) changed).getClass();
-        LiveComposablesKt.showHostAvatar(host, size, modifier, animated, (Composer) composer, Flags.updateChangedFlags(changed | 1), defaults);
+        LiveComposablesKt.showHostAvatar(host, size, modifier, animated, (Composer) composer, Flags.updateChangedFlags(this.changed | 1), defaults);
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -16,6 +16,7 @@ import com.fennetec.android.data.RefreshRequest;
 import com.fennetec.android.data.TextItem;
 
 import androidx.camera.core.ImageProxy;
+import androidx.compose.foundation.text.TextDragObserver;
 import androidx.datastore.preferences.core.MutablePreferences;
 import androidx.datastore.preferences.core.Preferences;
 
@@ -31,6 +32,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineStart;
 import kotlin.Result.Failure;
+import unnamed.textinput.ConnectionJob;
 
 // One suspend lambda class shared by many call sites; resumeCase picks the body that runs.
 public final class BackgroundTaskContinuation extends SuspendLambda2 implements Function2 {
@@ -191,7 +193,7 @@ public final class BackgroundTaskContinuation extends SuspendLambda2 implements 
                 continuation6.scope = object;
                 return continuation6;
             case 10:
-                BackgroundTaskContinuation continuation7 = new BackgroundTaskContinuation((EventChannel) this.input, (EventSink) this.extra, completion, (byte) 10);
+                BackgroundTaskContinuation continuation7 = new BackgroundTaskContinuation((EventChannel) this.input, (TextDragObserver) this.extra, completion, (byte) 10);
                 continuation7.scope = object;
                 return continuation7;
             case 11:
@@ -219,7 +221,7 @@ public final class BackgroundTaskContinuation extends SuspendLambda2 implements 
                 continuation10.scope = object;
                 return continuation10;
             default:
-                return new BackgroundTaskContinuation((FlagHolder) this.scope, (AngularWheelState) this.input, (SessionInfo) this.extra, completion, (byte) 20);
+                return new BackgroundTaskContinuation((FlagHolder) this.scope, (SpanState) this.input, (SessionInfo) this.extra, completion, (byte) 20);
         }
     }
 
@@ -516,7 +518,7 @@ public final class BackgroundTaskContinuation extends SuspendLambda2 implements 
                     CoroutineScope coroutineScope6 = (CoroutineScope) this.scope;
                     SoundUtilsKt.throwIfFailed(obj);
                     EventChannel eventChannel = (EventChannel) this.input;
-                    EventSink eventSink = (EventSink) this.extra;
+                    TextDragObserver eventSink = (TextDragObserver) this.extra;
                     // UNDISPATCHED starts both pumps in the caller's thread until their first
                     // suspension. Only the second pump's Job is returned.
                     CoroutineStart launchMode = CoroutineStart.UNDISPATCHED;
@@ -576,9 +578,9 @@ public final class BackgroundTaskContinuation extends SuspendLambda2 implements 
                     return Unit.INSTANCE;
                 case 14:
                     SoundUtilsKt.throwIfFailed(obj);
-                    ((OutputHolder) this.scope).current = null;
-                    ((OutputHolder) this.input).current = null;
-                    ((OutputHolder) this.extra).current = null;
+                    ((OutputHolder) this.scope).value = null;
+                    ((OutputHolder) this.input).value = null;
+                    ((OutputHolder) this.extra).value = null;
                     return Unit.INSTANCE;
                 case 15:
                     SoundUtilsKt.throwIfFailed(obj);
@@ -629,8 +631,8 @@ public final class BackgroundTaskContinuation extends SuspendLambda2 implements 
                     // All three jobs start undispatched in launch order, and the case returns
                     // Unit.
                     BuildersKt.launch(coroutineScope8, null, launchMode2, new ConnectionJob(connectionSource, eventChannel2, null, (byte) 0), 1);
-                    BuildersKt.launch(coroutineScope8, null, launchMode2, new CoroutineBody(textFieldViewModel, connectionSource, eventChannel2, errorLambda, null, (byte) 24), 1);
-                    BuildersKt.launch(coroutineScope8, null, launchMode2, new ActionCoroutine(connectionSource, eventChannel2, errorLambda, null, (byte) 27), 1);
+                    BuildersKt.launch(coroutineScope8, null, launchMode2, new TextFieldGestureJob(textFieldViewModel, connectionSource, eventChannel2, errorLambda, null, (byte) 24), 1);
+                    BuildersKt.launch(coroutineScope8, null, launchMode2, new TextFieldGestureJob(connectionSource, eventChannel2, errorLambda, null, (byte) 27), 1);
                     return Unit.INSTANCE;
                 case 19:
                     CoroutineScope coroutineScope9 = (CoroutineScope) this.scope;
@@ -644,7 +646,7 @@ public final class BackgroundTaskContinuation extends SuspendLambda2 implements 
                     return BuildersKt.launch(coroutineScope9, null, launchMode3, new ConnectionJob(eventChannel3, connectionSource2, null), 1);
                 default:
                     SessionInfo sessionInfo = (SessionInfo) this.extra;
-                    AngularWheelState wheelState = (AngularWheelState) this.input;
+                    SpanState wheelState = (SpanState) this.input;
                     SoundUtilsKt.throwIfFailed(obj);
                     FlagHolder flagHolder = (FlagHolder) this.scope;
                     // The first run, while enabled is not TRUE, skips the copy. Every later run

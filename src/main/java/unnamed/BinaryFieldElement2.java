@@ -8,6 +8,7 @@ import android.graphics.Path;
 import android.graphics.RectF;
 import android.view.KeyEvent;
 import android.view.accessibility.AccessibilityManager;
+import androidx.compose.ui.state.ToggleableState;
 
 import unnamed.PointerInputEventHandler;
 
@@ -34,6 +35,15 @@ import java.util.regex.Matcher;
 import org.json.JSONArray;
 import org.json.JSONObject;
 import kotlin.Result.Failure;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.CoroutineExceptionHandler;
+import kotlinx.coroutines.DispatchException;
+import kotlinx.coroutines.channels.BufferOverflow;
+import kotlinx.coroutines.channels.ReceiveChannel;
+import androidx.compose.ui.text.AnnotatedString;
+import androidx.compose.ui.semantics.SemanticsPropertyKey;
+import unnamed.semantics.ProgressState;
 
 public abstract class BinaryFieldElement2 implements FieldElement {
     // Sampling frequencies by index; the last three indices are reserved.
@@ -729,7 +739,7 @@ public abstract class BinaryFieldElement2 implements FieldElement {
      */
     public static final boolean isTextOnly(SemanticsTreeNode node) {
         SemanticsConfig config = node.config();
-        CustomKey invisible = SemanticsKeys.INVISIBLE_TO_USER;
+        SemanticsPropertyKey invisible = SemanticsKeys.INVISIBLE_TO_USER;
         return !config.entries.containsKey(invisible);
     }
 
@@ -738,9 +748,9 @@ public abstract class BinaryFieldElement2 implements FieldElement {
      * context returns flow itself; fusible flows fuse the context in, and any other flow gets a
      * ChannelFlowWrapper.
      */
-    public static final FlowSource flowWithContext(FlowSource flow, CoroutineCtx context) {
+    public static final FlowSource flowWithContext(FlowSource flow, CoroutineContext context) {
         if (context.get(LayoutDefaults.JOB_KEY) == null) {
-            if (context.equals(EmptyContext.INSTANCE)) {
+            if (context.equals(EmptyCoroutineContext.INSTANCE)) {
                 return flow;
             }
             if (flow instanceof FusibleFlow) {
@@ -794,9 +804,9 @@ public abstract class BinaryFieldElement2 implements FieldElement {
      * other executor, or one whose dispatcher is null, gets a new ExecutorDispatcher.
      */
     public static final TaskDispatcher dispatcherOf(Executor executor) {
-        DispatcherExecutor wrapper;
-        if (executor instanceof DispatcherExecutor) {
-            wrapper = (DispatcherExecutor) executor;
+        DispatcherBackedExecutor wrapper;
+        if (executor instanceof DispatcherBackedExecutor) {
+            wrapper = (DispatcherBackedExecutor) executor;
         } else {
             wrapper = null;
         }
@@ -872,9 +882,9 @@ public abstract class BinaryFieldElement2 implements FieldElement {
      */
     public static final boolean hasRoleOrToggle(SemanticsTreeNode node) {
         SemanticsConfig config = node.unmergedConfig;
-        RoleValue toggle = (RoleValue) config.entries.lookup(SemanticsKeys.TOGGLEABLE_STATE);
+        ToggleableState toggle = (ToggleableState) config.entries.lookup(SemanticsKeys.TOGGLEABLE_STATE);
         SemanticsMap entries = node.unmergedConfig.entries;
-        ToggleState role = (ToggleState) entries.lookup(SemanticsKeys.ROLE);
+        SemanticRole role = (SemanticRole) entries.lookup(SemanticsKeys.ROLE);
         boolean hasToggle = toggle != null;
         Object selected = entries.lookup(SemanticsKeys.SELECTED);
         if ((Boolean) selected != null && (role == null || role.value != 4)) {
@@ -894,8 +904,8 @@ public abstract class BinaryFieldElement2 implements FieldElement {
         Object description = config.entries.lookup(SemanticsKeys.STATE_DESCRIPTION);
         String emptyDescription = null;
         SemanticsMap entries = config.entries;
-        RoleValue toggle = (RoleValue) entries.lookup(SemanticsKeys.TOGGLEABLE_STATE);
-        ToggleState role = (ToggleState) entries.lookup(SemanticsKeys.ROLE);
+        ToggleableState toggle = (ToggleableState) entries.lookup(SemanticsKeys.TOGGLEABLE_STATE);
+        SemanticRole role = (SemanticRole) entries.lookup(SemanticsKeys.ROLE);
         if (toggle != null) {
             // Ordinals 0 and 1 yield the on and off strings only when the role value is 2. Ordinal
             // 2 yields the indeterminate string whatever the role. Any other ordinal goes to
@@ -965,7 +975,7 @@ public abstract class BinaryFieldElement2 implements FieldElement {
                 description = resources.getString(R.string.in_progress);
             }
         }
-        CustomKey editableText = SemanticsKeys.EDITABLE_TEXT;
+        SemanticsPropertyKey editableText = SemanticsKeys.EDITABLE_TEXT;
         if (entries.containsKey(editableText)) {
             // For editable fields the texts come from a config built with the merge flag set. The
             // result is the empty-state string when content description, text, editable text and
@@ -994,13 +1004,13 @@ public abstract class BinaryFieldElement2 implements FieldElement {
      * Editable text wins over the first TEXT entry. The result is null when neither is present or
      * the TEXT list is empty.
      */
-    public static final InputValue firstTextOf(SemanticsTreeNode node) {
+    public static final AnnotatedString firstTextOf(SemanticsTreeNode node) {
         SemanticsConfig config = node.unmergedConfig;
-        InputValue editable = (InputValue) config.entries.lookup(SemanticsKeys.EDITABLE_TEXT);
-        InputValue firstText = null;
+        AnnotatedString editable = (AnnotatedString) config.entries.lookup(SemanticsKeys.EDITABLE_TEXT);
+        AnnotatedString firstText = null;
         List list = (List) node.unmergedConfig.entries.lookup(SemanticsKeys.TEXT);
         if (list != null) {
-            firstText = (InputValue) CollectionUtils.firstOrNull(list);
+            firstText = (AnnotatedString) CollectionUtils.firstOrNull(list);
         }
         if (editable == null) {
             return firstText;
@@ -1020,12 +1030,12 @@ public abstract class BinaryFieldElement2 implements FieldElement {
      * Unwraps a DispatchException to its wrapped cause first. The context's ExceptionHandler gets
      * the first chance; without one, the exception goes straight to handleUncaught.
      */
-    public static final void handleCoroutineException(CoroutineCtx context, Throwable exception) {
+    public static final void handleCoroutineException(CoroutineContext context, Throwable exception) {
         if (exception instanceof DispatchException) {
-            exception = ((DispatchException) exception).wrapped;
+            exception = ((DispatchException) exception).getCause();
         }
         try {
-            ExceptionHandler handler = (ExceptionHandler) context.get(ComposeKeys.EXCEPTION_HANDLER);
+            CoroutineExceptionHandler handler = (CoroutineExceptionHandler) context.get(ComposeKeys.EXCEPTION_HANDLER);
             if (handler != null) {
                 handler.handleException(context, exception);
                 return;
@@ -1388,7 +1398,7 @@ public abstract class BinaryFieldElement2 implements FieldElement {
                 restored = StateFactory.mutableState(clips);
                 composer.updateRememberedValue(restored);
             }
-            ValueHolder draftClips = (MutableValue) restored;
+            MutableValue draftClips = (MutableValue) restored;
             Object engineValue = composer.rememberedValue();
             if (engineValue == empty) {
                 Context applicationContext = context.getApplicationContext();
@@ -1567,11 +1577,11 @@ public abstract class BinaryFieldElement2 implements FieldElement {
                 composer.endGroup(true);
                 composer.endGroup(false);
             } else {
-                if (!(state instanceof ProcessingState)) {
+                if (!(state instanceof RenderingState)) {
                     throw ComposeErrors.illegalBranch(composer, -537090603, false);
                 }
                 composer.startReplaceGroup(-537025044);
-                ProcessingState processing = (ProcessingState) state;
+                RenderingState processing = (RenderingState) state;
                 CameraProgressOverlay(Strings.plain(processing.messageRes, composer), processing.progress, composer, 0);
                 composer.endGroup(false);
             }
@@ -1615,7 +1625,7 @@ public abstract class BinaryFieldElement2 implements FieldElement {
      * content description, text, state description, or selected/toggle entry.
      */
     public static final boolean isSemanticsEmpty(SemanticsTreeNode node, Resources resources, boolean force) {
-        if (!SheetDefaults.isExcluded(node) && !force) {
+        if (!SemanticsChecks.isExcluded(node) && !force) {
             SemanticsConfig config = node.unmergedConfig;
             if (!config.mergesDescendants) {
                 List descriptions = (List) config.entries.lookup(SemanticsKeys.CONTENT_DESCRIPTION);
@@ -2302,7 +2312,7 @@ public abstract class BinaryFieldElement2 implements FieldElement {
                     0.0F, 2);
             RoundShape roundShape = UiParts.ROUND_SHAPE;
             UiModifier continueButton = Clickables.clickable(
-                    Backgrounds.background(continueSize, -4294967296L, roundShape), false, null, new ToggleState(0),
+                    Backgrounds.background(continueSize, -4294967296L, roundShape), false, null, new SemanticRole(0),
                     onResume, 11);
             MeasureRule continueRule = BoxLayouts.boxMeasureRule(center, false);
             int continueKeyHash = Long.hashCode(composer.compoundKeyHash);
@@ -2324,7 +2334,7 @@ public abstract class BinaryFieldElement2 implements FieldElement {
             composer.endGroup(true);
             UiModifier discardButton = Clickables.clickable(UiParts.surfaceBackground(
                     SizeModifiers.heightAtLeast(SizeModifiers.fillMaxWidth(emptyModifier, 1.0F), 48.0F, 0.0F, 2),
-                    roundShape, null, composer, 6, 2), false, null, new ToggleState(0), onDiscard, 11);
+                    roundShape, null, composer, 6, 2), false, null, new SemanticRole(0), onDiscard, 11);
             MeasureRule discardRule = BoxLayouts.boxMeasureRule(center, false);
             int discardKeyHash = Long.hashCode(composer.compoundKeyHash);
             LocalsMap discardLocals = composer.currentLocals();
@@ -2597,13 +2607,13 @@ public abstract class BinaryFieldElement2 implements FieldElement {
                     "Buffer size should be non-negative, BUFFERED, or CONFLATED, but was "));
             return null;
         }
-        OverflowPolicy overflow;
+        BufferOverflow overflow;
         // A capacity of -1 stands for a conflated buffer.
         if (capacity == -1) {
             capacity = 0;
-            overflow = OverflowPolicy.DROP_OLDEST;
+            overflow = BufferOverflow.DROP_OLDEST;
         } else {
-            overflow = OverflowPolicy.SUSPEND;
+            overflow = BufferOverflow.SUSPEND;
         }
         if (flow instanceof FusibleFlow) {
             return FusibleFlow.fuse((FusibleFlow) flow, null, capacity, overflow, 1);
@@ -2626,7 +2636,7 @@ public abstract class BinaryFieldElement2 implements FieldElement {
      * A CancellationException cause is used as it is. Any other cause, or null, is wrapped in a
      * new cancellation with a fixed message.
      */
-    public static final void cancelConsumed(ReceiveChannelRef channel, Throwable cause) {
+    public static final void cancelConsumed(ReceiveChannel channel, Throwable cause) {
         CancellationException cancellation;
         if (cause instanceof CancellationException) {
             cancellation = (CancellationException) cause;
@@ -2827,5 +2837,13 @@ public abstract class BinaryFieldElement2 implements FieldElement {
 
     public static ApiException apiException(int statusCode, String code, String detail) {
         return ApiErrors.create(statusCode, code, detail);
+    }
+
+    public static void spacer(androidx.compose.ui.Modifier modifier, j83 composer, int changed) {
+        Spacers.spacer(modifier, composer, changed);
+    }
+
+    public static void h(androidx.compose.ui.Modifier modifier, j83 composer, int changed) {
+        Spacers.spacer(modifier, composer, changed);
     }
 }

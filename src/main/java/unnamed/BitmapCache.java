@@ -23,6 +23,11 @@ public final class BitmapCache {
     private BitmapCache() {
     }
 
+    /** The images kept in memory, for clearing them all at once. */
+    static LruCache<String, Bitmap> memory() {
+        return cache;
+    }
+
     public static Bitmap getCached(int size, String source) {
         return cache.get(size + ":" + source);
     }

@@ -8,6 +8,8 @@ import com.fennetec.android.data.SoundDto;
 import com.fennetec.android.data.WorldMessageDto;
 import com.fennetec.android.data.WorldReportDto;
 
+import unnamed.textinput.AnnotatedText;
+
 /**
  * Runs one of several small callbacks chosen by kind. first and second are cast to types that
  * depend on kind, so a pair that does not match its kind fails with ClassCastException inside
@@ -125,7 +127,7 @@ public final class CallbackTask implements Action {
                 cameraProvider.logger.error("Error configure stream, ".concat(msgD));
                 break;
             case 4:
-                StreamTask cameraP = (PacketSender) this.first;
+                PacketSender cameraP = (PacketSender) this.first;
                 Throwable errorB = (Throwable) this.second;
                 String detailB = CameraCaptureUtils.getExceptionMessage(errorB);
                 cameraP.logger.error("Error send packet, ".concat(detailB));

@@ -24,7 +24,15 @@ import android.view.ViewParent;
 import android.view.inputmethod.EditorInfo;
 
 import androidx.camera.camera2.compat.quirk.ExtraCroppingQuirk;
+import androidx.camera.core.CameraSelector;
 import androidx.camera.core.ImageProxy;
+import androidx.activity.compose.ManagedActivityResultLauncher;
+import androidx.camera.view.LifecycleCameraController;
+import androidx.media3.extractor.text.SubtitleParser;
+import androidx.compose.runtime.ProvidedValue;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.snapshots.SnapshotMutableState;
+import androidx.compose.runtime.SnapshotMutationPolicy;
 
 import com.fennetec.android.R;
 import com.fennetec.android.data.AgeVerificationApi;
@@ -42,6 +50,8 @@ import java.util.Iterator;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Locale;
+
+import com.google.common.collect.ImmutableList;
 
 import sun.misc.Unsafe;
 import kotlinx.coroutines.CoroutineScope;
@@ -233,17 +243,7 @@ public abstract class CameraAgeUtils {
                 return false;
             }
         }
-        LinkedHashMap quirkModels = ExtraCroppingQuirk.a;
-        String model = Build.MODEL;
-        Locale locale = Locale.ROOT;
-        if (quirkModels.containsKey(model.toUpperCase(locale))) {
-            Range<Integer> range = (Range<Integer>) quirkModels.get(model.toUpperCase(locale));
-            if (range != null) {
-                return range.contains(Integer.valueOf(Build.VERSION.SDK_INT));
-            }
-            return true;
-        }
-        return false;
+        return ExtraCroppingQuirk.Companion.isEnabled();
     }
 
     /**
@@ -614,8 +614,8 @@ public abstract class CameraAgeUtils {
      * Emits chunks from range.a to the end. When range.b is set, it also emits from the first cue
      * time back up to range.a.
      */
-    public static void emitRangeChunks(kj7 cues, qj7 range, ij1 output) {
-        long startTime = range.a;
+    public static void emitRangeChunks(kj7 cues, SubtitleParser.OutputOptions range, ij1 output) {
+        long startTime = range.startTimeUs;
         int index;
         // At this value range.a gives no start point, so emission begins at index 0 with no
         // leading chunk.
@@ -638,7 +638,7 @@ public abstract class CameraAgeUtils {
             List cueList = cues.l(startTime);
             long nextTime = cues.g(index);
             if (!cueList.isEmpty()) {
-                long rangeStart = range.a;
+                long rangeStart = range.startTimeUs;
                 // The cues active at range.a get a leading chunk from range.a up to the next cue
                 // time.
                 if (rangeStart < nextTime) {
@@ -650,7 +650,7 @@ public abstract class CameraAgeUtils {
         for (int i = index; i < cues.n(); i++) {
             emitSegmentChunk(cues, i, output);
         }
-        if (range.b) {
+        if (range.outputAllCues) {
             if (emittedLeading) {
                 // The entry cut at range.a is left out of the second pass, and its front part is
                 // emitted last. Example, if cues.a gives 2 for times 0, 1000, 3000 and start 1500:
@@ -674,7 +674,7 @@ public abstract class CameraAgeUtils {
      * result is divided by its own w, and w is then set to 1. A w of 0 gives infinite or NaN
      * coordinates.
      */
-    public static la6 transformPoints(float[] matrix, wr3 points) {
+    public static ImmutableList transformPoints(float[] matrix, ImmutableList points) {
         sf0.q(4, "initialCapacity");
         Object[] objArr = new Object[4];
         int i = 0;
@@ -695,7 +695,7 @@ public abstract class CameraAgeUtils {
             i2++;
             i++;
         }
-        return wr3.i(i2, objArr);
+        return ImmutableList.copyOf(Arrays.copyOf(objArr, i2));
     }
 
     /**
@@ -854,7 +854,7 @@ public abstract class CameraAgeUtils {
                 composer.b0(2023335947);
             }
             composer.p(false);
-            i36[] provided = new i36[2];
+            ProvidedValue[] provided = new ProvidedValue[2];
             zd2 elevationLocal = ol7.a;
             float tonalElevation = ((s92) composer.j(elevationLocal)).c + 0.0F;
             provided[0] = nj1.a.a(new t81(contentColor));
@@ -1170,7 +1170,7 @@ public abstract class CameraAgeUtils {
                 rememberedResult = new wh4(permissionGranted, (byte) 20);
                 composer.k0(rememberedResult);
             }
-            zp4 launcher = fu8.Q(contract, (u43) rememberedResult, composer, 48);
+            ManagedActivityResultLauncher launcher = fu8.Q(contract, (u43) rememberedResult, composer, 48);
             if (!(Boolean) permissionGranted.getValue()) {
                 composer.b0(-191601373);
                 gb3.q(oe8.z(R.string.age_manual_open_camera, composer), action, null, false, false, null, null,
@@ -1189,33 +1189,13 @@ public abstract class CameraAgeUtils {
             LifecycleOwner lifecycleOwner = (LifecycleOwner) composer.j(ml4.a);
             Object rememberedController = composer.P();
             if (rememberedController == empty) {
-                ne4 newController = new ne4(context);
+                LifecycleCameraController newController = new LifecycleCameraController(context);
                 rememberedController = newController;
-                hv0 selector = hv0.d;
-                w45.m();
-                if (newController.a != selector) {
-                    zp3 captureCase = newController.d;
-                    Integer lensFacing = selector.b();
-                    if (captureCase.L() == 3 && lensFacing != null && lensFacing.intValue() != 0) {
-                        px1.s("Not a front camera despite setting FLASH_MODE_SCREEN");
-                        return;
-                    }
-                    hv0 previousSelector = newController.a;
-                    newController.a = selector;
-                    newController.l();
-                    newController.j(new yi(newController, previousSelector, (byte) 14));
-                }
-                w45.m();
-                byte previousMode = newController.b;
-                if (1 != previousMode) {
-                    newController.b = 1;
-                    w45.m();
-                    w45.m();
-                    newController.j(new dq0(newController, previousMode, (byte) 0));
-                }
+                newController.setCameraSelector(CameraSelector.DEFAULT_FRONT_CAMERA);
+                newController.setEnabledUseCases(LifecycleCameraController.IMAGE_CAPTURE);
                 composer.k0(rememberedController);
             }
-            ne4 controller = (ne4) rememberedController;
+            LifecycleCameraController controller = (LifecycleCameraController) rememberedController;
             Object rememberedFailure = composer.P();
             if (rememberedFailure == empty) {
                 rememberedFailure = u45.t(Boolean.FALSE);
@@ -1546,16 +1526,16 @@ public abstract class CameraAgeUtils {
      * SparseArray.
      */
     public static final boolean isNonParcelableSerializable(Object obj) {
-        if (obj instanceof k97) {
-            k97 state = (k97) obj;
-            m97 policy = state.d();
-            if (policy == ic3.z3 || policy == mg5.A0 || policy == mg5.z) {
+        if (obj instanceof SnapshotMutableState) {
+            SnapshotMutableState state = (SnapshotMutableState) obj;
+            SnapshotMutationPolicy policy = state.getPolicy();
+            if (policy == SnapshotStateKt.neverEqualPolicy() || policy == SnapshotStateKt.structuralEqualityPolicy() || policy == SnapshotStateKt.referentialEqualityPolicy()) {
                 Object value = state.getValue();
                 if (value == null || isNonParcelableSerializable(value)) {
                     return true;
                 }
             }
-        } else if (!(obj instanceof j53) || !(obj instanceof Serializable)) {
+        } else if (!(obj instanceof kotlin.Function) || !(obj instanceof Serializable)) {
             return obj instanceof Parcelable || obj instanceof Serializable || obj instanceof Binder
                     || obj instanceof Size || obj instanceof SizeF || obj instanceof SparseArray;
         }

@@ -58,4 +58,8 @@ public final class CardGroup {
         }
         return InviteState.Available;
     }
+
+    public static Object currentValueOf(androidx.compose.runtime.CompositionLocalAccessorScope scope, androidx.compose.runtime.CompositionLocal local) {
+        return scope.getCurrentValue(local);
+    }
 }

@@ -273,51 +273,9 @@ suspend fun listenForEvents(
         }
     }
     try {
-        realtime.events.collect { event ->
-            when (event) {
-                is ConversationMessageEvent -> if (event.conversationId == conversationId) {
-                    typingSince.remove(event.message.senderAccountId)
-                    typingUserIds.value = typingSince.keys.toSet()
-                    mergeMessages(messageStore, listOf(event.message))
-                    markAsRead(conversationHolder, messageStore, api, conversationId)
-                }
-                is MessageEditedEvent -> if (event.conversationId == conversationId) {
-                    updateMessage(messageStore, event.messageId) {
-                        MessageDto.copy(it, event.body, null, null, event.editedAt, false, ALL_FIELDS and (128 or 2097152).inv())
-                    }
-                }
-                is MessageUnsentEvent -> if (event.conversationId == conversationId) {
-                    updateMessage(messageStore, event.messageId) {
-                        MessageDto.copy(it, "", emptyList(), null, null, false, ALL_FIELDS and (128 or 512 or 2048 or 4096 or 8192 or 16384 or 32768 or 65536 or 262144 or 524288 or 1048576).inv())
-                    }
-                    pinned.value = pinned.value.filter { it.id != event.messageId }
-                }
-                is MessagePinnedEvent -> if (event.conversationId == conversationId) {
-                    updateMessage(messageStore, event.messageId) {
-                        MessageDto.copy(it, null, null, null, null, event.pinned, ALL_FIELDS and 4194304.inv())
-                    }
-                    runCatching { api.getPinnedMessages(conversationId) }.onSuccess { pinned.value = it }
-                }
-                is ReactionEvent -> if (event.conversationId == conversationId) {
-                    @Suppress("UNCHECKED_CAST")
-                    val counts = event.reactions as List<com.fennetec.android.data.ReactionCountDto>
-                    updateMessage(messageStore, event.messageId) {
-                        if (event.reactorId == me) MessageDto.copy(it, null, counts, event.reaction, null, false, ALL_FIELDS and (262144 or 524288).inv())
-                        else MessageDto.copy(it, null, counts, null, null, false, ALL_FIELDS and 262144.inv())
-                    }
-                }
-                is ReadReceiptEvent -> if (event.conversationId == conversationId && event.readerId != me) {
-                    refreshConversation(api, conversationId, conversationHolder)
-                }
-                is TypingState -> if (event.conversationId == conversationId) {
-                    val sender = event.senderAccountId
-                    if (sender != null && sender != me) {
-                        if (event.isTyping) typingSince[sender] = System.currentTimeMillis() else typingSince.remove(sender)
-                        typingUserIds.value = typingSince.keys.toSet()
-                    }
-                }
-            }
-        }
+        realtime.events.collect(
+            ChatEventCollector(conversationId, scope, me, typingSince, messageStore, api, typingUserIds, conversationHolder, pinned),
+        )
     } finally {
         expiry.cancel()
         synchronized(realtime) { realtime.map.remove(conversationId) }

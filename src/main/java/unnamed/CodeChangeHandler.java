@@ -20,6 +20,13 @@ public final class CodeChangeHandler implements u43 {
                 // display name (6) as typed.
                 this.state.setValue(value);
                 return ja8.a;
+            case 14:
+            case 15:
+            case 16:
+                // The password (14), the authenticator code (15) or a recovery code (16) of the
+                // security sign-in check, as typed.
+                this.state.setValue(value);
+                return ja8.a;
             case 7:
             case 9:
                 // Terms (7) or privacy (9) accepted or not.

@@ -23,4 +23,9 @@ public final class CollectionHelpers {
             androidx.compose.runtime.Composer composer, int changed, int defaults) {
         CollectionHelpersKt.StyledText(url, contentDescription, modifier, size, Composer.from(composer), changed, defaults);
     }
+
+    /** The last element of the list, or null when it is empty (Kotlin's lastOrNull). */
+    public static Object lastOrNull(java.util.List list) {
+        return kotlin.collections.CollectionsKt.lastOrNull(list);
+    }
 }

@@ -32,6 +32,9 @@ import okhttp3.RequestBody.Companion.toRequestBody
 
 /** A suspend action on one value (a typed name), in the shape CollectionNameField takes its onSave. */
 class SuspendAction(private val block: suspend (Any?) -> Unit) : i53 {
+    /** Runs the action with no value. */
+    suspend fun run() = block(null)
+
     @Suppress("UNCHECKED_CAST")
     override fun n(first: Any?, second: Any?): Any? =
         (block as Function2<Any?, Continuation<Unit>, Any?>).invoke(first, second as Continuation<Unit>)

@@ -11,4 +11,8 @@ public final class CollectionUtil {
             int defaults) {
         return CollectionUtils.joinToString(items, separator, prefix, postfix, transform, defaults);
     }
+
+    public static java.util.List listOf(Object[] elements) {
+        return kotlin.collections.CollectionsKt.listOf(elements);
+    }
 }

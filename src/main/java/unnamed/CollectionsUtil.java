@@ -92,6 +92,14 @@ public abstract class CollectionsUtil implements ValueDecoder, Decoder, Composit
         throw new ArithmeticException("Index overflow has happened.");
     }
 
+    public static void indexOverflow() {
+        throwIndexOverflow();
+    }
+
+    public static ny4 alpha(Modifier modifier, float alpha) {
+        return UiModifier.of(applyAlpha(modifier, alpha));
+    }
+
     /**
      * Re-expresses rect's top-left, given in bounds' space, in bounds2's space by going through
      * the root; the size is kept. If either bounds is detached, Rect.ZERO is returned.

@@ -3614,8 +3614,8 @@ public abstract class ComposeComponents {
         return Geometry.border(g66.n(CardGroup.clip(modifier, shape), resolvedBackground, shape), resolvedWidth, resolvedBorder, shape);
     }
 
-    /** TitleTextStyle as the Compose text style, for callers that copy it. */
-    public static final androidx.compose.ui.text.TextStyle titleStyle = TitleTextStyle.style;
+    /** TitleTextStyle under the name the screens copy it by. */
+    public static final vw7 titleStyle = TitleTextStyle;
 
     /** CardModifier under the name the Kotlin screens use. */
     public static ny4 surfaceBackground(androidx.compose.ui.Modifier modifier, Object shape, long background, long borderColor,
@@ -4088,6 +4088,11 @@ public abstract class ComposeComponents {
     }
 
     public static ModifierChain shapedBackground(androidx.compose.ui.Modifier modifier, androidx.compose.ui.graphics.Shape shape, long background,
+            long borderColor, float borderWidth, int defaults) {
+        return x(modifier, shape, background, borderColor, borderWidth, defaults);
+    }
+
+    public static ModifierChain SurfaceBackground(androidx.compose.ui.Modifier modifier, androidx.compose.ui.graphics.Shape shape, long background,
             long borderColor, float borderWidth, int defaults) {
         return x(modifier, shape, background, borderColor, borderWidth, defaults);
     }

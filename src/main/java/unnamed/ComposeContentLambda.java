@@ -436,8 +436,8 @@ public final class ComposeContentLambda implements ComposableFunction3 {
                 surface2.getClass();
                 // f is called only while i is false. Once i is set, later surface callbacks are
                 // ignored.
-                if (!recordingController.i) {
-                    recordingController.f(surface2, intValue14, intValue15);
+                if (!recordingController.previewing) {
+                    recordingController.startPreview(surface2, intValue14, intValue15);
                 }
                 return unit;
             case 20:
@@ -539,7 +539,7 @@ public final class ComposeContentLambda implements ComposableFunction3 {
                         boolean contains2 = ArrayUtils.H0(new String[]{"upheld", "overturned"}).contains(appealDto.getState());
                         // The submitted step is always marked reached, with the creation time
                         // formatted through formatUtc.
-                        LegalScreens.stepRow(StringResources.z(R.string.transparency_step_submitted, composer14), StringResources.A(R.string.transparency_utc, new Object[]{AppealFormat.formatUtc(appealDto.getCreatedAt())}, composer14), true, false, composer14, 3456);
+                        LegalScreens.stepRow(StringResources.z(R.string.transparency_step_submitted, composer14), StringResources.A(R.string.transparency_utc, new Object[]{DateFormatting.formatUtc(appealDto.getCreatedAt())}, composer14), true, false, composer14, 3456);
                         LegalScreens.stepRow(StringResources.z(R.string.transparency_step_assigned, composer14), StringResources.z(contains ? R.string.transparency_in_progress : R.string.transparency_waiting_reviewer, composer14), contains, false, composer14, 3072);
                         String decision = StringResources.z(R.string.transparency_decision, composer14);
                         if (contains2) {

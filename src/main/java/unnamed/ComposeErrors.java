@@ -12,4 +12,9 @@ public final class ComposeErrors {
     public static RuntimeException invalidBranch(androidx.compose.runtime.Composer composer, int key, boolean endNode) {
         return AccountTextFormatter.invalidBranch(composer, key, endNode);
     }
+
+    /** invalidBranch under the name the camera drafts host calls it by. */
+    public static RuntimeException illegalBranch(androidx.compose.runtime.Composer composer, int key, boolean endNode) {
+        return invalidBranch(composer, key, endNode);
+    }
 }

@@ -13,4 +13,14 @@ public final class ComposeExtras {
     public static ModifierChain verticalScroll(Modifier m, Object state, boolean enabled) {
         return UiModifier.of(androidx.compose.foundation.ScrollKt.verticalScroll(m, (androidx.compose.foundation.ScrollState) state, enabled, null, false));
     }
+
+    /** BackHandler(enabled, onBack): while enabled, the system back goes to onBack. */
+    public static void backHandler(boolean enabled, kotlin.jvm.functions.Function0 onBack, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        androidx.activity.compose.BackHandlerKt.BackHandler(enabled, onBack, UiComposer.unwrap(composer), changed, defaults);
+    }
+
+    /** Whether the two strings are equal (Intrinsics.areEqual); the second may be null. */
+    public static boolean matches(String first, String second) {
+        return java.util.Objects.equals(first, second);
+    }
 }

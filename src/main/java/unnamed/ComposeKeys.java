@@ -3,6 +3,8 @@ package unnamed;
 public final class ComposeKeys implements androidx.compose.runtime.SnapshotMutationPolicy<Object> {
     /** Structural equality, the mutation policy of Compose's mutableStateOf. */
     public static final ComposeKeys DEFAULT = new ComposeKeys();
+    /** The key of a coroutine context's exception handler. */
+    public static final kotlin.coroutines.CoroutineContext.Key EXCEPTION_HANDLER = kotlinx.coroutines.CoroutineExceptionHandler.Key;
     public static final AppTheme DEFAULT_THEME = new ThemeHolder();
     public static final NodeSetter SET_MODIFIER = NodeSetter.MODIFIER;
     public static final NodeSetter modifier = NodeSetter.MODIFIER;

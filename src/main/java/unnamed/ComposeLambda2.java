@@ -16,6 +16,8 @@ import java.util.List;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import unnamed.theme.ColorScheme;
+import unnamed.theme.FontWeightToken;
 
 /**
  * Composable content lambda shared by several screens; {@link #kind} selects which body runs.
@@ -468,7 +470,7 @@ public final class ComposeLambda2 implements Function2 {
                                         rememberedMute = new ModerationLambda(apiClient, sessionId, liveViewerDto, coroutineScope, model, resources, selectedUserId, searchQuery, (byte) 0);
                                         composer2.updateRememberedValue(rememberedMute);
                                     }
-                                    Objects2.actionButton(muteLabel, (Action) rememberedMute, composer2, 0);
+                                    ViewerActions.actionButton(muteLabel, (Action) rememberedMute, composer2, 0);
                                     String timeoutLabel = StringResources.string(R.string.live3m_timeout, composer2);
                                     boolean timeoutChanged = composer2.changedInstance(coroutineScope) | composer2.changedInstance(resources) | composer2.changedInstance(apiClient) | composer2.changed(sessionId) | composer2.changedInstance(liveViewerDto);
                                     Object rememberedTimeout = composer2.rememberedValue();
@@ -476,7 +478,7 @@ public final class ComposeLambda2 implements Function2 {
                                         rememberedTimeout = new ModerationLambda(apiClient, sessionId, liveViewerDto, coroutineScope, model, resources, selectedUserId, searchQuery, (byte) 1);
                                         composer2.updateRememberedValue(rememberedTimeout);
                                     }
-                                    Objects2.actionButton(timeoutLabel, (Action) rememberedTimeout, composer2, 0);
+                                    ViewerActions.actionButton(timeoutLabel, (Action) rememberedTimeout, composer2, 0);
                                     composer2.endGroup(false);
                                 } else {
                                     composer2.startReplaceGroup(1569757689);
@@ -495,7 +497,7 @@ public final class ComposeLambda2 implements Function2 {
                                     // after the if/else closes whichever one was opened. The
                                     // remove, make-mod and unmake-mod blocks below follow the same
                                     // shape.
-                                    Objects2.actionButton(liftLabel, (Action) rememberedLift, composer2, 0);
+                                    ViewerActions.actionButton(liftLabel, (Action) rememberedLift, composer2, 0);
                                 } else {
                                     composer2.startReplaceGroup(1569930297);
                                 }
@@ -529,7 +531,7 @@ public final class ComposeLambda2 implements Function2 {
                                         rememberedRemove = new ModerationLambda(apiClient, sessionId, liveViewerDto, coroutineScope, model, resources, selectedUserId, searchQuery, (byte) 3);
                                         composer2.updateRememberedValue(rememberedRemove);
                                     }
-                                    Objects2.actionButton(removeLabel, (Action) rememberedRemove, composer2, 0);
+                                    ViewerActions.actionButton(removeLabel, (Action) rememberedRemove, composer2, 0);
                                 } else {
                                     composer2.startReplaceGroup(1057952816);
                                 }
@@ -546,7 +548,7 @@ public final class ComposeLambda2 implements Function2 {
                                         rememberedMakeMod = new RoleLambda(apiClient, liveViewerDto, coroutineScope, model, resources, selectedUserId, searchQuery, (byte) 0);
                                         composer2.updateRememberedValue(rememberedMakeMod);
                                     }
-                                    Objects2.actionButton(makeModLabel, (Action) rememberedMakeMod, composer2, 0);
+                                    ViewerActions.actionButton(makeModLabel, (Action) rememberedMakeMod, composer2, 0);
                                 } else {
                                     composer2.startReplaceGroup(1058096656);
                                 }
@@ -560,7 +562,7 @@ public final class ComposeLambda2 implements Function2 {
                                         rememberedUnmakeMod = new RoleLambda(apiClient, liveViewerDto, coroutineScope, model, resources, selectedUserId, searchQuery, (byte) 1);
                                         composer2.updateRememberedValue(rememberedUnmakeMod);
                                     }
-                                    Objects2.actionButton(unmakeModLabel, (Action) rememberedUnmakeMod, composer2, 0);
+                                    ViewerActions.actionButton(unmakeModLabel, (Action) rememberedUnmakeMod, composer2, 0);
                                 } else {
                                     composer2.startReplaceGroup(1058244464);
                                 }
@@ -621,7 +623,7 @@ public final class ComposeLambda2 implements Function2 {
                         if (confirmChanged || rememberedConfirm == ColorScheme2.EMPTY) {
                             // The delete menu item and the cancel button both act on
                             // confirmingDelete, through ToggleLambda kinds 19 and 20.
-                            rememberedConfirm = new ToggleLambda(confirmingDelete, (byte) 19);
+                            rememberedConfirm = new FlagSetAction(confirmingDelete, (byte) 19);
                             composer3.updateRememberedValue(rememberedConfirm);
                         }
                         ComposeComponents.menuItem(deleteLabel, null, null, trash, dangerColor, dangerColor, inactiveStyle, null, false, null, null, (Action) rememberedConfirm, composer3, 102239232, 0, 1670);
@@ -649,7 +651,7 @@ public final class ComposeLambda2 implements Function2 {
                         boolean cancelChanged = composer3.changed(confirmingDelete);
                         Object rememberedCancel = composer3.rememberedValue();
                         if (cancelChanged || rememberedCancel == ColorScheme2.EMPTY) {
-                            rememberedCancel = new ToggleLambda(confirmingDelete, (byte) 20);
+                            rememberedCancel = new FlagSetAction(confirmingDelete, (byte) 20);
                             composer3.updateRememberedValue(rememberedCancel);
                         }
                         ComposeComponents.button(cancelLabel, cancelPadding, null, false, false, false, 0.0f, (Action) rememberedCancel, composer3, 48, 124);

@@ -1368,6 +1368,103 @@ public final class ComposeRenderer implements ComposableFunction3 {
         return ComposeEffects.rememberCoroutineScope(composer);
     }
 
+    /**
+     * The badges page of the settings: the viewer's requests, the badges that can be requested and
+     * those given automatically (ContentLambdaImpl kind 1), loaded when the page opens.
+     */
+    public static void badgesScreen(AccountRepository repo, ApiContext nav, boolean wideLayout, Composer composer, int changed) {
+        composer.startReplaceGroup(-1795530240);
+        Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
+        Object types = composer.rememberedValue();
+        if (types == empty) {
+            types = StateFactory.mutableStateOf(null);
+            composer.updateRememberedValue(types);
+        }
+        Object requests = composer.rememberedValue();
+        if (requests == empty) {
+            requests = StateFactory.mutableStateOf(null);
+            composer.updateRememberedValue(requests);
+        }
+        Object creator = composer.rememberedValue();
+        if (creator == empty) {
+            creator = StateFactory.mutableStateOf(null);
+            composer.updateRememberedValue(creator);
+        }
+        Object status = composer.rememberedValue();
+        if (status == empty) {
+            status = StateFactory.mutableStateOf(null);
+            composer.updateRememberedValue(status);
+        }
+        boolean repoChanged = composer.changed(repo);
+        Object loader = composer.rememberedValue();
+        if (repoChanged || loader == empty) {
+            loader = new BadgesLoadEffect(repo.api, (MutableState) types, (MutableState) requests, (MutableState) creator,
+                    (MutableState) status, null);
+            composer.updateRememberedValue(loader);
+        }
+        launchedEffect(loader, composer, repo);
+        com.fennetec.android.data.MeResponse me = repo.me();
+        String language = me != null && me.getLanguage() != null ? me.getLanguage() : java.util.Locale.getDefault().getLanguage();
+        ComposeComponents.screenScaffold(StringResources.stringResource(R.string.badges_title, composer), (Action) nav.onBack, null,
+                false, wideLayout, null, null, null,
+                composableLambda(-1795530239, new ContentLambdaImpl(new BadgeService(repo.api), (StateCell) status,
+                        (StateCell) requests, language, (StateCell) types, nav, (StateCell) creator, (byte) 1), composer),
+                composer, 0x6000000, 236);
+        composer.endReplaceGroup();
+    }
+
+    /**
+     * The request page of one badge, named by its key in argument: the badge with a note for the
+     * reviewers (kind 2) and the send button under it (NotificationSettingsContent kind 0).
+     */
+    public static void badgeRequestScreen(AccountRepository repo, ApiContext nav, String argument, boolean wideLayout,
+            Composer composer, int changed) {
+        composer.startReplaceGroup(-1795530238);
+        Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
+        CoroutineScope scope = rememberScope(composer);
+        Object[] states = new Object[7];
+        Object[] initial = {null, "", Boolean.FALSE, Boolean.FALSE, null, null, null};
+        for (int i = 0; i < states.length; i++) {
+            Object state = composer.rememberedValue();
+            if (state == empty) {
+                state = StateFactory.mutableStateOf(initial[i]);
+                composer.updateRememberedValue(state);
+            }
+            states[i] = state;
+        }
+        d35 types = (d35) states[0];
+        d35 note = (d35) states[1];
+        d35 sent = (d35) states[2];
+        d35 loading = (d35) states[3];
+        d35 error = (d35) states[4];
+        boolean repoChanged = composer.changed(repo);
+        Object loader = composer.rememberedValue();
+        if (repoChanged || loader == empty) {
+            loader = new BadgesLoadEffect(repo.api, types, (MutableState) states[5], (MutableState) states[6], error, null);
+            composer.updateRememberedValue(loader);
+        }
+        launchedEffect(loader, composer, repo);
+        BadgeTypeDto badgeType = null;
+        List loaded = (List) types.getValue();
+        if (loaded != null) {
+            for (Object item : loaded) {
+                if (((BadgeTypeDto) item).getKey().equals(argument)) {
+                    badgeType = (BadgeTypeDto) item;
+                    break;
+                }
+            }
+        }
+        com.fennetec.android.data.MeResponse me = repo.me();
+        String language = me != null && me.getLanguage() != null ? me.getLanguage() : java.util.Locale.getDefault().getLanguage();
+        ComposeComponents.screenScaffold(StringResources.stringResource(R.string.badges_request_section, composer), (Action) nav.onBack,
+                null, false, wideLayout, null, null,
+                composableLambda(-1795530237, new NotificationSettingsContent(badgeType, scope, repo, argument, sent, note, loading, error),
+                        composer),
+                composableLambda(-1795530236, new ComposeRenderer(badgeType, language, types, note, sent, error, (byte) 2), composer),
+                composer, 0x6c00000, 108);
+        composer.endReplaceGroup();
+    }
+
     public static void launchedEffect(Object effect, androidx.compose.runtime.Composer composer, Object key) {
         ComposeEffects.launchedEffect(effect, composer, key);
     }

@@ -81,6 +81,13 @@ public final class ComposeScreenLambda implements ComposableFunction3 {
         dependency = sixthState;
     }
 
+    /** Variant 0 with the states as the age check screen holds them (every one is a MutableState). */
+    public ComposeScreenLambda(DocumentType documentType, StateHolder firstState, StateHolder secondState, StateHolder thirdState,
+            String documentNumber, StateHolder fourthState, StateHolder fifthState, String birthDate, StateHolder sixthState, String expiryDate) {
+        this(documentType, (MutableState) firstState, (MutableState) secondState, (MutableState) thirdState, documentNumber,
+                (MutableState) fourthState, (MutableState) fifthState, birthDate, (MutableState) sixthState, expiryDate);
+    }
+
     /**
      * Variant 0. The three strings drive only the validation messages, while the states hold the
      * field text. A null date string, or a document number outside the allowed form, shows that

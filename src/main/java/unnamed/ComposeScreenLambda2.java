@@ -215,7 +215,7 @@ public final class ComposeScreenLambda2 implements ComposableFunction3 {
                                 name = dto.getHandle();
                             }
                             TextStyle bodyStyle = FontStyles.BODY;
-                            ColorSchemeHolder scheme = ColorPalette.scheme;
+                            ColorCompanion scheme = ColorPalette.scheme;
                             TextComposable.Text(name, null, -4294967296L, 0L, null, null, 0L, null, 0L, 0, false, 1, 0,
                                     bodyStyle, composer, 0, 12607488, 114682);
                             RowPolicy handlePolicy = BoxMeasurePolicyFactory.rowPolicy(startArrangement, centerVertically,
@@ -400,13 +400,13 @@ public final class ComposeScreenLambda2 implements ComposableFunction3 {
                                 long titleColor = -4294967296L;
                                 long iconColor;
                                 if (success) {
-                                    ColorSchemeHolder scheme = ColorPalette.scheme;
+                                    ColorCompanion scheme = ColorPalette.scheme;
                                     iconColor = -4294967296L;
                                 } else {
                                     iconColor = ComposeComponents.SecondaryTextColor;
                                 }
                                 if (dto.isSuccess()) {
-                                    ColorSchemeHolder scheme = ColorPalette.scheme;
+                                    ColorCompanion scheme = ColorPalette.scheme;
                                 } else {
                                     titleColor = ComposeComponents.SecondaryTextColor;
                                 }
@@ -434,7 +434,7 @@ public final class ComposeScreenLambda2 implements ComposableFunction3 {
                         TextStyle promptStyle = TextStyle.copy(ComposeComponents.ValueTextStyle, 0L,
                                 ProfileMediaComposables.toPackedInt(24), null, null, null, 0L, null,
                                 ProfileMediaComposables.toPackedInt(30), null, 16646141);
-                        ColorSchemeHolder scheme = ColorPalette.scheme;
+                        ColorCompanion scheme = ColorPalette.scheme;
                         ModifierCompanion base = ModifierCompanion.INSTANCE;
                         TextComposable.Text(prompt, LiveComposeUtils.paddingValues(base, 24.0F, 24.0F, 24.0F, 14.0F),
                                 -4294967296L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, promptStyle, composer, 0, 0, 131064);

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.animation.AnimatedVisibilityScope;
 import com.fennetec.android.R;
 
 import java.util.ArrayList;
@@ -252,7 +253,7 @@ public final class ComposeTextLambda implements k53 {
                 }
                 return unit;
             case 14:
-                pp scope14 = (pp) obj;
+                AnimatedVisibilityScope scope14 = (AnimatedVisibilityScope) obj;
                 j83 composer15 = (j83) obj2;
                 int intValue15 = ((Integer) obj3).intValue();
                 scope14.getClass();

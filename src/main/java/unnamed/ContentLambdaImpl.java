@@ -505,7 +505,7 @@ public final class ContentLambdaImpl implements Lambda3 {
             // is reused. After that the measure policy, composition locals, compound hash and
             // modifier are set, in that order. The Row is closed by the endGroup(true) after the
             // resend link.
-            RowMeasurePolicy rowPolicy = RowPolicies.create(new SpacedAlignedArrangement(8.0F, true, new SpacingAlignment((byte) 8)), Alignments.TOP, composer, 6);
+            j91 rowPolicy = RowPolicies.create(new SpacedAlignedArrangement(8.0F, true, new SpacingAlignment((byte) 8)), Alignments.TOP, composer, 6);
             int hash = Long.hashCode(composer.compoundKeyHash);
             LocalMap locals = composer.currentLocalMap();
             UiModifier resolved = ComposeLayoutHelper.resolveModifier(composer, modifier);
@@ -690,7 +690,7 @@ public final class ContentLambdaImpl implements Lambda3 {
             ComposeComponents.IconLabel(note, LiveComposeUtils.padded(modifier, 0.0F, 10.0F, 0.0F, 0.0F, 13), 0L, composer, 48, 4);
             ComposeComponents.HintText(StringResources.stringResource(R.string.settings_stream_languages, composer), null, composer, 0, 2);
             UiModifier rowModifier = LiveComposeUtils.paddedHorizontal(modifier, 24.0F, 0.0F, 2);
-            RowMeasurePolicy rowPolicy = RowPolicies.create(new SpacedAlignedArrangement(8.0F, true, new SpacingAlignment((byte) 8)), Alignments.TOP, composer, 6);
+            j91 rowPolicy = RowPolicies.create(new SpacedAlignedArrangement(8.0F, true, new SpacingAlignment((byte) 8)), Alignments.TOP, composer, 6);
             int hash = Long.hashCode(composer.compoundKeyHash);
             LocalMap locals = composer.currentLocalMap();
             UiModifier resolved = ComposeLayoutHelper.resolveModifier(composer, rowModifier);
@@ -839,7 +839,7 @@ public final class ContentLambdaImpl implements Lambda3 {
             } else {
                 composer.startReplaceGroup(1472650790);
                 composer.endGroup(false);
-                RowMeasurePolicy headerPolicy = RowPolicies.create(new SpacedAlignedArrangement(16.0F, true, new SpacingAlignment((byte) 8)), centerVertically, composer, 54);
+                j91 headerPolicy = RowPolicies.create(new SpacedAlignedArrangement(16.0F, true, new SpacingAlignment((byte) 8)), centerVertically, composer, 54);
                 int headerHash = Long.hashCode(composer.compoundKeyHash);
                 LocalMap headerLocals = composer.currentLocalMap();
                 UiModifier headerResolved = ComposeLayoutHelper.resolveModifier(composer, modifier);
@@ -991,7 +991,7 @@ public final class ContentLambdaImpl implements Lambda3 {
                     KeyFactoryHelper.set(setLocals, composer, useLocals);
                     ComposeHelpers.setHash(useHash, composer, setHash, composer);
                     KeyFactoryHelper.set(setModifier, composer, useResolved);
-                    RowMeasurePolicy useRowPolicy = RowPolicies.create(Arrangements.START, centerVertically, composer, 48);
+                    j91 useRowPolicy = RowPolicies.create(Arrangements.START, centerVertically, composer, 48);
                     int useRowHash = Long.hashCode(composer.compoundKeyHash);
                     LocalMap useRowLocals = composer.currentLocalMap();
                     UiModifier useRowResolved = ComposeLayoutHelper.resolveModifier(composer, modifier);
@@ -1476,7 +1476,7 @@ public final class ContentLambdaImpl implements Lambda3 {
                                 // The subtitle is the created date and the note, with nulls
                                 // dropped, joined by " · ". For example, a request with no note
                                 // shows only the date.
-                                String subtitle = ListOps.joinToString(ArrayOps.filterNotNull(new String[]{DateFormats.format(request.getCreatedAt(), null, 6), request.getNote()}), " \u00b7 ",
+                                String subtitle = ListOps.joinToString(ArrayOps.filterNotNull(new String[]{DateFormatting.format(request.getCreatedAt(), null, 6), request.getNote()}), " \u00b7 ",
                                         null, null, null, 62);
                                 ComposableBlock leading;
                                 if (type == null) {
@@ -1751,7 +1751,7 @@ public final class ContentLambdaImpl implements Lambda3 {
                         for (MessageDto message : (List<MessageDto>) pinnedState.getValue()) {
                             UiModifier rowModifier = LiveComposeUtils.paddedSymmetric(SizeModifier.fillWidth(modifier, 1.0F), 22.0F, 6.0F);
                             VerticalAlign centerVertically = Alignments.CENTER_VERTICALLY;
-                            RowMeasurePolicy rowPolicy = RowPolicies.create(Arrangements.START, centerVertically, composer, 48);
+                            j91 rowPolicy = RowPolicies.create(Arrangements.START, centerVertically, composer, 48);
                             int hash = Long.hashCode(composer.compoundKeyHash);
                             LocalMap locals = composer.currentLocalMap();
                             UiModifier resolved = ComposeLayoutHelper.resolveModifier(composer, rowModifier);

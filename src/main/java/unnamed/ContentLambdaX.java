@@ -27,7 +27,7 @@ public final class ContentLambdaX implements i53 {
     @Override
     public final Object n(Object composer, Object changed) {
         ((Integer) changed).getClass();
-        LiveComposablesKt.showLiveHostRow(api, live, onOpenHost, onFollowed, modifier, (Composer) composer, Flags.updateChangedFlags(changed | 1));
+        LiveComposablesKt.showLiveHostRow(api, live, onOpenHost, onFollowed, modifier, (Composer) composer, Flags.updateChangedFlags(this.changed | 1));
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -27,15 +27,11 @@ public final class ContentNodeCard {
         return nodeBorder(m, width, color, shape);
     }
 
-    /** A tween of duration ms; mask bit 1 takes no delay, bit 2 the default easing (FastOutSlowIn). */
     public static androidx.compose.animation.core.TweenSpec tweenSpec(int duration, int mask, Object easing) {
-        return androidx.compose.animation.core.AnimationSpecKt.tween(duration, 0,
-                (mask & 4) != 0 || easing == null ? androidx.compose.animation.core.EasingKt.getFastOutSlowInEasing() : (androidx.compose.animation.core.Easing) easing);
+        return AnimationSpecs.tween(duration, mask, (androidx.compose.animation.core.Easing) easing);
     }
 
-    /** spec repeated forever: from the start again (mask bit 1, the default) or back and forth. */
     public static androidx.compose.animation.core.InfiniteRepeatableSpec infiniteRepeatable(androidx.compose.animation.core.DurationBasedAnimationSpec spec, int mask) {
-        return androidx.compose.animation.core.AnimationSpecKt.infiniteRepeatable(spec,
-                (mask & 2) != 0 ? androidx.compose.animation.core.RepeatMode.Restart : androidx.compose.animation.core.RepeatMode.Reverse);
+        return AnimationSpecs.repeatForever(spec, mask);
     }
 }

@@ -15,6 +15,7 @@ import android.os.Trace;
 import android.util.LruCache;
 import android.view.WindowId;
 
+import androidx.media3.muxer.MuxerException;
 import androidx.work.impl.WorkDatabase;
 
 import com.fennetec.android.R;
@@ -103,7 +104,7 @@ public final class ContinuationTask implements s43 {
             muxer.E(new hs4(value, 0, 23, "com.android.capture.fps"));
          }
          trackIndex = muxer.o0(vp4.E(format));
-      } catch (w35 e) {
+      } catch (MuxerException e) {
          pp2.o(e);
          return null;
       }
@@ -137,18 +138,18 @@ public final class ContinuationTask implements s43 {
    }
 
    private final Object onClipFailed() {
-      ProfileClipViewModel viewModel = (ProfileClipViewModel)this.target;
+      LoadingState viewModel = (LoadingState)this.target;
       i53 onResult = (i53)this.argument;
       viewModel.pendingClip.setValue(null);
       Object[] formatArgs = new Object[0];
       // Clears the pending clip first, then reports a failure message with an empty format array
       // and false.
-      onResult.n(new UiMessage(xt.G0(formatArgs), R.string.profile_clip_failed), Boolean.FALSE);
+      onResult.n(new ResourceRef(xt.G0(formatArgs), R.string.profile_clip_failed), Boolean.FALSE);
       return ja8.a;
    }
 
    private final Object setClipId() {
-      ProfileClipViewModel viewModel = (ProfileClipViewModel)this.target;
+      LoadingState viewModel = (LoadingState)this.target;
       String clipId = (String)this.argument;
       viewModel.clipId.setValue(clipId);
       return ja8.a;
@@ -444,7 +445,7 @@ public final class ContinuationTask implements s43 {
          return unit;
       case 3: {
          // Finds the group or slot that holds the target and collects the path to it.
-         j83 composition = ((wg1)target).c;
+         TracedComposition composition = ((wg1)target).c;
          y77 table = composition.c;
          x77 reader = table.d();
          sa5 location = null;

@@ -25,6 +25,9 @@ import unnamed.ArrayUtils as ArrayConversions
 import unnamed.ClipboardHost as ClipboardAccess
 import unnamed.OutputHolder as Holder
 import unnamed.ResourceRef as TextMessage
+import unnamed.LoadingState as ShareSheetState
+import unnamed.BannerType as ShareTarget
+import kotlin.Pair as PendingShare
 
 /**
  * Several suspend lambda bodies sharing one class; [resumeIndex] selects the body.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.fennetec.android.R;
+
 import java.time.Instant;
 import java.time.ZoneId;
 import java.time.ZonedDateTime;
@@ -11,6 +13,10 @@ public final class DateFormatting {
     public static final DateTimeFormatter DAY_MONTH = DateTimeFormatter.ofPattern("d MMM");
     /** Day, month and year, e.g. "3 Mar 2024". */
     public static final DateTimeFormatter DAY_MONTH_YEAR = DateTimeFormatter.ofPattern("d MMM yyyy");
+    /** The formatter of dates in lists. */
+    public static final DateTimeFormatter DEFAULT = DAY_MONTH_YEAR;
+
+    public static final w96 PATTERN = w96.INSTANCE;
 
     private DateFormatting() {
     }
@@ -37,5 +43,48 @@ public final class DateFormatting {
     /** The date of a timestamp as {@link #formatTimestamp}; a null reference (mask bit 2) is now, in the device's zone. */
     public static String format(String timestamp, Instant reference, int mask) {
         return formatTimestamp(timestamp, reference == null ? Instant.now() : reference, ZoneId.systemDefault());
+    }
+
+    /** An instant in the device's zone, with the formatter's pattern in the locale. */
+    public static String format(DateTimeFormatter formatter, Instant instant, java.util.Locale locale) {
+        return formatter.withLocale(locale).format(instant.atZone(ZoneId.systemDefault()));
+    }
+
+    /** {@link #format} under the name the moderation screens call it by. */
+    public static String formatDate(String timestamp, Instant reference, int mask) {
+        return format(timestamp, reference, mask);
+    }
+
+    /** The date of a timestamp against now, in the device's zone. */
+    public static String formatTimestamp(String timestamp) {
+        return formatTimestamp(timestamp, Instant.now(), ZoneId.systemDefault());
+    }
+
+    /** Date and time of an ISO-8601 timestamp in UTC, e.g. "3 Mar 2024 14:05". Unparseable text is returned as it is. */
+    public static String formatUtc(String timestamp) {
+        Instant instant = NotificationFormatter.parseInstant(timestamp);
+        if (instant == null) {
+            return timestamp;
+        }
+        return DateTimeFormatter.ofPattern("d MMM yyyy HH:mm").format(instant.atZone(java.time.ZoneOffset.UTC));
+    }
+
+    /** The relative time text of a timestamp that is now (or in the future). */
+    public static final AccountInfo ACTIVE_NOW = new ResourceRef(ArrayUtils.asList(new Object[0]), R.string.inbox_time_now);
+
+    /** A user agent's device (DeviceFormatting.describe) as name and platform. */
+    public static DeviceInfo parseDevice(String userAgent) {
+        DeviceFormatting.Device device = DeviceFormatting.describe(userAgent);
+        return new DeviceInfo(device.name, device.platform);
+    }
+
+    /** An ISO-8601 timestamp as an instant; null when there is none or it does not parse. */
+    public static Instant parseInstant(String timestamp) {
+        return NotificationFormatter.parseInstant(timestamp);
+    }
+
+    /** How long before now the timestamp was, in the short form (ACTIVE_NOW, minutes, hours, ...), in the device's zone. */
+    public static AccountInfo relativeTime(String timestamp, Instant now) {
+        return NotificationFormatter.relativeTimeText(timestamp, now, ZoneId.systemDefault());
     }
 }

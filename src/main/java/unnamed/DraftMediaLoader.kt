@@ -11,6 +11,7 @@ import com.fennetec.android.data.PostDraft
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 import java.io.File
+import unnamed.CreateStep as EditorStep
 
 class DraftMediaLoader(
     private val draft: PostDraft,

@@ -75,6 +75,10 @@ object DrawBridge {
     @JvmStatic fun drawOval(scope: Any, color: Long, topLeft: Long, size: Long, style: Any?) =
         scope(scope).drawOval(color(color), offset(topLeft), size(size), style = style(style))
 
+    @JvmStatic fun drawArc(
+        scope: Any, color: Long, startAngle: Float, sweepAngle: Float, useCenter: Boolean, topLeft: Long, size: Long, style: Any?,
+    ) = scope(scope).drawArc(color(color), startAngle, sweepAngle, useCenter, offset(topLeft), size(size), style = style(style))
+
     @JvmStatic fun drawArcBrush(
         scope: Any, brush: Any, startAngle: Float, sweepAngle: Float, useCenter: Boolean, topLeft: Long, size: Long, style: Any?,
     ) = scope(scope).drawArc(brush(brush), startAngle, sweepAngle, useCenter, offset(topLeft), size(size), style = style(style))

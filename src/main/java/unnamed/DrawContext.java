@@ -55,4 +55,9 @@ public interface DrawContext extends androidx.compose.ui.graphics.drawscope.Draw
     static void drawOvalShape(Object scope, long color, long topLeft, long size, Object style, int mask) {
         DrawBridge.drawOval(scope, color, topLeft, size, style);
     }
+
+    /** An arc of the oval at topLeft with size, from startAngle through sweepAngle degrees, not joined to the centre. */
+    default void drawArcShape(long color, float startAngle, float sweepAngle, long topLeft, long size, Object style) {
+        DrawBridge.drawArc(this, color, startAngle, sweepAngle, false, topLeft, size, style);
+    }
 }

@@ -26,6 +26,9 @@ interface DrawScope : gc2 {
         @JvmStatic fun drawRect(scope: Any, color: Long, topLeft: Long, size: Long, alpha: Float, blendMode: Int, mask: Int) =
             DrawBridge.drawRect(scope, color, topLeft, size)
 
+        @JvmStatic fun drawLine(scope: Any, color: Long, start: Long, end: Long, strokeWidth: Float, mask: Int) =
+            DrawBridge.drawLine(scope, color, start, end, strokeWidth, false)
+
         @JvmStatic fun t0(scope: Any, color: Long, radius: Float, center: Long, style: Any?, blendMode: Int, mask: Int) =
             DrawBridge.drawCircle(scope, color, radius, center, style)
 

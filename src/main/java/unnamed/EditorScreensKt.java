@@ -428,7 +428,7 @@ public abstract class EditorScreensKt {
                 composer.k0(soundReleaseEffect);
             }
             wp4.d(soundPlayer, (u43) soundReleaseEffect, composer);
-            fj3 timing = fj3.u3;
+            EditTiming timing = EditTiming.u3;
             SoundDto sound;
             Integer soundDuration;
             Long soundDurationValue;
@@ -440,7 +440,7 @@ public abstract class EditorScreensKt {
             } else {
                 soundDurationValue = null;
             }
-            long soundOffset = fj3.m(spec, soundDurationValue);
+            long soundOffset = EditTiming.m(spec, soundDurationValue);
             Integer musicVolume = spec.getMusicVolume();
             boolean musicInputsChanged = composer.h(soundPlayer)
                     | (specBits == 2048 || (dirty & 0x1000) != 0 && composer.h(spec));
@@ -624,7 +624,7 @@ public abstract class EditorScreensKt {
             d35 currentSpec = u45.v(spec, composer);
             int dirtyShifted12 = dirty >> 12;
             d35 currentOnSpecChange = u45.v(onSpecChange, composer);
-            fj3 timing = fj3.u3;
+            EditTiming timing = EditTiming.u3;
             int durationBits = dirty & 0x70;
             zk5 trim = timing.o(spec, duration);
             long trimStart = ((Number) trim.c).longValue();
@@ -804,7 +804,7 @@ public abstract class EditorScreensKt {
                 onStepSelect = new yb1(stepState, (byte) 23);
                 composer.k0(onStepSelect);
             }
-            ly8.C(stepTitles, selectedStep, (u43) onStepSelect, composer, 0);
+            ChoiceRow.C(stepTitles, selectedStep, (u43) onStepSelect, composer, 0);
             composer.p(true);
             ny4 panelModifier = wp4.A0(
                     hy3.q0(s67.i(s67.f(baseModifier, 1.0F), 140.0F, 300.0F), hy3.k0(composer), true), 20.0F, 6.0F);
@@ -841,7 +841,7 @@ public abstract class EditorScreensKt {
                                 | durationBits == 32;
                         Object onTrimChange = composer.P();
                         if (trimInputsChanged || onTrimChange == empty) {
-                            yi0 newOnTrimChange = new yi0(onSpecChange, duration, currentSpec, (byte) 1);
+                            TrimChangeAction newOnTrimChange = new TrimChangeAction(onSpecChange, duration, currentSpec, (byte) 1);
                             composer.k0(newOnTrimChange);
                             onTrimChange = newOnTrimChange;
                         }
@@ -886,7 +886,7 @@ public abstract class EditorScreensKt {
                             onSpeedSelect = new qh2(onSpecChange, spec, duration);
                             composer.k0(onSpeedSelect);
                         }
-                        ly8.C(speedLabels, speedIndex, (u43) onSpeedSelect, composer, 0);
+                        ChoiceRow.C(speedLabels, speedIndex, (u43) onSpeedSelect, composer, 0);
                         String speedHint = oe8.z(R.string.editor_speed_hint, composer);
                         vw7 hintStyle = ((jr4) composer.j(lr4.a)).b.k;
                         zv7.b(speedHint, null, a74.a, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, hintStyle,
@@ -915,7 +915,7 @@ public abstract class EditorScreensKt {
                     {
                         composer.b0(-1505549978);
                         List filterPresets = pu2.a;
-                        qu2 filter = pu2.a(spec.getFilterId());
+                        CameraFilter filter = pu2.a(spec.getFilterId());
                         float filterStrength = spec.getFilterStrength();
                         int specChangeBits = dirty & 0xe000;
                         int filterInputsChanged = (specChangeBits == 16384 ? 1 : 0)
@@ -933,7 +933,7 @@ public abstract class EditorScreensKt {
                             onStrengthChange = new ym1(onSpecChange, spec, (byte) 4);
                             composer.k0(onStrengthChange);
                         }
-                        ly8.q(filter, filterStrength, onFilterSelectCallback, (u43) onStrengthChange, composer, 8);
+                        EditorFilterPanel.q(filter, filterStrength, onFilterSelectCallback, (u43) onStrengthChange, composer, 8);
                         composer.p(false);
                         break;
                     }
@@ -960,7 +960,7 @@ public abstract class EditorScreensKt {
                             onFrameSelect = new w5(onSpecChange, spec, frameKeys);
                             composer.k0(onFrameSelect);
                         }
-                        ly8.C(frameLabels, frameIndex, (u43) onFrameSelect, composer, 0);
+                        ChoiceRow.C(frameLabels, frameIndex, (u43) onFrameSelect, composer, 0);
                         String rotateLabel = oe8.z(R.string.editor_rotate, composer);
                         int rotateInputsChanged = (specChangeBits == 16384 ? 1 : 0)
                                 | (specBits != 2048 && ((dirty & 0x1000) == 0 || !composer.h(spec)) ? 0 : 1);
@@ -986,7 +986,7 @@ public abstract class EditorScreensKt {
                 case 6:
                     {
                         composer.b0(573575655);
-                        AudioKind muteIcon = AudioKind.Mute;
+                        hb3 muteIcon = hb3.Mute;
                         String muteLabel = oe8.z(R.string.editor_mute_original, composer);
                         boolean muteOriginal = spec.getMuteOriginal();
                         int specChangeBits = dirty & 0xe000;
@@ -998,7 +998,7 @@ public abstract class EditorScreensKt {
                             composer.k0(onMuteChange);
                         }
                         ao1.D(muteIcon, muteLabel, null, muteOriginal, (u43) onMuteChange, false, composer, 390, 32);
-                        AudioKind micIcon = AudioKind.Mic;
+                        hb3 micIcon = hb3.Mic;
                         String normalizeLabel = oe8.z(R.string.editor_normalize_voice, composer);
                         String normalizeHint = oe8.z(R.string.editor_normalize_voice_hint, composer);
                         boolean normalizeVoice = spec.getNormalizeVoice();
@@ -1013,7 +1013,7 @@ public abstract class EditorScreensKt {
                         // instead of a fixed false.
                         ao1.D(micIcon, normalizeLabel, normalizeHint, normalizeVoice, (u43) onNormalizeChange,
                                 !spec.getMuteOriginal(), composer, 6, 0);
-                        AudioKind musicIcon = AudioKind.Music;
+                        hb3 musicIcon = hb3.Music;
                         String fadeInLabel = oe8.z(R.string.editor_fade_in, composer);
                         boolean fadeIn = spec.getFadeIn();
                         int fadeInInputsChanged = (specChangeBits == 16384 ? 1 : 0)
@@ -1148,7 +1148,7 @@ public abstract class EditorScreensKt {
         }
         d86 restartScope = composer.t();
         if (restartScope != null) {
-            restartScope.d = new wm1(boxScope, item, selected, outerModifier, changed, defaults);
+            restartScope.d = new TextOverlayRestart(boxScope, item, selected, outerModifier, changed, defaults);
         }
     }
 
@@ -1199,7 +1199,7 @@ public abstract class EditorScreensKt {
                         | ((dirty & 0x380) == 256 ? 1 : 0);
                 Object onAdd = composer.P();
                 if (addInputsChanged != 0 || onAdd == empty) {
-                    onAdd = new ob(onSpecChange, spec, onSelectedIndexChange, (byte) 14);
+                    onAdd = new TextAddAction(onSpecChange, spec, onSelectedIndexChange, (byte) 14);
                     composer.k0(onAdd);
                 }
                 gb3.v(0, 2, (s43) onAdd, composer, null, addLabel, canAdd);
@@ -1393,7 +1393,7 @@ public abstract class EditorScreensKt {
                 onPillChange = newOnPillChange;
             }
             u43 onPillChangeCallback = (u43) onPillChange;
-            ao1.D(AudioKind.Spark, backgroundLabel, null, pill, onPillChangeCallback, false, composer, 390, 32);
+            ao1.D(hb3.Spark, backgroundLabel, null, pill, onPillChangeCallback, false, composer, 390, 32);
             String sizeLabel = oe8.z(R.string.editor_text_size, composer);
             float size = item.getSize();
             // Sizes run from 0.025 to 0.2 of the container width, which is 27 to 216 for a
@@ -1451,7 +1451,7 @@ public abstract class EditorScreensKt {
                     | (specBits != 4 && ((dirty & 8) == 0 || !composer.h(spec)) ? 0 : 1) | (indexBits == 32 ? 1 : 0);
             Object onRemove = composer.P();
             if (removeInputsChanged != 0 || onRemove == empty) {
-                mb newOnRemove = new mb(onSelectedIndexChange, onSpecChange, spec, selectedIndex, (byte) 8);
+                TextRemoveAction newOnRemove = new TextRemoveAction(onSelectedIndexChange, onSpecChange, spec, selectedIndex, (byte) 8);
                 composer.k0(newOnRemove);
                 onRemove = newOnRemove;
             }

@@ -13,7 +13,7 @@ public final class Empty {
 
     /** Fading in from initialAlpha; mask bit 0 takes the default spec, bit 1 the default alpha 0. */
     public static androidx.compose.animation.EnterTransition fadeIn(androidx.compose.animation.core.FiniteAnimationSpec spec, float initialAlpha, int mask) {
-        return androidx.compose.animation.EnterExitTransitionKt.fadeIn$default(spec, initialAlpha, mask, null);
+        return Transitions.fadeIn((mask & 1) != 0 ? null : spec, (mask & 2) != 0 ? 0.0F : initialAlpha);
     }
 
     /** Scaling in from initialScale; mask bit 0 takes the default spec, bit 1 the default scale 0. */
@@ -23,6 +23,6 @@ public final class Empty {
 
     /** Fading out to targetAlpha; mask bit 0 takes the default spec, bit 1 the default alpha 0. */
     public static androidx.compose.animation.ExitTransition fadeOut(androidx.compose.animation.core.FiniteAnimationSpec spec, float targetAlpha, int mask) {
-        return androidx.compose.animation.EnterExitTransitionKt.fadeOut$default(spec, targetAlpha, mask, null);
+        return Transitions.fadeOut((mask & 1) != 0 ? null : spec, (mask & 2) != 0 ? 0.0F : targetAlpha);
     }
 }

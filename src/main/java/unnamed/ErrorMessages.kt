@@ -9,7 +9,7 @@ import java.util.concurrent.CancellationException
  * Shows a failed call's error in target as text resolved with resources. Cancellation is no
  * error: it is thrown on.
  */
-fun setErrorMessage(resources: Resources, target: MutableState<Any?>, error: Throwable) {
+fun setErrorMessage(resources: Resources, target: MutableState<in String>, error: Throwable) {
     if (error is CancellationException) {
         throw error
     }

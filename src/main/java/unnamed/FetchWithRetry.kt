@@ -50,7 +50,7 @@ class FetchWithRetry(private val api: FennetecApi, private val path: String) {
         fetchWithRetry(ListSerializer(MessageDto.serializer()))
 
     suspend fun fetchJsonElement() =
-        fetchWithRetry(kotlinx.serialization.json.b.serializer())
+        fetchWithRetry(kotlinx.serialization.json.JsonElement.serializer())
 
     suspend fun fetchPostPage(): PostPageResponse =
         fetchWithRetry(PostPageResponse.serializer())
@@ -107,7 +107,7 @@ class FetchWithRetry(private val api: FennetecApi, private val path: String) {
         fetchWithRetry(RankingDto.serializer())
 
     suspend fun fetchJson() =
-        fetchWithRetry(kotlinx.serialization.json.c.serializer())
+        fetchWithRetry(kotlinx.serialization.json.JsonObject.serializer())
 
     suspend fun fetchRoom(): RoomDto =
         fetchWithRetry(RoomDto.serializer())

@@ -46,6 +46,11 @@ public class FileSelector implements MutableLongState {
         };
     }
 
+    /** The value read as a count (the comment list keeps its comment count here). */
+    public final long count() {
+        return getLongValue();
+    }
+
     /** Runs the timer for delayMs from now; 0 or less stops it. */
     public final void start(long delayMs) {
         setLongValue(delayMs > 0L ? SystemClock.elapsedRealtime() + delayMs : 0L);

@@ -68,4 +68,8 @@ public final class Geometry {
         return androidx.compose.animation.core.AnimationSpecKt.spring((mask & 1) != 0 ? 1.0f : dampingRatio,
                 (mask & 2) != 0 ? 1500.0f : stiffness, (mask & 4) != 0 ? null : visibilityThreshold);
     }
+
+    public static ModifierChain border(Modifier m, float width, androidx.compose.ui.graphics.Brush brush, Object shape) {
+        return UiModifier.of(ComposeUiBridge.border(m, width, brush, (androidx.compose.ui.graphics.Shape) shape));
+    }
 }

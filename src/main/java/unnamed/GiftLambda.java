@@ -23,7 +23,7 @@ public final class GiftLambda implements i53 {
     @Override
     public final Object n(Object composer, Object changed) {
         ((Integer) changed).getClass();
-        LiveComposablesKt.showGiftButton(label, caption, animated, action, icon, (Composer) composer, Flags.updateChangedFlags(changed | 1), defaults);
+        LiveComposablesKt.showGiftButton(label, caption, animated, action, icon, (Composer) composer, Flags.updateChangedFlags(this.changed | 1), defaults);
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -29,7 +29,7 @@ public final class HostLambda implements i53 {
     @Override
     public final Object n(Object composer, Object changed) {
         ((Integer) changed).getClass();
-        LiveComposablesKt.showLiveHostCard(api, live, message, onOpenHost, onAction, onClose, modifier, (Composer) composer, Flags.updateChangedFlags(changed | 1));
+        LiveComposablesKt.showLiveHostCard(api, live, message, onOpenHost, onAction, onClose, modifier, (Composer) composer, Flags.updateChangedFlags(this.changed | 1));
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -73,6 +73,31 @@ public abstract class InboxComposables {
         SelectableChip(label, modifier, selected, enabled, onClick, composer, changed, defaults);
     }
 
+    public static final vw7 captionStyle = CaptionTextStyle;
+
+    public static void actionRow(int changed, int defaults, s43 onClick, j83 composer, IconType iconType, String label, boolean isTitle) {
+        IconLabelRow(changed, defaults, onClick, composer, iconType, label, isTitle);
+    }
+
+    public static void choiceChip(String label, ny4 modifier, boolean selected, boolean enabled, s43 onClick, j83 composer, int changed,
+            int defaults) {
+        SelectableChip(label, modifier, selected, enabled, onClick, composer, changed, defaults);
+    }
+
+    public static void identityHeader(String imageUrl, String name, String handle, ny4 modifier, float size, boolean showBadge, boolean showRing,
+            j83 composer, int changed, int defaults) {
+        MessageBubble(imageUrl, name, handle, modifier, size, showBadge, showRing, composer, changed, defaults);
+    }
+
+    public static void searchField(String query, String placeholder, u43 onQueryChange, ny4 modifier, boolean autoFocus, j83 composer, int changed,
+            int defaults) {
+        SearchBar(query, placeholder, onQueryChange, modifier, autoFocus, composer, changed, defaults);
+    }
+
+    public static void sectionTitle(String text, ny4 modifier, j83 composer, int changed) {
+        SubtitleText(text, modifier, composer, changed);
+    }
+
     public static final void IconLabelRow(int changed, int defaults, Function0 onClick, j83 composer, IconType iconType, String label, boolean isTitle) {
         composer.c0(796519995);
         // Each parameter has its own pair of bits in dirty: label 2/4, iconType 16/32, isTitle
@@ -883,6 +908,11 @@ public abstract class InboxComposables {
         }
     }
 
+    /** SlideUpOverlay under the name the note panels call it by. */
+    public static final void ExpandableSection(boolean visible, Action onDismiss, ye1 content, j83 composer, int changed) {
+        SlideUpOverlay(visible, (s43) onDismiss, content, composer, changed);
+    }
+
     public static final void SlideUpOverlay(boolean visible, s43 onDismiss, ye1 content, j83 composer, int changed) {
         composer.c0(-1703209594);
         int dirty;
@@ -968,5 +998,13 @@ public abstract class InboxComposables {
         if (scope != null) {
             scope.d = new OverlayRecompose(visible, onDismiss, content, changed, (byte) 1);
         }
+    }
+
+    /** The title style of the inbox's sheets: the app's title style. */
+    public static final vw7 sheetTitleStyle = AppTypography.DEFAULT.titleStyle;
+
+    /** IconLabelRow under the name the report sheet calls it by: one reason to report for. */
+    public static final void ReportReasonRow(int changed, int defaults, Function0 onClick, j83 composer, IconType iconType, String label, boolean isTitle) {
+        IconLabelRow(changed, defaults, onClick, composer, iconType, label, isTitle);
     }
 }

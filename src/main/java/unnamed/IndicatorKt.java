@@ -1,5 +1,7 @@
 package unnamed;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.Shape;
+import androidx.compose.runtime.ProvidedValue;
 
 public abstract class IndicatorKt {
 
@@ -9,7 +11,7 @@ public abstract class IndicatorKt {
      * Chains an optional offset layer, an optional border and a background, then clips everything
      * to rShape.
      */
-    public static final Modifier applyBorder(Modifier modifier, Listener rShape, long borderColorId, BorderSpec indicator, float borderTranslationYPx) {
+    public static final Modifier applyBorder(Modifier modifier, Shape rShape, long borderColorId, BorderSpec indicator, float borderTranslationYPx) {
         Modifier modifier2 = ModifierCompanion.EMPTY;
         // Only a positive offset adds a layer; zero or a negative value keeps the empty modifier.
         Modifier elasticBorderModifier = borderTranslationYPx > 0.0f ? LayerModifiers.layer(modifier2, 0.0f, borderTranslationYPx, 0.0f, rShape, false, 1042399) : modifier2;
@@ -20,12 +22,12 @@ public abstract class IndicatorKt {
         return ClipModifiers.clip(backgroundModifier, rShape);
     }
 
-    public static final void drawIndicator(Modifier modifier, Listener rShape, long borderColorId, long selectedFillColorId, float selectedFillAlpha, Callback2 content, Composer composer, int flags, int defaultMask) {
+    public static final void drawIndicator(Modifier modifier, Shape rShape, long borderColorId, long selectedFillColorId, float selectedFillAlpha, Callback2 content, Composer composer, int flags, int defaultMask) {
         // defaultMask bit 8 means the fill color was omitted and is derived from borderColorId;
         // bit 16 defaults the alpha to 0.
         long selectedFillColorId2 = (defaultMask & 8) != 0 ? ContentColors.resolve(borderColorId, composer) : selectedFillColorId;
         float selectedFillAlpha2 = (defaultMask & 16) != 0 ? 0.0f : selectedFillAlpha;
-        LocalBinding[] bindings = new LocalBinding[2];
+        ProvidedValue[] bindings = new ProvidedValue[2];
         // Adds the alpha to the inherited shape value, so nested indicators accumulate. Example:
         // an inherited 4 plus 2 gives 6.
         float totalCornerRadius = ((DpUtils) composer.readLocal(shape)).value + selectedFillAlpha2;
@@ -34,7 +36,7 @@ public abstract class IndicatorKt {
         LocalScopes.provideAll(bindings, LiveComposeUtils.composableLambda(421772006, new IndicatorContent(modifier, rShape, borderColorId, totalCornerRadius, 0.0f, content), composer), composer, 48);
     }
 
-    public static final void drawIndicatorChecked(boolean checked, Action action, Modifier modifier, boolean enabledParam, Listener rShape, long borderColorId, BorderSpec indicator, Callback2 content, Composer composer, int flags, int defaultMask) {
+    public static final void drawIndicatorChecked(boolean checked, Action action, Modifier modifier, boolean enabledParam, Shape rShape, long borderColorId, BorderSpec indicator, Callback2 content, Composer composer, int flags, int defaultMask) {
         Object obj;
         // defaultMask bit 8 marks enabled as omitted, and it then defaults to true.
         boolean enabled = (defaultMask & 8) != 0 ? true : enabledParam;
@@ -54,7 +56,7 @@ public abstract class IndicatorKt {
         // Fixed at 0, so the provided shape value equals the inherited one.
         float selectedFillAlpha = 0.0f;
 
-        LocalBinding[] bindings = new LocalBinding[2];
+        ProvidedValue[] bindings = new ProvidedValue[2];
         float totalCornerRadius = (selectedFillAlpha + ((DpUtils) composer.readLocal(shape)).value);
 
         bindings[0] = ColorLocals.content.provides(new Formats(selectedBorderColorId));

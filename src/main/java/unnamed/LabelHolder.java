@@ -19,7 +19,7 @@ public final class LabelHolder implements i53 {
     @Override
     public final Object n(Object composer, Object changed) {
         ((Integer) changed).getClass();
-        LiveComposablesKt.showFadingLabel(text, modifier, (Composer) composer, Flags.updateChangedFlags(changed | 1));
+        LiveComposablesKt.showFadingLabel(text, modifier, (Composer) composer, Flags.updateChangedFlags(this.changed | 1));
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -6,6 +6,8 @@ public class LayoutDefaults implements androidx.compose.foundation.layout.BoxSco
     public static final xc0 ALIGN_CENTER_HORIZONTAL = new xc0(0.0F, -1.0F);
     public static final xc0 ALIGN_START_HORIZONTAL = new xc0(-1.0F, -1.0F);
     public static final LayoutDefaults BOX_SCOPE = new LayoutDefaults();
+    /** The key of a coroutine context's Job. */
+    public static final kotlin.coroutines.CoroutineContext.Key JOB_KEY = kotlinx.coroutines.Job.Key;
     public static final xc0 CENTER = new xc0(0.0F, 0.0F);
     public static final xc0 TOP = new xc0(-1.0F, -1.0F);
     public static final xc0 TOP_START = new xc0(-1.0F, -1.0F);

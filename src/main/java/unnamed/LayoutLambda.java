@@ -24,7 +24,7 @@ public final class LayoutLambda implements i53 {
     @Override
     public final Object n(Object composer, Object changed) {
         ((Integer) changed).getClass();
-        LiveComposablesKt.showBreathingAvatar(live, message, modifier, (Composer) composer, Flags.updateChangedFlags(changed | 1));
+        LiveComposablesKt.showBreathingAvatar(live, message, modifier, (Composer) composer, Flags.updateChangedFlags(this.changed | 1));
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -17,4 +17,9 @@ public final class LayoutModifiers {
     public static ModifierChain padding(Modifier m, androidx.compose.foundation.layout.PaddingValues values) {
         return UiModifier.of(ComposeUiBridge.padding(m, values));
     }
+
+    /** Calls onSize with each new size (an IntSize) the modified element is measured at. */
+    public static ModifierChain onSizeChanged(Modifier m, Callback onSize) {
+        return UiModifier.of(androidx.compose.ui.layout.OnRemeasuredModifierKt.onSizeChanged(m, onSize));
+    }
 }

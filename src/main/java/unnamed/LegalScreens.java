@@ -221,6 +221,10 @@ public abstract class LegalScreens {
         }
     }
 
+    public static void InfoRow(String title, String value, j83 composer, int changed) {
+        LabeledValue(title, value, composer, changed);
+    }
+
     /**
      * Title over value in a padded column. Neither slot is gated on changed: both checks always
      * run.
@@ -730,7 +734,7 @@ public abstract class LegalScreens {
                             | composer.f(decisionId);
                     Object rem = composer.P();
                     if (changedDecision || rem == zf1.a) {
-                        rem = new ActionHandler(apiContext, decisionId, (byte) 4);
+                        rem = new DecisionAction(apiContext, decisionId, (byte) 4);
                         composer.k0(rem);
                     }
                     itemAction = (s43) rem;
@@ -773,7 +777,7 @@ public abstract class LegalScreens {
                     boolean changedDecision = composer.f(decisionId) | dirty;
                     Object rem = composer.P();
                     if (changedDecision || rem == zf1.a) {
-                        rem = new ActionHandler(apiContext, decisionId, (byte) 5);
+                        rem = new DecisionAction(apiContext, decisionId, (byte) 5);
                         composer.k0(rem);
                     }
                     itemAction = (s43) rem;
@@ -1071,5 +1075,10 @@ public abstract class LegalScreens {
 
     public static void legalDocScreen(ApiContext apiContext, String argument, boolean contentVisible, j83 composer, int changed) {
         LegalDocumentScreen(apiContext, argument, contentVisible, composer, changed);
+    }
+
+    /** One step of an appeal's timeline; drawn by {@link AppealStepsKt#AppealStepRow}. */
+    public static void stepRow(String title, String detail, boolean reached, boolean last, androidx.compose.runtime.Composer composer, int changed) {
+        AppealStepsKt.AppealStepRow(title, detail, reached, last, j83.unwrap(composer), 0);
     }
 }

@@ -15,7 +15,7 @@ class LifecycleBlock(
     @Suppress("unused") private val second: Any?,
     @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
     private val kind: Int,
-) : suspend (CoroutineScope) -> Unit {
+) : suspend (CoroutineScope) -> Unit, java.io.Serializable {
     override suspend fun invoke(receiver: CoroutineScope) {
         check(kind == 5) { "LifecycleBlock kind $kind" }
         try {

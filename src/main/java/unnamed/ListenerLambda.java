@@ -15,7 +15,7 @@ public final class ListenerLambda implements i53 {
     @Override
     public final Object n(Object composer, Object changed) {
         ((Integer) changed).getClass();
-        LiveComposablesKt.showViewerCount(count, action, (Composer) composer, Flags.updateChangedFlags(changed | 1));
+        LiveComposablesKt.showViewerCount(count, action, (Composer) composer, Flags.updateChangedFlags(this.changed | 1));
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -166,7 +166,7 @@ public abstract class LiveComposablesKt {
             // state, and never rebuilt, because it needs nothing but that state.
             Object tickEffect = composer.rememberedValue();
             if (tickEffect == empty) {
-                tickEffect = new EffectLambda(now, null, (byte) 5);
+                tickEffect = new LiveEffect(now, null, (byte) 5);
                 composer.updateRememberedValue(tickEffect);
             }
             // startedAt is the key handed along with the effect. Title, count or modifier changes
@@ -187,9 +187,9 @@ public abstract class LiveComposablesKt {
                     // Any throwable is caught and wrapped, so the check below can tell a failure
                     // from a parsed value. The wrapped error is then dropped and started becomes
                     // null.
-                    parsed = new Function0(e);
+                    parsed = new FailureResult(e);
                 }
-                started = (Instant) (parsed instanceof Function0 ? null : parsed);
+                started = (Instant) (parsed instanceof FailureResult ? null : parsed);
             } else {
                 started = null;
             }
@@ -214,7 +214,7 @@ public abstract class LiveComposablesKt {
             VerticalAlignment centerVertically = Alignment.CenterVertically;
             // The outer row spaces its children 10 apart and centers them vertically. It holds the
             // label group and the two optional count groups.
-            RowMeasurePolicy rowPolicy = BoxMeasurePolicyFactory.row(new SpacedAlignedArrangement(10.0F, true, new Logger3((byte) 8)), centerVertically, composer, 54);
+            j91 rowPolicy = BoxMeasurePolicyFactory.row(new SpacedAlignedArrangement(10.0F, true, new Logger3((byte) 8)), centerVertically, composer, 54);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionContext compositionContext = composer.getCompositionContext();
             Modifier modifierMaterialize = ComposeLayoutHelper.materialize(composer, modifierPadding);
@@ -238,7 +238,7 @@ public abstract class LiveComposablesKt {
             Arrangement start = ArrangementHolder.START;
             // The inner row has no spacing. The dot, the 6 spacer and the title stay tight, while
             // the outer row spaces the groups by 10.
-            RowMeasurePolicy labelPolicy = BoxMeasurePolicyFactory.row(start, centerVertically, composer, 48);
+            j91 labelPolicy = BoxMeasurePolicyFactory.row(start, centerVertically, composer, 48);
             int keyHash2 = Long.hashCode(composer.compoundKeyHash);
             CompositionContext compositionContext2 = composer.getCompositionContext();
             ModifierCompanion base = ModifierCompanion.INSTANCE;
@@ -298,7 +298,7 @@ public abstract class LiveComposablesKt {
                 // This modifier attaches the plural label to the whole viewer group, so the label
                 // describes the icon and number together.
                 Modifier modifierClickable = ClickableKt.clickable(base, true, (Callback) semantics);
-                RowMeasurePolicy viewersPolicy = BoxMeasurePolicyFactory.row(start, centerVertically, composer, 48);
+                j91 viewersPolicy = BoxMeasurePolicyFactory.row(start, centerVertically, composer, 48);
                 int keyHash3 = Long.hashCode(composer.compoundKeyHash);
                 CompositionContext compositionContext3 = composer.getCompositionContext();
                 Modifier modifierMaterialize3 = ComposeLayoutHelper.materialize(composer, modifierClickable);
@@ -338,7 +338,7 @@ public abstract class LiveComposablesKt {
                     composer.updateRememberedValue(semantics);
                 }
                 Modifier modifierClickable = ClickableKt.clickable(base, true, (Callback) semantics);
-                RowMeasurePolicy kubiPolicy = BoxMeasurePolicyFactory.row(start, centerVertically, composer, 48);
+                j91 kubiPolicy = BoxMeasurePolicyFactory.row(start, centerVertically, composer, 48);
                 int keyHash4 = Long.hashCode(composer.compoundKeyHash);
                 CompositionContext compositionContext4 = composer.getCompositionContext();
                 Modifier modifierMaterialize4 = ComposeLayoutHelper.materialize(composer, modifierClickable);
@@ -367,7 +367,7 @@ public abstract class LiveComposablesKt {
         if (scope != null) {
             // The restart block keeps all six arguments and the caller's flags. A standalone rerun
             // therefore redoes every change check from scratch.
-            scope.block = new ContentLambda(title, isLive, startedAt, viewerCount, kubiCount, modifier, changed);
+            scope.block = new LiveInfoRestart(title, isLive, startedAt, viewerCount, kubiCount, modifier, changed);
         }
     }
 
@@ -409,7 +409,7 @@ public abstract class LiveComposablesKt {
             // modifier. The corner radius of 20 is half that height, giving round ends.
             Modifier modifierPadding = LiveComposeUtils.paddingSymmetric(ComposeComponents2.styledBox(modifierHeight.then(modifierInteraction), CornerShapes.rounded(20.0F), ButtonSize.Regular, composer, 384, 0), 12.0F, 0.0F, 2);
             VerticalAlignment centerVertically = Alignment.CenterVertically;
-            RowMeasurePolicy rowPolicy = BoxMeasurePolicyFactory.row(ArrangementHolder.START, centerVertically, composer, 48);
+            j91 rowPolicy = BoxMeasurePolicyFactory.row(ArrangementHolder.START, centerVertically, composer, 48);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionContext compositionContext = composer.getCompositionContext();
             Modifier modifierMaterialize = ComposeLayoutHelper.materialize(composer, modifierPadding);
@@ -561,7 +561,7 @@ public abstract class LiveComposablesKt {
             // the modifier fall back to the companion.
             showHostAvatar(live.getHost(), 84.0F, null, false, composer, LiveHostDto.$stable | 0xc30, 4);
             composer.endReplaceableGroup(true);
-            TextStyle titleStyle = ComposeComponents.titleStyle;
+            TextStyle titleStyle = ComposeComponents.TitleTextStyle;
             long nameSize = TextUnits.sp(19);
             FontWeights semibold = FontWeights.SEMIBOLD;
             // The host name uses the title style at 19 sp and semibold.
@@ -628,7 +628,7 @@ public abstract class LiveComposablesKt {
                 if (followInvalid || onFollow == empty) {
                     // This handler variant gets the scope, the follow and error states, api, live
                     // and resources. It is the only place the error state is handed out.
-                    EnrollKeyCopyHandler handler = new EnrollKeyCopyHandler(coroutineScope, followState, api, live, resources, errorState, (byte) 15);
+                    FollowHostAction handler = new FollowHostAction(coroutineScope, followState, api, live, resources, errorState, (byte) 15);
                     composer.updateRememberedValue(handler);
                     onFollow = handler;
                 }
@@ -714,7 +714,7 @@ public abstract class LiveComposablesKt {
             MutableLiveData visibleState = (MutableLiveData) visibleValue;
             Object hideEffect = composer.rememberedValue();
             if (hideEffect == empty) {
-                hideEffect = new EffectLambda(visibleState, null, (byte) 6);
+                hideEffect = new LiveEffect(visibleState, null, (byte) 6);
                 composer.updateRememberedValue(hideEffect);
             }
             LiveComposeUtils.launchedEffect((Function2) hideEffect, composer, Unit.INSTANCE);
@@ -803,7 +803,7 @@ public abstract class LiveComposablesKt {
                 showHostAvatar(hostDto, 96.0F, GraphicsModifiers.graphicsLayer(modifierPaddingEachMasked, (Callback) layer), false, composer, LiveHostDto.$stable | 0x30, 8);
             }
             composer.endReplaceableGroup(false);
-            TextStyle titleStyle = ComposeComponents.titleStyle;
+            TextStyle titleStyle = ComposeComponents.TitleTextStyle;
             long fontSize = TextUnits.sp(17);
             long lineHeight = TextUnits.sp(23);
             // The message style copies the title style with 17 sp size, 23 sp line height and the
@@ -888,7 +888,7 @@ public abstract class LiveComposablesKt {
             String startedKey = live.getStartedAt();
             Object tickEffect = composer.rememberedValue();
             if (tickEffect == empty) {
-                tickEffect = new EffectLambda(nowState, null, (byte) 7);
+                tickEffect = new LiveEffect(nowState, null, (byte) 7);
                 composer.updateRememberedValue(tickEffect);
             }
             LiveComposeUtils.launchedEffect((Function2) tickEffect, composer, startedKey);
@@ -912,7 +912,7 @@ public abstract class LiveComposablesKt {
                     4.0F);
             VerticalAlignment centerVertically = Alignment.CenterVertically;
             Arrangement start = ArrangementHolder.START;
-            RowMeasurePolicy rowPolicy = BoxMeasurePolicyFactory.row(start, centerVertically, composer, 48);
+            j91 rowPolicy = BoxMeasurePolicyFactory.row(start, centerVertically, composer, 48);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionContext compositionContext = composer.getCompositionContext();
             Modifier modifierMaterialize = ComposeLayoutHelper.materialize(composer, modifierPaddingEach);
@@ -935,8 +935,8 @@ public abstract class LiveComposablesKt {
             Updater.set(setModifier, composer, modifierMaterialize);
             // The host block is clickable with the open-host label. Tapping the avatar, the name
             // or the status runs onOpenHost, since all of them sit inside this node.
-            Modifier modifierHost = ComposeComponents2.labeledClickable(new Context2(1.0F, false), openHostLabel, false, 0, null, null, onOpenHost, composer, 30);
-            RowMeasurePolicy hostPolicy = BoxMeasurePolicyFactory.row(start, centerVertically, composer, 48);
+            Modifier modifierHost = ComposeComponents2.labeledClickable(new LayoutWeight(1.0F, false), openHostLabel, false, 0, null, null, onOpenHost, composer, 30);
+            j91 hostPolicy = BoxMeasurePolicyFactory.row(start, centerVertically, composer, 48);
             int keyHash2 = Long.hashCode(composer.compoundKeyHash);
             CompositionContext compositionContext2 = composer.getCompositionContext();
             Modifier modifierMaterialize2 = ComposeLayoutHelper.materialize(composer, modifierHost);
@@ -970,7 +970,7 @@ public abstract class LiveComposablesKt {
             Updater.set(setLocals, composer, compositionContext3);
             NodeHelpers.setCompositeKeyHash(keyHash3, composer, setKeyHash, composer);
             Updater.set(setModifier, composer, modifierMaterialize3);
-            RowMeasurePolicy namePolicy = BoxMeasurePolicyFactory.row(start, centerVertically, composer, 48);
+            j91 namePolicy = BoxMeasurePolicyFactory.row(start, centerVertically, composer, 48);
             int keyHash4 = Long.hashCode(composer.compoundKeyHash);
             CompositionContext compositionContext4 = composer.getCompositionContext();
             Modifier modifierMaterialize4 = ComposeLayoutHelper.materialize(composer, base);
@@ -984,10 +984,10 @@ public abstract class LiveComposablesKt {
             Updater.set(setLocals, composer, compositionContext4);
             NodeHelpers.setCompositeKeyHash(keyHash4, composer, setKeyHash, composer);
             Updater.set(setModifier, composer, modifierMaterialize4);
-            TextStyle titleStyle = ComposeComponents.titleStyle;
+            TextStyle titleStyle = ComposeComponents.TitleTextStyle;
             FontWeights semibold = FontWeights.SEMIBOLD;
             TextStyle nameStyle = TextStyle.copy(titleStyle, 0L, 0L, semibold, null, null, 0L, ColorHolder.fontFamily, 0L, null, 16769019);
-            TextComposable.Text(hostName, new Context2(1.0F, false), -4294967296L, 0L, null, null, 0L, null, 0L, 2, false, 1, 0, nameStyle, composer, 0, 24960,
+            TextComposable.Text(hostName, new LayoutWeight(1.0F, false), -4294967296L, 0L, null, null, 0L, null, 0L, 2, false, 1, 0, nameStyle, composer, 0, 24960,
                     110584);
             BadgeBrief badgeBrief = live.getHost().getBadge();
             Modifier modifierPaddingEachMasked = LiveComposeUtils.paddingEachMasked(base, 4.0F, 0.0F, 0.0F, 0.0F, 14);
@@ -995,7 +995,7 @@ public abstract class LiveComposablesKt {
             // padding position only.
             MutableMissing.badge(14.0F, BadgeBrief.$stable | 0x1b0, 0, composer, modifierPaddingEachMasked, badgeBrief);
             composer.endReplaceableGroup(true);
-            RowMeasurePolicy statusPolicy = BoxMeasurePolicyFactory.row(start, centerVertically, composer, 48);
+            j91 statusPolicy = BoxMeasurePolicyFactory.row(start, centerVertically, composer, 48);
             int keyHash5 = Long.hashCode(composer.compoundKeyHash);
             CompositionContext compositionContext5 = composer.getCompositionContext();
             Modifier modifierMaterialize5 = ComposeLayoutHelper.materialize(composer, base);
@@ -1073,7 +1073,7 @@ public abstract class LiveComposablesKt {
                     if (followInvalid || onFollow == empty) {
                         // This variant takes onFollowed where the host card's takes the error
                         // state, so the row shows no error text.
-                        EnrollKeyCopyHandler handler = new EnrollKeyCopyHandler(coroutineScope, followState, api, live, onFollowed, resources, (byte) 16);
+                        FollowHostAction handler = new FollowHostAction(coroutineScope, followState, api, live, onFollowed, resources, (byte) 16);
                         composer.updateRememberedValue(handler);
                         onFollow = handler;
                     }
@@ -1214,7 +1214,7 @@ public abstract class LiveComposablesKt {
                 | (composer.changedInstance(fifthAction) ? 1048576 : 524288);
         // 0x92493 against 599186 (0x92492) tests the force bit and all seven slots.
         if (composer.shouldExecute(dirty & 1, (0x92493 & dirty) != 599186)) {
-            SurfaceCard.card(onDismiss, LiveComposeUtils.composableLambda(280952857, new ContentLambda(enabled, firstAction, secondAction, fourthAction, fifthAction, thirdAction), composer), composer, 54);
+            SurfaceCard.card(onDismiss, LiveComposeUtils.composableLambda(280952857, new LiveOverlayContent(enabled, firstAction, secondAction, fourthAction, fifthAction, thirdAction), composer), composer, 54);
         } else {
             composer.skipToGroupEnd();
         }
@@ -1319,7 +1319,7 @@ public abstract class LiveComposablesKt {
             // Button height 50, with the icon lambda as content. The flags pass the label slot as
             // is and shift the action slot from bits 10 to 12 up to bits 13 to 15, with fixed bits
             // for the rest.
-            ComposeComponents2.glassButton(label, null, 50.0F, animated ? ButtonSize.Raised : ButtonSize.Regular, action, LiveComposeUtils.composableLambda(-176053799, new LabelLambdaY(icon, (byte) 4), composer), composer,
+            LiveButtons.glassButton(label, null, 50.0F, animated ? ButtonSize.Raised : ButtonSize.Regular, action, LiveComposeUtils.composableLambda(-176053799, new LabelLambdaY(icon, (byte) 4), composer), composer,
                     dirtyAll & 0xe | 0x30180 | dirtyAll << 3 & 0xe000, 2);
             composer.endReplaceableGroup(true);
             // A null caption opens an empty group instead of a Text.
@@ -1480,7 +1480,7 @@ public abstract class LiveComposablesKt {
             Modifier modifierRow = LiveComposeUtils.paddingSymmetric(ComposeComponents2.styledBox(ComposeComponents2.labeledClickable(ModifierSize.heightIn(ModifierSize.fillMaxWidth(base, 1.0F), 56.0F, 0.0F, 2), label, false, 0, null, null, action, composer, 30),
                     CornerShapes.rounded(20.0F), ButtonSize.Container, composer, 384, 0), 16.0F, 0.0F, 2);
             VerticalAlignment centerVertically = Alignment.CenterVertically;
-            RowMeasurePolicy rowPolicy = BoxMeasurePolicyFactory.row(ArrangementHolder.START, centerVertically, composer, 48);
+            j91 rowPolicy = BoxMeasurePolicyFactory.row(ArrangementHolder.START, centerVertically, composer, 48);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionContext compositionContext = composer.getCompositionContext();
             Modifier modifierMaterialize = ComposeLayoutHelper.materialize(composer, modifierRow);
@@ -1500,7 +1500,7 @@ public abstract class LiveComposablesKt {
             // dirty >> 3 & 0xe moves the label slot, bits 4 to 6, into the first slot of the Text
             // call.
             TextComposable.Text(label, null, tint, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
-                    TextStyle.copy(ComposeComponents.titleStyle, 0L, 0L, FontWeights.BOLD, null, null, 0L, null, 0L, null, 16777211), composer, dirty >> 3 & 0xe, 0, 131066);
+                    TextStyle.copy(ComposeComponents.TitleTextStyle, 0L, 0L, FontWeights.BOLD, null, null, 0L, null, 0L, null, 16777211), composer, dirty >> 3 & 0xe, 0, 131066);
             composer.endReplaceableGroup(true);
         } else {
             composer.skipToGroupEnd();
@@ -1531,7 +1531,7 @@ public abstract class LiveComposablesKt {
         }
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new Factory(changed, (byte) 9);
+            scope.block = new PulsingDotRestart(changed, (byte) 9);
         }
     }
 
@@ -1574,7 +1574,7 @@ public abstract class LiveComposablesKt {
             boolean effectInvalid = (dirty & 0xe) == 4 | (dirty & 0x380) == 256 | (dirty & 0x70) == 32;
             Object effect = composer.rememberedValue();
             if (effectInvalid || effect == empty) {
-                effect = new StateLambda(target, resolvedAction, mutableLiveData, dragAction, null, (byte) 3);
+                effect = new LongPressEffect(target, resolvedAction, mutableLiveData, dragAction, null, (byte) 3);
                 composer.updateRememberedValue(effect);
             }
             // Only target is the key passed with the effect; the action and dragAction enter

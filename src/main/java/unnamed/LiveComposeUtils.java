@@ -309,4 +309,9 @@ public final class LiveComposeUtils {
         float y = Offset.y(offset);
         return state.dispatchRawDelta(y != 0.0f ? y : Offset.x(offset));
     }
+
+    /** The inset between a badge's outer ring and its inner fill: padding on every side. */
+    public static ModifierChain scaleBorder(Modifier m, float width) {
+        return paddingAll(m, width);
+    }
 }

@@ -12,6 +12,17 @@ class LoadErrorContinuation(
     private val errorState: MutableState<Any?>,
     private val mode: Byte
 ) : suspend (CoroutineScope) -> Unit {
+    /** The form the screens launch: the error state as they hold it, and no completion yet. */
+    @Suppress("UNCHECKED_CAST")
+    constructor(
+        repository: FennetecApi,
+        query: String,
+        onComplete: Action,
+        errorState: MutableState<*>,
+        completion: kotlin.coroutines.Continuation<*>?,
+        mode: Byte,
+    ) : this(repository, query, onComplete, errorState as MutableState<Any?>, mode)
+
 
     override suspend fun invoke(scope: CoroutineScope) {
         // onComplete runs only on success; any failure becomes an error message in errorState.

@@ -3,6 +3,7 @@ package unnamed;
 import android.graphics.Bitmap;
 import android.net.Uri;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.snapshots.SnapshotStateList;
 import androidx.compose.runtime.snapshots.SnapshotStateMap;
 import androidx.compose.ui.graphics.ImageBitmap;
 import kotlin.Pair;
@@ -20,9 +21,14 @@ public final class LoadingState {
     public final MutableState<Pair<BannerType, Bitmap>> pendingCrop = state();
     public final MutableState<Pair<BannerType, Uri>> pendingClip = state();
     public final MutableState<String> errorMessage = state();
+    /** The photo or clip opened from the profile card, by its address. */
+    public final MutableState<String> clipId = state();
     public final MutableState<Pair<BannerType, Bitmap>> primaryState = pendingCrop;
+    public final MutableState<Pair<BannerType, Bitmap>> pending = pendingCrop;
     public final MutableState<Pair<BannerType, Uri>> secondaryState = pendingClip;
     public final MutableState<String> tertiaryState = errorMessage;
+    /** Names of the profile fields edited since the last save. */
+    public final SnapshotStateList<String> dirtyFields = new SnapshotStateList<>();
 
     @SuppressWarnings("unchecked")
     private static <T> MutableState<T> state() {

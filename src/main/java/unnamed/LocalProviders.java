@@ -10,4 +10,8 @@ public final class LocalProviders {
     public static void Provide(ProvidedValue<?> value, Object content, Composer composer, int changed) {
         FormatKt.provideLocal(value, content, composer, changed);
     }
+
+    public static void provide(ProvidedValue<?> value, Object content, Composer composer, int changed) {
+        Provide(value, content, composer, changed);
+    }
 }

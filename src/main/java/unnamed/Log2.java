@@ -68,4 +68,48 @@ public final class Log2 {
     public static Job launch(Function2 block) {
         return CoroutineLauncher.launch(GlobalScope.INSTANCE, IoDispatcher.INSTANCE, null, block, 2);
     }
+
+    /** The saved value trimmed; null when nothing is left. */
+    public static String normalize(String value) {
+        String trimmed = value.trim();
+        return trimmed.isEmpty() ? null : trimmed;
+    }
+
+    public static void debug(String tag, String message) {
+        if (android.util.Log.isLoggable(tag, android.util.Log.DEBUG)) {
+            android.util.Log.d(tag, message);
+        }
+    }
+
+    /** The release notes in language, else in English, else any given; "" when there are none. */
+    public static String releaseNotes(com.fennetec.android.data.AppReleaseDto release, String language) {
+        java.util.Map<String, String> notes = release.getNotes();
+        String text = notes.get(language);
+        if (text == null) {
+            text = notes.get("en");
+        }
+        if (text == null && !notes.isEmpty()) {
+            text = notes.values().iterator().next();
+        }
+        return text != null ? text : "";
+    }
+
+    /** A creator analytics figure; drawn by {@link StudioTilesKt#MetricTile}. */
+    public static void MetricTile(String label, String value, androidx.compose.ui.Modifier modifier, j83 composer, int changed) {
+        StudioTilesKt.MetricTile(label, value, modifier == null ? androidx.compose.ui.Modifier.Companion : modifier, UiComposer.unwrap(composer), 0);
+    }
+
+    /** Watch time as hours and minutes, or minutes and seconds under an hour ("2h 05m", "4m 30s", "12s"). */
+    public static String formatWatchTime(long watchTimeMs, j83 composer) {
+        long seconds = Math.max(0L, watchTimeMs) / 1000L;
+        long hours = seconds / 3600L;
+        long minutes = seconds % 3600L / 60L;
+        if (hours > 0L) {
+            return String.format(java.util.Locale.ROOT, "%dh %02dm", hours, minutes);
+        }
+        if (minutes > 0L) {
+            return String.format(java.util.Locale.ROOT, "%dm %02ds", minutes, seconds % 60L);
+        }
+        return seconds + "s";
+    }
 }

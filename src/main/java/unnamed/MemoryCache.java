@@ -10,6 +10,10 @@ import androidx.media3.datasource.cache.CacheKeyFactory;
  * query, so the same file reached through differently signed addresses is cached once.
  */
 public final class MemoryCache implements CacheKeyFactory {
+    /** The in-memory image cache, emptied when the session ends. */
+    public static final kotlin.Lazy<android.util.LruCache<String, android.graphics.Bitmap>> lruCache =
+            kotlin.LazyKt.lazy(BitmapCache::memory);
+
     @Override
     public String buildCacheKey(DataSpec dataSpec) {
         if (dataSpec.key != null) {

@@ -66,9 +66,19 @@ public final class ModerationListContent implements ComposableFunction3 {
         this.nextCursor = nextCursor;
     }
 
+    /** Kind 0 with the holders as the settings screens keep them (StateFactory's states, which are d35). */
+    public ModerationListContent(MutableState accountState, MutableState items, CoroutineScope navigator, AccountRepository viewModel, MutableState nextCursor) {
+        this((d35) accountState, (d35) items, navigator, viewModel, (d35) nextCursor);
+    }
+
+    /** Kind 1 with the holders as the settings screens keep them (StateFactory's states, which are d35). */
+    public ModerationListContent(CoroutineScope navigator, AccountRepository viewModel, MutableState accountState, MutableState items, MutableState nextCursor) {
+        this(navigator, viewModel, (d35) accountState, (d35) items, (d35) nextCursor);
+    }
+
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        Unit unit = Unit.a;
+        Unit unit = Unit.INSTANCE;
         ColorToken empty = ColorScheme2.EMPTY;
         // The first argument is unused in every branch. obj2 is the Composer and obj3 an int whose
         // low bits feed the S check.
@@ -246,7 +256,7 @@ public final class ModerationListContent implements ComposableFunction3 {
                         composer3.b0(1775820759);
                         for (MyReportDto report : items2) {
                             String state = report.getState();
-                            DateStyle dateStyle = DateFormatting.DEFAULT;
+                            Object dateStyle = DateFormatting.DEFAULT;
                             StatusBadge stateBadge;
                             // Switching on a null String throws NullPointerException, so every
                             // report needs a state. "triaged" is the only state whose badge gets
@@ -263,7 +273,7 @@ public final class ModerationListContent implements ComposableFunction3 {
                                     break;
                                 default:
                                     // Unknown states are shown as their raw upper-cased code
-                                    stateBadge = new StatusBadge(new LiteralText(Objects.requireNonNull(state.toUpperCase(Locale.ROOT))), false);
+                                    stateBadge = new StatusBadge(new RawErrorMessage(Objects.requireNonNull(state.toUpperCase(Locale.ROOT))), false);
                                     break;
                             }
                             String reasonCode = report.getReasonCode();

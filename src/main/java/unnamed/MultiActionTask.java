@@ -6,6 +6,7 @@ import android.content.res.Resources;
 import android.util.Log;
 import android.view.View;
 
+import androidx.media3.common.Player;
 import androidx.work.impl.WorkDatabase;
 
 import com.fennetec.android.R;
@@ -104,7 +105,7 @@ public final class MultiActionTask implements Action {
                 return done;
             }
             case 5: {
-                AudioPlayer player = (AudioPlayer) this.third;
+                Player player = (Player) this.third;
                 SoundDto dto = (SoundDto) this.first;
                 MutableValueHolder playing = (MutableValueHolder) this.second;
                 // Acts as a play/pause toggle. The holder is flipped afterwards, so it must match
@@ -124,7 +125,7 @@ public final class MultiActionTask implements Action {
                 return done;
             }
             case 6: {
-                AudioPlayer player = (AudioPlayer) this.third;
+                Player player = (Player) this.third;
                 Callback callback = (Callback) this.first;
                 SoundDto dto = (SoundDto) this.second;
                 // Playback is paused before the callback runs, so the callback sees a player that

@@ -10,13 +10,16 @@ public final class MutableMissing {
     private MutableMissing() {
     }
 
-    /** seconds as m:ss, or h:mm:ss from an hour on; a negative count reads as 0:00. */
+    /**
+     * seconds as mm:ss, or h:mm:ss from an hour on; a negative count reads as 00:00 (the format of
+     * BinaryFieldElement2.formatTimestamp).
+     */
     public static String formatDuration(long seconds) {
         long total = Math.max(0L, seconds);
         long hours = total / 3600;
         long minutes = total % 3600 / 60;
         long rest = total % 60;
-        return hours > 0 ? String.format(Locale.ROOT, "%d:%02d:%02d", hours, minutes, rest) : String.format(Locale.ROOT, "%d:%02d", minutes, rest);
+        return hours > 0 ? String.format(Locale.ROOT, "%d:%02d:%02d", hours, minutes, rest) : String.format(Locale.ROOT, "%02d:%02d", minutes, rest);
     }
 
     /** The instant an ISO-8601 text names, or null for null or unreadable text. */

@@ -123,6 +123,16 @@ public class Objects2 {
         return q0(m, state, vertical);
     }
 
+    /** q0 under the name the notes panel calls it by. */
+    public static ModifierChain clickable(Modifier m, Object state, boolean vertical) {
+        return q0(m, state, vertical);
+    }
+
+    /** rememberScrollState under the name the notes panel calls it by. */
+    public static ScrollState rememberRipple(Composer composer) {
+        return ComposeExtras.rememberScrollState(composer);
+    }
+
     public static ModifierChain O(Modifier m, Object state) {
         return q0(m, state, false);
     }

@@ -8,7 +8,16 @@ import com.fennetec.android.data.MessageDto;
 import com.fennetec.android.data.ParticipantDto;
 import com.fennetec.android.data.ReactionCountDto;
 
+import androidx.compose.runtime.CompositionLocalAccessorScope;
+import androidx.compose.runtime.DisposableEffectScope;
+import androidx.compose.runtime.MutableIntState;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.ui.graphics.GraphicsLayerScope;
+import androidx.compose.ui.graphics.vector.PathBuilder;
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
+
 import java.util.Arrays;
+import java.util.Map;
 
 /**
  * Runs one fixed action chosen by the opcode given at construction. Each case casts its argument
@@ -25,6 +34,13 @@ public final class OpcodeFunction implements Callback {
     public OpcodeFunction(CaptureSessionOwner owner) {
         // The owner argument is not stored; only the opcode is kept.
         this.opcode = 14;
+    }
+
+    /** Replays this function's vector path outline (opcode 7) onto a graphics path. */
+    public final void applyTo(unnamed.PathBuilder path) {
+        PathBuilder builder = new PathBuilder();
+        apply(builder);
+        androidx.compose.ui.graphics.vector.PathParserKt.toPath(builder.getNodes(), path);
     }
 
     @Override
@@ -46,22 +62,22 @@ public final class OpcodeFunction implements Callback {
                 // (byte) -1 gives "ff" and 10 gives "0a".
                 return String.format("%02x", Arrays.copyOf(new Object[]{(Byte) o}, 1));
             case 2:
-                ((SharedDispatcher) o).getClass();
-                MutableIntHolder counter = CounterHolder.counter;
+                ((DisposableEffectScope) o).getClass();
+                MutableIntState counter = CounterHolder.counter;
                 // Every call increments the shared counter and returns a new opcode-2 function.
                 counter.setIntValue(counter.getIntValue() + 1);
                 return new ByteOpcodeFunction((byte) 2);
             case 3:
-                ReceiverProperties.markFlag((PropertyReceiver) o);
+                ReceiverProperties.markFlag((SemanticsPropertyReceiver) o);
                 return unit;
             case 4:
-                ReceiverProperties.markFlag((PropertyReceiver) o);
+                ReceiverProperties.markFlag((SemanticsPropertyReceiver) o);
                 return unit;
             case 5:
                 // Returns null when the throwable has no cause.
                 return ((Throwable) o).getCause();
             case 6:
-                ToggleState state = (ToggleState) o;
+                ToggleFlags state = (ToggleFlags) o;
                 state.getClass();
                 state.enabled = true;
                 state.active = true;
@@ -69,13 +85,13 @@ public final class OpcodeFunction implements Callback {
             // The outline starts and ends at (12, 3) and is mirror-symmetric about x = 12, for
             // example 19.5 and 4.5, or 16.4 and 7.6.
             case 7:
-                ((VectorPathBuilder) o).moveTo(12.0f, 3.0f);
-                ((VectorPathBuilder) o).lineTo(19.5f, 6.0f);
-                ((VectorPathBuilder) o).lineTo(19.5f, 11.5f);
-                ((VectorPathBuilder) o).curveTo(19.5f, 16.0f, 16.4f, 19.3f, 12.0f, 21.0f);
-                ((VectorPathBuilder) o).curveTo(7.6f, 19.3f, 4.5f, 16.0f, 4.5f, 11.5f);
-                ((VectorPathBuilder) o).lineTo(4.5f, 6.0f);
-                ((VectorPathBuilder) o).close();
+                ((PathBuilder) o).moveTo(12.0f, 3.0f);
+                ((PathBuilder) o).lineTo(19.5f, 6.0f);
+                ((PathBuilder) o).lineTo(19.5f, 11.5f);
+                ((PathBuilder) o).curveTo(19.5f, 16.0f, 16.4f, 19.3f, 12.0f, 21.0f);
+                ((PathBuilder) o).curveTo(7.6f, 19.3f, 4.5f, 16.0f, 4.5f, 11.5f);
+                ((PathBuilder) o).lineTo(4.5f, 6.0f);
+                ((PathBuilder) o).close();
                 return unit;
             case 8:
                 return unit;
@@ -86,8 +102,8 @@ public final class OpcodeFunction implements Callback {
             case 11:
                 return unit;
             case 12:
-                LocalConsumerNode consumerNode = (LocalConsumerNode) o;
-                ProvidableLocal localContext = ResourcesLocals.localContext;
+                CompositionLocalAccessorScope consumerNode = (CompositionLocalAccessorScope) o;
+                ProvidableCompositionLocal localContext = ResourcesLocals.localContext;
                 consumerNode.getClass();
                 Object style;
                 // TV devices (leanback) get their own style
@@ -100,7 +116,7 @@ public final class OpcodeFunction implements Callback {
                 }
                 return style;
             case 13:
-                ReceiverProperties.setIntProperty((PropertyReceiver) o, 0);
+                ReceiverProperties.setIntProperty((SemanticsPropertyReceiver) o, 0);
                 return unit;
             // The failed session is closed first, and then the failure is logged.
             case 14:
@@ -110,12 +126,12 @@ public final class OpcodeFunction implements Callback {
             case 15:
                 return unit;
             case 16:
-                Consumer2 consumer2 = (Consumer2) o;
+                GraphicsLayerScope consumer2 = (GraphicsLayerScope) o;
                 consumer2.getClass();
-                consumer2.setValue(0.35f);
+                consumer2.setAlpha(0.35f);
                 return unit;
             case 17:
-                CanvasScope canvas = (CanvasScope) o;
+                DrawScope canvas = (DrawScope) o;
                 canvas.getClass();
                 // All four grid lines use this same colour.
                 long color = Formats.copyWithAlpha(0.35f, -4294967296L);
@@ -133,7 +149,7 @@ public final class OpcodeFunction implements Callback {
                     float lineX = Float.intBitsToFloat((int) (canvas.getSize() >> 32)) * step / 3.0f;
                     float height = Float.intBitsToFloat((int) (canvas.getSize() & 0xffffffffL));
                     long lineXBits = Float.floatToRawIntBits(lineX);
-                    CanvasScope.drawLineWithDefaults(canvas, color, topPoint,
+                    DrawContext.drawLine(canvas, color, topPoint,
                             Float.floatToRawIntBits(height) & 0xffffffffL | lineXBits << 32, 1.0f, 496);
                     float lineY = Float.intBitsToFloat((int) (canvas.getSize() & 0xffffffffL)) * step / 3.0f;
                     long leftPoint = (long) Float.floatToRawIntBits(0.0f) << 32
@@ -141,7 +157,7 @@ public final class OpcodeFunction implements Callback {
                     float fullWidth = Float.intBitsToFloat((int) (canvas.getSize() >> 32));
                     float rowY = Float.intBitsToFloat((int) (canvas.getSize() & 0xffffffffL)) * step / 3.0f;
                     long fullWidthBits = Float.floatToRawIntBits(fullWidth);
-                    CanvasScope.drawLineWithDefaults(canvas, color, leftPoint,
+                    DrawContext.drawLine(canvas, color, leftPoint,
                             Float.floatToRawIntBits(rowY) & 0xffffffffL | fullWidthBits << 32, 1.0f, 496);
                 }
                 return unit;
@@ -153,11 +169,11 @@ public final class OpcodeFunction implements Callback {
             case 20:
                 throw StringFormat.newException(o);
             case 21:
-                ((FilterInput) o).getClass();
+                ((Object) o).getClass();
                 // Always true for any non-null input.
                 return Boolean.TRUE;
             case 22:
-                return ((KeyHolder) o).value;
+                return ((KeyedValue) o).value;
             case 23:
                 return ((ParticipantDto) o).getAccountId();
             case 24:
@@ -165,7 +181,7 @@ public final class OpcodeFunction implements Callback {
             case 25:
                 return ((MessageDto) o).getId();
             case 26:
-                return ((KeyedEntry) o).getKey();
+                return ((Map.Entry) o).getKey();
             case 27:
                 ReactionCountDto reactionCountDto = (ReactionCountDto) o;
                 String reactionEmoji = NotificationFormatter.reactionEmoji(reactionCountDto.getReaction());
@@ -178,14 +194,14 @@ public final class OpcodeFunction implements Callback {
                         : "";
                 return new StringBuilder(str).append(count).toString();
             case 28:
-                PropertyReceiver receiver = (PropertyReceiver) o;
+                SemanticsPropertyReceiver receiver = (SemanticsPropertyReceiver) o;
                 return unit;
             default:
                 // Clears pendingUpdate before invalidating the node. This branch always returns
                 // false.
-                UiNodeImpl uiNode = (UiNodeImpl) ((UiNode) o);
+                UiNodeImpl uiNode = (UiNodeImpl) o;
                 uiNode.pendingUpdate = false;
-                UiNodes.invalidate(uiNode);
+                UiNodeImpl.invalidate(uiNode);
                 return Boolean.FALSE;
         }
     }

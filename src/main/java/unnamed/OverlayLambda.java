@@ -25,7 +25,7 @@ public final class OverlayLambda implements i53 {
     @Override
     public final Object n(Object composer, Object changed) {
         ((Integer) changed).getClass();
-        LiveComposablesKt.showLiveOverlayPanel(enabled, firstAction, secondAction, thirdAction, onDismiss, fourthAction, fifthAction, (Composer) composer, Flags.updateChangedFlags(changed | 1));
+        LiveComposablesKt.showLiveOverlayPanel(enabled, firstAction, secondAction, thirdAction, onDismiss, fourthAction, fifthAction, (Composer) composer, Flags.updateChangedFlags(this.changed | 1));
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -6,13 +6,22 @@ import androidx.compose.runtime.MutableState as ObservableState
 import unnamed.OutputHolder as Holder
 import unnamed.ShareRequest as PostLink
 import unnamed.validationFieldError as fieldErrorOf
+import unnamed.ChatSession as RealtimeClient
+import unnamed.ChatViewModel as MessageFeed
+import unnamed.AgeVerificationStep as AgeStep
+import unnamed.rl5 as IndexState
+import unnamed.sl5 as FeedState
+import unnamed.stream.PostStore
+import unnamed.listsync.PositionState
+import androidx.compose.foundation.lazy.LazyListState as ListController
+import kotlin.jvm.internal.Ref.BooleanRef as Marker
 import com.fennetec.android.data.ApiClient
 import com.fennetec.android.data.ChangePasswordRequest
 import com.fennetec.android.data.ChannelDto
 import com.fennetec.android.data.CreateChannelRequest
 import com.fennetec.android.data.ManualAgeChallenge
 import com.fennetec.android.data.WorldDto
-import com.fennetec.android.data.subscribeFrame
+import com.fennetec.android.data.SubscribeMessages.conversationSubscribe as subscribeFrame
 import java.io.File
 import java.time.LocalDate
 import java.util.Collections
@@ -104,7 +113,7 @@ object PasswordChangeTask {
         // With an inactive live feed nothing is subscribed and no events are collected.
         if (!liveFeed.isActive()) return
         // Id of the newest loaded message. It is null when the conversation has no items.
-        val watermark = conversation.items().lastOrNull()?.id
+        val watermark = conversation.items().lastOrNull()?.seq
         // Holding the client lock makes the watermark write and the connection check-then-send one
         // step for other code locking the same client.
         synchronized(client) {

@@ -625,7 +625,7 @@ public abstract class PostComposables {
         }
         d86 restartScope = composer.t();
         if (restartScope != null) {
-            restartScope.d = new wm1(text, enabled, actualModifier, onClick, changed, defaults);
+            restartScope.d = new ActionButtonRestart(text, enabled, actualModifier, onClick, changed, defaults);
         }
     }
 
@@ -634,15 +634,15 @@ public abstract class PostComposables {
      * NullPointerException at getClass. Any other CreateMedia reaches pp2.a() and, if that
      * returns, yields null.
      */
-    public static final String mediaTypeName(CreateMedia media) {
+    public static final String mediaTypeName(MediaSource media) {
         media.getClass();
-        if (media instanceof ShortVideoMedia) {
+        if (media instanceof VideoSource) {
             return "short_video";
         }
-        if (media instanceof PhotoMedia) {
+        if (media instanceof Photo) {
             return "photo";
         }
-        if (media instanceof TextMedia) {
+        if (media instanceof TextMediaSource) {
             return "text";
         }
         pp2.a();
@@ -703,7 +703,7 @@ public abstract class PostComposables {
      * The holder is read after those steps, so changes written to it later show up on a later
      * call.
      */
-    public static final MediaPreview rememberMediaState(CreateMedia media, j83 composer) {
+    public static final MediaPreview rememberMediaState(MediaSource media, j83 composer) {
         Context context = (Context) composer.j(wi.b);
         boolean mediaChanged = composer.f(media);
         Object cached = composer.P();
@@ -763,7 +763,7 @@ public abstract class PostComposables {
             int labelChanged = (dirty & 0x380) != 256 ? 0 : 1;
             Object cached = composer.P();
             if (labelChanged != 0 || cached == zf1.a) {
-                cached = new qc(label, (byte) 21);
+                cached = new u52(label, (byte) 21);
                 composer.k0(cached);
             }
             u43 semantics = (u43) cached;
@@ -873,10 +873,10 @@ public abstract class PostComposables {
             boolean canSubmit;
             if (scheduledAt != null) {
                 long scheduledMs = scheduledAt;
-                ScheduleCheck ok = ScheduleCheck.Ok;
+                ScheduleWindow ok = ScheduleWindow.Ok;
                 // a schedule must be at least 10 minutes and at most 30 days ahead
-                if ((scheduledMs < 600000L + now ? ScheduleCheck.TooSoon
-                        : scheduledMs > now + 2592000000L ? ScheduleCheck.TooLate : ok) != ok) {
+                if ((scheduledMs < 600000L + now ? ScheduleWindow.TooSoon
+                        : scheduledMs > now + 2592000000L ? ScheduleWindow.TooLate : ok) != ok) {
                     canSubmit = false;
                 } else {
                     canSubmit = true;
@@ -1392,7 +1392,7 @@ public abstract class PostComposables {
                             composer.k0(slot);
                         }
                         s43 onWriteText = (s43) slot;
-                        SelectedSound preselected = preselectedSound(preselectedSoundState);
+                        SoundSelection preselected = preselectedSound(preselectedSoundState);
                         s43 onOpenDrafts;
                         // The open-drafts callback is created only when draftCount is above 0;
                         // with no drafts, mr4.d receives null. Each branch has its own b0 key, so
@@ -1429,16 +1429,16 @@ public abstract class PostComposables {
                     // Case 1 takes the text of the current TextMedia. When the media is null or
                     // another kind, it falls back to the empty string, so TextPostContent never
                     // receives null.
-                    CreateMedia current = (CreateMedia) mediaState.getValue();
-                    TextMedia textMedia;
-                    if (current instanceof TextMedia) {
-                        textMedia = (TextMedia) current;
+                    MediaSource current = (MediaSource) mediaState.getValue();
+                    TextMediaSource textMedia;
+                    if (current instanceof TextMediaSource) {
+                        textMedia = (TextMediaSource) current;
                     } else {
                         textMedia = null;
                     }
                     String text;
                     if (textMedia != null) {
-                        text = textMedia.a;
+                        text = textMedia.text;
                     } else {
                         text = null;
                     }
@@ -1464,10 +1464,10 @@ public abstract class PostComposables {
                 }
                 case 2: {
                     composer.b0(1279327300);
-                    CreateMedia current = (CreateMedia) mediaState.getValue();
-                    ShortVideoMedia video;
-                    if (current instanceof ShortVideoMedia) {
-                        video = (ShortVideoMedia) current;
+                    MediaSource current = (MediaSource) mediaState.getValue();
+                    VideoSource video;
+                    if (current instanceof VideoSource) {
+                        video = (VideoSource) current;
                     } else {
                         video = null;
                     }
@@ -1478,9 +1478,9 @@ public abstract class PostComposables {
                         composer.s();
                     } else {
                         composer.b0(1279327300);
-                        Uri uri = video.a;
+                        Uri uri = video.uri;
                         long position = positionState.h();
-                        VideoInfo videoInfo = (VideoInfo) videoInfoState.getValue();
+                        VideoSourceSpec videoInfo = (VideoSourceSpec) videoInfoState.getValue();
                         EditSpec spec = (EditSpec) editSpecState.getValue();
                         slot = composer.P();
                         if (slot == empty) {
@@ -1495,7 +1495,7 @@ public abstract class PostComposables {
                             composer.k0(slot);
                         }
                         u43 onSoundStartChange = (u43) slot;
-                        SelectedSound selectedSound = (SelectedSound) soundState.getValue();
+                        SoundSelection selectedSound = (SoundSelection) soundState.getValue();
                         // The edit back handler is a dn1 with byte 1 over openDrafts, onBack and
                         // three holders, rebuilt when the openDrafts or onBack pair reports a
                         // change. Cases 3 and 6 build the same kind of handler with bytes 2 and 3.
@@ -1526,7 +1526,7 @@ public abstract class PostComposables {
                 }
                 case 3: {
                     composer.b0(1279737926);
-                    CreateMedia current = (CreateMedia) mediaState.getValue();
+                    MediaSource current = (MediaSource) mediaState.getValue();
                     // Case 3 reads each current value once, then builds a setter for each holder.
                     // Setters on f15.t holders are rebuilt when composer.f reports that the holder
                     // object differs; setters on plain u45.t holders are built once.
@@ -1536,9 +1536,9 @@ public abstract class PostComposables {
                     String presetValue = presetText(presetTextState);
                     String extraValue = extraText(extraTextState);
                     String shareModeValue = shareMode(shareModeState);
-                    SelectedSound selectedSound = (SelectedSound) soundState.getValue();
+                    SoundSelection selectedSound = (SoundSelection) soundState.getValue();
                     EditSpec spec = (EditSpec) editSpecState.getValue();
-                    VideoInfo videoInfo = (VideoInfo) videoInfoState.getValue();
+                    VideoSourceSpec videoInfo = (VideoSourceSpec) videoInfoState.getValue();
                     long position = positionState.h();
                     Long soundStart = (Long) soundStartState.getValue();
                     boolean captionChanged = composer.f(captionState);
@@ -1949,12 +1949,12 @@ public abstract class PostComposables {
                 stepState.setValue(CreateStep.Details);
                 return;
             }
-            CreateMedia media = (CreateMedia) mediaState.getValue();
-            if (media instanceof ShortVideoMedia) {
+            MediaSource media = (MediaSource) mediaState.getValue();
+            if (media instanceof VideoSource) {
                 stepState.setValue(CreateStep.Edit);
                 return;
             }
-            if (media instanceof TextMedia) {
+            if (media instanceof TextMediaSource) {
                 stepState.setValue(CreateStep.Compose);
                 return;
             }
@@ -2016,8 +2016,8 @@ public abstract class PostComposables {
         return state.h();
     }
 
-    public static final SelectedSound preselectedSound(d35 state) {
-        return (SelectedSound) state.getValue();
+    public static final SoundSelection preselectedSound(d35 state) {
+        return (SoundSelection) state.getValue();
     }
 
     /**
@@ -2042,7 +2042,7 @@ public abstract class PostComposables {
             s43 onDone, PostDto basePost, d35 videoInfoState, sl5 positionState, d35 requestIdState,
             PostRepository repository, d35 stepState, d35 publishStatusState, d35 publishedPostState,
             boolean saveAsDraft) {
-        CreateMedia media = (CreateMedia) mediaState.getValue();
+        MediaSource media = (MediaSource) mediaState.getValue();
         // A missing media or a set busy flag ends the call without any message, so a second tap
         // while busyState is true does nothing.
         if (media == null || (Boolean) busyState.getValue()) {
@@ -2054,7 +2054,7 @@ public abstract class PostComposables {
             errorState.setValue(resources.getString(R.string.error_age_review_required));
             return;
         }
-        boolean isText = media instanceof TextMedia;
+        boolean isText = media instanceof TextMediaSource;
         // Text posts skip the uploads check. Every other media kind needs
         // featureAccess.a("uploads") to pass, and the error text comes from r55.Y over
         // nm2.d("uploads").
@@ -2275,10 +2275,10 @@ public abstract class PostComposables {
      * soundPickerOpenState, are shared by rm1, x5 and the sound picker. Twenty parameters are
      * split between changed and changed1, and the last three get the local dirty2 mask.
      */
-    public static final void DetailsScreen(CreateMedia media, String caption, u43 onCaptionChange, String tagsText,
+    public static final void DetailsScreen(MediaSource media, String caption, u43 onCaptionChange, String tagsText,
             u43 onTagsChange, PostDto basePost, String presetText, u43 onPresetTextChange, String extraText,
-            u43 onExtraTextChange, String shareMode, u43 onShareModeChange, SelectedSound sound, u43 onSoundChange,
-            EditSpec spec, u43 onSpecChange, VideoInfo videoInfo, long positionMs, Long soundStart,
+            u43 onExtraTextChange, String shareMode, u43 onShareModeChange, SoundSelection sound, u43 onSoundChange,
+            EditSpec spec, u43 onSpecChange, VideoSourceSpec videoInfo, long positionMs, Long soundStart,
             PostRepository repository, s43 onBack, s43 onSaveDraft, s43 onNext, j83 composer, int changed,
             int changed1) {
         composer.c0(-1952671610);
@@ -2354,20 +2354,20 @@ public abstract class PostComposables {
         // value for ten pairs and 146 for three.
         if (composer.S(dirty & 1, (dirty & 0x12492493) != 306783378 || (fullDirty1 & 0x12492493) != 306783378
                 || (dirty2 & 0x93) != 146)) {
-            boolean isVideo = media instanceof ShortVideoMedia;
+            boolean isVideo = media instanceof VideoSource;
             Long previewAt;
             // Only video gets a moved preview point. trimStart is the c of fj3.u3.o(spec,
             // positionMs), soundOffset is soundStart or 0, and previewAt = mr4.v0(spec.q() ×
             // soundOffset) + trimStart. For any other media previewAt stays null and the media is
             // previewed as given.
-            if ((isVideo ? (ShortVideoMedia) media : null) != null) {
-                long trimStart = ((Number) fj3.u3.o(spec, positionMs).c).longValue();
+            if ((isVideo ? (VideoSource) media : null) != null) {
+                long trimStart = ((Number) EditTiming.u3.o(spec, positionMs).c).longValue();
                 long soundOffset = soundStart != null ? soundStart.longValue() : 0L;
                 previewAt = mr4.v0(spec.getSpeed() * soundOffset) + trimStart;
             } else {
                 previewAt = null;
             }
-            CreateMedia originalMedia;
+            MediaSource originalMedia;
             boolean mediaChanged;
             // mediaChanged is true when media's pair is exactly 4, or when bit 8 is set and
             // composer.f reports a difference. Together with previewAt it decides whether the
@@ -2387,25 +2387,25 @@ public abstract class PostComposables {
             Object cached = composer.P();
             jh0 empty = zf1.a;
             if (previewChanged || cached == empty) {
-                ShortVideoMedia video;
+                VideoSource video;
                 if (isVideo) {
-                    video = (ShortVideoMedia) media;
+                    video = (VideoSource) media;
                 } else {
                     video = null;
                 }
                 if (video != null) {
-                    Uri uri = video.a;
+                    Uri uri = video.uri;
                     // rememberMediaState receives a new ShortVideoMedia with the same uri and the
                     // computed previewAt. Changing the trim or the sound start therefore gives a
                     // new media object and with it a new preview holder.
-                    cached = new ShortVideoMedia(uri, previewAt);
+                    cached = new VideoSource(uri, previewAt);
                 } else {
                     cached = originalMedia;
                 }
                 composer.k0(cached);
             }
-            MediaPreview preview = rememberMediaState((CreateMedia) cached, composer);
-            boolean isText = media instanceof TextMedia;
+            MediaPreview preview = rememberMediaState((MediaSource) cached, composer);
+            boolean isText = media instanceof TextMediaSource;
             Object optionsSlot = composer.P();
             if (optionsSlot == empty) {
                 optionsSlot = u45.t(Boolean.FALSE);
@@ -2565,7 +2565,7 @@ public abstract class PostComposables {
      * original-track volume line with a slider unless spec.l() is true, and the music volume line
      * with its slider. mode is compared through its ordinal with d.
      */
-    public static final void SoundPanel(SoundPanelMode mode, SelectedSound sound, EditSpec spec, u43 onSpecChange,
+    public static final void SoundPanel(SoundPanelMode mode, SoundSelection sound, EditSpec spec, u43 onSpecChange,
             long positionMs, boolean playing, u43 onPlayingChange, s43 onPrimaryAction, s43 onSecondaryAction,
             j83 composer, int changed) {
         composer.c0(-427062559);
@@ -2632,7 +2632,7 @@ public abstract class PostComposables {
             } else {
                 // sound.a.f() may return null. A null or non-positive value leaves durationMs
                 // null, which skips the waveform block.
-                Integer soundDuration = sound.a.f();
+                Integer soundDuration = sound.sound.getDurationMs();
                 Long durationMs;
                 if (soundDuration != null) {
                     long duration = soundDuration.intValue();
@@ -2648,16 +2648,16 @@ public abstract class PostComposables {
                 // volume controls appear. A 30000 ms sound shows the start text and the waveform.
                 if (durationMs != null && durationMs > 1000L) {
                     composer.b0(219271336);
-                    fj3 specHelper = fj3.u3;
+                    EditTiming specHelper = EditTiming.u3;
                     Object[] formatArgs = new Object[1];
                     // The start comes from fj3.m(spec, durationMs) and the window from
                     // fj3.u3.n(spec, positionMs). The same start is shown as text through i78.M
                     // and passed as AudioWaveform's startMs.
-                    long soundStartMs = fj3.m(spec, durationMs);
+                    long soundStartMs = EditTiming.m(spec, durationMs);
                     formatArgs[0] = i78.M(soundStartMs);
                     zv7.b(oe8.A(R.string.create_sound_starts_at, formatArgs, composer), null, -4294967296L, 0L, null,
                             null, 0L, null, 0L, 0, false, 0, 0, a74.r, composer, 0, 0, 131066);
-                    List waveform = sound.a.m();
+                    List waveform = sound.sound.getWaveform();
                     long duration = durationMs;
                     long windowMs = specHelper.n(spec, positionMs);
                     String startLabel = oe8.z(R.string.create_sound_start, composer);

@@ -17,7 +17,22 @@ class PostUpdater(
     private val statusLive: d35<String?>,
     private val resources: Resources,
     private val scope: CoroutineScope,
-) {
+) : suspend (CoroutineScope) -> Unit {
+    /** The form the screens launch: the states as they hold them, and no completion yet. */
+    @Suppress("UNCHECKED_CAST")
+    constructor(
+        repository: com.fennetec.android.data.FennetecApi,
+        post: PostDto,
+        timestamp: Long,
+        postsLive: d35<*>,
+        statusLive: d35<*>,
+        resources: Resources,
+        scope: CoroutineScope,
+        completion: kotlin.coroutines.Continuation<*>?,
+    ) : this(repository as ApiClient, post, timestamp, postsLive as d35<List<PostDto>?>, statusLive as d35<String?>, resources, scope)
+
+    override suspend fun invoke(launchScope: CoroutineScope) = update()
+
     suspend fun update() {
         val result = runCatching {
             repository.reschedulePost(

@@ -260,4 +260,8 @@ public final class PremiumBadgeKt {
     public static StringBuilder builderOf(long v0, String s1, String v2, String s3) {
         return builderWithLong(v0, s1, v2, s3);
     }
+
+    public static float interpolate(float fraction, float scale, float offset, float size) {
+        return (fraction * scale + offset) * size;
+    }
 }

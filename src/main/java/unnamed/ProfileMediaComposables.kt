@@ -10,6 +10,12 @@ import android.media.MediaMetadataRetriever
 import android.net.Uri
 import android.os.Build
 import android.util.Size
+import androidx.camera.camera2.pipe.OutputStream
+import androidx.camera.camera2.pipe.OutputStream.MirrorMode as gh5
+import androidx.camera.camera2.pipe.OutputStream.TimestampBase as lh5
+import androidx.camera.camera2.pipe.OutputStream.DynamicRangeProfile as fh5
+import androidx.camera.camera2.pipe.OutputStream.StreamUseCase as jh5
+import androidx.camera.camera2.pipe.OutputStream.StreamUseHint as kh5
 import androidx.activity.compose.rememberLauncherForActivityResult
 import androidx.activity.result.ActivityResultLauncher
 import androidx.activity.result.contract.ActivityResultContracts
@@ -760,7 +766,7 @@ fun createDecoder(
     size: Size,
     length: Int,
     directorySize: String?,
-    scope: hh5,
+    scope: OutputStream.OutputType,
     receiver: gh5?,
     i: lh5?,
     disposable: fh5?,
@@ -770,8 +776,8 @@ fun createDecoder(
 ): eh5 {
     // hh5.z and hh5.A use ch5 only from API 35. On older devices they fall through to the check
     // below, which throws IllegalStateException for anything but hh5.d.
-    if (scope == hh5.x || scope == hh5.q ||
-        ((scope == hh5.z || scope == hh5.A) && Build.VERSION.SDK_INT >= 35)
+    if (scope == OutputStream.OutputType.SURFACE_VIEW || scope == OutputStream.OutputType.SURFACE_TEXTURE ||
+        ((scope == OutputStream.OutputType.MEDIA_RECORDER || scope == OutputStream.OutputType.MEDIA_CODEC) && Build.VERSION.SDK_INT >= 35)
     ) {
         return ch5(
             size,
@@ -786,7 +792,7 @@ fun createDecoder(
             expectedSize,
         )
     }
-    check(scope == hh5.d)
+    check(scope == OutputStream.OutputType.SURFACE)
     return dh5(
         size,
         length,

@@ -3,9 +3,12 @@ package unnamed;
 public final class RenderingState implements ProcessingState {
     public final int label;
     public final int progress;
+    /** label under the name the drafts host reads it by: the string resource of the message. */
+    public final int messageRes;
 
     public RenderingState(int label, int progress) {
         this.label = label;
+        this.messageRes = label;
         this.progress = progress;
     }
 

@@ -25,6 +25,9 @@ import java.util.regex.Pattern;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import okhttp3.MediaType;
+import okhttp3.MultipartBody;
+import okio.ByteString;
 
 /**
  * One Action whose behaviour is chosen by stateIndex, from 0 to 28, with any other value taking
@@ -171,7 +174,7 @@ public final class ResumableTask2 implements Action {
                 if (identity instanceof IdentityFound) {
                     ((Callback) this.secondArg).accept(((IdentityFound) identity).value);
                 } else if (identity instanceof PersonaHost) {
-                    ((Callback) this.thirdArg).accept(((PersonaHost) identity).value);
+                    ((Callback) this.thirdArg).accept(((PersonaHost) identity).personaId);
                 } else if (!identity.equals(IdentityNone.INSTANCE)) {
                     ErrorReporter.report();
                     return null;
@@ -368,27 +371,27 @@ public final class ResumableTask2 implements Action {
                 // A random UUID serves as the multipart boundary for each request.
                 String boundary = UUID.randomUUID().toString();
                 boundary.getClass();
-                ByteSequence empty = ByteSequence.EMPTY;
-                ByteSequence boundaryBytes = ByteSequences.fromUtf8(boundary);
-                MimeType defaultType = MultipartPayload.MIXED;
+                ByteString empty = ByteString.EMPTY;
+                ByteString boundaryBytes = ByteSequences.fromUtf8(boundary);
+                MediaType defaultType = MultipartBody.MIXED;
                 ArrayList parts = new ArrayList<>();
-                MimeType type = MultipartPayload.MIXED;
+                MediaType type = MultipartBody.MIXED;
                 type.getClass();
                 Object body = null;
                 // Builds three form parts: challenge_id, date_of_birth and the selfie file, sent
                 // as image/jpeg with the file name selfie.jpg.
-                if (type.type.equals("multipart")) {
+                if (type.type().equals("multipart")) {
                     challengeId.getClass();
                     RequestPayload.Companion.getClass();
                     parts.add(FormPart.create("challenge_id", null, RequestPayloads.ofString(challengeId, null)));
                     dateOfBirth.getClass();
                     parts.add(FormPart.create("date_of_birth", null, RequestPayloads.ofString(dateOfBirth, null)));
-                    Pattern typePattern = MimeType.PATTERN;
-                    MimeType jpeg = MimeTypes.parse("image/jpeg");
+                    Pattern typePattern = MimeTypes.TYPE_SUBTYPE;
+                    MediaType jpeg = MimeTypes.parse("image/jpeg");
                     selfie.getClass();
                     parts.add(FormPart.create("selfie", "selfie.jpg", new FilePayload(jpeg, selfie)));
                     if (!parts.isEmpty()) {
-                        body = new MultipartPayload(boundaryBytes, type, Immutables.copyOf(parts));
+                        body = new MultipartBody(boundaryBytes, type, Immutables.copyOf(parts));
                     } else {
                         ArgumentChecks.fail("Multipart body must have at least one part.");
                     }

@@ -1,3 +1,6 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+@file:OptIn(androidx.compose.foundation.ExperimentalFoundationApi::class)
+
 package unnamed
 
 import android.content.Context
@@ -38,6 +41,35 @@ import kotlinx.coroutines.Job as LaunchedJob
 import unnamed.nk1 as TaskContinuation
 import unnamed.OutputHolder as ValueRef
 import kotlinx.coroutines.CoroutineScope as TaskScope
+import androidx.camera.core.ImageProxy as CameraCapture
+import unnamed.SuspendTask as ContextTask
+import unnamed.LoadingState as ProfileEditState
+import unnamed.BannerType as PhotoTarget
+import kotlin.Pair as CropRequest
+import kotlinx.coroutines.Job as TaskJob
+import kotlinx.coroutines.Job as AwaitableTask
+import unnamed.tasks.ScopeState
+import androidx.compose.foundation.text.LegacyTextFieldState as TextFieldState
+import androidx.compose.ui.text.input.TextInputService as TextFieldValueState
+import androidx.compose.foundation.text.selection.TextFieldSelectionManager as TextLayoutState
+import androidx.compose.ui.text.input.ImeOptions
+import androidx.compose.foundation.relocation.BringIntoViewRequester
+import androidx.compose.ui.text.input.TextFieldValue as TextValue
+import androidx.compose.foundation.text.TextLayoutResultProxy as LayoutResultHolder
+import androidx.compose.ui.text.input.OffsetMapping
+import androidx.compose.ui.text.TextStyle as TextStyleSpec
+import androidx.compose.ui.unit.Density as DensitySpec
+import androidx.compose.ui.text.font.FontFamily.Resolver as FontResolver
+import androidx.compose.ui.unit.LayoutDirection as LayoutDirectionSpec
+import androidx.compose.ui.geometry.Rect as Bounds
+import unnamed.textfield.ValueCollector
+import androidx.compose.ui.platform.PlatformTextInputSession as ViewAttachment
+import androidx.compose.foundation.text.input.internal.LegacyPlatformTextInputServiceAdapter.LegacyPlatformTextInputNode as ViewConfig
+import androidx.compose.foundation.text.input.internal.InputMethodManagerImpl as ViewWrapper
+import androidx.compose.foundation.text.input.internal.LegacyTextInputMethodRequest as AttachedSession
+import unnamed.textfield.FeatureFlags
+import unnamed.ChatViewModel as ChatHistory
+import unnamed.profile.CardLoading as LoadingState
 
 /** Coroutine body shared by several suspend lambdas; [caseIndex] selects the one that runs. */
 class ResumableTaskLambda : SuspendLambdaBase, TwoArgFunction {
@@ -169,6 +201,15 @@ class ResumableTaskLambda : SuspendLambdaBase, TwoArgFunction {
         callback = first
         state = second
         liveData = third
+    }
+
+    /** The API client and state under their wider names; the slots are those of the MutableValue overload. */
+    constructor(repo: com.fennetec.android.data.FennetecApi?, first: androidx.compose.runtime.MutableState<*>?, second: Any?, third: Any?, completion: TaskContinuation?, index: Byte) : super(2, completion) {
+        caseIndex = index
+        repository = repo
+        liveData = first
+        callback = second
+        state = third
     }
 
     constructor(first: Any?, onValue: Callback?, second: Any?, third: Any?, completion: TaskContinuation?, index: Byte) : super(2, completion) {
@@ -804,7 +845,7 @@ class ResumableTaskLambda : SuspendLambdaBase, TwoArgFunction {
             taken = result
         } else {
             ResultChecks.throwOnFailure(result)
-            val task = BackgroundTask(repository as CameraCapture?, file, null, 12)
+            val task = BackgroundTaskContinuation(repository as CameraCapture?, file, null, 12)
             started = true
             taken = Coroutines.withContext(DispatcherPool.DEFAULT, task, this)
             if (taken === CoroutineSignal.COROUTINE_SUSPENDED) {
@@ -1078,7 +1119,7 @@ class ResumableTaskLambda : SuspendLambdaBase, TwoArgFunction {
                     select.register((queue.channel as ItemChannel).receiveClause(), ContextTask(queue, current, completion, null, 5))
                     val job = running.value as AwaitableTask?
                     if (job != null) {
-                        select.register(job.joinClause(), BackgroundTask(current, completion, running, null, 14))
+                        select.register(job.joinClause(), BackgroundTaskContinuation(current, completion, running, null, 14))
                     }
                     // The scope and the three refs are stored before select, because select may
                     // suspend. The resume branch reads them back from these exact slots.

@@ -2,6 +2,8 @@ package unnamed;
 
 import java.util.List;
 
+import unnamed.layout.PlacementBlock;
+
 /**
  * Row measure policy. The arrangement supplies spacing and positions, and equality covers both
  * arrangement and alignment.
@@ -60,7 +62,7 @@ public final class RowMeasurePolicy implements ns4, ah6 {
 
     @Override
     public final os4 d(ImageFactory scope, List measurables, long constraints) {
-        return WorldChatKt.measureWeightedChildren(this, bj1.j(constraints), bj1.i(constraints), bj1.h(constraints), bj1.g(constraints), scope.E0(horizontalArrangement.spacing()), scope, measurables, new xp5[measurables.size()], 0,
+        return RowColumnMeasure.measureWeightedChildren(this, bj1.j(constraints), bj1.i(constraints), bj1.h(constraints), bj1.g(constraints), scope.E0(horizontalArrangement.spacing()), scope, measurables, new xp5[measurables.size()], 0,
                 measurables.size(), null, 0);
     }
 

@@ -59,6 +59,11 @@ public final class ScreenContent2 implements k53 {
         fourth = fourthState;
     }
 
+    /** The same, with the shared state as the age check screen holds it (every state made there is a d35). */
+    public ScreenContent2(byte id, StateHolder sharedState, Object firstValue, Object secondValue, Object thirdValue, Object fourthValue) {
+        this(id, (d35) sharedState, firstValue, secondValue, thirdValue, fourthValue);
+    }
+
     /**
      * id comes first. The d35 goes to state and the four Objects fill first to fourth in order.
      */
@@ -634,7 +639,7 @@ public final class ScreenContent2 implements k53 {
             jh0 empty = zf1.a;
             // Built once per slot and bound to the password holder in state.
             if (onPasswordChange == empty) {
-                onPasswordChange = new ChangeHandler(password, (byte) 14);
+                onPasswordChange = new CodeChangeHandler(password, (byte) 14);
                 composer.k0(onPasswordChange);
             }
             ComposeComponents.LabeledTextField(passwordLabel, passwordValue, (u43) onPasswordChange, null, null, true, null, null, 0, 0, false, false, 0.0F, null, null, null, 0.0F,
@@ -646,7 +651,7 @@ public final class ScreenContent2 implements k53 {
                 String codeValue = (String) code.getValue();
                 Object onCodeChange = composer.P();
                 if (onCodeChange == empty) {
-                    onCodeChange = new ChangeHandler(code, (byte) 15);
+                    onCodeChange = new CodeChangeHandler(code, (byte) 15);
                     composer.k0(onCodeChange);
                 }
                 ComposeComponents.CodeInput(codeValue, (u43) onCodeChange, null, null, 0, false, false, 0.0F, composer, 48, 252);
@@ -659,7 +664,7 @@ public final class ScreenContent2 implements k53 {
                 String placeholder = oe8.z(R.string.auth_recovery_code_placeholder, composer);
                 Object onRecoveryChange = composer.P();
                 if (onRecoveryChange == empty) {
-                    onRecoveryChange = new ChangeHandler(recoveryCode, (byte) 16);
+                    onRecoveryChange = new CodeChangeHandler(recoveryCode, (byte) 16);
                     composer.k0(onRecoveryChange);
                 }
                 ComposeComponents.LabeledTextField(recoveryLabel, recoveryValue, (u43) onRecoveryChange, null, placeholder, false, null, null, 2, 7, false, false, 0.0F, recoveryStyle, null, null, 0.0F,
@@ -899,7 +904,7 @@ public final class ScreenContent2 implements k53 {
                 }
             case 1:
                 {
-                    mc6 snackbarHost = (mc6) first;
+                    ReportTarget snackbarHost = (ReportTarget) first;
                     CoroutineScope coroutineScope = (CoroutineScope) second;
                     FennetecApi api = (FennetecApi) third;
                     d35 reportingId = (d35) fourth;
@@ -923,7 +928,7 @@ public final class ScreenContent2 implements k53 {
                             boolean invalid = composer.f(snackbarHost) | composer.h(coroutineScope) | composer.h(api) | composer.f(reasonCode);
                             Object onReport = composer.P();
                             if (invalid || onReport == empty) {
-                                onReport = new EnrollKeyCopyHandler(snackbarHost, coroutineScope, this.state, api, reasonCode, reportingId);
+                                onReport = new ReportReasonAction(snackbarHost, coroutineScope, this.state, api, reasonCode, reportingId);
                                 composer.k0(onReport);
                             }
                             InboxComposables.ReportReasonRow(48, 4, (s43) onReport, composer, IconType.Flag, reasonLabel, false);

@@ -87,7 +87,7 @@ public final class ScreenContent3 implements SlotTable3 {
             }
             final String stringResource = StringResources.stringResource(R.string.world_report_title, composer);
             final vw7 copy = vw7.copy(ComposeComponents.ValueTextStyle, 0L, ProfileMediaComposables.toPackedInt(22), null, null, null, 0L, null, 0L, null, 16777213);
-            final ColorToken2 text = ColorPalette.TEXT;
+            final ColorToken2 text = ColorPalette.TOKEN;
             final ModifierCompanion instance2 = ModifierCompanion.INSTANCE;
             TextComposables.Text(stringResource, LiveComposeUtils.paddingXY(instance2, 22.0f, 6.0f), -4294967296L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, copy, composer, 48, 0, 131064);
             ComposeComponents.IconLabel(StringResources.stringResourceWithArgs(R.string.world_report_body, new Object[] { worldDto.getName() }, composer), null, 0L, composer, 0, 6);
@@ -148,7 +148,7 @@ public final class ScreenContent3 implements SlotTable3 {
                 composer2.endReplaceableGroup(true);
                 final String stringResource3 = StringResources.stringResource(R.string.security_lock_locked_title, composer2);
                 final vw7 copy2 = vw7.copy(ComposeComponents.ValueTextStyle, 0L, ProfileMediaComposables.toPackedInt(26), null, null, null, 0L, null, 0L, null, 16777213);
-                final ColorToken2 text2 = ColorPalette.TEXT;
+                final ColorToken2 text2 = ColorPalette.TOKEN;
                 TextComposables.Text(stringResource3, LiveComposeUtils.padding(instance2, 24.0f, 32.0f, 0.0f, 8.0f, 4), -4294967296L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, copy2, composer2, 48, 0, 131064);
                 String s2;
                 // The two branches use distinct group keys, so state remembered in one branch is

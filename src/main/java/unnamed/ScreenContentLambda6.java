@@ -202,7 +202,7 @@ public final class ScreenContentLambda6 implements ComposableFunction3 {
                 stateHolder.getClass();
                 if (row.shouldExecute(changed4 & 1, (changed4 & 17) != 16)) {
                     Modifier padded = LiveComposeUtils.padding(ModifierSize.fraction(ModifierCompanion.INSTANCE, 1.0f), 24.0f, 16.0f);
-                    RowMeasurePolicy rowPolicy = BoxMeasurePolicyFactory.create(ArrangementHolder.HORIZONTAL, Alignments.CENTER_VERTICALLY, row, 48);
+                    j91 rowPolicy = BoxMeasurePolicyFactory.create(ArrangementHolder.HORIZONTAL, Alignments.CENTER_VERTICALLY, row, 48);
                     int rowHash = Long.hashCode(row.compoundKeyHash);
                     LocalContextMap rowContext = row.currentCompositionContext();
                     Modifier resolvedRow = ComposeLayoutHelper.materialize(row, padded);

@@ -16,6 +16,7 @@ import java.util.Arrays;
 import java.util.List;
 import java.util.Locale;
 import kotlinx.coroutines.CoroutineScope;
+import unnamed.security.EnrollKeyCopyHandler;
 
 /**
  * A single composable lambda that serves six unrelated screens. Each constructor fixes kind, and f
@@ -57,6 +58,13 @@ public final class ScreenLambda implements k53 {
         this.secondState = secondState;
         thirdCapture = thirdState;
         fourthCapture = fourthState;
+    }
+
+    /** Kind 1 as the note editor builds it: its actions and states under their wider names. */
+    public ScreenLambda(CoroutineScope scope, FennetecApi api, Action firstAction, Action secondAction, NoteDto note,
+            MutableValue firstState, MutableValue secondState, MutableValue thirdState, MutableValue fourthState) {
+        this(scope, api, (s43) firstAction, (s43) secondAction, note, (d35) firstState, (d35) secondState, (d35) thirdState,
+                (d35) fourthState);
     }
 
     /**
@@ -1035,7 +1043,7 @@ public final class ScreenLambda implements k53 {
                         u43 onCurrentChange = (u43) currentHandler;
                         // The same validator is called once per field with a different stage. Each
                         // field shows only the error for its own stage, and null hides it.
-                        AccountInfo currentError = iz4.f(validation, secondState, thirdState, newPasswordState,
+                        AccountInfo currentError = PasswordErrors.f(validation, secondState, thirdState, newPasswordState,
                                 currentPasswordState, PasswordStage.Current);
                         String currentErrorText;
                         if (currentError == null) {
@@ -1062,7 +1070,7 @@ public final class ScreenLambda implements k53 {
                         }
                         u43 onNewChange = (u43) newHandler;
                         String newHelper = oe8.z(R.string.security_new_password_helper, composer);
-                        AccountInfo newError = iz4.f(validation, secondState, thirdState, newPasswordState,
+                        AccountInfo newError = PasswordErrors.f(validation, secondState, thirdState, newPasswordState,
                                 currentPasswordState, PasswordStage.Next);
                         String newErrorText;
                         if (newError == null) {

@@ -11,6 +11,15 @@ public class SearchQuery extends MutableValueState implements rl5 {
         super(SnapshotStateKt.mutableStateOf(initial, SnapshotStateKt.structuralEqualityPolicy()));
     }
 
+    private SearchQuery(androidx.compose.runtime.MutableState<?> real) {
+        super(real);
+    }
+
+    /** The int state under this name, writing through to the same state. */
+    public static SearchQuery of(rl5 state) {
+        return state instanceof SearchQuery ? (SearchQuery) state : new SearchQuery(state);
+    }
+
     public final int getIndex() {
         return h();
     }
@@ -32,6 +41,10 @@ public class SearchQuery extends MutableValueState implements rl5 {
     }
 
     public final void setPendingCount(int value) {
+        i(value);
+    }
+
+    public final void setInt(int value) {
         i(value);
     }
 }

@@ -17,54 +17,54 @@ public final class SecurityScreens {
     }
 
     public static void passwordScreen(AccountRepository repo, ApiContext nav, boolean wideLayout, Composer composer, int changed) {
-        KeyFactoryHelper.renderChangePassword((SecurityModel) (Object) repo, (SecurityRoute) (Object) nav, wideLayout, composer, changed);
+        KeyFactoryHelper.renderChangePassword(repo, nav, wideLayout, composer, changed);
     }
 
     public static void checkupScreen(AccountRepository repo, ApiContext nav, boolean wideLayout, Composer composer, int changed) {
-        KeyFactoryHelper.renderCheckup((SecurityModel) (Object) repo, (SecurityRoute) (Object) nav, wideLayout, composer, changed);
+        KeyFactoryHelper.renderCheckup(repo, nav, wideLayout, composer, changed);
     }
 
     public static void historyScreen(AccountRepository repo, ApiContext nav, boolean wideLayout, Composer composer, int changed) {
-        KeyFactoryHelper.renderHistory((SecurityModel) (Object) repo, (SecurityRoute) (Object) nav, wideLayout, composer, changed);
+        KeyFactoryHelper.renderHistory(repo, nav, wideLayout, composer, changed);
     }
 
     public static void securityScreen(AccountRepository repo, ApiContext nav, boolean wideLayout, Composer composer, int changed) {
-        KeyFactoryHelper.renderSecurityOverview((SecurityModel) (Object) repo, (SecurityRoute) (Object) nav, wideLayout, composer, changed);
+        KeyFactoryHelper.renderSecurityOverview(repo, nav, wideLayout, composer, changed);
     }
 
     public static void devicesScreen(AccountRepository repo, ApiContext nav, boolean wideLayout, Composer composer, int changed) {
-        KeyFactoryHelper.renderDevices((SecurityModel) (Object) repo, (SecurityRoute) (Object) nav, wideLayout, composer, changed);
+        KeyFactoryHelper.renderDevices(repo, nav, wideLayout, composer, changed);
     }
 
     public static void codesScreen(AccountRepository repo, ApiContext nav, boolean wideLayout, Composer composer, int changed) {
-        KeyFactoryHelper.renderRecoveryCodes((SecurityModel) (Object) repo, (SecurityRoute) (Object) nav, wideLayout, composer, changed);
+        KeyFactoryHelper.renderRecoveryCodes(repo, nav, wideLayout, composer, changed);
     }
 
     public static void emailScreen(AccountRepository repo, ApiContext nav, boolean wideLayout, Composer composer, int changed) {
-        KeyFactoryHelper.renderChangeEmail((SecurityModel) (Object) repo, (SecurityRoute) (Object) nav, wideLayout, composer, changed);
+        KeyFactoryHelper.renderChangeEmail(repo, nav, wideLayout, composer, changed);
     }
 
     public static void regenerateCodesScreen(AccountRepository repo, ApiContext nav, boolean wideLayout, Composer composer, int changed) {
-        KeyFactoryHelper.renderNewCodes((SecurityModel) (Object) repo, (SecurityRoute) (Object) nav, wideLayout, composer, changed);
+        KeyFactoryHelper.renderNewCodes(repo, nav, wideLayout, composer, changed);
     }
 
     public static void forgotScreen(AccountRepository repo, ApiContext nav, boolean wideLayout, Composer composer, int changed) {
-        KeyFactoryHelper.renderResetPassword((SecurityModel) (Object) repo, (SecurityRoute) (Object) nav, wideLayout, composer, changed);
+        KeyFactoryHelper.renderResetPassword(repo, nav, wideLayout, composer, changed);
     }
 
     public static void twoFactorManageScreen(AccountRepository repo, ApiContext nav, boolean wideLayout, Composer composer, int changed) {
-        KeyFactoryHelper.renderTwoStep((SecurityModel) (Object) repo, (SecurityRoute) (Object) nav, wideLayout, composer, changed);
+        KeyFactoryHelper.renderTwoStep(repo, nav, wideLayout, composer, changed);
     }
 
     public static void securityOffScreen(AccountRepository repo, ApiContext nav, boolean wideLayout, Composer composer, int changed) {
-        KeyFactoryHelper.renderTurnOff((SecurityModel) (Object) repo, (SecurityRoute) (Object) nav, wideLayout, composer, changed);
+        KeyFactoryHelper.renderTurnOff(repo, nav, wideLayout, composer, changed);
     }
 
     public static void sessionsScreen(AccountRepository repo, ApiContext nav, Action onSignOut, boolean wideLayout, Composer composer, int changed) {
-        KeyFactoryHelper.renderSessions((SecurityModel) (Object) repo, (SecurityRoute) (Object) nav, (Action0) (Object) onSignOut, wideLayout, composer, changed);
+        KeyFactoryHelper.renderSessions(repo, nav, onSignOut, wideLayout, composer, changed);
     }
 
     public static void twoFactorSetupScreen(AccountRepository repo, ApiContext nav, Callback onOpen, boolean wideLayout, Composer composer, int changed) {
-        KeyFactoryHelper.renderSetup((SecurityModel) (Object) repo, (SecurityRoute) (Object) nav, (Action1) (Object) onOpen, wideLayout, composer, changed);
+        KeyFactoryHelper.renderSetup(repo, nav, onOpen, wideLayout, composer, changed);
     }
 }

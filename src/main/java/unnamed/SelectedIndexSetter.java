@@ -11,6 +11,10 @@ public final class SelectedIndexSetter implements Callback {
         this.value = searchQuery;
     }
 
+    public SelectedIndexSetter(rl5 state, byte b) {
+        this(SearchQuery.of(state), b);
+    }
+
     @Override
     public final Object invoke(Object obj) {
         byte b = this.type;

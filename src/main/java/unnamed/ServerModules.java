@@ -3,7 +3,7 @@ package unnamed;
 import java.util.Map;
 import java.util.Set;
 
-public final class ServerModules {
+public final class ServerModules implements FeatureFlags {
 public static final ServerModulesCompanion Companion = new ServerModulesCompanion();
 public static final Set defaultDisabled;
 /**

@@ -24,7 +24,7 @@ open class SessionManager(context: Context) {
     @JvmField val preferences: AppPreferences = AppPreferences(this.context)
 
     /** Shared HTTP client, also published through [HttpClientHolder.client]. */
-    val httpClient: fc5
+    @JvmField val httpClient: fc5
 
     init {
         // Fails with a ClassCastException if the stored value is not a String.

@@ -35,4 +35,24 @@ public final class SetOps {
     public static java.util.Set minus(java.util.Set set, Iterable elements) {
         return kotlin.collections.SetsKt.minus(set, elements);
     }
+
+    /** media3's Assertions.checkArgument: throws IllegalArgumentException when the condition is false. */
+    public static void checkArgument(boolean condition) {
+        androidx.media3.common.util.Assertions.checkArgument(condition);
+    }
+
+    /** Guava's checkArgument with a message template and one argument. */
+    public static void checkArgumentFormat(boolean condition, String template, Object argument) {
+        com.google.common.base.Preconditions.checkArgument(condition, template, argument);
+    }
+
+    /** BouncyCastle's 256-bit square: zz (16 words) = x (8 words) squared. */
+    public static void square(int[] x, int[] zz) {
+        org.bouncycastle.math.raw.Nat256.square(x, zz);
+    }
+
+    /** BouncyCastle's 256-bit subtraction z = x - y; returns the borrow (0 or -1). */
+    public static int subtract(int[] x, int[] y, int[] z) {
+        return org.bouncycastle.math.raw.Nat256.sub(x, y, z);
+    }
 }

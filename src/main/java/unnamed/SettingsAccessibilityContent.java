@@ -1,5 +1,6 @@
 package unnamed;
 
+import unnamed.rows.ToggleState;
 import android.content.Context;
 
 import com.fennetec.android.R;
@@ -24,6 +25,11 @@ public final class SettingsAccessibilityContent implements k53 {
         this.context = context;
         this.reduceMotionOverride = reduceMotionOverride;
         this.textScale = textScale;
+    }
+
+    /** The override holder as the settings screen keeps it (a StateFactory state, which is a d35). */
+    public SettingsAccessibilityContent(AccountRepository accountRepository, boolean systemReduceMotion, boolean reduceMotionEnabled, Context context, MutableState reduceMotionOverride, float textScale) {
+        this(accountRepository, systemReduceMotion, reduceMotionEnabled, context, (d35) reduceMotionOverride, textScale);
     }
 
     @Override

@@ -1,5 +1,6 @@
 package unnamed;
 
+import unnamed.rows.ToggleState;
 import com.fennetec.android.R;
 
 import java.util.ArrayList;
@@ -202,7 +203,7 @@ public final class SettingsScreenLambda implements k53 {
                 if (composer.S(1 & flags, (flags & 17) != 16)) {
                     String promptText = oe8.z(R.string.feedback_prompt, composer);
                     vw7 promptStyle = vw7.a(ComposeComponents.VALUE_TEXT_STYLE, 0L, o15.C(24), null, null, null, 0L, null, o15.C(30), null, 16646141);
-                    ColorToken primaryColor = ColorPalette.primary;
+                    ColorToken primaryColor = ColorPalette.accent;
                     ky4 modifierCompanion = ky4.c;
                     ny4 promptPadding = wp4.C0(modifierCompanion, 24.0f, 24.0f, 24.0f, 14.0f);
                     Object[] counterArgs = new Object[2];

@@ -28,6 +28,8 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
 import kotlinx.coroutines.CoroutineScope;
+import unnamed.results.Launcher;
+import unnamed.rows.ItemStyle;
 import unnamed.rows.ToggleState;
 
 /**
@@ -312,7 +314,7 @@ public abstract class SettingsScreens {
             // argument 7 is now supplied.
             ComposeComponents.screenScaffold(StringResources.stringResource(R.string.settings_delete_account, composer), (Action) nav.onBack, null, false, wideLayout, null, null,
                     ComposeRenderer.composableLambda(1191907282, new ModerationListContent(coroutineScope, repo, confirmText, busy, state), composer),
-                    ComposeRenderer.composableLambda(297972371, new ContentLambdaImpl(expectedHandle, confirmText, state, (byte) 10), composer),
+                    ComposeRenderer.composableLambda(297972371, new ComposeContentLambda3(expectedHandle, confirmText, state, (byte) 10), composer),
                     composer, dirty << 6 & 0xe000 | 0x6c00000, 108);
         } else {
             composer.skipToGroupEnd();
@@ -914,11 +916,11 @@ public abstract class SettingsScreens {
                 if (onDismiss == emptyMarker) {
                     // Remembered without keys: the state it captures is itself remembered and
                     // never replaced, so the first lambda stays valid.
-                    onDismiss = new ToggleLambda(sheetVisible, (byte) 0);
+                    onDismiss = new PanelDismiss(sheetVisible, (byte) 0);
                     composer.updateRememberedValue(onDismiss);
                 }
                 BottomSheets.modalSheet((Action) onDismiss, null, null, 0.0F, false, shape, -69470151119994880L, 0L, 0L, null, null, null,
-                        ComposeRenderer.composableLambda(-1349017336, new ContentLambdaImpl(repo, persona, state3, (byte) 9), composer), composer, 1572870, 3072, 8094);
+                        ComposeRenderer.composableLambda(-1349017336, new ComposeContentLambda3(repo, persona, state3, (byte) 9), composer), composer, 1572870, 3072, 8094);
                 composer.end(false);
             } else {
                 composer.startReplaceGroup(12044371);
@@ -952,7 +954,7 @@ public abstract class SettingsScreens {
                 RoundedShape shape = BrushColor.topRoundedShape();
                 Object onDismiss = composer.rememberedValue();
                 if (onDismiss == emptyMarker) {
-                    onDismiss = new ToggleLambda(pickerKind, (byte) 1);
+                    onDismiss = new PanelDismiss(pickerKind, (byte) 1);
                     composer.updateRememberedValue(onDismiss);
                 }
                 // The picker content gets the kind and its current audience, plus saving,
@@ -1147,7 +1149,7 @@ public abstract class SettingsScreens {
                     }
                     // Fixed flags: 8 plus MeResponse's stability value shifted into the second
                     // slot.
-                    ColorSchemeHolder.deletionBanner(api, me, (Action) onCancel, composer, 8 | MeResponse.$stable << 3);
+                    DeletionBanner.deletionBanner(api, me, (Action) onCancel, composer, 8 | MeResponse.$stable << 3);
                     Spacers.spacer(composer, ModifierSize.height(companion, 10.0F));
                     composer.end(false);
                 } else {
@@ -1233,7 +1235,7 @@ public abstract class SettingsScreens {
                                 // resolveAgeStatus combines the age verification from the me
                                 // response with the manual status. The result is dropped when me
                                 // is null, so no subtitle shows until the profile loads.
-                                AgeVerificationState ageState = ProgressIndicator.resolveAgeStatus(me != null ? me.getAgeVerification() : null, null,
+                                AgeVerificationState ageState = AgeStatusRules.resolveAgeStatus(me != null ? me.getAgeVerification() : null, null,
                                         (ManualAgeStatus) repo.manualAgeStatus.getValue());
                                 if (me == null) {
                                     ageState = null;

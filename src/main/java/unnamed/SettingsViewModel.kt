@@ -43,6 +43,7 @@ class SettingsViewModel(
     private var refreshCount: MutableState<Int>
 ) : EffectBlock {
     private val repository: DataRepository get() = checkNotNull(repositoryOrNull)
+    val api: DataRepository get() = repository
     private val onSaved: SaveListener get() = checkNotNull(onSavedOrNull)
 
     /** The app lock screen's PIN effect: [submitPin] over the lock screen's states. */
@@ -115,11 +116,11 @@ class SettingsViewModel(
                 .takeIf { it != persona.visibility }
             if (visibility != null) {
                 repository.updatePersona(
-                    persona.id, UpdatePersonaRequest(persona.name, visibility = visibility)
+                    persona.id, UpdatePersonaRequest(persona.version, visibility = visibility)
                 )
             }
             val privacy = repository.fetchPrivacy()
-            val newMessagePolicy = settings.messagePolicy.takeIf { it != privacy.messagePolicy }
+            val newMessagePolicy = settings.messagePolicy.takeIf { it != privacy.whoCanDm }
             val currentFollowPolicy = privacy.followPolicy
             // Follow requests map to "everyone"/"nobody"; null means no change
             val newFollowPolicy = when {

@@ -13,7 +13,7 @@ public final class ShapeDrawer implements Callback {
     /**
      * The constructor takes highlighted before disabled, the reverse of the field order.
      */
-    public ShapeDrawer(boolean highlighted, boolean disabled, DocumentType documentType, su3 alphaState, su3 offsetState) {
+    public ShapeDrawer(boolean highlighted, boolean disabled, DocumentType documentType, AnimatedFloat alphaState, AnimatedFloat offsetState) {
         this.isHighlighted = highlighted;
         this.isDisabled = disabled;
         this.brush = documentType;

@@ -2,6 +2,11 @@ package unnamed;
 
 /** The rows of the app's action sheets. */
 public final class SheetUi {
+    /** The text styles of the sheets: the app's title, body and caption styles. */
+    public static final TextLook TITLE_STYLE = AppTypography.DEFAULT.titleStyle;
+    public static final TextLook BODY_STYLE = AppTypography.DEFAULT.bodyStyle;
+    public static final TextLook CAPTION_STYLE = AppTypography.DEFAULT.captionStyle;
+
     private SheetUi() {
     }
 

@@ -10,4 +10,9 @@ public final class SizeCodec {
     public static PatternMatch matchAt(Matcher matcher, int from, CharSequence input) {
         return matcher.find(from) ? new PatternMatch(matcher.toMatchResult()) : null;
     }
+
+    /** Two ints packed in a long, the first in the high 32 bits (as Compose's TextRange). */
+    public static long pack(int first, int second) {
+        return ((long) first << 32) | (second & 0xFFFFFFFFL);
+    }
 }

@@ -18,4 +18,17 @@ public final class SpacerComposable {
     public static void showPlaceholder(int changed, Object composer) {
         WorldComponents.loadingIndicator(changed, composer);
     }
+
+    public static void setFlag(MutableValue state, boolean value) {
+        state.setValue(Boolean.valueOf(value));
+    }
+
+    /** A channel kind as shown in lists: its id with spaces for underscores, first letter capital ("read_only" is "Read only"). */
+    public static String textOf(String kind, j83 composer) {
+        if (kind == null || kind.isEmpty()) {
+            return "";
+        }
+        String spaced = kind.replace('_', ' ');
+        return Character.toUpperCase(spaced.charAt(0)) + spaced.substring(1);
+    }
 }

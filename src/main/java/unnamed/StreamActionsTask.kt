@@ -23,7 +23,7 @@ internal class StreamActionsTask {
         // server returns.
         runCatching { repository.setMessagePinned(conversationId, dto.id, !dto.pinned) }
             .onSuccess { pin ->
-                viewModel.itemsState.value = viewModel.items.map { item -> if (item.id == dto.id) item.copy(pinned = pin.pinned) else item }
+                viewModel.itemsState.value = viewModel.currentMessages().map { item -> if (item.id == dto.id) item.copy(pinned = pin.pinned) else item }
                 // A failed refresh keeps the previous list.
                 runCatching { repository.getConversationPins(conversationId) }.onSuccess { items.value = it }
             }

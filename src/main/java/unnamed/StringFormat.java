@@ -187,4 +187,16 @@ public final class StringFormat {
         state.getCanvas().restore();
         state.setSize(previousSize);
     }
+
+    /** The exception of a call on a receiver that is always null. */
+    public static NullPointerException newException(Object receiver) {
+        return new NullPointerException();
+    }
+
+    /** A new event channel for an interaction, stored in the slot the caller read as empty. */
+    public static SharedEventChannel createEventChannel(androidx.compose.runtime.Composer composer) {
+        SharedEventChannel channel = new SharedEventChannel();
+        composer.updateRememberedValue(channel);
+        return channel;
+    }
 }

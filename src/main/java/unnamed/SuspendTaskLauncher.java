@@ -19,6 +19,7 @@ import java.io.File;
 import java.util.List;
 import java.util.concurrent.Executor;
 import kotlinx.coroutines.CoroutineScope;
+import unnamed.chat.BackgroundTask;
 
 /**
  * One Action holding a scope, a loading d35 and five untyped slots. kind picks the branch of

@@ -21,7 +21,7 @@ public final class TextLambda implements i53 {
     @Override
     public final Object n(Object composer, Object changed) {
         ((Integer) changed).getClass();
-        LiveComposablesKt.showIconStat(Flags.updateChangedFlags(changed | 1), defaults, action, (Composer) composer, iconType, label, highlighted);
+        LiveComposablesKt.showIconStat(Flags.updateChangedFlags(this.changed | 1), defaults, action, (Composer) composer, iconType, label, highlighted);
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -25,6 +25,14 @@ import java.util.List;
 
 import kotlinx.serialization.descriptors.SerialDescriptor;
 
+import androidx.compose.ui.text.LinkAnnotation;
+import androidx.compose.ui.text.style.ResolvedTextDirection;
+
+import kotlinx.coroutines.CoroutineScope;
+
+import unnamed.text.LayoutResult;
+import unnamed.textinput.AnnotatedText;
+
 public abstract class TextUtils2 {
 
     public static String cachedProcessName;
@@ -56,7 +64,7 @@ public abstract class TextUtils2 {
         // not keep it. For example, 2000 entries give calls of 999, 999 and 2. An empty map gives
         // no call.
         BaseIntMap mutableIntMap = new IntMap(999);
-        int i = intMap.size;
+        int i = intMap.size();
         int i4 = 0;
         int i2 = 0;
         while (i4 < i) {
@@ -272,7 +280,7 @@ public abstract class TextUtils2 {
         // unchanged and bit 0 is clear.
         if (composer.shouldExecute(i3 & 1, (306783379 & i3) != 306783378)) {
             ModifierCompanion companion = ModifierCompanion.INSTANCE;
-            UiModifier ny4VarClickableBox = InboxComposables.ClickableBox(ModifierSize.requiredWidth(companion, 96.0f), str6, false, action, composer, 2);
+            ny4 ny4VarClickableBox = InboxComposables.ClickableBox(ModifierSize.requiredWidth(companion, 96.0f), str6, false, action, composer, 2);
             HorizontalAlignment centerHorizontally = Alignments.CENTER_HORIZONTALLY;
             ColumnPolicy columnPolicy = ColumnPolicies.create(Arrangements.TOP, centerHorizontally, composer, 48);
             int hashCode = Long.hashCode(composer.compositionKey);
@@ -334,7 +342,7 @@ public abstract class TextUtils2 {
             if (z2) {
                 // Unseen notes get a gradient ring around the avatar.
                 List stops = ArrayLists.listOf(new ColorStop[]{new ColorStop(ColorPalette.RING_START), new ColorStop(ColorPalette.RING_MIDDLE), new ColorStop(ColorPalette.RING_END), new ColorStop(ColorPalette.RING_START)});
-                ny4Var = Geometry.border(companion, 2.5f, new GradientBrush(9205357640488583168L, stops, null), Shapes.CIRCLE);
+                ny4Var = Geometry.border(companion, 2.5f, new SweepGradientBrush(9205357640488583168L, stops, null), Shapes.CIRCLE);
             } else {
                 ny4Var = companion;
             }
@@ -364,7 +372,7 @@ public abstract class TextUtils2 {
                 composer.startReplaceableGroup(-682243607);
                 UiModifier ny4VarSquare2 = ModifierSize.square(boxScope.align(companion, Alignments.TOP_CENTER), 26.0f);
                 ColorDefaults colorDefaults = ColorPalette.DEFAULTS;
-                BrushValue brushValue = Shapes.CIRCLE;
+                wg6 brushValue = Shapes.CIRCLE;
                 UiModifier ny4VarN = Backgrounds.background(LiveComposeUtils.scaleBorder(Backgrounds.background(ny4VarSquare2, -71192158127783936L, brushValue), 2.0f), -56907500628213760L, brushValue);
                 MeasurePolicyHolder measurePolicyHolderPolicyFor4 = ProgressIndicator.policyFor(alignmentHolder3, false);
                 int hashCode5 = Long.hashCode(composer.compositionKey);
@@ -424,7 +432,7 @@ public abstract class TextUtils2 {
                     ColorDefaults colorDefaults = ColorPalette.DEFAULTS;
                     noteColor = -4294967296L;
                 }
-                TextComposable.text(noteText, null, noteColor, 0L, null, null, 0L, new ImeOptions(3), 0L, 2, false, 3, 0, noteStyle, composer, 0, 24960, 109562);
+                TextComposable.text(noteText, null, noteColor, 0L, null, null, 0L, new TextAlignValue(3), 0L, 2, false, 3, 0, noteStyle, composer, 0, 24960, 109562);
                 composer.endGroup(true);
                 composer.endGroup(false);
             } else {
@@ -483,7 +491,7 @@ public abstract class TextUtils2 {
                 objRememberedValue = LiveComposeUtils.rememberScope(composer);
                 composer.updateRememberedValue(objRememberedValue);
             }
-            ScopeHandle coroutineScope = (ScopeHandle) objRememberedValue;
+            CoroutineScope coroutineScope = (CoroutineScope) objRememberedValue;
             Object objRememberedValue2 = composer.rememberedValue();
             if (objRememberedValue2 == composeVectorComposable) {
                 objRememberedValue2 = StateFactory.mutableStateOf("");
@@ -533,8 +541,13 @@ public abstract class TextUtils2 {
         }
         RestartScope recomposeScopeEndRestartGroup = composer.endRestartGroup();
         if (recomposeScopeEndRestartGroup != null) {
-            recomposeScopeEndRestartGroup.block = new ScreenContent(z, noteDto, dataRepository, action, action2, i);
+            recomposeScopeEndRestartGroup.block = new NoteEditorRestart(z, noteDto, dataRepository, action, action2, i);
         }
+    }
+
+    /** renderNoteEditor under the name the screen content calls it by; the session's API client is the repository. */
+    public static final void showNote(boolean z, NoteDto noteDto, com.fennetec.android.data.FennetecApi api, s43 onToggle, s43 onSaved, j83 composer, int i) {
+        renderNoteEditor(z, noteDto, (DataRepository) api, onToggle, onSaved, (UiComposer) composer, i);
     }
 
     public static final void renderNoteActions(NoteDto noteDto, Action action, Callback callback, UiComposer composer, int i) {
@@ -676,7 +689,7 @@ public abstract class TextUtils2 {
         }
         RestartScope recomposeScopeEndRestartGroup = composer.endRestartGroup();
         if (recomposeScopeEndRestartGroup != null) {
-            recomposeScopeEndRestartGroup.block = new GraphRestart(meResponse, str, notesResponse, action, callback, i, (byte) 11);
+            recomposeScopeEndRestartGroup.block = new NotesPanelRestart(meResponse, str, notesResponse, action, callback, i);
         }
     }
 
@@ -971,7 +984,7 @@ public abstract class TextUtils2 {
         return (long) Float.floatToRawIntBits(x) << 32 | Float.floatToRawIntBits(y) & 4294967295L;
     }
 
-    public static final ResolvedDirection getCursorDirection(LayoutResult textLayoutResult, int i) {
+    public static final ResolvedTextDirection getCursorDirection(LayoutResult textLayoutResult, int i) {
         LayoutInput input = textLayoutResult.input;
         TextLayoutMetrics textLayoutMetrics = textLayoutResult.metrics;
         if (input.content.text.length() != 0) {
@@ -994,7 +1007,7 @@ public abstract class TextUtils2 {
                 TextSpan textSpan = (TextSpan) list.get(i);
                 // A link span counts only if it overlaps the whole text range. Null spans give
                 // false.
-                if (textSpan.item instanceof LinkSpan && SpanUtils.overlaps(0, length, textSpan.start, textSpan.end)) {
+                if (textSpan.item instanceof LinkAnnotation && SpanUtils.overlaps(0, length, textSpan.start, textSpan.end)) {
                     return true;
                 }
             }
@@ -1002,7 +1015,7 @@ public abstract class TextUtils2 {
         return false;
     }
 
-    public static HashNode buildMerkleTree(MerkleContext merkleContext, HashData hashData, byte[] bArr, byte[] bArr2, byte[] bArr3) {
+    public static HashNode buildMerkleTree(MerkleContext merkleContext, MerkleLeaves hashData, byte[] bArr, byte[] bArr2, byte[] bArr3) {
         // The level loop runs on nodeCount from the parameters, not on the number of leaves, so
         // the leaves array must hold at least that many entries.
         int i = ((TreeParams) merkleContext.params).nodeCount;
@@ -1046,6 +1059,11 @@ public abstract class TextUtils2 {
         // The result is the union of both mapped ranges, and it keeps the original direction when
         // the input was reversed.
         return TextOffset.isReversed(j) ? SizeCodec.pack(iMax, iMin) : SizeCodec.pack(iMin, iMax);
+    }
+
+    /** A range of the source text in the transformed text (as resolveSelection). */
+    public static long mapRange(long range, SpanMapper spanMapper, LayoutInfo layoutInfo) {
+        return resolveSelection(range, spanMapper, layoutInfo);
     }
 
     public static long resolveSelection(long j, SpanMapper spanMapper, LayoutInfo layoutInfo) {

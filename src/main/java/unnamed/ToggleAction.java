@@ -7,9 +7,10 @@ import kotlinx.coroutines.CoroutineScope;
 /**
  * A privacy switch turned on or off: patchOf turns the new position into the privacy change, which
  * is saved with the busy flag in saving, the saved settings in privacy and a failure in status.
- * Kind 0 serves the feed switches and kind 1 the others; both save the same way.
+ * Kind 0 serves the feed switches and kind 1 the others; both save the same way. Kind 11 is a
+ * row that opens a panel: it shows the panel by setting visible.
  */
-public final class ToggleAction implements Callback {
+public final class ToggleAction implements Callback, Action {
     public final Callback patchOf;
     public final CoroutineScope scope;
     public final MutableState saving;
@@ -17,6 +18,7 @@ public final class ToggleAction implements Callback {
     public final MutableState privacy;
     public final MutableState status;
     public final byte kind;
+    public final MutableValueState visible;
 
     public ToggleAction(Callback patchOf, CoroutineScope scope, MutableState saving, AccountRepository repository, MutableState privacy,
             MutableState status, byte kind) {
@@ -27,6 +29,24 @@ public final class ToggleAction implements Callback {
         this.privacy = privacy;
         this.status = status;
         this.kind = kind;
+        this.visible = null;
+    }
+
+    public ToggleAction(MutableValueState visible, byte kind) {
+        this.patchOf = null;
+        this.scope = null;
+        this.saving = null;
+        this.repository = null;
+        this.privacy = null;
+        this.status = null;
+        this.kind = kind;
+        this.visible = visible;
+    }
+
+    @Override
+    public Object invoke() {
+        visible.setValue(Boolean.TRUE);
+        return Unit.INSTANCE;
     }
 
     @Override

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** The update check found no release newer than the installed one. */
-public final class UpToDate implements ForcedPolicy {
+public final class UpToDate implements ForcedPolicy, UpdateState {
     public static final UpToDate INSTANCE = new UpToDate();
 
     private UpToDate() {

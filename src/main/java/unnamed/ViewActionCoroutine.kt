@@ -93,7 +93,7 @@ suspend fun disableMfaState(
     context: ApiContext,
     field1: d35<String>,
     field2: d35<String>,
-    error: d35<String>
+    error: d35<Any?>
 ) {
     loading.value = true
 
@@ -105,7 +105,7 @@ suspend fun disableMfaState(
             field1.value = ""
             field2.value = ""
             // With MFA off, the stored recovery codes are cleared.
-            account.recoveryCodes.value = emptyList()
+            account.recoveryCodes.value = emptyList<String>()
             // If there is no current user, meState becomes null.
             account.meState.value = account.currentMe()?.copy(mfaEnabled = false)
             account.notifyMeChanged()

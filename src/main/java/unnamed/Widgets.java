@@ -4,6 +4,9 @@ import androidx.compose.ui.Modifier;
 
 /** The app's small widgets: its icons and its glass buttons. */
 public final class Widgets {
+    /** The shape of the app's buttons and chips: the pill. */
+    public static final wg6 DEFAULT_SHAPE = ComposeComponents2.PillShape;
+
     private Widgets() {
     }
 

@@ -39,6 +39,8 @@ public abstract class WorldMessageUtils {
     }
 
     public static final List muteHours = durationHourOptions;
+    public static final List reportCategories = reportReasons;
+    public static final List slowModeOptions = intervalOptions;
 
     public static List mergeMessages(List list, List list2) {
         list.getClass();

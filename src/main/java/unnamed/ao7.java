@@ -14,4 +14,9 @@ public final class ao7 {
     public static int a(float value, int acc, int mult) {
         return (acc + Float.hashCode(value)) * mult;
     }
+
+    /** Ends three groups or nodes in turn, as the flags say (true for a node). */
+    public static void g(androidx.compose.runtime.Composer composer, boolean first, boolean second, boolean third) {
+        UrlJoin.g(composer, first, second, third);
+    }
 }

@@ -21,4 +21,9 @@ public final class e80 {
         context.drawContext.getCanvas().restore();
         DrawContexts.setSize(context.drawContext, previousSize);
     }
+
+    /** first, second and third joined (a "$first$second$third" template). */
+    public static String l(String first, String second, String third) {
+        return first + second + third;
+    }
 }

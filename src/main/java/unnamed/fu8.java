@@ -25,4 +25,10 @@ public final class fu8 {
             return kotlin.Unit.INSTANCE;
         }));
     }
+
+    /** rememberLauncherForActivityResult(contract, onResult). */
+    public static androidx.activity.compose.ManagedActivityResultLauncher Q(androidx.activity.result.contract.ActivityResultContract contract, u43 onResult,
+            androidx.compose.runtime.Composer composer, int changed) {
+        return androidx.activity.compose.ActivityResultRegistryKt.rememberLauncherForActivityResult(contract, onResult, UiComposer.unwrap(composer), changed);
+    }
 }

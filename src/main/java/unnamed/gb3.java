@@ -52,4 +52,13 @@ public final class gb3 {
     public static ny4 x(ny4 modifier, Object shape, long background, long borderColor, float borderWidth, int defaults) {
         return ComposeComponents.CardModifier(modifier, (androidx.compose.ui.graphics.Shape) shape, background, borderColor, borderWidth, defaults);
     }
+
+    public static void v(int changed, int defaults, s43 onClick, j83 composer, ny4 modifier, String label, boolean enabled) {
+        ComposeComponents.v(changed, defaults, onClick, composer, modifier, label, enabled);
+    }
+
+    public static void a(String text, ny4 modifier, boolean enabled, long color, s43 onClick, j83 composer, int changed,
+            int defaults) {
+        ComposeComponents.a(text, modifier, enabled, color, onClick, composer, changed, defaults);
+    }
 }

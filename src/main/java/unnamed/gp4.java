@@ -12,4 +12,8 @@ public final class gp4 {
     public static void q(String message, Object value) {
         throw new IllegalArgumentException(message + value);
     }
+
+    public static void h(String prefix, Object value, String suffix) {
+        throw new IllegalStateException(prefix + value + suffix);
+    }
 }

@@ -23,4 +23,14 @@ public final class i78 {
     public static ny4 m(ny4 modifier, androidx.compose.ui.Modifier other) {
         return modifier.C(other);
     }
+
+    /** media3's Util.toByteArray: the value's four bytes, big-endian. */
+    public static byte[] E0(int value) {
+        return androidx.media3.common.util.Util.toByteArray(value);
+    }
+
+    /** A time in milliseconds as mm:ss, or h:mm:ss from an hour on; negative reads as 00:00. */
+    public static String M(long millis) {
+        return MutableMissing.formatDuration(millis / 1000L);
+    }
 }

@@ -25,4 +25,20 @@ public final class jy4 {
         return androidx.compose.foundation.interaction.PressInteractionKt.collectIsPressedAsState(
                 (androidx.compose.foundation.interaction.InteractionSource) interactionSource, j83.unwrap(composer), changed);
     }
+
+    public static int R(int len, int zPos, int[] z) {
+        return Nat.incAt(len, z, zPos);
+    }
+
+    public static int u(int len, int zPos, int[] z) {
+        return Nat.decAt(len, z, zPos);
+    }
+
+    public static boolean K(int len, int[] x, int[] y) {
+        return Nat.gte(len, x, y);
+    }
+
+    public static int j0(int len, int[] x, int[] y, int[] z) {
+        return Nat.sub(len, x, y, z);
+    }
 }

@@ -24,4 +24,12 @@ public final class ly8 {
     public static byte[] S0(int value) {
         return new byte[]{(byte) (value >>> 24), (byte) (value >>> 16), (byte) (value >>> 8), (byte) value};
     }
+
+    /** Appends length bytes of src, from absolute index offset, to dst at its position; src keeps its position. */
+    public static void x0(java.nio.ByteBuffer dst, java.nio.ByteBuffer src, int offset, int length) {
+        java.nio.ByteBuffer part = src.duplicate();
+        part.limit(offset + length);
+        part.position(offset);
+        dst.put(part);
+    }
 }

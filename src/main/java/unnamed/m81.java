@@ -121,4 +121,8 @@ public final class m81 {
     public static java.util.ArrayList O0(Iterable items, int size) {
         return new java.util.ArrayList(CollectionsKt.chunked(items, size));
     }
+
+    public static Object V0(Iterable items) {
+        return kotlin.collections.CollectionsKt.firstOrNull(items);
+    }
 }

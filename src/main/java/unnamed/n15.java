@@ -24,4 +24,9 @@ public final class n15 {
         float y = Float.intBitsToFloat((int) (offset & 0xFFFFFFFFL));
         return x >= rect.getLeft() && x <= rect.getRight() && y >= rect.getTop() && y <= rect.getBottom();
     }
+
+    /** An int state (Compose's mutableIntStateOf), read with h(). */
+    public static d35 s(int value) {
+        return u45.t(value);
+    }
 }

@@ -39,4 +39,9 @@ public final class o15 {
         holder.q = (SaveableStateRegistry) j83.unwrap(composer).consume(kp6.a);
         return holder;
     }
+
+    /** A long state (Compose's mutableLongStateOf). */
+    public static sl5 w(long value) {
+        return new sl5(value);
+    }
 }

@@ -16,4 +16,9 @@ public final class pp2 {
     public static void a() {
         throw new NoWhenBranchMatchedException();
     }
+
+    /** Rethrows a checked failure unchecked, as media3's muxer does. */
+    public static void o(Throwable cause) {
+        throw new RuntimeException(cause);
+    }
 }

@@ -8,13 +8,18 @@ import kotlin.Unit;
  * A semantics block over one text: kind 11 states it (a switch's "On"/"Off"), the other kinds
  * use it as the content description when there is one.
  */
-public final class u52 implements Callback {
+public final class u52 implements u43 {
     private final String text;
     private final byte kind;
 
     public u52(String text, byte kind) {
         this.text = text;
         this.kind = kind;
+    }
+
+    @Override
+    public Object c(Object receiver) {
+        return invoke(receiver);
     }
 
     @Override

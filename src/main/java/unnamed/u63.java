@@ -13,4 +13,9 @@ public final class u63 {
         host.p(endNode);
         return new NoWhenBranchMatchedException();
     }
+
+    /** The sum of four terms of a carry chain. */
+    public static long e(long a, long b, long c, long d) {
+        return a + b + c + d;
+    }
 }

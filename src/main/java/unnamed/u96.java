@@ -2,7 +2,20 @@ package unnamed;
 
 import androidx.compose.ui.Modifier;
 
+import com.fennetec.android.R;
+
 public final class u96 {
+    /** The archive-world dialog's text: what archiving does to a world. */
+    public static final ye1 f = new ye1(1507366271, false, (i53) (composer, changed) -> {
+        j83 c = (j83) composer;
+        if (c.S(((Integer) changed) & 1, (((Integer) changed) & 3) != 2)) {
+            TextComponents.text(StringResources.stringResource(R.string.world_archive_body, c), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, c, 0, 0, 262142);
+        } else {
+            c.V();
+        }
+        return ja8.a;
+    });
+
     private u96() {
     }
 

@@ -4,6 +4,9 @@ import org.bouncycastle.tls.NamedGroup;
 
 /** BouncyCastle's named-group checks under their short names. */
 public final class vp0 {
+    /** The rectangle shape (Compose's RectangleShape). */
+    public static final androidx.compose.ui.graphics.Shape X = androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape();
+
     public static final ComposableLambdaHolder B = new ComposableLambdaHolder(-1541931462, false, (k53) (scope, composerArg, changedArg) -> {
         j83 composer = (j83) composerArg;
         int changed = (Integer) changedArg;

@@ -14,4 +14,21 @@ public final class vp4 {
     public static void d(Modifier modifier, Alignment alignment, Callback2 content, j83 composer, int changed, int defaults) {
         BoxKt.Box(modifier, alignment, false, (Function3) content.real, UiComposer.unwrap(composer), 48, 0);
     }
+
+    /** Channel(capacity, onBufferOverflow, onUndeliveredElement) with Kotlin's default mask. */
+    public static gi0 e(int capacity, kotlinx.coroutines.channels.BufferOverflow onBufferOverflow, kotlin.jvm.functions.Function1 onUndeliveredElement, int defaults) {
+        return new gi0(kotlinx.coroutines.channels.ChannelKt.Channel((defaults & 1) != 0 ? 0 : capacity,
+                (defaults & 2) != 0 ? kotlinx.coroutines.channels.BufferOverflow.SUSPEND : onBufferOverflow,
+                (defaults & 4) != 0 ? null : onUndeliveredElement));
+    }
+
+    /** media3's MediaFormatUtil.getFloatFromIntOrFloat. */
+    public static float N(android.media.MediaFormat format, String key, float defaultValue) {
+        return androidx.media3.common.util.MediaFormatUtil.getFloatFromIntOrFloat(format, key, defaultValue);
+    }
+
+    /** media3's MediaFormatUtil.createFormatFromMediaFormat. */
+    public static androidx.media3.common.Format E(android.media.MediaFormat format) {
+        return androidx.media3.common.util.MediaFormatUtil.createFormatFromMediaFormat(format);
+    }
 }

@@ -31,7 +31,7 @@ public final class wb7 implements xu2 {
         if (curve == null && first == 1.0f && second == 1500.0f) {
             curveFunction = w12.c;
         } else if (curve != null) {
-            curveFunction = new TypeHolder(curve, first, second);
+            curveFunction = new VectorAnimations(curve, first, second);
         } else {
             p26 inner = new p26();
             inner.c = new a02(first, second);

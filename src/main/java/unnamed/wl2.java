@@ -14,7 +14,8 @@ import kotlinx.serialization.json.Json;
  * callback. Kind 23 is the restore step of a saved state that holds an object of the API: the JSON
  * written by b2 back into a state, which holds nothing when the text is empty or no longer decodes.
  * Kind 26 is the effect of the photo age check on its folder of selfies: when the screen goes away,
- * the folder and the photos in it are deleted.
+ * the folder and the photos in it are deleted. Kind 27 makes the selfie camera's preview view for
+ * the given context, showing the camera controller.
  */
 public final class wl2 implements u43 {
     public final Object target;
@@ -50,6 +51,12 @@ public final class wl2 implements u43 {
                         FilesKt.deleteRecursively(selfieDir);
                     }
                 };
+            }
+            case 27: {
+                androidx.camera.view.PreviewView previewView = new androidx.camera.view.PreviewView((android.content.Context) value);
+                previewView.setScaleType(androidx.camera.view.PreviewView.ScaleType.FILL_CENTER);
+                previewView.setController((androidx.camera.view.LifecycleCameraController) this.target);
+                return previewView;
             }
             default:
                 throw new IllegalStateException("wl2 kind " + this.kind);

@@ -10,8 +10,8 @@ import kotlin.coroutines.cancellation.CancellationException
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 /**
- * Saves a world's edited settings: sends the world as edited, with the version it was read at,
- * keeps the answer in [worldState], hands it to [onSaved] and then calls [onDone]. A failure's
+ * Saves a world's edited settings: sends the world as [onSaved] edits it, with the version it was
+ * read at, keeps the answer in [worldState] and then calls [onDone]. A failure's
  * message goes into [error]; [saving] is cleared either way.
  */
 class zc(
@@ -33,13 +33,13 @@ class zc(
 
     private suspend fun save() {
         try {
+            val edited = onSaved.c(world) as WorldDto
             val request = UpdateWorldRequest(
-                world.version, world.name, world.description, world.rulesMarkdown, world.visibility, world.state,
-                world.newMemberSlowHours,
+                edited.version, edited.name, edited.description, edited.rulesMarkdown, edited.visibility, edited.state,
+                edited.newMemberSlowHours,
             )
             val updated = api.updateWorld(world.id, request)
             worldState.value = updated
-            onSaved.c(updated)
             onDone.b()
         } catch (e: CancellationException) {
             throw e

@@ -15,4 +15,9 @@ public class zd2 extends ProvidableCompositionLocal<Object> {
     public ProvidedValue<Object> defaultProvidedValue$runtime_release(Object value) {
         return new ProvidedValue<>(this, value, value == null, null, null, null, false);
     }
+
+    /** This local provides value (ProvidableCompositionLocal.provides). */
+    public ProvidedValue<Object> a(Object value) {
+        return provides(value);
+    }
 }

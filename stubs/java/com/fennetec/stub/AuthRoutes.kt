@@ -313,7 +313,8 @@ fun Router.accountRoutes(s: Store) {
             "items" to checks.map { (k, t) -> obj("key" to k.first, "weight" to k.second, "ok" to k.third, "title" to t.first, "detail" to t.second) })
     }
 
-    val privacyChoices = listOf("who_can_comment", "who_can_dm", "who_can_mention", "who_can_remix", "who_can_download").associateWith { setOf("everyone", "followers", "friends", "mutuals", "nobody") }
+    val privacyChoices = listOf("who_can_comment", "who_can_dm", "who_can_mention", "who_can_remix", "who_can_download").associateWith { setOf("everyone", "followers", "friends", "mutuals", "nobody") } +
+        ("follow_policy" to setOf("everyone", "nobody"))
     on("GET", "/v1/me/privacy") { c -> json(c.me.privacy) }
     on("PATCH", "/v1/me/privacy") { c -> patchSettings(c.me.privacy, c.body, privacyChoices); json(c.me.privacy) }
 

@@ -76,6 +76,7 @@ fun Router.socialRoutes(s: Store) {
         val me = c.persona
         if (target.id == me.id) invalid("persona_id", "same")
         if (s.blocked(me.id, target.id)) fail(403, "forbidden", "you can't follow this account")
+        if (target.visibility == "private" && s.accountOf(target).privacy["follow_policy"] == "nobody" && "${me.id}>${target.id}" !in s.followTable) fail(403, "forbidden", "this account doesn't take follow requests")
         val edge = s.followTable.getOrPut("${me.id}>${target.id}") {
             val status = if (target.visibility == "private") "pending" else "accepted"
             s.notify(target.accountId, if (status == "pending") "social.follow_request" else "social.follow", "follows", me, mapOf("persona_id" to me.id))

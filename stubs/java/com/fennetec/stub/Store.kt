@@ -43,6 +43,7 @@ class Account(val id: String, var email: String, var passwordHash: String, var b
         "who_can_comment" to "everyone", "who_can_dm" to "everyone", "who_can_mention" to "everyone",
         "who_can_remix" to "everyone", "who_can_download" to "everyone", "hide_followers" to false,
         "hide_following" to false, "show_liked" to true, "activity_status" to true, "hide_mature" to true,
+        "follow_policy" to "everyone",
     )
     val notificationPrefs = mutableMapOf<String, Any?>(
         "direct_messages" to true, "group_messages" to true, "mentions" to true, "replies" to true, "moderation" to true,

@@ -650,7 +650,7 @@ open class FennetecApi(
 
     suspend fun listWorldMembers(worldId: String, status: String?): WorldMembersResponse = decode(exchange("GET", buildUrl("/v1/worlds/${enc(worldId)}/members", "status" to status), null))
 
-    suspend fun searchMembers(worldId: String, query: String): WorldMembersResponse = decode(exchange("GET", buildUrl("/v1/worlds/${enc(worldId)}/members", "q" to query), null))
+    suspend fun searchMembers(worldId: String, query: String): List<WorldMemberDto> = decode<WorldMembersResponse>(exchange("GET", buildUrl("/v1/worlds/${enc(worldId)}/members", "q" to query), null)).items
 
     suspend fun listWorldInvites(worldId: String): List<WorldMemberDto> = decode(exchange("GET", "/v1/worlds/${enc(worldId)}/invites", null))
 

@@ -53,7 +53,7 @@ public final class LiveChatPage {
         this((mask & 1) != 0 ? EmptyList.INSTANCE : list, (mask & 2) != 0 ? 0 : slowModeSeconds);
     }
 
-    public final List getItems() {
+    public final List<LiveChatMessage> getItems() {
         return this.items;
     }
 

@@ -96,6 +96,11 @@ public final class LiveHostDto {
         return this.avatarUrl;
     }
 
+    /** The colour of the host's avatar ring: the colour of the host's badge, null without one. */
+    public final String getAvatarColor() {
+        return this.badge == null ? null : this.badge.getColor();
+    }
+
     public static final class Companion {
         public final KSerializer serializer() {
             return LiveHostDto.$serializer.INSTANCE;

@@ -17,6 +17,7 @@ import kotlinx.serialization.internal.SerializationConstructorMarker;
 import unnamed.SerializableAnnotation;
 import unnamed.SerialDescriptorImpl;
 import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import unnamed.StringUtils;
 import kotlinx.serialization.internal.PluginExceptionsKt;
 import unnamed.UnknownFieldHandler;
@@ -52,6 +53,8 @@ public final class PrivacyDto {
 
     private final boolean hideMature;
 
+    private String followPolicy;
+
     @SerializableAnnotation
     public static final class $serializer implements GeneratedSerializer {
 
@@ -69,7 +72,7 @@ public final class PrivacyDto {
             // Element order sets the indices 0 to 9 that deserialize, writeSelf and
             // childSerializers all use, so reordering here means changing all four. The names are
             // the keys used on the wire. Only hide_mature is marked optional.
-            SerialDescriptorImpl descriptorImpl = new SerialDescriptorImpl("com.fennetec.android.data.PrivacyDto", INSTANCE, 10);
+            SerialDescriptorImpl descriptorImpl = new SerialDescriptorImpl("com.fennetec.android.data.PrivacyDto", INSTANCE, 11);
             descriptorImpl.addElement("who_can_comment", false);
             descriptorImpl.addElement("who_can_dm", false);
             descriptorImpl.addElement("who_can_mention", false);
@@ -80,6 +83,7 @@ public final class PrivacyDto {
             descriptorImpl.addElement("show_liked", false);
             descriptorImpl.addElement("activity_status", false);
             descriptorImpl.addElement("hide_mature", true);
+            descriptorImpl.addElement("follow_policy", true);
             descriptor = descriptorImpl;
         }
 
@@ -114,6 +118,7 @@ public final class PrivacyDto {
             String whoCanMention = null;
             String whoCanRemix = null;
             String whoCanDownload = null;
+            String followPolicy = null;
             while (continueReading) {
                 // An index of -1 means the structure has no more elements. Any index outside 0 to
                 // 9 goes to the unknown-index handler.
@@ -164,6 +169,9 @@ public final class PrivacyDto {
                         hideMature = compositeDecoder.decodeBooleanElement(serialDescriptor, 9);
                         seenFields |= 512;
                         break;
+                    case 10:
+                        followPolicy = (String) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 10, StringSerializer.INSTANCE, null);
+                        break;
                     default:
                         UnknownFieldHandler.unknownIndex(index);
                         return null;
@@ -173,7 +181,9 @@ public final class PrivacyDto {
             compositeDecoder.endStructure(serialDescriptor);
             // The mask goes to the validating constructor, which enforces the required fields and
             // the default for hideMature.
-            return new PrivacyDto(seenFields, whoCanComment, whoCanDm, whoCanMention, whoCanRemix, whoCanDownload, hideFollowers, hideFollowing, showLiked, activityStatus, hideMature, (SerializationConstructorMarker) null);
+            PrivacyDto privacyDto = new PrivacyDto(seenFields, whoCanComment, whoCanDm, whoCanMention, whoCanRemix, whoCanDownload, hideFollowers, hideFollowing, showLiked, activityStatus, hideMature, (SerializationConstructorMarker) null);
+            privacyDto.followPolicy = followPolicy;
+            return privacyDto;
         }
 
         @Override
@@ -196,7 +206,7 @@ public final class PrivacyDto {
             BooleanSerializer booleanSerializer = BooleanSerializer.INSTANCE;
             // The order must match the descriptor: five string serializers for indices 0 to 4,
             // then five boolean serializers for 5 to 9.
-            return new KSerializer[]{stringSerializer, stringSerializer, stringSerializer, stringSerializer, stringSerializer, booleanSerializer, booleanSerializer, booleanSerializer, booleanSerializer, booleanSerializer};
+            return new KSerializer[]{stringSerializer, stringSerializer, stringSerializer, stringSerializer, stringSerializer, booleanSerializer, booleanSerializer, booleanSerializer, booleanSerializer, booleanSerializer, BuiltinSerializersKt.getNullable(stringSerializer)};
         }
     }
 
@@ -252,6 +262,10 @@ public final class PrivacyDto {
         return this.hideMature;
     }
 
+    public final String getFollowPolicy() {
+        return this.followPolicy;
+    }
+
     // Bit 9 of the mask marks hideMature as left at its default (false)
     public PrivacyDto(String whoCanComment, String whoCanDm, String whoCanMention, String whoCanRemix, String whoCanDownload, boolean hideFollowers, boolean hideFollowing, boolean showLiked, boolean activityStatus, boolean hideMature, int mask, DefaultConstructorMarker marker) {
         this(whoCanComment, whoCanDm, whoCanMention, whoCanRemix, whoCanDownload, hideFollowers, hideFollowing, showLiked, activityStatus, (mask & 512) != 0 ? false : hideMature);
@@ -276,6 +290,9 @@ public final class PrivacyDto {
         if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 9) || privacyDto.hideMature) {
             boolean hideMature = privacyDto.hideMature;
             compositeEncoder.encodeBooleanElement(serialDescriptor, 9, hideMature);
+        }
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 10) || privacyDto.followPolicy != null) {
+            compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 10, StringSerializer.INSTANCE, privacyDto.followPolicy);
         }
     }
 
@@ -327,7 +344,7 @@ public final class PrivacyDto {
         PrivacyDto privacyDto = (PrivacyDto) obj;
         // All ten fields are compared: strings through Objects2.equal and flags directly. This set
         // must stay the same as the set hashed in hashCode.
-        return Objects2.equal(this.whoCanComment, privacyDto.whoCanComment) && Objects2.equal(this.whoCanDm, privacyDto.whoCanDm) && Objects2.equal(this.whoCanMention, privacyDto.whoCanMention) && Objects2.equal(this.whoCanRemix, privacyDto.whoCanRemix) && Objects2.equal(this.whoCanDownload, privacyDto.whoCanDownload) && this.hideFollowers == privacyDto.hideFollowers && this.hideFollowing == privacyDto.hideFollowing && this.showLiked == privacyDto.showLiked && this.activityStatus == privacyDto.activityStatus && this.hideMature == privacyDto.hideMature;
+        return Objects2.equal(this.whoCanComment, privacyDto.whoCanComment) && Objects2.equal(this.whoCanDm, privacyDto.whoCanDm) && Objects2.equal(this.whoCanMention, privacyDto.whoCanMention) && Objects2.equal(this.whoCanRemix, privacyDto.whoCanRemix) && Objects2.equal(this.whoCanDownload, privacyDto.whoCanDownload) && this.hideFollowers == privacyDto.hideFollowers && this.hideFollowing == privacyDto.hideFollowing && this.showLiked == privacyDto.showLiked && this.activityStatus == privacyDto.activityStatus && this.hideMature == privacyDto.hideMature && Objects2.equal(this.followPolicy, privacyDto.followPolicy);
     }
 
     // The first nine fields are required; bit 9 of seenFields tells whether hideMature was present

@@ -37,6 +37,7 @@ public final class PrivacyPatch {
     private final Boolean showLiked;
     private final Boolean activityStatus;
     private final Boolean hideMature;
+    String followPolicy;
 
     public PrivacyPatch() {
         // Mask 1023 sets the ten low bits (0b11_1111_1111), so every field is forced to null and
@@ -144,7 +145,7 @@ public final class PrivacyPatch {
             // deserialize switch, write and the presence bits all rely on those indices, so
             // reordering here alone would map values to the wrong fields. The count 10 must equal
             // the number of names added.
-            es5 obj = new es5("com.fennetec.android.data.PrivacyPatch", INSTANCE, 10);
+            es5 obj = new es5("com.fennetec.android.data.PrivacyPatch", INSTANCE, 11);
             obj.l("who_can_comment", true);
             obj.l("who_can_dm", true);
             obj.l("who_can_mention", true);
@@ -155,6 +156,7 @@ public final class PrivacyPatch {
             obj.l("show_liked", true);
             obj.l("activity_status", true);
             obj.l("hide_mature", true);
+            obj.l("follow_policy", true);
             descriptor = obj;
         }
 
@@ -169,7 +171,7 @@ public final class PrivacyPatch {
             KSerializer<?> remixSerializer = SerializerUtils.nullable(stringSerializer);
             KSerializer<?> downloadSerializer = SerializerUtils.nullable(stringSerializer);
             qe0 booleanSerializer = qe0.a;
-            return new KSerializer<?>[]{commentSerializer, dmSerializer, mentionSerializer, remixSerializer, downloadSerializer, SerializerUtils.nullable(booleanSerializer), SerializerUtils.nullable(booleanSerializer), SerializerUtils.nullable(booleanSerializer), SerializerUtils.nullable(booleanSerializer), SerializerUtils.nullable(booleanSerializer)};
+            return new KSerializer<?>[]{commentSerializer, dmSerializer, mentionSerializer, remixSerializer, downloadSerializer, SerializerUtils.nullable(booleanSerializer), SerializerUtils.nullable(booleanSerializer), SerializerUtils.nullable(booleanSerializer), SerializerUtils.nullable(booleanSerializer), SerializerUtils.nullable(booleanSerializer), SerializerUtils.nullable(stringSerializer)};
         }
 
         @Override // kotlinx.serialization.KSerializer, kotlinx.serialization.SerializationStrategy
@@ -201,6 +203,7 @@ public final class PrivacyPatch {
             Boolean bool3 = null;
             Boolean bool4 = null;
             Boolean bool5 = null;
+            String followPolicy = null;
             // i collects one presence bit per decoded element and is handed to the bitmask
             // constructor, so elements missing from the input stay null.
             int i = 0;
@@ -255,6 +258,9 @@ public final class PrivacyPatch {
                         bool5 = (Boolean) input.decodeNullableSerializableElement(serialDescriptor, 9, qe0.a, bool5);
                         i |= 512;
                         break;
+                    case 10:
+                        followPolicy = (String) input.decodeNullableSerializableElement(serialDescriptor, 10, nh7.a, followPolicy);
+                        break;
                     default:
                         // Any index outside 0 to 9 goes here. The return null after it is reached
                         // only if that call returns normally.
@@ -265,7 +271,9 @@ public final class PrivacyPatch {
             // Input is closed only after the loop sees -1, so the constructor below never runs on
             // a partly read element.
             input.endStructure(serialDescriptor);
-            return new PrivacyPatch(i, str, str2, str3, str4, str5, bool, bool2, bool3, bool4, bool5, (h07) null);
+            PrivacyPatch patch = new PrivacyPatch(i, str, str2, str3, str4, str5, bool, bool2, bool3, bool4, bool5, (h07) null);
+            patch.followPolicy = followPolicy;
+            return patch;
         }
 
         @Override // kotlinx.serialization.KSerializer, kotlinx.serialization.SerializationStrategy, kotlinx.serialization.DeserializationStrategy
@@ -312,6 +320,9 @@ public final class PrivacyPatch {
         if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 9) || privacyPatch.hideMature != null) {
             compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 9, qe0.a, privacyPatch.hideMature);
         }
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 10) || privacyPatch.followPolicy != null) {
+            compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 10, nh7.a, privacyPatch.followPolicy);
+        }
     }
 
     @Override
@@ -325,7 +336,7 @@ public final class PrivacyPatch {
         PrivacyPatch other = (PrivacyPatch) obj;
         // Compares all ten fields, including nulls. Any field added here must also be added to
         // hashCode so that equal patches keep equal hashes.
-        return Objects2.equal(this.whoCanComment, other.whoCanComment) && Objects2.equal(this.whoCanDm, other.whoCanDm) && Objects2.equal(this.whoCanMention, other.whoCanMention) && Objects2.equal(this.whoCanRemix, other.whoCanRemix) && Objects2.equal(this.whoCanDownload, other.whoCanDownload) && Objects2.equal(this.hideFollowers, other.hideFollowers) && Objects2.equal(this.hideFollowing, other.hideFollowing) && Objects2.equal(this.showLiked, other.showLiked) && Objects2.equal(this.activityStatus, other.activityStatus) && Objects2.equal(this.hideMature, other.hideMature);
+        return Objects2.equal(this.whoCanComment, other.whoCanComment) && Objects2.equal(this.whoCanDm, other.whoCanDm) && Objects2.equal(this.whoCanMention, other.whoCanMention) && Objects2.equal(this.whoCanRemix, other.whoCanRemix) && Objects2.equal(this.whoCanDownload, other.whoCanDownload) && Objects2.equal(this.hideFollowers, other.hideFollowers) && Objects2.equal(this.hideFollowing, other.hideFollowing) && Objects2.equal(this.showLiked, other.showLiked) && Objects2.equal(this.activityStatus, other.activityStatus) && Objects2.equal(this.hideMature, other.hideMature) && Objects2.equal(this.followPolicy, other.followPolicy);
     }
 
     @Override

@@ -83,6 +83,14 @@ public final class TextItem {
         return this.text;
     }
 
+    public final float getX() {
+        return this.x;
+    }
+
+    public final float getY() {
+        return this.y;
+    }
+
     public final float getSize() {
         return this.size;
     }

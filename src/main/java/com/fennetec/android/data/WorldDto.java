@@ -365,6 +365,11 @@ public final class WorldDto {
         this(id, ownerAccountId, slug, name, description, rulesMarkdown, visibility, state, policyVersion, version, memberCount, (defaultsMask & 2048) != 0 ? 0 : newMemberSlowHours, (defaultsMask & 4096) != 0 ? null : viewerRole, (defaultsMask & 8192) != 0 ? null : viewerStatus, createdAt, updatedAt, (defaultsMask & 65536) != 0 ? null : shareUrl);
     }
 
+    /** A copy with the settings a world's owner edits replaced; everything else stays. */
+    public final WorldDto withSettings(String name, String description, String visibility, int newMemberSlowHours) {
+        return new WorldDto(this.id, this.ownerAccountId, this.slug, name, description, this.rulesMarkdown, visibility, this.state, this.policyVersion, this.version, this.memberCount, newMemberSlowHours, this.viewerRole, this.viewerStatus, this.createdAt, this.updatedAt, this.shareUrl);
+    }
+
     public final String getId() {
         return this.id;
     }

@@ -23,7 +23,7 @@ import unnamed.ApiException;
 /**
  * J22 register, J19 sign in, J102 follow, J67 text post, J85 comment, J48 report, J114/J118 chat, J40/J110
  * reaction and activity, J106/J107 blocks, J27 password change, J6 token refresh, J37 following stream, J58 search, J42 collections, J52 delete a post,
- * J33 display name, J120/J121 edit and react to a message, J104 follow requests, through the app's API client against
+ * J33 display name, J120/J121 edit and react to a message, J104 follow requests, J133/J135 a world and its chat, through the app's API client against
  * the stand-in backend.
  */
 public class AccountCallsTest {
@@ -129,6 +129,23 @@ public class AccountCallsTest {
         java.util.List<MessageDto> messages = call(c -> api.getConversationMessages(chat.getId(), null, null, 50, 50, c));
         assertEquals("see you at noon", messages.get(messages.size() - 1).getBody());
         assertEquals(chat.getId(), ((ConversationDto) call(c -> api.openConversation(bo, c))).getId());
+    }
+
+    @Test
+    public void createsAWorldOnlyWithAVerifiedEmailAndChatsInItsChannel() throws Exception {
+        access.set(register().getAccessToken());
+        String world = "{\"slug\":\"river-club\",\"name\":\"River club\"}";
+        ApiException unverified = assertThrows(ApiException.class, () -> call(c -> api.postWorld(world, new OkHttpClient(), c)));
+        assertEquals("email_not_verified", unverified.code);
+
+        String code = server.getStore().getAccounts().values().iterator().next().getCode().getValue();
+        call(c -> api.verifyCode(code, c));
+        WorldDto created = call(c -> api.postWorld(world, new OkHttpClient(), c));
+        java.util.List<ChannelDto> channels = call(c -> api.listWorldChannels(created.getId(), c));
+        String channel = channels.get(0).getId();
+        call(c -> api.postWorldMessage(created.getId(), channel, "hello river", null, "req-w1", c));
+        WorldChatPage page = call(c -> api.getWorldMessages(created.getId(), channel, null, c));
+        assertEquals("hello river", ((WorldMessageDto) page.getItems().get(0)).getBody());
     }
 
     private String personaOf(String email, String handle) throws InterruptedException {

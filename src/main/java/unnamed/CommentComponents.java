@@ -1,0 +1,114 @@
+package unnamed;
+
+import android.content.Context;
+import android.content.Intent;
+import android.content.res.Resources;
+
+import com.fennetec.android.R;
+import com.fennetec.android.data.ApiService;
+import com.fennetec.android.data.CommentDto;
+import com.fennetec.android.data.PostDto;
+
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.CoroutineScope;
+import unnamed.comment.CommentUpdateAction;
+
+/** The comment list's actions: reacting to a comment and sharing it. */
+public final class CommentComponents {
+    private CommentComponents() {
+    }
+
+    /**
+     * Reacts to a comment with emoji, or takes the reaction back when emoji is the one already
+     * given, then shows the comment as the server now has it in both lists and in its thread. A
+     * failure's message goes into errorState.
+     */
+    public static void refreshComment(CoroutineScope scope, CommentStore threads, d35 comments, d35 replies, ApiService api,
+            Resources resources, d35 errorState, CommentDto comment, String emoji) {
+        String reaction = emoji.equals(comment.getViewerReaction()) ? null : emoji;
+        BuildersKt.U(scope, null, null, new ReactJob(api, reaction, comment, threads, comments, replies, resources, errorState, null), 3);
+    }
+
+    /**
+     * Shares a comment with other apps: the commenter's name and a link to the post that opens at
+     * the comment.
+     */
+    public static void shareComment(Context context, Resources resources, CommentDto comment, PostDto post) {
+        String commentId = comment.getPublicId() != null ? comment.getPublicId() : comment.getId();
+        String link = DeepLinks.postUrl(post, "share") + "&comment=" + commentId;
+        String text = resources.getString(R.string.share_external_text, comment.getAuthorDisplayName(), link);
+        Intent sendIntent = new Intent(Intent.ACTION_SEND).setType("text/plain").putExtra(Intent.EXTRA_TEXT, text);
+        context.startActivity(Intent.createChooser(sendIntent, resources.getString(R.string.share_title)));
+    }
+
+    /** Sets the shown comment count and hands the new count to the owner of the list. */
+    public static void updateCharCount(Callback onCountChange, FileSelector count, long value) {
+        count.setLongValue(value);
+        onCountChange.invoke(value);
+    }
+
+    /** Changes the comment commentId as action says, in both lists and in the reply thread that holds it. */
+    @SuppressWarnings("unchecked")
+    public static void updateCommentInState(java.util.Map<String, CommentThread> threads, d35 comments, d35 replies, String commentId,
+            CommentUpdateAction action) {
+        ProfileData.createCommentState(threads, ReactJob.real(comments), ReactJob.real(replies), commentId, action::apply);
+    }
+
+    static final class ReactJob extends StepCoroutine {
+        final ApiService api;
+        final String reaction;
+        final CommentDto comment;
+        final CommentStore threads;
+        final d35 comments;
+        final d35 replies;
+        final Resources resources;
+        final d35 errorState;
+
+        ReactJob(ApiService api, String reaction, CommentDto comment, CommentStore threads, d35 comments, d35 replies,
+                Resources resources, d35 errorState, Continuation completion) {
+            super(completion);
+            this.api = api;
+            this.reaction = reaction;
+            this.comment = comment;
+            this.threads = threads;
+            this.comments = comments;
+            this.replies = replies;
+            this.resources = resources;
+            this.errorState = errorState;
+        }
+
+        @Override
+        protected StepCoroutine copy(Continuation completion) {
+            return new ReactJob(this.api, this.reaction, this.comment, this.threads, this.comments, this.replies,
+                    this.resources, this.errorState, completion);
+        }
+
+        @Override
+        protected Object step(int index, Object previous) {
+            switch (index) {
+                case 0:
+                    return ProfileActionsSuspend.INSTANCE.reactToCommentOrRemove(this.api, this.reaction, this.comment,
+                            this.comment, this.threads, real(this.comments), real(this.replies), this.resources, real(this.errorState), this);
+                case 1:
+                    return this.api.fetchComment("/v1/comments/" + ApiService.encodePathSegment(this.comment.getId()), this);
+                case 2: {
+                    CommentDto fetched = (CommentDto) previous;
+                    ProfileData.createCommentState(this.threads, real(this.comments), real(this.replies), this.comment.getId(), current -> fetched);
+                    return DONE;
+                }
+                default:
+                    return DONE;
+            }
+        }
+
+        @SuppressWarnings("unchecked")
+        private static androidx.compose.runtime.MutableState real(d35 state) {
+            return (androidx.compose.runtime.MutableState) MutableValueState.unwrap(state);
+        }
+
+        @Override
+        protected void failed(Throwable error) {
+            this.errorState.setValue(ApiErrorMapper.getErrorMessage(error, this.resources, R.string.comments_failed));
+        }
+    }
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** A readable state under the name some screens hold it by. */
+public interface LiveValue {
+    Object getValue();
+}

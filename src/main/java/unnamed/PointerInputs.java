@@ -1,0 +1,13 @@
+package unnamed;
+
+import androidx.compose.ui.Modifier;
+
+public final class PointerInputs {
+    private PointerInputs() {
+    }
+
+    /** Modifier.pointerInput keyed on key, running handler (im7.b). */
+    public static ModifierChain pointerInput(Modifier modifier, Object key, PointerInputEventHandler handler) {
+        return UiModifier.of(im7.b(modifier, key, handler));
+    }
+}

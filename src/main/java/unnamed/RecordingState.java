@@ -1,0 +1,23 @@
+package unnamed;
+
+import java.util.ArrayList;
+
+/** A recording of several takes toward a target length: the target in ms and the takes (q86) so far. */
+public class RecordingState {
+    public final long targetDuration;
+    public final ArrayList segments;
+
+    public RecordingState(long targetDuration, ArrayList segments) {
+        this.targetDuration = targetDuration;
+        this.segments = segments;
+    }
+
+    /** The recorded length in ms: the takes' durations added up. */
+    public long elapsed() {
+        long total = 0L;
+        for (Object segment : this.segments) {
+            total += ((q86) segment).a();
+        }
+        return total;
+    }
+}

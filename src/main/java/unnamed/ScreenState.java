@@ -1,0 +1,33 @@
+package unnamed;
+
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.SnapshotStateKt;
+
+/**
+ * A live-room management screen's status line (StatusReporter): the message (title) shown under
+ * the list, highlighted when the action succeeded, and whether a request is running.
+ */
+public final class ScreenState extends StatusReporter {
+    private final MutableState<Boolean> loading = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
+
+    public String getTitle() {
+        return getMessage();
+    }
+
+    public String title() {
+        return getMessage();
+    }
+
+    public boolean isTitleVisible() {
+        return isSuccess();
+    }
+
+    public void showError(String text) {
+        setSuccess(false);
+        showMessage(text);
+    }
+
+    public void setLoading(boolean loading) {
+        this.loading.setValue(loading);
+    }
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+import androidx.compose.runtime.ProvidableCompositionLocal;
+
+public final class ServerModuleLocals {
+    public static final ProvidableCompositionLocal<ServerModules> LocalServerModules = FeatureFlagLocals.localFlags;
+
+    private ServerModuleLocals() {
+    }
+}

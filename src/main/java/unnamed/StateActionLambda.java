@@ -1,0 +1,27 @@
+package unnamed;
+
+/** Picks a verification method on the method screen: kind 7 the photo review, kind 8 the document chip. */
+public final class StateActionLambda implements Action {
+    public final StateHolder state;
+    public final byte kind;
+
+    public StateActionLambda(StateHolder state, byte kind) {
+        this.state = state;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object invoke() {
+        switch (kind) {
+            case 7:
+                state.setValue(AgeMethod.Manual);
+                break;
+            case 8:
+                state.setValue(AgeMethod.Nfc);
+                break;
+            default:
+                throw new IllegalStateException("StateActionLambda kind " + kind);
+        }
+        return kotlin.Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/** The companion of {@link ReportsState}. */
+public final class WorldReportsCompanion {
+    WorldReportsCompanion() {
+    }
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** An atomic reference cell (kotlinx.atomicfu's AtomicRef). */
+public final class tv {
+    public volatile Object a;
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** CameraX's SessionConfig.ErrorListener. */
+public interface w07 {
+    void a(y07 config);
+}

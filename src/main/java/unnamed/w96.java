@@ -1,0 +1,9 @@
+package unnamed;
+
+/** The date-format holder the screens read before formatting times; it carries no state of its own. */
+public final class w96 {
+    public static final w96 INSTANCE = new w96();
+
+    private w96() {
+    }
+}
