@@ -60,7 +60,6 @@ class Realtime(private val store: Store) {
                         .forEach { send(c, obj("op" to "event", "scope" to scope, "payload" to store.messageDto(it, c.account))) }
                 }
             }
-            "unsubscribe" -> (frame["scope"] as? JsonObject)?.let(::keyOf)?.let { c.scopes -= it }
             "typing" -> {
                 val conversationId = frame.text("conversation_id") ?: return
                 val key = "conversation:$conversationId"
