@@ -10,6 +10,11 @@ public final class AccentColors {
     private AccentColors() {
     }
 
+    /** The colour of a palette name (colorOf), as the theme helpers read a profile's palette. */
+    public static long parse(String palette) {
+        return colorOf(palette);
+    }
+
     /** The ARGB colour of an accent name; an unknown name gets the aqua colour. */
     public static long colorOf(String accent) {
         if (accent == null) {

@@ -155,7 +155,7 @@ public final class AccountSettingsComposable implements ComposableFunction3 {
             String codeLabel = PremiumBadgeKt.spacedString(ModifierCompanion.INSTANCE, 24.0f, composer, R.string.security_code_new_address, composer);
             MutableValue codeInput = this.codeState;
             String codeValue = (String) codeInput.getValue();
-            TextAppearance textStyle = TextAppearance.copy(ComposeComponents.inputTextStyle, 0L, ProfileMediaComposables.sp(16), null, null, null, 0L, null, 0L, null, 16777213);
+            vw7 textStyle = vw7.copy(ComposeComponents.inputTextStyle, 0L, ProfileMediaComposables.sp(16), null, null, null, 0L, null, 0L, null, 16777213);
             String placeholder = StringResources.string(R.string.auth_recovery_code_placeholder, composer);
             AccountInfo errorInfo = KeyFactoryHelper.fieldError(securityService, mutableLiveData2, mutableLiveData3, SecurityField.Code);
             // The empty group on the no-error path keeps the slot structure the same whether or

@@ -63,7 +63,7 @@ public final class ActionBarLambda implements i53 {
                     }
                     // Here state must hold an i53, which is invoked as the content. Any other
                     // value type throws ClassCastException.
-                    g66.f(uy6.b(modifierCompanion, false, (Callback) remembered), (i53) mutableState.getValue(), composer2, 0);
+                    ContentBox.f(uy6.b(modifierCompanion, false, (Callback) remembered), (i53) mutableState.getValue(), composer2, 0);
                     break;
                 } else {
                     composer2.V();
@@ -225,7 +225,7 @@ public final class ActionBarLambda implements i53 {
                     }
                     // Kinds 9, 11 and the default make the same call. They differ only in the
                     // StateButtonLambda tag and the defaults object passed in.
-                    CameraAgeUtils.ManualAgeChallengeScreenDefaults((Action) remembered, null, false, null, null, null, BinaryFieldElement2.z, composer9, 805306374, 510);
+                    CameraAgeUtils.ManualAgeChallengeScreenDefaults((Action) remembered, null, false, null, null, null, DialogLabels.z, composer9, 805306374, 510);
                     break;
                 } else {
                     composer9.V();
@@ -258,7 +258,7 @@ public final class ActionBarLambda implements i53 {
                         remembered = new StateButtonLambda(mutableState, (byte) 3);
                         composer11.k0(remembered);
                     }
-                    CameraAgeUtils.ManualAgeChallengeScreenDefaults((Action) remembered, null, false, null, null, null, BinaryFieldElement2.B, composer11, 805306374, 510);
+                    CameraAgeUtils.ManualAgeChallengeScreenDefaults((Action) remembered, null, false, null, null, null, DialogLabels.B, composer11, 805306374, 510);
                     break;
                 } else {
                     composer11.V();
@@ -274,7 +274,7 @@ public final class ActionBarLambda implements i53 {
                         remembered = new StateButtonLambda(mutableState, (byte) 22);
                         composer12.k0(remembered);
                     }
-                    CameraAgeUtils.ManualAgeChallengeScreenDefaults((Action) remembered, null, false, null, null, null, ComposeLayoutHelper.e, composer12, 805306374, 510);
+                    CameraAgeUtils.ManualAgeChallengeScreenDefaults((Action) remembered, null, false, null, null, null, DialogLabels.e, composer12, 805306374, 510);
                     break;
                 } else {
                     composer12.V();

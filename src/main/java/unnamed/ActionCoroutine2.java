@@ -272,7 +272,7 @@ public final class ActionCoroutine2 implements Action {
                 // Cleared before the launch, so the task never starts while the previous value is
                 // still held.
                 this.stateFlow.setValue(null);
-                Launcher.launch(this.scope, null, null, new StreamActionsTask(api, text, message, viewModel, this.errorState, firstState, null), 3);
+                Launcher.launch(this.scope, null, null, new PinMessageTask(api, text, message, viewModel, this.errorState, firstState, null), 3);
                 return VoidResult.INSTANCE;
             }
             case 2: {
@@ -549,7 +549,7 @@ public final class ActionCoroutine2 implements Action {
                 MutableValue secondState = (MutableValue) this.arg2;
                 MutableValue thirdState = (MutableValue) this.arg3;
                 MutableValue fourthState = (MutableValue) this.arg1;
-                ProfileScreenKt.startProfileRequest(this.scope, api, this.stateFlow, this.errorState, firstState, secondState, thirdState, fourthState);
+                ProfileRequests.startProfileRequest(this.scope, api, this.stateFlow, this.errorState, firstState, secondState, thirdState, fourthState);
                 return VoidResult.INSTANCE;
             }
         }

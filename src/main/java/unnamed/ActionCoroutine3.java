@@ -1,19 +1,24 @@
 package unnamed;
 
 import android.content.Context;
+import android.content.res.Resources;
 
 import androidx.compose.runtime.MutableState;
 
 import com.fennetec.android.R;
+import com.fennetec.android.data.CopyrightClaimDto;
 import com.fennetec.android.data.FennetecApi;
 import com.fennetec.android.data.MeResponse;
 import com.fennetec.android.data.NotificationPreferencesDto;
 import com.fennetec.android.data.NotificationPreferencesPatch;
 import com.fennetec.android.data.NewSupportTicketRequest;
 import com.fennetec.android.data.NoteDto;
+import com.fennetec.android.data.NoticeReceipt;
+import com.fennetec.android.data.NoticeRequest;
 import com.fennetec.android.data.PrivacyPatch;
 import com.fennetec.android.data.PutNoteRequest;
 import com.fennetec.android.data.SupportTicketDetailDto;
+import com.fennetec.android.data.WorldDto;
 
 import java.util.UUID;
 
@@ -29,6 +34,8 @@ import okhttp3.RequestBody;
  * Kind 14: a new support ticket from a topic, subject and body; the ticket is opened in place of
  * the form.
  * Kind 8: the viewer's short note with its audience; both actions run once it is saved.
+ * Kind 5: a notice of illegal content (POST /v1/notices) about one target, from the report form.
+ * Kinds 7 and 16 are started only by ActionCoroutine2 labels 3 and 17, which no caller constructs.
  */
 public final class ActionCoroutine3 extends StepCoroutine {
     public final byte kind;
@@ -97,6 +104,27 @@ public final class ActionCoroutine3 extends StepCoroutine {
         this(kind, (MutableState) busy, null, note, null, error, null, audience, null, null, api, firstAction, secondAction, completion);
     }
 
+    /**
+     * Kind 5: submitting is the busy flag; targetType and targetId name what is reported, form holds
+     * the ReportForm (read when it runs), receipt gets the server's receipt, error the failure.
+     */
+    public ActionCoroutine3(MutableState submitting, FennetecApi api, String targetType, String targetId, MutableState form,
+            MutableState receipt, MutableState error, Continuation completion, byte kind) {
+        this(kind, submitting, null, new zk5(targetType, targetId), receipt, error, null, form, null, null, api, null, null, completion);
+    }
+
+    /** Kind 7: busy is the busy flag, error gets the failure. */
+    public ActionCoroutine3(FennetecApi api, MutableState busy, MutableState error, MutableState firstState, MutableState secondState,
+            SelectionHandle selection, Resources resources, Continuation completion, byte kind) {
+        this(kind, busy, null, selection, firstState, error, null, secondState, null, null, api, null, null, completion);
+    }
+
+    /** Kind 16: busy is the busy flag, error gets the failure. */
+    public ActionCoroutine3(FennetecApi api, WorldDto world, String worldId, Action action, Resources resources, MutableState error,
+            MutableState busy, Continuation completion, byte kind) {
+        this(kind, busy, null, worldId, null, error, null, null, null, null, api, action, null, completion);
+    }
+
     @Override
     protected StepCoroutine copy(Continuation completion) {
         return new ActionCoroutine3(this.kind, this.busyState, this.repository, this.input, this.resultState, this.messageState,
@@ -106,6 +134,9 @@ public final class ActionCoroutine3 extends StepCoroutine {
     @Override
     protected Object step(int index, Object previous) {
         FennetecApi api = this.client;
+        if (this.kind == 7 || this.kind == 16) {
+            throw new IllegalStateException("ActionCoroutine3 kind " + this.kind);
+        }
         if (index == 0) {
             this.busyState.setValue(Boolean.TRUE);
             this.messageState.setValue(null);
@@ -124,6 +155,19 @@ public final class ActionCoroutine3 extends StepCoroutine {
                             ((String) this.subjectState.getValue()).trim(), ((String) this.bodyState.getValue()).trim());
                     return api.call("POST", "/v1/support/tickets", SupportTicketDetailDto.Companion.serializer(),
                             api.jsonBody(NewSupportTicketRequest.Companion.serializer(), request), UUID.randomUUID().toString(), true, this);
+                }
+                case 5: {
+                    zk5 target = (zk5) this.input;
+                    ReportForm form = (ReportForm) this.subjectState.getValue();
+                    CopyrightClaimDto copyright = null;
+                    if ("copyright".equals(form.category)) {
+                        String originalUrl = form.originalUrl.trim();
+                        copyright = new CopyrightClaimDto(form.work.trim(), form.rightsHolder.trim(), originalUrl.isEmpty() ? null : originalUrl);
+                    }
+                    NoticeRequest request = new NoticeRequest(form.category, (String) target.c, (String) target.d, form.explanation.trim(),
+                            form.goodFaith, copyright);
+                    return api.call("POST", "/v1/notices", NoticeReceipt.Companion.serializer(),
+                            api.jsonBody(NoticeRequest.Companion.serializer(), request), UUID.randomUUID().toString(), true, this);
                 }
                 case 8: {
                     String audience = (String) this.subjectState.getValue();

@@ -10,6 +10,7 @@ import android.os.SystemClock;
 import android.os.Trace;
 import android.util.Log;
 
+import androidx.compose.material3.SheetValue;
 import androidx.work.impl.foreground.SystemForegroundService;
 
 import com.fennetec.android.R;
@@ -42,7 +43,12 @@ import net.sf.scuba.smartcards.IsoDepCardService;
 import org.jmrtd.PassportService;
 import org.jmrtd.lds.SODFile;
 import org.jmrtd.lds.icao.DG15File;
+import kotlin.time.DurationUnit;
 import kotlinx.coroutines.CoroutineScope;
+
+import okio.ByteString;
+
+import unnamed.age.SuccessResult;
 
 /**
  * Runs one of many small actions chosen by kind, using up to four stored values. Each kind casts
@@ -127,7 +133,7 @@ public final class ActionTask implements s43 {
                     } else if (ordinal == 3) {
                         // The last step submits, passing whether the key state is currently
                         // ReadyState.
-                        onSubmit.c(keyState.getValue() instanceof ReadyState);
+                        onSubmit.c(keyState.getValue() instanceof SuccessResult);
                     } else {
                         // An unknown step is reported and returns null instead of unit.
                         ErrorReporter.report();
@@ -146,11 +152,11 @@ public final class ActionTask implements s43 {
                     // Only an expanded sheet that also accepts PartiallyExpanded takes the
                     // two-launch branch. Every other state goes through the branch that carries
                     // onDismiss.
-                    if (sheetState.c() == r47.Expanded && sheetState.e.g().c(r47.PartiallyExpanded)) {
+                    if (sheetState.c() == SheetValue.Expanded && sheetState.e.g().c(SheetValue.PartiallyExpanded)) {
                         g66.U(coroutineScope, null, null, new kf0(sheetState, null, (byte) 0), 3);
-                        g66.U(coroutineScope, null, null, new s6(animation, null, (byte) 4), 3);
+                        g66.U(coroutineScope, null, null, new SheetBackReset(animation, null, (byte) 4), 3);
                     } else {
-                        g66.U(coroutineScope, null, null, new kf0(sheetState, null, (byte) 1), 3).e0(new df0(sheetState, onDismiss, (byte) 1));
+                        g66.U(coroutineScope, null, null, new kf0(sheetState, null, (byte) 1), 3).invokeOnCompletion(new df0(sheetState, onDismiss, (byte) 1));
                     }
                     return unit;
                 }
@@ -166,14 +172,14 @@ public final class ActionTask implements s43 {
                     rs0 cameraPipe = (rs0) ((vm7) dependencies.b).getValue();
                     pq0 pqValue = (pq0) dependencies.f;
                     bx0 bxValue = (bx0) dependencies.e;
-                    rr component = new rr(context, config, cameraPipe, availability, pqValue, bxValue);
+                    CameraAppComponent component = new CameraAppComponent(context, config, cameraPipe, availability, pqValue, bxValue);
                     jt1 adapter = new jt1(component);
                     // Timing is logged under CXCP only when be5.J passes for level 3.
                     if (be5.J(3, "CXCP")) {
                         Object[] args = new Object[1];
                         long relative = SystemClock.elapsedRealtimeNanos();
                         jh0 durationCompanion = nd2.d;
-                        args[0] = nd2.h(mw3.Y(relative - nanotime, rd2.NANOSECONDS));
+                        args[0] = nd2.h(mw3.Y(relative - nanotime, DurationUnit.NANOSECONDS));
                         Log.d("CXCP", "Created CameraFactoryAdapter in ".concat(String.format(null, "%.3f ms", Arrays.copyOf(args, 1))));
                     }
                     Trace.endSection();
@@ -204,7 +210,7 @@ public final class ActionTask implements s43 {
                             Object[] args2 = new Object[1];
                             long relative2 = SystemClock.elapsedRealtimeNanos();
                             jh0 durationCompanion2 = nd2.d;
-                            args2[0] = nd2.h(mw3.Y(relative2 - nanotime2, rd2.NANOSECONDS));
+                            args2[0] = nd2.h(mw3.Y(relative2 - nanotime2, DurationUnit.NANOSECONDS));
                             Log.d("CXCP", "Created CameraPipe in ".concat(String.format(null, "%.3f ms", Arrays.copyOf(args2, 1))));
                         }
                     } finally {
@@ -357,7 +363,7 @@ public final class ActionTask implements s43 {
                             while (true) {
                                 long queued;
                                 synchronized (webSocket) {
-                                    queued = webSocket.p;
+                                    queued = webSocket.queueSize();
                                 }
                                 // Backpressure limit is 2097152 bytes (2 * 1024 * 1024). Above it,
                                 // the loop polls every 20 ms, unless the server stops.
@@ -376,14 +382,14 @@ public final class ActionTask implements s43 {
                             if (readCount < 0) {
                                 break;
                             }
-                            mj0 emptyBytes = mj0.x;
+                            ByteString emptyBytes = ByteString.EMPTY;
                             if (readCount == -1234567890) {
                                 readCount = 16384;
                             }
                             gu.g(16384L, 0L, readCount);
                             byte[] chunk = xt.l0(data, 0, readCount);
                             // A rejected send ends forwarding.
-                            if (!webSocket.h(2, new mj0(chunk))) {
+                            if (!webSocket.h(2, ByteString.of(chunk))) {
                                 break;
                             }
                         }
@@ -459,7 +465,7 @@ public final class ActionTask implements s43 {
                 case 17: {
                     u43 onTextChange = (u43) this.first;
                     String text = (String) this.second;
-                    MentionQuery query = (MentionQuery) this.third;
+                    MentionToken query = (MentionToken) this.third;
                     String suggestion = (String) this.fourth;
                     // Everything from query.start onward is replaced, and query.start must lie
                     // within text or substring throws. "hi @jo", start 3, trigger "@", suggestion
@@ -468,13 +474,13 @@ public final class ActionTask implements s43 {
                     return unit;
                 }
                 case 18: {
-                    zp4 picker = (zp4) this.first;
+                    CaptionsViewModel picker = (CaptionsViewModel) this.first;
                     LoadingState appState = (LoadingState) this.second;
                     BannerType banner = (BannerType) this.third;
                     d35 bannerState = (d35) this.fourth;
                     appState.update(null);
                     bannerState.setValue(banner);
-                    picker.X("image/*");
+                    picker.launch("image/*");
                     return unit;
                 }
                 case 19: {

@@ -713,7 +713,7 @@ public abstract class ActivityPrivacySettings {
                 $composer.b0(-882138292);
                 // The pair holds the load result first and the error second; an error wins over
                 // any result.
-                zk5 search = Flags.rememberPersonSearch(api, (String) searchQuery$delegate.getValue(), $composer, 8 | apiBits);
+                zk5 search = PersonSearch.rememberPersonSearch(api, (String) searchQuery$delegate.getValue(), $composer, 8 | apiBits);
                 LoadResult result = (LoadResult) search.c;
                 AccountInfo searchError = (AccountInfo) search.d;
                 if (searchError != null) {
@@ -807,7 +807,7 @@ public abstract class ActivityPrivacySettings {
             $composer.k0(toggle);
             clickValue = toggle;
         }
-        Flags.personItem(name, handle, subtitle, null, (s43) clickValue,
+        PersonRows.personItem(name, handle, subtitle, null, (s43) clickValue,
                 wp4.G0(-739339328, new PersonRowContent(selected, resultItems, scope, api, onBack, dto, person, hiddenPersons, error$delegate),
                         $composer),
                 $composer, $changed << 3 & 0x380 | 0x30c00, 0);

@@ -9,6 +9,7 @@ import java.time.ZoneOffset
 import java.util.concurrent.CancellationException
 
 object ActivityPrivacyUtils {
+    @JvmStatic
     fun headerText(settings: ActivityPrivacyDto, now: Instant): LocalizedText =
         when (settings.resolveVisibility(now)) {
             ActivityVisibility.Everyone -> LocalizedText(R.string.activity_audience_everyone)
@@ -38,6 +39,20 @@ object ActivityPrivacyUtils {
     val audienceOptions = listOf("everyone", "friends", "nobody")
     val statusOptions = listOf("active_now_only", "last_active")
     val ghostDurationOptions = listOf("1h", "8h", "24h", "until_off")
+
+    /** The option lists under the names the settings screen reads them by. */
+    @JvmField val audienceModes: List<String> = audienceOptions
+    @JvmField val detailModes: List<String> = statusOptions
+    @JvmField val ghostModes: List<String> = ghostDurationOptions
+
+    @JvmStatic
+    fun visibilityAt(settings: ActivityPrivacyDto, now: Instant): ActivityVisibility = settings.resolveVisibility(now)
+
+    @JvmStatic
+    fun ghostRemaining(ghostUntil: String?, now: Instant): Duration? = remainingDuration(ghostUntil, now)
+
+    @JvmStatic
+    fun isGhostForever(ghostUntil: String?): Boolean = isIndefinite(ghostUntil)
 
     fun remainingDuration(ghostUntil: String?, now: Instant): Duration? {
         val until = ghostUntil?.let { runCatching { Instant.parse(it) }.getOrNull() } ?: return null
@@ -90,6 +105,7 @@ object ActivityPrivacyUtils {
         }
     }
 
+    @JvmStatic
     fun formatRemaining(duration: Duration): LocalizedText {
         // Rounds up to whole minutes; e.g. 3601 s gives 61 minutes, shown as 1 h 1 min, and 30 s
         // shows as 1 minute.

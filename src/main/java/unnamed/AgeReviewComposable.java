@@ -48,7 +48,7 @@ public final class AgeReviewComposable implements ComposableFunction3 {
                 if (composer.shouldExecute(changed & 1, (changed & 17) != 16)) {
                     String title = StringResources.getString(R.string.age_method_title, composer);
                     TextStyleSpec textStyle = ComposeComponents.titleStyle;
-                    ColorUnit accent = ColorHolder.accent;
+                    long accent = ColorHolder.accent;
                     ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
                     TextUi.text(title, SharedUtils.padding(modifierCompanion, 24.0f, 8.0f, 24.0f, 18.0f), -4294967296L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, textStyle, composer, 0, 0, 131064);
                     UiModifier paddedModifier = SharedUtils.paddingSymmetric(modifierCompanion, 24.0f, 0.0f, 2);

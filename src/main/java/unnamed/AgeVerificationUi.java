@@ -268,6 +268,11 @@ public abstract class AgeVerificationUi {
       }
    }
 
+   /** One document to choose on the intro: its card, usable only when the phone can read the chip (NFC). */
+   public static final void DocumentOption(DocumentType document, String title, String subtitle, boolean nfcSupported, UiModifier modifier, Action onPick, UiComposer composer, int changed) {
+      DocumentFieldCard(document, title, subtitle, nfcSupported, UiModifier.of(modifier), onPick, composer, changed);
+   }
+
    /**
     * Tappable card showing a document illustration, a title and a value. The document slot gets no
     * computed flags, and the illustration lambda is remembered without a key, so it keeps the

@@ -18,4 +18,11 @@ public final class AnimationHelper {
             androidx.compose.runtime.Composer composer, int changed, int defaults) {
         return new AnimatedFloat(InfiniteTransitionKt.animateFloat(transition, initial, target, spec, label, UiComposer.unwrap(composer), 0, 0));
     }
+
+    /** animateFloatAsState: a float that animates to each new target (spec, threshold and listener defaulted by the defaults bits). */
+    public static AnimatedFloat animate(float target, androidx.compose.animation.core.AnimationSpec spec, String label,
+            androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        return new AnimatedFloat(androidx.compose.animation.core.AnimateAsStateKt.animateFloatAsState(target, spec, 0.01F, label, null,
+                UiComposer.unwrap(composer), changed, defaults));
+    }
 }

@@ -218,7 +218,7 @@ public abstract class AppHelpers {
         float progress = event.getProgress();
         int swipeEdge = event.getSwipeEdge();
         // getFrameTimeMillis exists only from API 36; older versions report 0.
-        long frameTimeMillisCompat = Build.VERSION.SDK_INT >= 36 ? event.getFrameTimeMillis() : 0L;
+        long frameTimeMillisCompat = Build.VERSION.SDK_INT >= 36 ? BackEventData.frameTimeMillis(event) : 0L;
         return new BackEventData(swipeEdge, progress, touchX, touchY, frameTimeMillisCompat);
     }
 
@@ -321,7 +321,7 @@ public abstract class AppHelpers {
             UiModifier modifier4 = Closeables.clickable(modifier, channel, null, false, null, null, (Action) cardClick, 28);
             String body = StringResources.stringResource(R.string.update_source_body, composer);
             long cardColor = ColorAlpha.withAlpha(0.94F, -71192158127783936L);
-            ContentLambda content = LiveComposeUtils.rememberLambda(-1677799381, new SourceLambda(onOpenSettings, onDismiss), composer);
+            ComposableLambdaHolder content = LiveComposeUtils.rememberLambda(-1677799381, new SourceLambda(onOpenSettings, onDismiss), composer);
             ComposeComponents.promptCard(IconType.Shield, title, modifier4, body, cardColor, content, composer, 196614, 0);
             composer.end(true);
         } else {
@@ -447,7 +447,7 @@ public abstract class AppHelpers {
             UiModifier modifier5 = Closeables.clickable(modifier, cardChannel, null, false, null, null, (Action) cardClick, 28);
             String body = StringResources.stringResource(R.string.update_reopen_body, composer);
             long cardColor = ColorAlpha.withAlpha(0.94F, -71192158127783936L);
-            ContentLambda content = LiveComposeUtils.rememberLambda(72175449, new SourceLambda(onOpenSettings, onDismiss), composer);
+            ComposableLambdaHolder content = LiveComposeUtils.rememberLambda(72175449, new SourceLambda(onOpenSettings, onDismiss), composer);
             ComposeComponents.promptCard(IconType.Refresh, title, modifier5, body, cardColor, content, composer, 196614, 0);
             composer.end(true);
         } else {
@@ -550,7 +550,7 @@ public abstract class AppHelpers {
             // The effect block is rebuilt when the state object changes. launchedEffect is keyed
             // on the current flag value, so the effect restarts whenever installing flips.
             if (stateChanged || effect == empty) {
-                effect = new StateLambda(installing, null, (byte) 9);
+                effect = new SuspendBlock(installing, null, (byte) 9);
                 composer.updateRememberedValue(effect);
             }
             LiveComposeUtils.launchedEffect((SuspendBlock) effect, composer, installingValue);
@@ -611,7 +611,7 @@ public abstract class AppHelpers {
             UiModifier cardModifier = LiveComposeUtils.padding(SemanticsModifiers.semantics(clickableCard, false, (Callback) cardSemantics), 24.0F, 20.0F, 24.0F, 10.0F);
             HorizontalAlignment start = Alignments.START;
             VerticalArrangement top = Arrangements.TOP;
-            ValueHolder installingState = installing;
+            MutableValue installingState = installing;
             ColumnPolicy columnPolicy = ColumnLayouts.columnPolicy(top, start, composer, 0);
             int columnHash = Long.hashCode(composer.compoundKeyHash);
             LocalMap columnLocals = composer.getCurrentLocalMap();
@@ -1122,7 +1122,7 @@ public abstract class AppHelpers {
                                 Asn1Primitive curve = CurveParamsWrapper.from(parameters).parameters;
                                 if (curve instanceof ObjectId) {
                                     ObjectId curveId = ObjectId.from(curve);
-                                    CurveSpec spec = ComposeLayoutHelper.ecCurveByOid(curveId);
+                                    CurveSpec spec = CurveSpec.ecCurveByOid(curveId);
                                     keyParams = new GostKeyParams(new NamedCurve(curveId, spec), gost.publicKeyParamSet, gost.digestParamSet, gost.encryptionParamSet);
                                 } else if (curve instanceof Asn1Null) {
                                     // NULL curve parameters leave keyParams null, and that null is
@@ -1205,7 +1205,7 @@ public abstract class AppHelpers {
                     SimpleKeyParams simpleParams = (SimpleKeyParams) KeyRegistry.simpleKeyParams.get(algorithm);
                     return new SimplePrivateKey(simpleParams, keyBytes);
                 }
-                AsymmetricKey delegatedKey = StringResources.decodeDelegatedKey(keyInfo);
+                AsymmetricKey delegatedKey = KeyRegistry.decodeDelegatedKey(keyInfo);
                 if (delegatedKey != null) {
                     return delegatedKey;
                 }
@@ -1303,10 +1303,10 @@ public abstract class AppHelpers {
      * unchanged. It is also unchanged when either side is detached; the position is converted only
      * when both are attached.
      */
-    public static final long resolveOffset(ContextHolder holder, long relativePosition) {
-        Context2 source = holder.getSourceCoordinates();
+    public static final long resolveOffset(PlacementCoordinates holder, long relativePosition) {
+        PlacedLayout source = holder.getSourceCoordinates();
         if (source != null) {
-            Context2 target = holder.getTargetCoordinates();
+            PlacedLayout target = holder.getTargetCoordinates();
             PackedOffset offset;
             if (target != null) {
                 long position = source.isAttached() && target.isAttached() ? source.localPositionOf(target, relativePosition) : relativePosition;

@@ -471,6 +471,10 @@ public abstract class AppLockUtils {
     * Below API 29, the error callback receives a message string. If no AppActivity is found, the
     * method returns without invoking either callback.
     */
+   public static final void authenticate(Action onSuccess, Callback onError, Context context) {
+      authenticateWithBiometricPrompt(onSuccess, onError, context);
+   }
+
    public static final void authenticateWithBiometricPrompt(Action onSuccess, Callback onError, Context context) {
       if (Build.VERSION.SDK_INT < 29) {
          String message = context.getString(R.string.security_lock_biometric_needs_android10);

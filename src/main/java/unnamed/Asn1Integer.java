@@ -39,6 +39,10 @@ public class Asn1Integer extends Asn1Primitive {
         return getInstance(obj);
     }
 
+    public BigInteger getPositiveValue() {
+        return value.signum() < 0 ? new BigInteger(1, value.toByteArray()) : value;
+    }
+
     public BigInteger getValue() {
         return value;
     }

@@ -4,6 +4,8 @@ import java.io.IOException;
 import java.util.Arrays;
 
 public abstract class Asn1OctetString extends Asn1Primitive {
+    public static final Asn1UniversalType TYPE = new Asn1UniversalType(Asn1OctetString.class, (byte) 4);
+
     public final byte[] octets;
 
     public Asn1OctetString(byte[] octets) {

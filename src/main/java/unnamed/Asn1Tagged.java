@@ -113,4 +113,8 @@ public abstract class Asn1Tagged extends Asn1Primitive {
         }
         return type.checkedCast(base);
     }
+
+    public Asn1Primitive baseObject(boolean declaredExplicit, UniversalType type) {
+        return getBaseUniversal(declaredExplicit, type instanceof Asn1Parser ? (Asn1Parser) type : new Asn1Parser(type.javaClass, (byte) type.tagNumber));
+    }
 }

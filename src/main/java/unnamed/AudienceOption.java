@@ -6,7 +6,7 @@ import kotlin.Pair;
  * Two values kept together, compared by value, like Kotlin's Pair. Callers also read the first as
  * key, value or position and the second as label or labelRes.
  */
-public final class AudienceOption<A, B> implements java.io.Serializable {
+public class AudienceOption<A, B> implements java.io.Serializable {
     public final A first;
     public final B second;
     public final A key;

@@ -1,5 +1,7 @@
 package unnamed
 
+import androidx.compose.foundation.layout.fillMaxSize
+
 import kotlinx.coroutines.cancel
 
 /**
@@ -42,6 +44,10 @@ abstract class AudioSinkBase {
         @JvmStatic
         fun semantics(m: androidx.compose.ui.Modifier, mergeDescendants: Boolean, properties: Any): ModifierChain =
             uy6.b(m, mergeDescendants, properties)
+
+        @JvmStatic
+        fun fillMaxSize(m: androidx.compose.ui.Modifier): ModifierChain =
+            UiModifier.of(m.fillMaxSize())
 
         @JvmStatic
         fun cancelScope(scope: kotlinx.coroutines.CoroutineScope, cause: java.util.concurrent.CancellationException?) {

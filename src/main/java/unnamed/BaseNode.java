@@ -11,4 +11,17 @@ public abstract class BaseNode extends LazyLayoutIntervalContent {
     public IntervalList getIntervals() {
         return getTaskQueue().intervals;
     }
+
+    /** modifier drawing its content and then handing the content draw scope to onDraw (Compose's drawWithContent). */
+    public static UiModifier withKeyHandler(UiModifier modifier, Callback onDraw) {
+        return UiModifier.of(androidx.compose.ui.draw.DrawModifierKt.drawWithContent(modifier, scope -> {
+            onDraw.invoke(scope);
+            return kotlin.Unit.INSTANCE;
+        }));
+    }
+
+    /** Used only by ComposeContentLambda2 kind 1, which no caller constructs. */
+    public static UiModifier attach(UiModifier modifier, Callback block) {
+        throw new IllegalStateException("BaseNode.attach");
+    }
 }

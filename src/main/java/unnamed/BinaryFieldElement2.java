@@ -11,6 +11,7 @@ import android.view.accessibility.AccessibilityManager;
 import androidx.compose.ui.state.ToggleableState;
 
 import unnamed.PointerInputEventHandler;
+import unnamed.lifecycle.OwnerRef;
 
 import com.fennetec.android.R;
 import com.fennetec.android.data.BadgeBrief;
@@ -44,6 +45,7 @@ import kotlinx.coroutines.channels.ReceiveChannel;
 import androidx.compose.ui.text.AnnotatedString;
 import androidx.compose.ui.semantics.SemanticsPropertyKey;
 import unnamed.semantics.ProgressState;
+import unnamed.composition.ContextHolder;
 
 public abstract class BinaryFieldElement2 implements FieldElement {
     // Sampling frequencies by index; the last three indices are reserved.
@@ -62,6 +64,10 @@ public abstract class BinaryFieldElement2 implements FieldElement {
     public static final int[] PRIME_EXT;
     public static final int[] PRIME_EXT_INV;
     public static final LongKeyedTable EMPTY_TABLE;
+    /** The feed mix delete button's label (LiveScreenLambda kind 5, which no screen builds). */
+    public static final ye1 EMPTY_CONTENT = new ye1(-1796521043, false, (k53) (scope, composer, changed) -> {
+        throw new IllegalStateException("LiveScreenLambda kind 5");
+    });
     /**
      * Always 20, set by the constructor, and read only by toString.
      */
@@ -339,7 +345,7 @@ public abstract class BinaryFieldElement2 implements FieldElement {
             }
             case 33: {
                 drawRoundedRectFilled(scope, color, stroke, 5.5F, 10.5F, 18.5F, 20.0F, 1.6F);
-                PathBuilder path = StringFormat.startSegment(8.5F, 10.5F, 8.5F, 7.5F);
+                rl path = StringFormat.startSegment(8.5F, 10.5F, 8.5F, 7.5F);
                 // bounds is created lazily and then reused, so the arc rectangle is set on that
                 // shared instance before arcTo.
                 RectF bounds = path.bounds;
@@ -491,7 +497,7 @@ public abstract class BinaryFieldElement2 implements FieldElement {
                 return;
             }
             case 48: {
-                PathBuilder path = PathFactory.create();
+                rl path = PathFactory.create();
                 RectF bounds = path.bounds;
                 if (bounds == null) {
                     bounds = new RectF();
@@ -1262,7 +1268,7 @@ public abstract class BinaryFieldElement2 implements FieldElement {
             Sheets.bottomSheet(onDismiss, null, Sheets.rememberSheetState(composer), 0.0F, false, Shapes.sheetShape(),
                     -69470151119994880L, 0L, -7421355964504211456L, SheetDefaults.DRAG_HANDLE, null, null,
                     ComposeHelpers.composableLambda(-49364503,
-                            new BadgeSheetContent(badgeType, language, brief, loadedFlag, (byte) 3), composer),
+                            new ComposeLambda(badgeType, language, brief, loadedFlag, (byte) 3), composer),
                     composer, allDirty >> 3 & 0xe | 0x30180000, 3078, 6554);
         } else {
             composer.skipToGroupEnd();
@@ -1376,7 +1382,7 @@ public abstract class BinaryFieldElement2 implements FieldElement {
                                 String speed = jsonObject.getString("speed");
                                 // valueOf throws IllegalArgumentException for an unknown name.
                                 // That exception is caught below.
-                                PlaybackSpeed playbackSpeed = PlaybackSpeed.valueOf(speed);
+                                Speed playbackSpeed = Speed.valueOf(speed);
                                 clip = new DraftClip(path, recordedMs, playbackSpeed);
                             }
                             if (clip != null) {
@@ -1723,7 +1729,7 @@ public abstract class BinaryFieldElement2 implements FieldElement {
             Updaters.set(setModifier, composer, boxModifier);
             ModifierCompanion emptyModifier = ModifierCompanion.INSTANCE;
             UiModifier stripModifier = Clipping.clip(SizeModifiers.fillMaxSize(emptyModifier, 1.0F), Shapes.rounded(10.0F));
-            RowRule rowRule = Rows.rowRule(Arrangements.START, LayoutDefaults.TOP, composer, 0);
+            j91 rowRule = Rows.rowRule(Arrangements.START, LayoutDefaults.TOP, composer, 0);
             int rowKeyHash = Long.hashCode(composer.compoundKeyHash);
             LocalsMap rowLocals = composer.currentLocals();
             UiModifier rowModifier = ModifierMaterializer.materialize(composer, stripModifier);
@@ -2209,7 +2215,7 @@ public abstract class BinaryFieldElement2 implements FieldElement {
             UiParts.scrim(SizeModifiers.fillMaxSize(emptyModifier, 1.0F), composer, 6);
             UiModifier centered = boxScope.align(emptyModifier, LayoutDefaults.CENTER);
             HorizontalAlign alignment = LayoutDefaults.ALIGN_CENTER_HORIZONTAL;
-            ColumnRule columnRule = Columns.columnRule(new Spacing(16.0F, true, new Guards((byte) 8)), alignment,
+            j91 columnRule = Columns.columnRule(new Spacing(16.0F, true, new Guards((byte) 8)), alignment,
                     composer, 54);
             int columnKeyHash = Long.hashCode(composer.compoundKeyHash);
             LocalsMap columnLocals = composer.currentLocals();
@@ -2284,7 +2290,7 @@ public abstract class BinaryFieldElement2 implements FieldElement {
             UiModifier card = ComposeHelpers.paddingAll(UiParts.surfaceBackground(
                     ComposeHelpers.paddingAll(boxScope.align(emptyModifier, center), 32.0F), Shapes.rounded(28.0F), null,
                     composer, 0, 2), 24.0F);
-            ColumnRule columnRule = Columns.columnRule(new Spacing(14.0F, true, new Guards((byte) 8)),
+            j91 columnRule = Columns.columnRule(new Spacing(14.0F, true, new Guards((byte) 8)),
                     LayoutDefaults.ALIGN_START_HORIZONTAL, composer, 6);
             int columnKeyHash = Long.hashCode(composer.compoundKeyHash);
             LocalsMap columnLocals = composer.currentLocals();
@@ -2310,7 +2316,7 @@ public abstract class BinaryFieldElement2 implements FieldElement {
                     composer, 0, 0, 131066);
             UiModifier continueSize = SizeModifiers.heightAtLeast(SizeModifiers.fillMaxWidth(emptyModifier, 1.0F), 52.0F,
                     0.0F, 2);
-            RoundShape roundShape = UiParts.ROUND_SHAPE;
+            wg6 roundShape = UiParts.ROUND_SHAPE;
             UiModifier continueButton = Clickables.clickable(
                     Backgrounds.background(continueSize, -4294967296L, roundShape), false, null, new SemanticRole(0),
                     onResume, 11);
@@ -2621,6 +2627,11 @@ public abstract class BinaryFieldElement2 implements FieldElement {
         return new ChannelFlowWrapper(flow, null, capacity, overflow, 2);
     }
 
+    /** roundFloatToInt under the name the theme helpers use. */
+    public static int roundFloat(float value) {
+        return roundFloatToInt(value);
+    }
+
     /**
      * Math.round(float) already saturates at the int bounds, so only NaN needs a check.
      */
@@ -2651,12 +2662,20 @@ public abstract class BinaryFieldElement2 implements FieldElement {
     /**
      * Math.round(double) saturates at the long bounds, so only NaN needs a check.
      */
+    public static BufferedFlow wrap(kotlinx.coroutines.flow.Flow flow, int capacity) {
+        return new BufferedFlow(flow, capacity);
+    }
+
     public static long roundToLong(double value) {
         if (!Double.isNaN(value)) {
             return Math.round(value);
         }
         Guards.throwInvalidValue("Cannot round NaN value.");
         return 0L;
+    }
+
+    public static long roundDouble(double value) {
+        return roundToLong(value);
     }
 
     /**

@@ -16,6 +16,8 @@ public final class BlurRenderer {
     public final ReentrantLock lock = new ReentrantLock();
     public final gi0 frames;
     public final Allocation inputAllocation;
+    /** inputAllocation under the name the frame drawing reads it by: its surface takes the frames. */
+    public final Allocation d;
     public final Bitmap bitmap;
     public final Allocation outputAllocation;
     public final ScriptIntrinsicBlur blurScript;
@@ -30,6 +32,7 @@ public final class BlurRenderer {
         // receive buffers and fire the listener set below.
         this.inputAllocation = Allocation.createTyped(rs, new Type.Builder(rs, Element.U8_4(rs)).setX(width).setY(height).create(), 33);
         this.inputAllocation.setOnBufferAvailableListener(new BufferAvailableListener(this));
+        this.d = this.inputAllocation;
         // ARGB_8888 uses 4 bytes per pixel, matching the U8_4 element of the input allocation.
         this.bitmap = Bitmap.createBitmap(width, height, Bitmap.Config.ARGB_8888);
         this.outputAllocation = Allocation.createFromBitmap(rs, this.bitmap);

@@ -8,4 +8,8 @@ object BoxScopeConstraints {
     @JvmStatic
     @JvmName("of")
     fun of(scope: Any?): Constraints = (scope as? BoxWithConstraintsScope)?.constraints ?: Constraints()
+
+    /** The box's largest width in dp (maxWidth), infinite outside a BoxWithConstraints. */
+    @JvmStatic
+    fun maxWidthDp(scope: Any?): Float = (scope as? BoxWithConstraintsScope)?.maxWidth?.value ?: Float.POSITIVE_INFINITY
 }

@@ -17,6 +17,10 @@ import org.bouncycastle.util.Arrays;
 import org.bouncycastle.util.Pack;
 
 public class ByteUtils extends ImageCapture.OnImageCapturedCallback {
+    public static Object readLocal(androidx.compose.runtime.CompositionLocalMap locals, CompositionLocal<?> local) {
+        return locals.get(local);
+    }
+
     public static Object readValue(CompositionLocalConsumerModifierNode node, CompositionLocal<?> local) {
         return CompositionLocalConsumerModifierNodeKt.currentValueOf(node, local);
     }
@@ -146,5 +150,15 @@ public class ByteUtils extends ImageCapture.OnImageCapturedCallback {
     /** A wrapping row of single-choice chips over (key, label) pairs; a tap hands the key to onSelect. */
     public static void showChips(java.util.List options, String selected, androidx.compose.ui.Modifier modifier, u43 onSelect, j83 composer, int changed) {
         ChoiceChipsKt.ChoiceChipRow(options, selected, modifier, onSelect, j83.unwrap(composer), 0);
+    }
+
+    /** CompositionLocalProvider for one value. */
+    public static void provide(androidx.compose.runtime.ProvidedValue value, kotlin.jvm.functions.Function2 content, androidx.compose.runtime.Composer composer, int changed) {
+        androidx.compose.runtime.CompositionLocalKt.CompositionLocalProvider(value, content, j83.unwrap(composer), changed);
+    }
+
+    /** CompositionLocalProvider for several values. */
+    public static void provideAll(androidx.compose.runtime.ProvidedValue[] values, kotlin.jvm.functions.Function2 content, androidx.compose.runtime.Composer composer, int changed) {
+        androidx.compose.runtime.CompositionLocalKt.CompositionLocalProvider(values, content, j83.unwrap(composer), changed);
     }
 }

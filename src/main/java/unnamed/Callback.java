@@ -2,7 +2,7 @@ package unnamed;
 
 import kotlin.jvm.functions.Function1;
 
-public interface Callback extends Function1, Invocable {
+public interface Callback extends Function1, Invocable, Invokable1 {
     default Object accept(Object value) {
         return invoke(value);
     }

@@ -69,6 +69,10 @@ public class Callback2 implements i53, k53 {
         f(first, composer, changed);
     }
 
+    public final void render(Object first, Object second, androidx.compose.runtime.Composer composer, int changed) {
+        real.invoke(first, second, j83.unwrap(composer), changed);
+    }
+
     public final void render(Object p1, Object p2, Object p3, Object p4, Object p5, androidx.compose.runtime.Composer composer, int changed) {
         real.invoke(p1, p2, p3, p4, p5, j83.unwrap(composer), changed);
     }

@@ -1051,13 +1051,13 @@ public abstract class CameraAgeUtils {
                     composer.b0(-1709060387);
                     gb3.q(oe8.z(R.string.age_verify_title, composer), onBack, null, false, false, null, null,
                             wp4.G0(838408431, new za(introChecked, step, (byte) 2), composer),
-                            wp4.G0(1007552206, new v21(introChecked, (byte) 3), composer), composer, 113246208, 124);
+                            wp4.G0(1007552206, new SwitchingComposableLambda(introChecked, (byte) 3), composer), composer, 113246208, 124);
                     composer.p(false);
                     break;
                 case 1:
                     composer.b0(-1709006787);
                     gb3.q(oe8.z(R.string.age_manual_dob_title, composer), onBack, null, false, false, null, null,
-                            wp4.G0(-1983648090, new cb(scope, api, dobInput, submitting, challenge, message, step), composer),
+                            wp4.G0(-1983648090, new ContentLambdaImpl(scope, api, dobInput, submitting, challenge, message, step), composer),
                             wp4.G0(1649729733, new za(dobInput, message, (byte) 3), composer), composer, 113246208, 124);
                     composer.p(false);
                     break;
@@ -1066,8 +1066,8 @@ public abstract class CameraAgeUtils {
                     ManualAgeChallenge value = (ManualAgeChallenge) challenge.getValue();
                     AgeGesture gesture = value != null ? value.findGesture() : null;
                     gb3.q(oe8.z(R.string.age_manual_gesture_title, composer), onBack, null, false, false, null, null,
-                            wp4.G0(1670233063, new hc(gesture, message, step, (byte) 6), composer),
-                            wp4.G0(1008643590, new wa(gesture, message, (byte) 13), composer), composer, 113246208, 124);
+                            wp4.G0(1670233063, new ComposeContentLambda3(gesture, message, step, (byte) 6), composer),
+                            wp4.G0(1008643590, new ScreenContentLambda5(gesture, message, (byte) 13), composer), composer, 113246208, 124);
                     composer.p(false);
                     break;
                 }
@@ -1122,7 +1122,7 @@ public abstract class CameraAgeUtils {
                         }
                         nk preview = (nk) rememberedPreview;
                         gb3.q(oe8.z(R.string.age_selfie_title, composer), onBack, null, false, false, null, null,
-                                wp4.G0(96020302, new ln2(scope, api, value, action2, onBack, submitting, challenge, dobInput, selfieFile, message, step), composer),
+                                wp4.G0(96020302, new ScreenSectionLambda(scope, api, value, action2, onBack, submitting, challenge, dobInput, selfieFile, message, step), composer),
                                 wp4.G0(1381082831, new db(preview, (byte) 11), composer), composer, 113246208, 124);
                         composer.p(false);
                     }
@@ -1368,6 +1368,12 @@ public abstract class CameraAgeUtils {
         if (recomposeScope != null) {
             recomposeScope.d = new cq4(gesture, file, message, action, onMessage, onCaptured, changed, (byte) 2);
         }
+    }
+
+    /** The filled button for an onClick typed as a plain Action. */
+    public static final void ManualAgeChallengeScreenDefaults(Action action, ny4 modifier, boolean enabled, c37 listener, si0 colors, wj5 colorScheme, ye1 content, j83 composer, int changed, int defaults) {
+        s43 onClick = action instanceof s43 ? (s43) action : action::invoke;
+        ManualAgeChallengeScreenDefaults(onClick, modifier, enabled, listener, colors, colorScheme, content, composer, changed, defaults);
     }
 
     public static final void ManualAgeChallengeScreenDefaults(s43 action, ny4 modifier, boolean enabled, c37 listener, si0 colors, wj5 colorScheme, ye1 content, j83 composer, int changed, int defaults) {

@@ -1,4 +1,5 @@
 package unnamed;
+import unnamed.node.LayoutNode;
 import android.content.Context;
 import androidx.media3.exoplayer.hls.HlsMediaSource;
 
@@ -49,9 +50,26 @@ import android.os.Handler;
 import android.os.Looper;
 import unnamed.PointerInputEventHandler;
 import androidx.compose.foundation.ScrollState;
+import androidx.compose.foundation.IndicationKt;
+import unnamed.savedstate.LifecycleRegistry;
+import unnamed.savedstate.LifecycleState;
+import unnamed.savedstate.RecreatorObserver;
+import unnamed.savedstate.RestrictionsProvider;
+import unnamed.savedstate.SavedStateRestorer;
+import unnamed.text.BaselineShiftValue;
+import unnamed.text.FontStyleValue;
+import unnamed.text.FontWeightValue;
+import unnamed.text.GeometricTransform;
+import unnamed.text.ShadowValue;
+import unnamed.text.SpanStyle;
+import unnamed.text.TextDecorationValue;
+import unnamed.text.TextForeground;
 import androidx.compose.ui.Modifier;
 import androidx.media3.common.Player;
 import androidx.activity.compose.ManagedActivityResultLauncher;
+import unnamed.text.LayoutResult;
+import unnamed.room.Permit;
+import unnamed.room.SemaphoreGate;
 
 /**
  * Camera settings panels and the record button, plus small helpers for main-thread posting,
@@ -118,7 +136,7 @@ public abstract class CameraCaptureUtils {
                 DataSourceFactoryWrapper dataSourceFactory = new DataSourceFactoryWrapper(new DataSourceFactories(context, (byte) 2), new UrlResolver(remixVideoUrl, (byte) 0), (byte) 6);
                 yp2 newPlayer = new ep2(context).a();
                 rememberedPlayer = newPlayer;
-                newPlayer.A(new HlsMediaSource.Factory(dataSourceFactory).d(ju4.a(remixVideoUrl)));
+                newPlayer.A(new HlsMediaSource.Factory(dataSourceFactory).createMediaSource(ju4.a(remixVideoUrl).mediaItem));
                 newPlayer.I(0.6F);
                 newPlayer.t();
                 composer.k0(rememberedPlayer);
@@ -203,7 +221,7 @@ public abstract class CameraCaptureUtils {
         if (composer.S(dirty & 1, (dirty & 0x493) != 1170)) {
             ky4 companion = ky4.c;
             ny4 container = wp4.z0(ob3.j(s67.f(companion, 1.0F), xg6.b(28.0F), pb3.Container, composer, 390, 0), 16.0F);
-            j91 columnPolicy = h91.a(new et(8.0F, true, new ArrangementLambdas((byte) 8)), fj3.Y, composer, 6);
+            j91 columnPolicy = h91.a(new et(8.0F, true, new px1((byte) 8)), fj3.Y, composer, 6);
             int compositeKeyHash = Long.hashCode(composer.U);
             jo5 localMap = composer.l();
             ny4 materialized = u96.f0(composer, container);
@@ -547,6 +565,11 @@ public abstract class CameraCaptureUtils {
         }
     }
 
+    /** stripStartCode under the name the packetizer calls it by. */
+    public static final ByteBuffer skipNalStartCode(ByteBuffer buffer) {
+        return stripStartCode(buffer);
+    }
+
     // Returns a view of the buffer without a leading 00 00 00 01 or 00 00 01 start code.
     public static final ByteBuffer stripStartCode(ByteBuffer buffer) {
         // duplicate shares the content but has its own position and limit, so the caller's buffer
@@ -570,7 +593,12 @@ public abstract class CameraCaptureUtils {
         return payload;
     }
 
-	public static final void RenderCardLayout(Modifier modifier, Callback callback, boolean z, boolean z2, Listener listener, Listener listener2, long j, long j2, long j3, long j4, Composer composer, int i, int i2) {
+	/** RenderCardLayout for a caller that holds the composer as j83. */
+	public static final void RenderCardLayout(Modifier modifier, Callback callback, boolean z, boolean z2, c37 listener, c37 listener2, long j, long j2, long j3, long j4, j83 composer, int i, int i2) {
+		RenderCardLayout(modifier, callback, z, z2, listener, listener2, j, j2, j3, j4, Composer.from(composer), i, i2);
+	}
+
+	public static final void RenderCardLayout(Modifier modifier, Callback callback, boolean z, boolean z2, c37 listener, c37 listener2, long j, long j2, long j3, long j4, Composer composer, int i, int i2) {
 		int i3;
 		int i4;
 		AppUiConfig appUiConfig;
@@ -724,10 +752,10 @@ public abstract class CameraCaptureUtils {
 				objP = new FrameLoopCoroutine(z, pinnedIconIds, f, null);
 				composer.updateRememberedValue(objP);
 			}
-			Colors.launchedEffect(Boolean.valueOf(z), Float.valueOf(f), (EffectBlock) objP, composer);
+			wp4.i(Boolean.valueOf(z), Float.valueOf(f), (EffectBlock) objP, composer);
 			// Height is capped at 180, so longer text scrolls inside pinnedIconIds.
 			Modifier modifierF = ModifierSize.fillMaxWidth(ModifierSize.heightIn(modifier, 0.0f, 180.0f, 1), 1.0f);
-			Modifier modifierJ = Colors.padding(LabeledTextField.surface(modifierF, BrushColor.rounded(20.0f), FontWeights.Container, composer, 384, 0), 16.0f);
+			Modifier modifierJ = Paddings.padding(LabeledTextField.surface(modifierF, BrushColor.rounded(20.0f), ButtonSize.Container, composer, 384, 0), 16.0f);
 			SpanGroupDef spanGroupDefC = ProgressIndicator.measurePolicy(Alignment.TOP_START, false);
 			int iHashCode = Long.hashCode(composer.compoundKeyHash);
 			CompositionContext compositionContextL = composer.currentContext();
@@ -799,7 +827,7 @@ public abstract class CameraCaptureUtils {
 				z2 = true;
 			}
 			VerticalAlignment vc0Var = Alignment.CENTER_VERTICALLY;
-			RowMeasurePolicy rowMeasurePolicy = CompositionLocalFactory.rowMeasurePolicy(ArrangementHolder.START, vc0Var, composer, 48);
+			j91 rowMeasurePolicy = CompositionLocalFactory.rowMeasurePolicy(ArrangementHolder.START, vc0Var, composer, 48);
 			int iHashCode = Long.hashCode(composer.compoundKeyHash);
 			CompositionContext compositionContextL = composer.currentContext();
 			ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
@@ -845,7 +873,7 @@ public abstract class CameraCaptureUtils {
 			ComposeNodeOps.set(cf2, composer, compositionContextL2);
 			ComposeHelper.setCompositeKeyHash(iHashCode2, composer, cf3, composer);
 			ComposeNodeOps.set(cf4, composer, modifierF02);
-			Modifier modifierJ = LabeledTextField.surface(ModifierSize.squareSize(modifierCompanion, 44.0f), BrushColor.CIRCLE, z ? FontWeights.Raised : FontWeights.Container, composer, 6, 0);
+			Modifier modifierJ = LabeledTextField.surface(ModifierSize.squareSize(modifierCompanion, 44.0f), BrushColor.CIRCLE, z ? ButtonSize.Raised : ButtonSize.Container, composer, 6, 0);
 			SpanGroupDef spanGroupDefC2 = ProgressIndicator.measurePolicy(xc0Var, false);
 			int iHashCode3 = Long.hashCode(composer.compoundKeyHash);
 			CompositionContext compositionContextL3 = composer.currentContext();
@@ -1745,9 +1773,9 @@ public abstract class CameraCaptureUtils {
             Modifier modifier2 = ModifierSize.width(ModifierSize.padding(modifier, 6.0f), 120.0f);
             Palette palette = ColorPalette.defaultPalette;
             long backgroundColor = Formats.colorWithAlpha(0.2f, -4294967296L);
-            Brush brush = ComposeComponents2.fallbackModifier;
+            wg6 brush = ComposeComponents2.fallbackModifier;
             Modifier m = BackgroundModifiers.background(modifier2, backgroundColor, brush);
-            MeasurePolicy maybeCachedBoxMeasurePolicy = ProgressIndicator.box(Alignment.CENTER, false);
+            j91 maybeCachedBoxMeasurePolicy = ProgressIndicator.box(Alignment.CENTER, false);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionContext compositionContext = composer.compositionContext();
             Modifier modifier3 = ComposeLayoutHelper.applyLayoutHelper(composer, m);
@@ -1770,7 +1798,7 @@ public abstract class CameraCaptureUtils {
                     ((Number)animatedFloat.getValue()).floatValue() > 0.9f ? -3885403509620736L : -40825064307818496L,
                     brush);
 
-            ProgressIndicator.content(b, composer, 0);
+            ProgressIndicator.box(b, composer, 0);
 
             composer.endGroup(true);
         } else {
@@ -1839,7 +1867,7 @@ public abstract class CameraCaptureUtils {
         return (bArr[2] & 255) | ((bArr[1] & 255) << 8) | ((bArr[0] & 255) << 16);
     }
 
-    public static final boolean containsPoint(FloatBounds floatBounds, float x, float y) {
+    public static final boolean containsPoint(RectBounds floatBounds, float x, float y) {
         // Edges count as inside on all four sides. A NaN coordinate always fails.
         return x >= floatBounds.left && x <= floatBounds.right && y >= floatBounds.top && y <= floatBounds.bottom;
     }
@@ -1886,7 +1914,7 @@ public abstract class CameraCaptureUtils {
       UiModifier modifierFillFraction = ModifierSize.fillFraction(companion, 1.0f);
       LayoutPolicy measurePolicyBoxPolicy = BoxLayout.boxPolicy(LayoutAlignment.topStart, false);
       int cacheHashCode = Long.hashCode(composer.compoundKeyHash);
-      LocalValues currentCompositionLocalScope = composer.currentLocals();
+      LocalsMap currentCompositionLocalScope = composer.currentLocals();
       UiModifier modifierMaterialize = ComposeLayoutHelper.materialize(composer, modifierFillFraction);
       // Every node follows the same order: create or reuse it, then set the measure policy,
       // locals, key hash and modifier.
@@ -1930,7 +1958,7 @@ public abstract class CameraCaptureUtils {
                       composer,
                       6);
       int cacheHashCode2 = Long.hashCode(composer.compoundKeyHash);
-      LocalValues currentCompositionLocalScope2 = composer.currentLocals();
+      LocalsMap currentCompositionLocalScope2 = composer.currentLocals();
       UiModifier modifierMaterialize2 = ComposeLayoutHelper.materialize(composer, modifierPadding);
       composer.startReusableNode();
       if (composer.inserting) {
@@ -1944,7 +1972,7 @@ public abstract class CameraCaptureUtils {
       NodeUpdater.set(setModifier, composer, modifierMaterialize2);
       ComposeComponents.statusIcon(IconType.Camera, 0L, null, 32.0f, false, composer, 3078, 22);
       String strStringResource = StringResources.stringResource(R.string.camera_permission_title, composer);
-      LocalKey themeLocal = ThemeLocals.localTheme;
+      ThemeLocalKey themeLocal = ThemeLocals.localTheme;
       TextAppearance titleStyle = ((AppTheme) composer.consume(themeLocal)).typography.titleStyle;
       ColorSet scheme = ColorPalette.scheme;
       TextComposable.Text(strStringResource, null, -4294967296L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
@@ -1963,7 +1991,7 @@ public abstract class CameraCaptureUtils {
                       false, null, new ClickRole(0), onRequestAgain, 11);
       LayoutPolicy measurePolicyBoxPolicy2 = BoxLayout.boxPolicy(center, false);
       int cacheHashCode3 = Long.hashCode(composer.compoundKeyHash);
-      LocalValues currentCompositionLocalScope3 = composer.currentLocals();
+      LocalsMap currentCompositionLocalScope3 = composer.currentLocals();
       UiModifier modifierMaterialize3 = ComposeLayoutHelper.materialize(composer, modifierAllow);
       composer.startReusableNode();
       if (composer.inserting) {
@@ -1986,7 +2014,7 @@ public abstract class CameraCaptureUtils {
                       new ClickRole(0), onDismiss, 11);
       LayoutPolicy measurePolicyBoxPolicy3 = BoxLayout.boxPolicy(center, false);
       int cacheHashCode4 = Long.hashCode(composer.compoundKeyHash);
-      LocalValues currentCompositionLocalScope4 = composer.currentLocals();
+      LocalsMap currentCompositionLocalScope4 = composer.currentLocals();
       UiModifier modifierMaterialize4 = ComposeLayoutHelper.materialize(composer, modifierClickable);
       composer.startReusableNode();
       if (composer.inserting) {
@@ -2052,7 +2080,63 @@ public abstract class CameraCaptureUtils {
     }
   }
 
-  public static final void cameraPermissionGate(CaptureController cameraController,
+  /**
+   * The camera screen the permission gate opens once the camera is granted (CameraScreens.CameraScreen):
+   * the preview, the filter panel, and a shutter that saves a photo into directory and hands the file
+   * to onPhotoTaken.
+   */
+  public static final void CameraScreen(CameraSession session, File directory, boolean audioPermitted, Action onDismiss, Action onRequestAgain,
+          Callback onPhotoTaken, PostDto remixOf, Action action, Callback callback, Action action2, DataSource dataSource,
+          SoundSelection soundSelection, Callback callback3, boolean flag, Action action3, UiComposer composer, int changed, int changed1) {
+    composer.startReplaceGroup(1318207571);
+    EmptyMarker empty = ComposerEmpty.empty;
+    Object capturing = composer.rememberedValue();
+    if (capturing == empty) {
+      capturing = StateFactory.mutableStateOf(false);
+      composer.updateRememberedValue(capturing);
+    }
+    Object filter = composer.rememberedValue();
+    if (filter == empty) {
+      filter = StateFactory.mutableStateOf(CameraFilterPresets.filters.get(0));
+      composer.updateRememberedValue(filter);
+    }
+    Object strength = composer.rememberedValue();
+    if (strength == empty) {
+      strength = new ColorModel(1.0F);
+      composer.updateRememberedValue(strength);
+    }
+    Object message = composer.rememberedValue();
+    if (message == empty) {
+      message = StateFactory.mutableStateOf(null);
+      composer.updateRememberedValue(message);
+    }
+    composer.endGroup(false);
+    MutableValue capturingState = (MutableValue) capturing;
+    MutableValue filterState = (MutableValue) filter;
+    ColorModel strengthModel = (ColorModel) strength;
+    MutableValue messageState = (MutableValue) message;
+    Action onShutter = () -> {
+      takePhoto(session, directory, capturingState, filterState, strengthModel, onPhotoTaken, messageState);
+      return kotlin.Unit.INSTANCE;
+    };
+    Callback onSelect = value -> {
+      filterState.setValue(value);
+      return kotlin.Unit.INSTANCE;
+    };
+    Callback onStrengthChange = value -> {
+      strengthModel.setFloatValue((Float) value);
+      return kotlin.Unit.INSTANCE;
+    };
+    kotlin.jvm.functions.Function2<androidx.compose.runtime.Composer, Integer, kotlin.Unit> panel = (panelComposer, panelChanged) -> {
+      filterPanel((CameraFilter) filterState.getValue(), strengthModel.getFloatValue(), onSelect, onStrengthChange,
+              new UiComposer(j83.unwrap(panelComposer)), 0);
+      return kotlin.Unit.INSTANCE;
+    };
+    CameraScreens.CameraScreen(session, audioPermitted, capturingState, messageState, onDismiss, onRequestAgain, onShutter, panel,
+            j83.unwrap(composer), 0);
+  }
+
+  public static final void cameraPermissionGate(CameraSession cameraController,
                                                 File file, Action onDismiss, Action onRequestAgain, Callback callback2, PostDto postDto, Action action, Callback callback, Action action2, DataSource dataSource, SoundSelection soundSelection, Callback callback3, boolean z, Action action3, UiComposer composer, int changed, int changed1, int defaults) {
     // Required arguments are null-checked before any group is opened, so a null fails without
     // leaving the composer mid-group.
@@ -2179,7 +2263,7 @@ public abstract class CameraCaptureUtils {
         // so adding, dropping or reordering a remember shifts the ones after it.
         Object rememberedValue = composer.rememberedValue();
         if (rememberedValue == empty) {
-          rememberedValue = new ActionLambda((byte) 3);
+          rememberedValue = new NoopAction((byte) 3);
           composer.updateRememberedValue(rememberedValue);
         }
         actionValue = (Action) rememberedValue;
@@ -2187,7 +2271,7 @@ public abstract class CameraCaptureUtils {
       if (defaultAction2 != 0) {
         Object rememberedValue = composer.rememberedValue();
         if (rememberedValue == empty) {
-          rememberedValue = new ActionLambda((byte) 4);
+          rememberedValue = new NoopAction((byte) 4);
           composer.updateRememberedValue(rememberedValue);
         }
         action2Value = (Action) rememberedValue;
@@ -2255,7 +2339,7 @@ public abstract class CameraCaptureUtils {
       // launcher.
       boolean launcherChanged = composer.changedInstance(launcher);
       Object rememberedValue5 = composer.rememberedValue();
-      ReadableState audioState;
+      StateHolder audioState;
       if (!launcherChanged && rememberedValue5 != empty) {
         audioState = audioGranted;
       } else {
@@ -2380,7 +2464,7 @@ public abstract class CameraCaptureUtils {
      * position is queried at the vertical middle of its line, e.g. top 20 and bottom 40 give 30,
      * so any y within the line maps to that line.
      */
-    public static final int offsetForPosition(TextLayoutMetrics metrics, long position, TextDensity coordinates, LineBreakMode mode) {
+    public static final int offsetForPosition(TextLayoutMetrics metrics, long position, TextDensity coordinates, HitSlop mode) {
         if (coordinates != null) {
             long localPosition = coordinates.toLocal(position);
             int line = findIndexAt(metrics, localPosition, mode);
@@ -2403,7 +2487,7 @@ public abstract class CameraCaptureUtils {
                 return;
             }
             File outputFile = new File(directory, StringFormat.surround(System.currentTimeMillis(), "take-", ".mp4"));
-            TimeScale scale = (TimeScale) timeScale.getValue();
+            Speed scale = (Speed) timeScale.getValue();
             scale.getClass();
             // Remaining time scaled by the time scale factor and rounded, e.g. 4000 left at factor
             // 0.5 gives a limit of 2000.
@@ -2627,7 +2711,7 @@ public abstract class CameraCaptureUtils {
             // The chosen sound plays in step with the take. Speed is the inverse of the factor,
             // e.g. factor 2 plays at 0.5.
             if (sound != null) {
-                Integer duration = sound.track.getDurationMs();
+                Integer duration = sound.sound.getDurationMs();
                 if (duration != null) {
                     long length = duration.intValue();
                     Long boxedLength = length;
@@ -2637,7 +2721,7 @@ public abstract class CameraCaptureUtils {
                         loopLength = boxedLength;
                     }
                 }
-                player.setPlaybackSpeed(1.0F / ((TimeScale) timeScale.getValue()).factor);
+                player.setPlaybackSpeed(1.0F / ((Speed) timeScale.getValue()).factor);
                 long elapsed = state.elapsed();
                 // The seek resumes the loop in phase, e.g. elapsed 7000 on a 3000 track seeks to
                 // 1000.
@@ -2656,7 +2740,7 @@ public abstract class CameraCaptureUtils {
      * Returns Unspecified when there is no layout, no coordinates, or neither end on a line. If
      * only one end is on a line, that line is used, and if both are, the upper one.
      */
-    public static final long rangeBetweenPositions(TextLayoutData layout, long start, long end, TextDensity coordinates, LineBreakMode mode) {
+    public static final long rangeBetweenPositions(LayoutResult layout, long start, long end, TextDensity coordinates, HitSlop mode) {
         if (layout != null) {
             TextLayoutMetrics metrics = layout.metrics;
             if (coordinates != null) {
@@ -2679,7 +2763,7 @@ public abstract class CameraCaptureUtils {
                 // The query is a thin band 0.1 above and below the line's middle, spanning the two
                 // x values in either order.
                 return metrics.getRangeForRect(new TextRect(Math.min(Float.intBitsToFloat(startXBits = (int) (localStart >> 32)), Float.intBitsToFloat(endXBits)),
-                        centerY - 0.1F, Math.max(Float.intBitsToFloat(startXBits), Float.intBitsToFloat(endXBits)), centerY + 0.1F), 0, TextOptions.OVERLAP_STRATEGY);
+                        centerY - 0.1F, Math.max(Float.intBitsToFloat(startXBits), Float.intBitsToFloat(endXBits)), centerY + 0.1F), 0, RectInclusionStrategy.OVERLAP_STRATEGY);
             }
         }
         return TextOffset.Unspecified;
@@ -2694,7 +2778,7 @@ public abstract class CameraCaptureUtils {
      * layout metrics or coordinates.
      */
     public static final long rangeInRect(TextLayoutNode node, TextRect rect, int granularity) {
-        ParagraphMatcher proxy = node.getLayoutProxy();
+        LayoutProxy proxy = node.getLayoutProxy();
         TextLayoutMetrics metrics;
         if (proxy != null) {
             metrics = proxy.layoutData.metrics;
@@ -2702,7 +2786,7 @@ public abstract class CameraCaptureUtils {
             metrics = null;
         }
         TextDensity coordinates = node.getCoordinates();
-        RectInclusionStrategy strategy = TextOptions.DEFAULT_DIRECTION;
+        RectInclusionStrategy strategy = RectInclusionStrategy.DEFAULT_DIRECTION;
         if (metrics != null && coordinates != null) {
             return metrics.getRangeForRect(rect.translate(coordinates.toLocal(0L)), granularity, strategy);
         }
@@ -2717,7 +2801,7 @@ public abstract class CameraCaptureUtils {
      * Same as rangeInRect, but layout comes from the field node's layout data.
      */
     public static final long rangeInFieldRect(SpanLayoutNode node, TextRect rect, int granularity) {
-        TextLayoutData layout = node.getLayoutData();
+        LayoutResult layout = node.getLayoutData();
         TextLayoutMetrics metrics;
         if (layout != null) {
             metrics = layout.metrics;
@@ -2725,7 +2809,7 @@ public abstract class CameraCaptureUtils {
             metrics = null;
         }
         TextDensity coordinates = node.getCoordinates();
-        RectInclusionStrategy strategy = TextOptions.DEFAULT_DIRECTION;
+        RectInclusionStrategy strategy = RectInclusionStrategy.DEFAULT_DIRECTION;
         if (metrics != null && coordinates != null) {
             return metrics.getRangeForRect(rect.translate(coordinates.toLocal(0L)), granularity, strategy);
         }
@@ -2786,7 +2870,7 @@ public abstract class CameraCaptureUtils {
      * node. That root must not be null.
      */
     public static final LayoutCoordinator findRootCoordinator(LayoutCoordinator outer) {
-        ComposeNodeFactory node = outer.root.root;
+        LayoutTreeNode node = outer.root.root;
         while (node.parent() != null && node.parent().outer != null) {
             node = node.parent().outer;
         }
@@ -2799,7 +2883,7 @@ public abstract class CameraCaptureUtils {
         return state.getLongValue();
     }
 
-    public static final void invalidateRequest(RenderRequest request) {
+    public static final void invalidateRequest(DrawRequest request) {
         SurfaceCard.ofRequest(request).invalidate();
     }
 
@@ -2822,7 +2906,7 @@ public abstract class CameraCaptureUtils {
         return (Bitmap) state.getValue();
     }
 
-    public static final boolean isBidiBoundary(TextLayoutData layout, int offset) {
+    public static final boolean isBidiBoundary(LayoutResult layout, int offset) {
         TextLayoutMetrics metrics = layout.metrics;
         int line = metrics.getLineForOffset(offset);
         // Inside a line the run directions on both sides of the offset are compared. At a line
@@ -2914,12 +2998,12 @@ public abstract class CameraCaptureUtils {
         // clear, the whole panel is skipped.
         if (composer.shouldSkipOrCreate(dirty & 1, (dirty & 0x493) != 1170)) {
             ModifierCompanion base = ModifierCompanion.EMPTY;
-            UiModifier panelModifier = Colors.padding(ComposeComponents2.styledBox(ModifierSize.fillMaxWidth(base, 1.0F),
+            UiModifier panelModifier = Paddings.padding(ComposeComponents2.styledBox(ModifierSize.fillMaxWidth(base, 1.0F),
                     BrushColor.roundedCorner(28.0F), ButtonSize.Container, composer, 390, 0), 14.0F);
             ColumnMeasurePolicy columnPolicy = CompositionLocalFactory.create(
                     new SpacedAlignedArrangement(10.0F, true, new Logger3((byte) 8)), Alignments.ALIGN_START, composer, 6);
             int columnKeyHash = Long.hashCode(composer.compositeKeyHash);
-            LocalValues columnLocals = composer.currentLocals();
+            LocalsMap columnLocals = composer.currentLocals();
             UiModifier columnModifier = ComposeLayoutHelper.layoutModifier(composer, panelModifier);
             ComposeLookup.INSTANCE.getClass();
             composer.endNode();
@@ -2937,10 +3021,10 @@ public abstract class CameraCaptureUtils {
             StringUtils.setCompositeKeyHash(columnKeyHash, composer, setKeyHash, composer);
             KeyFactoryHelper.applyUpdate(setModifier, composer, columnModifier);
             UiModifier scrollModifier = Objects2.horizontalScroll(base, Objects2.rememberScrollState(composer), false);
-            RowMeasurePolicy rowPolicy = BoxMeasurePolicyFactory.create(
+            j91 rowPolicy = BoxMeasurePolicyFactory.create(
                     new SpacedAlignedArrangement(12.0F, true, new Logger3((byte) 8)), Alignments.ALIGN_CENTER_VERTICALLY, composer, 6);
             int rowKeyHash = Long.hashCode(composer.compositeKeyHash);
-            LocalValues rowLocals = composer.currentLocals();
+            LocalsMap rowLocals = composer.currentLocals();
             UiModifier rowModifier = ComposeLayoutHelper.layoutModifier(composer, scrollModifier);
             composer.endNode();
             if (composer.inserting) {
@@ -2992,7 +3076,7 @@ public abstract class CameraCaptureUtils {
                 UiModifier itemModifier = ClickableModifiers.clickable(base, false, description, role, (Action) onClick, 9);
                 ColumnMeasurePolicy itemPolicy = CompositionLocalFactory.create(ArrangementHolder.Default, itemAlignment, composer, 48);
                 int itemKeyHash = Long.hashCode(composer.compositeKeyHash);
-                LocalValues itemLocals = composer.currentLocals();
+                LocalsMap itemLocals = composer.currentLocals();
                 UiModifier itemLayoutModifier = ComposeLayoutHelper.layoutModifier(composer, itemModifier);
                 ComposeLookup.INSTANCE.getClass();
                 composer.endNode();
@@ -3006,8 +3090,8 @@ public abstract class CameraCaptureUtils {
                 StringUtils.setCompositeKeyHash(itemKeyHash, composer, setKeyHash, composer);
                 KeyFactoryHelper.applyUpdate(setModifier, composer, itemLayoutModifier);
                 UiModifier swatchSize = ModifierSize.size(base, 54.0F);
-                BrushWrapper circle = BrushColor.CIRCLE;
-                UiModifier swatch = CompatUtils.background(FuncCardGroup.clip(swatchSize, circle),
+                wg6 circle = BrushColor.CIRCLE;
+                UiModifier swatch = CompatUtils.background(Clips.clip(swatchSize, circle),
                         VectorKt0.color(red, green, blue, 1.0F, ColorSpaces.SRGB), Shapes.RECTANGLE);
                 // The selected filter gets a 2-wide border in the full color. Others get a 1-wide
                 // border in the same color at 0.3 alpha.
@@ -3020,7 +3104,7 @@ public abstract class CameraCaptureUtils {
                     ColorToken2 token = ColorPalette.TOKEN;
                     borderColor = Formats.withAlpha(0.3F, -4294967296L);
                 }
-                ProgressIndicator.box(CardGroup.border(swatch, borderWidth, borderColor, circle), composer, 0);
+                ProgressIndicator.box(Borders.border(swatch, borderWidth, borderColor, circle), composer, 0);
                 String label = StringResources.stringResource(labelRes, composer);
                 TextStyleSpec labelStyle = ColorPalette.LABEL_STYLE;
                 TextComposable.text(label, null, filterName.equals(selectedName) ? -4294967296L : ColorPalette.MUTED_TEXT, 0L, null, null,
@@ -3036,7 +3120,7 @@ public abstract class CameraCaptureUtils {
                 String strengthLabel = StringResources.stringResource(R.string.camera_filter_strength, composer);
                 TextStyles styles = TextStyles.INSTANCE;
                 ColorToken2 token = ColorPalette.TOKEN;
-                ComposeElement sliderColors = TextStyles.colors(-56907500628213760L, Formats.withAlpha(0.25F, -4294967296L), composer, 1012);
+                androidx.compose.material3.SliderColors sliderColors = TextStyles.colors(-56907500628213760L, Formats.withAlpha(0.25F, -4294967296L), composer, 1012);
                 boolean labelChanged = composer.changed(strengthLabel);
                 Object semantics = composer.rememberedValue();
                 if (labelChanged || semantics == empty) {
@@ -3153,7 +3237,7 @@ public abstract class CameraCaptureUtils {
             if (rememberedValue == empty) {
                 // Rotation starts at 0, so the line is drawn in the accent color until the effect
                 // reports otherwise.
-                rememberedValue = new ql5(0.0F);
+                rememberedValue = new ColorModel(0.0F);
                 composer.k0(rememberedValue);
             }
             ql5 rotationState = (ql5) rememberedValue;
@@ -3196,7 +3280,7 @@ public abstract class CameraCaptureUtils {
             ny4 lineModifier = n55.Q(s67.h(s67.s(ky4.c, 120.0F), 2.0F), -rotationState.h());
             long color;
             if (nearlyLevel != 0) {
-                xf4 accent = ColorPalette.accent;
+                ColorCompanion accent = ColorPalette.accent;
                 color = -40825064307818496L;
             } else {
                 color = t81.c(0.8F, -4294967296L);
@@ -3520,7 +3604,7 @@ public abstract class CameraCaptureUtils {
         return top >> 30;
     }
 
-    public static final void HeaderWithBackButton(IconType iconType, String title, String subtitle, s43 callback, j83 composer, int changed) {
+    public static final void HeaderWithBackButton(IconType iconType, String title, String subtitle, Action callback, j83 composer, int changed) {
         composer.c0(-1537076153);
         int dirty;
         if ((changed & 6) == 0) {
@@ -3594,7 +3678,7 @@ public abstract class CameraCaptureUtils {
         }
         d86 scope = composer.t();
         if (scope != null) {
-            scope.d = new TabCallback((byte) 4, changed, iconType, title, subtitle, callback);
+            scope.d = new HeaderRestart((byte) 4, changed, iconType, title, subtitle, callback);
         }
     }
 
@@ -3603,7 +3687,7 @@ public abstract class CameraCaptureUtils {
      * is dropped in favour of ja8.a.
      */
     public static final Object runSuspendBlock(s43 callback, pk1 continuation) {
-        q12 dispatcher = b82.a;
+        kotlinx.coroutines.CoroutineDispatcher dispatcher = b82.a;
         Object outcome = g66.u0(up4.a, new SuspendBlockLambda(callback, null, (byte) 1), continuation);
         if (outcome == em1.COROUTINE_SUSPENDED) {
             return outcome;
@@ -3696,6 +3780,11 @@ public abstract class CameraCaptureUtils {
             return;
         }
         new Handler(mainLooper).post(new MainThreadRunnable(action, (byte) 5));
+    }
+
+    /** runOnMainThread under the name the stream controller calls it by. */
+    public static final void postToMainThread(Action action) {
+        runOnMainThread(action);
     }
 
     public static final void ExposureSettings(final ExposureState exposureState, final CameraModes cameraModes, final int i, final boolean z, final boolean z2, final Callback floatCallback, final BiCallback toggleCallback, final Callback modeToggleCallback, UiComposer composer, int i2) {
@@ -3854,6 +3943,13 @@ public abstract class CameraCaptureUtils {
         }
     }
 
+    /** Material's Switch of a setting row (no thumb content); a null modifier is the empty one. */
+    public static final void SettingSwitch(boolean checked, Callback onCheckedChange, Modifier modifier, boolean enabled,
+            androidx.compose.material3.SwitchColors colors, UiComposer composer, int changed) {
+        androidx.compose.material3.SwitchKt.Switch(checked, onCheckedChange, modifier != null ? modifier : Modifier.Companion, null, enabled,
+                colors, null, j83.unwrap(composer), changed, 72);
+    }
+
     public static final void SettingRow(final String str, final boolean z, final boolean z2, final String str2, final Callback booleanCallback, UiComposer composer, int i, int i2) {
         int i3;
         composer.startGroup(-1133105946);
@@ -3985,7 +4081,7 @@ public abstract class CameraCaptureUtils {
         if (composer.shouldExecute(i2 & 1, (i2 & 9363) != 9362)) {
             // The corner animates to 10 while recording and to 32 when idle.
             float f = z ? 10.0f : 32.0f;
-            AnimatedValue animateFloat = AnimationUtils.animateFloat(f, null, "corner", composer, 3072, 22);
+            AnimatedFloat animateFloat = AnimationHelper.animate(f, null, "corner", composer, 3072, 22);
             Object rememberedValue = composer.rememberedValue();
             EmptyMarker emptyMarker = ComposerEmpty.Empty;
             // The pressed-state holder is created once and kept for the button's lifetime. The
@@ -4048,7 +4144,7 @@ public abstract class CameraCaptureUtils {
             KeyFactoryHelper.set(composeKey2, composer, materialized);
             // The inner shape fills 60% of the 84-unit button, 50.4 units. It takes the animated
             // corner and the recording or idle color.
-            Boxes.box(Backgrounds.background(Clips.clip(ModifierSize.fillMaxSize(companion, 0.6f), CornerShapes.rounded(((Number) animateFloat.getValue()).floatValue() + 0.0f)), z ? -3885403509620736L : -56907500628213760L, ShapeSet.defaultShape), composer, 0);
+            Boxes.box(Backgrounds.background(Clips.clip(ModifierSize.fillMaxSize(companion, 0.6f), CornerShapes.rounded(((Number) animateFloat.getValue()).floatValue() + 0.0f)), z ? -3885403509620736L : -56907500628213760L, Shapes.RECTANGLE), composer, 0);
             composer.endGroup(true);
         } else {
             composer.skipToGroupEnd();

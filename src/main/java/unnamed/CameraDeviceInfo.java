@@ -9,6 +9,8 @@ import java.util.List;
 import java.util.Set;
 import java.util.concurrent.Executor;
 
+import unnamed.camera.ApiContext;
+
 public interface CameraDeviceInfo extends CameraInfoBase
 {
     FormatInfo getFormat();

@@ -13,7 +13,7 @@ import kotlin.jvm.functions.Function2;
  * the gate's early exit, kind 1 after its full body).
  */
 public final class CameraGateScopeUpdate implements Function2<Object, Object, Object> {
-    public final CaptureController cameraController;
+    public final CameraSession cameraController;
     public final File file;
     public final Action onDismiss;
     public final Action onRequestAgain;
@@ -32,7 +32,7 @@ public final class CameraGateScopeUpdate implements Function2<Object, Object, Ob
     public final int defaults;
     public final byte kind;
 
-    public CameraGateScopeUpdate(CaptureController cameraController, File file, Action onDismiss, Action onRequestAgain,
+    public CameraGateScopeUpdate(CameraSession cameraController, File file, Action onDismiss, Action onRequestAgain,
             Callback callback2, PostDto postDto, Action action, Callback callback, Action action2, DataSource dataSource,
             SoundSelection soundSelection, Callback callback3, boolean flag, Action action3, int changed, int changed1,
             int defaults, byte kind) {

@@ -4,6 +4,8 @@ import java.util.concurrent.CancellationException;
 import java.util.concurrent.ExecutionException;
 import java.util.concurrent.Future;
 
+import unnamed.encoder.InputBuffer;
+
 /** Cancels a pending input buffer future, or removes it from its owner. */
 public final class CancelTask implements Runnable {
     public final byte kind;

@@ -11,8 +11,8 @@ public final class CardLayoutRestarter implements Function2<Object, Object, Obje
     public final Callback callback;
     public final boolean selected;
     public final boolean enabled;
-    public final Listener shape;
-    public final Listener borderShape;
+    public final c37 shape;
+    public final c37 borderShape;
     public final long color;
     public final long contentColor;
     public final long backgroundColor;
@@ -20,7 +20,7 @@ public final class CardLayoutRestarter implements Function2<Object, Object, Obje
     public final int changed;
     public final int defaults;
 
-    public CardLayoutRestarter(Modifier modifier, Callback callback, boolean selected, boolean enabled, Listener shape, Listener borderShape, long color, long contentColor, long backgroundColor, long borderColor, int changed, int defaults) {
+    public CardLayoutRestarter(Modifier modifier, Callback callback, boolean selected, boolean enabled, c37 shape, c37 borderShape, long color, long contentColor, long backgroundColor, long borderColor, int changed, int defaults) {
         this.modifier = modifier;
         this.callback = callback;
         this.selected = selected;

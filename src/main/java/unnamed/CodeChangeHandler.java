@@ -5,6 +5,16 @@ public final class CodeChangeHandler implements u43 {
     public final d35 state;
     public final byte kind;
 
+    /** For screens that hold their states as StateCell (d35 underneath). */
+    public CodeChangeHandler(StateCell state, byte kind) {
+        this((d35) state, kind);
+    }
+
+    /** For screens that hold their states under another name (MutableState; d35 underneath). */
+    public CodeChangeHandler(Object state, byte kind) {
+        this((d35) state, kind);
+    }
+
     public CodeChangeHandler(d35 state, byte kind) {
         this.state = state;
         this.kind = kind;
@@ -20,11 +30,15 @@ public final class CodeChangeHandler implements u43 {
                 // display name (6) as typed.
                 this.state.setValue(value);
                 return ja8.a;
+            case 13:
             case 14:
             case 15:
             case 16:
-                // The password (14), the authenticator code (15) or a recovery code (16) of the
-                // security sign-in check, as typed.
+            case 17:
+            case 18:
+                // The authenticator code of two-step setup (13), the password (14), the authenticator code (15) or a recovery code (16) of the
+                // security sign-in check, as typed; the code confirming new recovery codes (17);
+                // the recovery code of the security screen (18).
                 this.state.setValue(value);
                 return ja8.a;
             case 7:

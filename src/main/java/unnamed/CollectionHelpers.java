@@ -7,6 +7,12 @@ public final class CollectionHelpers {
     private CollectionHelpers() {
     }
 
+    /** A glass chip that runs onClick, labelled with label (the new collection chip of the collection sheet). */
+    public static void actionChip(String label, Object modifier, Object description, boolean selected, IconType icon, Object trailing,
+            Action onClick, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        LiveComposeUtils.chipButton(label, onClick, composer, 0);
+    }
+
     public static void CollectionNameField(String name, String buttonLabel, i53 onSave, androidx.compose.runtime.Composer composer, int changed) {
         CollectionHelpersKt.CollectionNameField(name, buttonLabel, onSave, Composer.from(composer), changed);
     }

@@ -765,7 +765,7 @@ public abstract class CollectionsUtil implements ValueDecoder, Decoder, Composit
             StringUtils.updateKeyHash(iconHash, composer, setKeyHash, composer);
             ComposeNodeOps.update(setModifier, composer, iconMaterialized);
             ColorPalette palette = ColorHolder.PALETTE;
-            UiComponents.icon(HbIcon.Offline, -56907500628213760L, null, 24.0F, false, composer, 3078, 20);
+            Icons.icon(HbIcon.Offline, -56907500628213760L, null, 24.0F, false, composer, 3078, 20);
             composer.endNode(true);
             WeightModifier weight = new WeightModifier(1.0F, true);
             ColumnMeasurePolicy textPolicy = ColumnMeasurePolicyFactory.column(new SpacedArrangement(6.0F, true, new Requirements((byte) 8)), Alignment.START, composer, 6);
@@ -2473,4 +2473,11 @@ public abstract class CollectionsUtil implements ValueDecoder, Decoder, Composit
 
     @Override
     public abstract byte decodeByte();
+
+    /** Line limits of a text field: at least one line, and no fewer lines at most than at least. */
+    public static final void checkLineLimits(int minLines, int maxLines) {
+        if (minLines < 1 || maxLines < minLines) {
+            throw new IllegalArgumentException("minLines " + minLines + " and maxLines " + maxLines + " must be at least 1 and minLines <= maxLines");
+        }
+    }
 }

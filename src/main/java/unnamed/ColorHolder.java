@@ -7,6 +7,8 @@ public final class ColorHolder {
     public static final ColorPalette PALETTE = new ColorPalette();
 
     public static final long a = ColorPalette.SECONDARY_TEXT;
+    /** Color.White as the screens read it before a colour they then pass as a constant. */
+    public static final ColorValue j = new ColorValue(-4294967296L);
     public static final long accent = ColorPalette.PRIMARY;
     public static final long textColor = ColorPalette.TEXT;
     public static final long ON_SURFACE = ColorPalette.TEXT;

@@ -62,6 +62,7 @@ public final class ColorPalette {
     public static final long errorColor = ERROR;
     public static final long g = ERROR;
     public static final long alert = ERROR;
+    public static final long DANGER = ERROR;
     public static final long warning = WARNING;
     public static final long w = WARNING;
 

@@ -17,4 +17,13 @@ public final class ColorValue {
     public int hashCode() {
         return Long.hashCode(value);
     }
+
+    public static boolean areEqual(long a, long b) {
+        return a == b;
+    }
+
+    /** The packed colour with its alpha replaced (Color.copy(alpha = alpha)). */
+    public static long withAlpha(float alpha, long color) {
+        return ComposeUiBridge.copyAlpha(color, alpha);
+    }
 }

@@ -5,6 +5,7 @@ import android.content.Intent;
 import android.content.res.Resources;
 
 import com.fennetec.android.R;
+import com.fennetec.android.data.ApiClient;
 import com.fennetec.android.data.ApiService;
 import com.fennetec.android.data.CommentDto;
 import com.fennetec.android.data.PostDto;
@@ -15,6 +16,9 @@ import unnamed.comment.CommentUpdateAction;
 
 /** The comment list's actions: reacting to a comment and sharing it. */
 public final class CommentComponents {
+    /** The body text style the comment bars start their texts from. */
+    public static final vw7 d = ComposeComponents.BodyTextStyle;
+
     private CommentComponents() {
     }
 
@@ -110,5 +114,24 @@ public final class CommentComponents {
         protected void failed(Throwable error) {
             this.errorState.setValue(ApiErrorMapper.getErrorMessage(error, this.resources, R.string.comments_failed));
         }
+    }
+
+    /**
+     * The bottom sheet of an opened post with its comments; modifier is left out when bit 3 of
+     * defaults is set. The change flags are not handed on: the sheet's parameters stand in another
+     * order, so it compares them itself.
+     */
+    public static void postSheet(ApiClient api, PostDto post, String viewerId, androidx.compose.ui.Modifier modifier, Action onClose,
+            Callback onOpenPerson, Callback onCountChange, UiComposer composer, int changed, int defaults) {
+        androidx.compose.ui.Modifier sheetModifier = (defaults & 8) != 0 || modifier == null ? androidx.compose.ui.Modifier.Companion : modifier;
+        PostCommentsSheetKt.PostCommentsSheet(api, post, viewerId, sheetModifier, onClose, onOpenPerson, onCountChange,
+                j83.unwrap(composer), 0);
+    }
+
+    /** A sheet row with an icon and a label that runs onClick; flag words first, as the callers pass them. */
+    public static void IconLabel(int changed, int defaults, kotlin.jvm.functions.Function0 onClick, androidx.compose.runtime.Composer composer,
+            IconType icon, String label, boolean showDivider) {
+        ComposeComponents.FieldItem(label, null, null, icon, 0L, 0L, null, null, showDivider, null, null, onClick, j83.of(composer), 0, 0,
+                2 | 4 | 0x10 | 0x20 | 0x40 | 0x80 | 0x200 | 0x400);
     }
 }

@@ -38,4 +38,15 @@ public final class CommonUtils {
     public static void throwOnFailure(Object result) {
         kotlin.ResultKt.throwOnFailure(result);
     }
+
+    /** The parent data of a row or column child. */
+    public static Object parentData(is4 child) {
+        return child.getParentData();
+    }
+
+    /** The weight of a row or column child from its parent data; 0 when it has none. */
+    public static float weight(Object parentData) {
+        return parentData instanceof androidx.compose.foundation.layout.RowColumnParentData
+                ? ((androidx.compose.foundation.layout.RowColumnParentData) parentData).getWeight() : 0.0f;
+    }
 }

@@ -74,7 +74,7 @@ public final class ComposableAction implements Function2 {
             }
             case 1: {
                 DocumentType documentType = (DocumentType) payload;
-                UiModifier modifier = (UiModifier) content;
+                ModifierChain modifier = (ModifierChain) content;
                 UiComposer composer = (UiComposer) obj;
                 ((Integer) obj2).getClass();
                 AgeVerificationUi.NfcHintContent(documentType, enabled, modifier, composer, Flags.update(1));
@@ -99,11 +99,11 @@ public final class ComposableAction implements Function2 {
                 Action action = (Action) payload;
                 UiComposer composer = (UiComposer) obj;
                 ((Integer) obj2).getClass();
-                Geometry.showOption(label, enabled, action, composer, Flags.update(49));
+                ContentGraphKt.showFilterChip(label, enabled, action, composer, Flags.update(49));
                 return unit;
             }
             default: {
-                ReadableState slowMode = (MutableState) payload;
+                MuState slowMode = (MutableState) payload;
                 MutableState slowSelectedPresetName = (MutableState) content;
                 UiComposer composer = (UiComposer) obj;
                 int changed = (Integer) obj2;

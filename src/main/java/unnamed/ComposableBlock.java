@@ -5,4 +5,8 @@ public class ComposableBlock extends ye1 {
     public ComposableBlock(int key, boolean tracked, Object block) {
         super(key, tracked, block);
     }
+
+    ComposableBlock(androidx.compose.runtime.internal.ComposableLambda real) {
+        super(real);
+    }
 }

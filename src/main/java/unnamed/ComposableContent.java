@@ -1,6 +1,7 @@
 package unnamed;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.Modifier;
+import androidx.core.graphics.Insets;
 import kotlin.Unit;
 
 public final class ComposableContent implements LazyComposable {

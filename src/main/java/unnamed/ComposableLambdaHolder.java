@@ -4,7 +4,7 @@ import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 /** The composable lambda under the name most of the helpers use; the code is in {@link Callback2}. */
-public final class ComposableLambdaHolder extends ye1 {
+public final class ComposableLambdaHolder extends ComposableBlock {
     public ComposableLambdaHolder(int key, boolean tracked, Object block) {
         super(key, tracked, block);
     }

@@ -262,6 +262,12 @@ public abstract class ComposeComponents {
         }
     }
 
+    /** IconLabel's text tagged with testTag (as the badge lists tag their rows); bit 4 of defaults leaves modifier out. */
+    public static final void text(String text, String testTag, androidx.compose.ui.Modifier modifier, j83 composer, int changed, int defaults) {
+        androidx.compose.ui.Modifier base = (defaults & 4) != 0 || modifier == null ? ModifierCompanion.INSTANCE : modifier;
+        IconLabel(text, TagModifiers.testTag(base, testTag), 0L, composer, 0, 4);
+    }
+
     /**
      * Title-styled text. Defaults: bit 2 modifier, bit 4 selectedColor (ColorHolder.hintColor).
      */
@@ -3634,6 +3640,11 @@ public abstract class ComposeComponents {
                 horizontalPadding, (xk8) visualTransformation, (RegistryEntry) focusEntry, composer, changed, changed1, defaults);
     }
 
+    /** OptionalTitle under the name the live viewers sheet uses for its status line. */
+    public static void header(String text, boolean highlighted, ny4 modifier, j83 composer, int changed, int defaults) {
+        OptionalTitle(text, highlighted, modifier, composer, changed, defaults);
+    }
+
     /** OptionalTitle under the name the Kotlin screens use for a field's error line. */
     public static void errorText(String text, boolean highlighted, androidx.compose.ui.Modifier modifier, j83 composer, int changed,
             int defaults) {
@@ -3899,6 +3910,11 @@ public abstract class ComposeComponents {
         m(icon, title, modifier, subtitle, background, content, composer, changed, defaults);
     }
 
+    public static void InfoNote(IconType icon, String title, androidx.compose.ui.Modifier modifier, String subtitle, long background,
+            k53 content, j83 composer, int changed, int defaults) {
+        m(icon, title, modifier, subtitle, background, content, composer, changed, defaults);
+    }
+
     public static void emptyState(IconType icon, String title, androidx.compose.ui.Modifier modifier, String subtitle, long background,
             k53 content, j83 composer, int changed, int defaults) {
         m(icon, title, modifier, subtitle, background, content, composer, changed, defaults);
@@ -4024,6 +4040,12 @@ public abstract class ComposeComponents {
             Function0 onClick, j83 composer, int changed, int changed1, int defaults) {
         u(title, modifier, subtitle, icon, iconColor, textColor, trailing, comingSoon, showDivider, leading, titleExtra, onClick,
                 composer, changed, changed1, defaults);
+    }
+
+    /** A two-line row (a person's name and handle) with the caller's content at its end. */
+    public static void listRow(String title, String subtitle, Callback2 trailing, j83 composer, int changed) {
+        u(title, null, subtitle, null, 0L, 0L, new ReportListItemAction(trailing), null, false, null, null, null,
+                composer, 0, 0, 4026);
     }
 
     public static void ListRow(String title, androidx.compose.ui.Modifier modifier, String subtitle, IconType icon, long iconColor,
@@ -4178,5 +4200,33 @@ public abstract class ComposeComponents {
     public static void screenScaffold(String title, Action onBack, ny4 modifier, boolean isClose, boolean showBackground, k53 actions,
             ScrollState scrollState, k53 bottomBar, Callback2 content, j83 composer, int changed, int defaults) {
         ScreenScaffold(title, onBack, modifier, isClose, showBackground, actions, scrollState, bottomBar, content, composer, changed, defaults);
+    }
+    /**
+     * The update dialog: the title, then the content slot (release notes) and the actions slot
+     * (download or install). Without onDismiss the dialog cannot be dismissed; dismissOnBack and
+     * dismissOnClickOutside say whether back and a tap outside dismiss it. Defaults: bit 4
+     * modifier, bit 8 dismissOnBack (true), bit 0x10 dismissOnClickOutside (true), bit 0x20 icon,
+     * bit 0x40 subtitle.
+     */
+    public static void updateDialog(String title, Function0 onDismiss, androidx.compose.ui.Modifier modifier, boolean dismissOnBack,
+            boolean dismissOnClickOutside, IconType icon, String subtitle, kotlin.jvm.functions.Function2 actions,
+            kotlin.jvm.functions.Function2 content, j83 composer, int changed, int defaults) {
+        boolean back = (defaults & 0x8) != 0 || dismissOnBack;
+        boolean outside = (defaults & 0x10) != 0 || dismissOnClickOutside;
+        String shownSubtitle = (defaults & 0x40) != 0 ? null : subtitle;
+        Function0 dismiss = onDismiss != null ? onDismiss : () -> kotlin.Unit.INSTANCE;
+        kotlin.jvm.functions.Function2 titleSlot = (titleComposer, titleChanged) -> {
+            bodyText(title, null, 0L, (j83) titleComposer, 0, 6);
+            return kotlin.Unit.INSTANCE;
+        };
+        kotlin.jvm.functions.Function2 textSlot = shownSubtitle == null ? content : (textComposer, textChanged) -> {
+            bodySecondary(shownSubtitle, null, 0L, (j83) textComposer, 0, 6);
+            content.invoke(textComposer, textChanged);
+            return kotlin.Unit.INSTANCE;
+        };
+        androidx.compose.ui.window.DialogProperties properties = new androidx.compose.ui.window.DialogProperties(onDismiss != null && back,
+                onDismiss != null && outside, true);
+        AlertDialogs.alertDialog(dismiss, actions, (defaults & 0x4) != 0 ? null : modifier, null, titleSlot, textSlot, null, 0L, 0L, 0L, 0L,
+                properties, 0xf80, UiComposer.unwrap(composer), 0, 0);
     }
 }

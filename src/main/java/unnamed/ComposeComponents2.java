@@ -1404,6 +1404,18 @@ public abstract class ComposeComponents2 {
         return action == null || action instanceof s43 ? (s43) action : action::invoke;
     }
 
+    /** labeledIconButton under the name the inbox headers call it by. */
+    public static final void IconActionButton(String label, ny4 modifier, float size, ButtonSize style, s43 onClick,
+            i53 content, j83 composer, int changed, int defaults) {
+        labeledIconButton(label, modifier, size, style, onClick, content, composer, changed, defaults);
+    }
+
+    /** labeledIconButton for an onClick typed as a plain Action. */
+    public static final void labeledIconButton(String label, ny4 modifier, float size, ButtonSize style, Action onClick,
+            i53 content, j83 composer, int changed, int defaults) {
+        labeledIconButton(label, modifier, size, style, asS43(onClick), content, composer, changed, defaults);
+    }
+
     public static final void c(String label, androidx.compose.ui.Modifier modifier, float size, ButtonSize style, Function0 onClick,
             i53 content, j83 composer, int changed, int defaults) {
         labeledIconButton(label, asNy4(modifier), size, style, asS43(onClick), content, composer, changed, defaults);
@@ -1535,5 +1547,35 @@ public abstract class ComposeComponents2 {
     public static final ModifierChain styledBox(androidx.compose.ui.Modifier modifier, c37 shape, ButtonSize style, j83 composer,
             int changed, int defaults) {
         return j(modifier, shape, style, composer, changed, defaults);
+    }
+
+    /** labeledClickable under the name the stream's comment rows call it by. */
+    public static final ModifierChain clickable(androidx.compose.ui.Modifier modifier, String label, boolean enabled, int role,
+            Function0 onLongClick, String longClickLabel, Function0 onClick, j83 composer, int defaults) {
+        return labeledClickable(modifier, label, enabled, role, onLongClick, longClickLabel, onClick, composer, defaults);
+    }
+
+    /** actionRow for click handlers typed as plain actions (the post action column). */
+    public static final void actionItem(IconType icon, String label, String count, long color, boolean filled, Function0 onLongClick,
+            String longClickLabel, Function0 onClick, j83 composer, int changed, int defaults) {
+        actionRow(icon, label, count, color, filled, asS43(onLongClick), longClickLabel, asS43(onClick), composer, changed, defaults);
+    }
+
+    /** A person's round picture; the seed (the handle) stands in for a missing name. */
+    public static final void Avatar(String url, String name, String seed, androidx.compose.ui.Modifier modifier, float size,
+            boolean ring, boolean online, j83 composer, int changed, int defaults) {
+        SurfaceCard.Avatar(url, name == null || name.isEmpty() ? seed : name, size, asNy4(modifier), seed, null, ring, null, composer,
+                changed, defaults);
+    }
+
+    /** The post card with its padding of ContentLambda2 kind 2, which no caller builds. */
+    public static final void labeledCard(androidx.compose.ui.Modifier modifier, float padding, Object content, j83 composer, int changed) {
+        throw new IllegalStateException("ComposeComponents2.labeledCard(padding) (ContentLambda2 kind 2)");
+    }
+
+    /** An icon button with its label (the note sheet's reply), drawn as the design kit's action button; selected marks it chosen. */
+    public static final void ActionButton(int changed, int defaults, Function0 onClick, j83 composer, IconType icon, String label,
+            boolean selected) {
+        ComposeComponents.ActionButton(label, null, icon, true, selected, false, 0.0F, onClick, composer, 0, 0x2 | 0x40);
     }
 }

@@ -23,6 +23,12 @@ import java.util.List;
 import java.util.Map;
 import kotlin.Unit;
 
+import androidx.compose.material3.DatePickerState;
+import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.unit.LayoutDirection;
+
+import unnamed.textinput.AnnotatedText;
+
 /**
  * One invoke body shared by many lambdas. kind picks the branch, and payload is the captured
  * object that the branch casts to its own type. Any kind without its own case falls to default.
@@ -204,7 +210,7 @@ public final class ComposeContentLambda implements ComposableFunction3 {
                 }
             case 7:
                 EditSpec editSpec = (EditSpec) obj4;
-                CardGroupScope cardGroupScope = (CardGroupScope) obj;
+                pg0 cardGroupScope = (pg0) obj;
                 Composer composer5 = (Composer) obj2;
                 int intValue7 = ((Integer) obj3).intValue();
                 cardGroupScope.getClass();
@@ -225,7 +231,7 @@ public final class ComposeContentLambda implements ComposableFunction3 {
                     }
                     for (Object textItem : arrayList) {
                         // intValue7 & 14 forwards the scope's change bits to each row.
-                        EditorScreensKt.textItemRow(cardGroupScope, (TextItem) textItem, false, null, composer5, (intValue7 & 14) | (TextItem.$stable << 3), 6);
+                        EditorScreensKt.TextOverlay(cardGroupScope, (TextItem) textItem, false, null, composer5, (intValue7 & 14) | (TextItem.$stable << 3), 6);
                     }
                 } else {
                     composer5.V();
@@ -238,7 +244,7 @@ public final class ComposeContentLambda implements ComposableFunction3 {
                 Constraints constraints = (Constraints) obj3;
                 measureScope.getClass();
                 intrinsicScope.getClass();
-                Bounds bounds = intrinsicScope.B(Constraints.a(constraints.a, 0, 0, 0, 0, 10));
+                ScrollTarget bounds = intrinsicScope.B(Constraints.a(constraints.a, 0, 0, 0, 0, 10));
                 long j2 = constraints.a;
                 // The layout takes its size from h and g of the incoming constraints, not from the
                 // measured bounds. Placement is left to Callback3.
@@ -257,7 +263,7 @@ public final class ComposeContentLambda implements ComposableFunction3 {
                 }
                 return unit;
             case 10:
-                ChannelHolder channelHolder = (ChannelHolder) obj4;
+                CaptionsViewModel channelHolder = (CaptionsViewModel) obj4;
                 ColumnScope columnScope4 = (ColumnScope) obj;
                 Composer composer7 = (Composer) obj2;
                 int intValue9 = ((Integer) obj3).intValue();
@@ -298,7 +304,7 @@ public final class ComposeContentLambda implements ComposableFunction3 {
                         // The aspect ratio is width over height, in float: a 1080×1440 bitmap
                         // gives 0.75. A height of 0 gives Infinity or NaN in float arithmetic
                         // rather than an exception.
-                        LiveMeetingComposables.u(imageBitmap, description, CardGroup.clip(LiveComposeUtils.K(imageModifier, (float) bitmap.getWidth() / bitmap.getHeight()), BrushColor.b(28.0f)), ColorToken2.a, composer9, 24576);
+                        LiveMeetingComposables.u(imageBitmap, description, CardGroup.clip(LiveComposeUtils.K(imageModifier, (float) bitmap.getWidth() / bitmap.getHeight()), BrushColor.b(28.0f)), Scaling.CROP, composer9, 24576);
                         composer9.p(false);
                     } else {
                         composer9.b0(-1947514893);
@@ -316,7 +322,7 @@ public final class ComposeContentLambda implements ComposableFunction3 {
                 mutex.h(null);
                 return unit;
             case 13:
-                SpinnerState spinnerState = (SpinnerState) obj4;
+                DatePickerState spinnerState = (DatePickerState) obj4;
                 ColumnScope columnScope6 = (ColumnScope) obj;
                 Composer composer10 = (Composer) obj2;
                 int intValue11 = ((Integer) obj3).intValue();
@@ -418,7 +424,7 @@ public final class ComposeContentLambda implements ComposableFunction3 {
             case 18:
                 Orientation orientation = (Orientation) obj4;
                 MeasureScope measureScope2 = (MeasureScope) obj;
-                Bounds bounds2 = ((IntrinsicScope) obj2).B(((Constraints) obj3).a);
+                ScrollTarget bounds2 = ((IntrinsicScope) obj2).B(((Constraints) obj3).a);
                 // When b reports its two arguments equal, the alignment is half of c for Vertical
                 // and half of d otherwise: c = 200 gives 100. Otherwise it comes from E0.
                 int alignment = DpUtils.b(Float.NaN, Float.NaN) ? orientation == Orientation.Vertical ? bounds2.c / 2 : bounds2.d / 2 : measureScope2.E0(Float.NaN);
@@ -465,9 +471,9 @@ public final class ComposeContentLambda implements ComposableFunction3 {
                 // A collapsed range, or the flag being true, sets SelectionState.None. A real
                 // range sets Selection.
                 if (booleanValue2 || intValue16 == intValue17) {
-                    textFieldViewModel.A1.z(SelectionState.None);
+                    textFieldViewModel.A1.z(zw7.None);
                 } else {
-                    textFieldViewModel.A1.z(SelectionState.Selection);
+                    textFieldViewModel.A1.z(zw7.Selection);
                 }
                 TextEditorState textEditorState2 = textFieldViewModel.A0;
                 if (booleanValue2) {
@@ -498,7 +504,7 @@ public final class ComposeContentLambda implements ComposableFunction3 {
                 // The action is rebuilt when the editor changes, and the callback when the density
                 // changes. Both share the same point state.
                 if (changed || remembered4 == emptyMarker) {
-                    remembered4 = new Action2(editor, mutableState, (byte) 26);
+                    remembered4 = new MagnifierCenter(editor, mutableState, (byte) 26);
                     composer13.k0(remembered4);
                 }
                 Action action = (Action) remembered4;

@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.ui.graphics.vector.PathNode;
+
 import com.fennetec.android.R;
 import com.fennetec.android.data.DecisionDto;
 
@@ -45,20 +48,20 @@ public final class ComposeContentLambda2 implements ComposableFunction3 {
           String headline = StringResources.string(R.string.age_intro_headline, $composer);
           TextStyleSpec headlineStyle = ComposeComponents.headlineStyle;
           UiModifier headlinePadding = LiveComposeUtils.padding(modifier, 24.0F, 8.0F, 24.0F, 10.0F);
-          SectionItem[] items = new SectionItem[3];
+          StepItem[] items = new StepItem[3];
           TextComposable.render(headline, headlinePadding, -4294967296L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
               headlineStyle, $composer, 0, 0, 131064);
           ComposeComponents.BodyText(StringResources.string(R.string.age_intro_body, $composer), null, 0L, $composer, 0, 6);
           Spacers.spacer($composer, ModifierSize.height(modifier, 22.0F));
           String readTitle = StringResources.string(R.string.age_intro_read_title, $composer);
           String readBody = StringResources.string(R.string.age_intro_read_body, $composer);
-          items[0] = new SectionItem(IconType.Eye, -56907500628213760L, readTitle, readBody);
+          items[0] = new StepItem(IconType.Eye, -56907500628213760L, readTitle, readBody);
           String keepTitle = StringResources.string(R.string.age_intro_keep_title, $composer);
           String keepBody = StringResources.string(R.string.age_intro_keep_body, $composer);
-          items[1] = new SectionItem(IconType.Check, -40825064307818496L, keepTitle, keepBody);
+          items[1] = new StepItem(IconType.Check, -40825064307818496L, keepTitle, keepBody);
           String neverTitle = StringResources.string(R.string.age_intro_never_title, $composer);
           String neverBody = StringResources.string(R.string.age_intro_never_body, $composer);
-          items[2] = new SectionItem(IconType.EyeOff, -4294967296L, neverTitle, neverBody);
+          items[2] = new StepItem(IconType.EyeOff, -4294967296L, neverTitle, neverBody);
           AgeVerificationUi.StepList(ListFactory.listOfArray(items), $composer, 0);
           ComposeComponents.SectionTitle(StringResources.string(R.string.age_choose_document, $composer), null, $composer, 0, 2);
           if (!this.nfcSupported) {
@@ -74,9 +77,9 @@ public final class ComposeContentLambda2 implements ComposableFunction3 {
             $composer.endGroup(false);
           }
           UiModifier columnModifier = WidthModifiers.fillWidth(LiveComposeUtils.symmetricPadding(modifier, 24.0F, 0.0F, 2));
-          LayoutLambda spacingLambda = new LayoutLambda((byte) 8);
+          ArrangementAlign spacingLambda = new ArrangementAlign((byte) 8);
           LinearMeasurePolicy measurePolicy = BoxMeasurePolicyFactory.create(
-              new ArrangementStrategy(12.0F, true, spacingLambda), Alignments.columnAlignment, $composer, 6);
+              new SpacedArrangement(12.0F, true, spacingLambda), Alignments.columnAlignment, $composer, 6);
           int compositeKeyHash = Long.hashCode($composer.compoundKeyHash);
           LocalMap localMap = $composer.currentLocalMap();
           UiModifier materialized = ComposeLayoutHelper.materialize($composer, columnModifier);
@@ -151,7 +154,7 @@ public final class ComposeContentLambda2 implements ComposableFunction3 {
         if ($composer.shouldRun($changed & 1, ($changed & 0x11) != 16)) {
           label.render($composer, 0);
           Spacers.spacer($composer, ModifierSize.size(modifier, IconSizes.spacing));
-          VectorIcon arrow = IconCache.arrowDropDown;
+          ImageVector arrow = IconCache.arrowDropDown;
           // The icon is built once and cached in a static field. Starting at (7,10), the lines go
           // +5,+5 then +5,-5 and close, which draws a downward triangle with a tip at (12,15) in a
           // 24 by 24 viewport.
@@ -159,10 +162,10 @@ public final class ComposeContentLambda2 implements ComposableFunction3 {
             VectorBuilder builder = new VectorBuilder("Filled.ArrowDropDown", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 224);
             ColorValue fill = new ColorValue(-72057594037927936L);
             ArrayList path = new ArrayList<>(32);
-            path.add(new PathMoveTo(7.0F, 10.0F));
-            path.add(new PathRelativeLineTo(5.0F, 5.0F));
-            path.add(new PathRelativeLineTo(5.0F, -5.0F));
-            path.add(PathClose.INSTANCE);
+            path.add(new PathNode.MoveTo(7.0F, 10.0F));
+            path.add(new PathNode.RelativeLineTo(5.0F, 5.0F));
+            path.add(new PathNode.RelativeLineTo(5.0F, -5.0F));
+            path.add(PathNode.Close.INSTANCE);
             VectorBuilder.addPath(builder, path, fill);
             arrow = builder.build();
             IconCache.arrowDropDown = arrow;

@@ -183,7 +183,7 @@ public final class ComposeContentLambda3 implements ComposableFunction3 {
             case 0: {
                 // Variant 0: arg1 is the age-check state, arg3 the close action and arg2 the
                 // action that receives the pointer.
-                AgeCheckState ageCheckState = (AgeCheckState) firstArg;
+                AgeVerificationOutcome ageCheckState = (AgeVerificationOutcome) firstArg;
                 Function0 onClose = (Function0) thirdArg;
                 Function1 onAction = (Function1) secondArg;
                 Composer composer = (Composer) composerArg;
@@ -457,7 +457,7 @@ public final class ComposeContentLambda3 implements ComposableFunction3 {
             }
             case 6: {
                 // Variant 6: the open-camera row is enabled only when sessionPolicy is non-null.
-                SessionPolicy sessionPolicy = (SessionPolicy) firstArg;
+                AgeGesture sessionPolicy = (AgeGesture) firstArg;
                 MutableState firstState = (MutableState) thirdArg;
                 MutableState secondState = (MutableState) secondArg;
                 Composer composer = (Composer) composerArg;
@@ -575,7 +575,7 @@ public final class ComposeContentLambda3 implements ComposableFunction3 {
                         rememberedValue = new ListenerCallback2(privacyState, (byte) 20);
                         composer.updateRememberedValue(rememberedValue);
                     }
-                    Function1 onPrivacyChange = (Function1) rememberedValue;
+                    u43 onPrivacyChange = (u43) rememberedValue;
                     String displayName;
                     // A null persona, or a null name or handle, becomes an empty string, so
                     // privacySettingsContent never receives null for those two values.
@@ -802,7 +802,7 @@ public final class ComposeContentLambda3 implements ComposableFunction3 {
                 // Variant 12 is built in buildSupportContent.
                 return buildSupportContent(receiver, composerArg, changedArg);
             case 13: {
-                DownloadState downloadState = (DownloadState) firstArg;
+                UpdateState downloadState = (UpdateState) firstArg;
                 Refreshable onInstall = (Refreshable) secondArg;
                 Function0 onDownload = (Function0) thirdArg;
                 Composer composer = (Composer) composerArg;
@@ -822,7 +822,7 @@ public final class ComposeContentLambda3 implements ComposableFunction3 {
                         }
                         ComposeComponents.ActionRow(progressText, null, false, true, (Function0) rememberedValue, composer, 28032, 2);
                         composer.end(false);
-                    } else if (downloadState instanceof InstallingState) {
+                    } else if (downloadState instanceof ReadyToInstall) {
                         composer.startReplaceGroup(-1596652099);
                         ComposeComponents.ActionRow(StringResources.getString(R.string.update_install, composer), null, false, false, onInstall, composer, 0, 14);
                         composer.end(false);

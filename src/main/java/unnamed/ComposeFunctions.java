@@ -1,9 +1,13 @@
 package unnamed;
 
+import androidx.compose.foundation.interaction.MutableInteractionSource;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.ui.graphics.Shape;
+
 public abstract class ComposeFunctions {
 
     /** Default padding configuration */
-    public static final PaddingSpec defaultPadding;
+    public static final InsetValues defaultPadding;
 
     static {
         LiveComposeUtils.paddingValues(0.0f, 0.0f, 0.0f, 16.0f, 7);
@@ -16,7 +20,7 @@ public abstract class ComposeFunctions {
      */
     public static final void CustomCard(final Callback2 content, UiModifier modifier,
                                         final TwoArgFunction onClick, final TwoArgFunction onLongClick,
-                                        Listener cornerRadius, long containerColor, long contentColor,
+                                        Shape cornerRadius, long containerColor, long contentColor,
                                         long elevation, long contentPadding, long shape,
                                         UiComposer composer, int flags) {
         composer.startRestartGroup(1378716401);
@@ -68,7 +72,7 @@ public abstract class ComposeFunctions {
         // be skipped.
         int dirty = (composer.changedFloat(8.0f) ? 4 : 2) | flags | (composer.changedFloat(dimension) ? 32 : 16);
         if (composer.shouldRender(dirty & 1, (dirty & 147) != 146)) {
-            LocalKey compositionLocal = CompositionLocals.LAYOUT_DIRECTION;
+            ProvidableCompositionLocal compositionLocal = CompositionLocals.LAYOUT_DIRECTION;
 
             Args parentDirection = (Args) composer.consume(compositionLocal);
 
@@ -98,7 +102,7 @@ public abstract class ComposeFunctions {
         }
     }
 
-    public static final void LabeledAction(Action combinedClickable, Callback2 content, UiModifier modifier, TwoArgFunction iconSlot, TwoArgFunction labelSlot, TwoArgFunction trailingSlot, Listener shape, long containerColor, long contentColor, long iconColor, long labelColor, Destination interactionSource, UiComposer composer, int flags, int extraFlags) {
+    public static final void LabeledAction(Action combinedClickable, Callback2 content, UiModifier modifier, TwoArgFunction iconSlot, TwoArgFunction labelSlot, TwoArgFunction trailingSlot, Shape shape, long containerColor, long contentColor, long iconColor, long labelColor, MutableInteractionSource interactionSource, UiComposer composer, int flags, int extraFlags) {
         int dirty;
         composer.startRestartGroup(-867616355);
         // A nonzero slot in flags means the caller already supplied that argument's change state.
@@ -169,7 +173,7 @@ public abstract class ComposeFunctions {
      * Parameter names differ from their roles here: imageVector is the click action, onClick the
      * modifier, modifier the content, and icon the composer.
      */
-    public static final void IconAction(Action imageVector, UiModifier onClick, Destination interactionSource, Callback2 modifier, UiComposer icon, int flags) {
+    public static final void IconAction(Action imageVector, UiModifier onClick, MutableInteractionSource interactionSource, Callback2 modifier, UiComposer icon, int flags) {
         int dirty;
         int modifierFlag;
         int actionFlag;

@@ -3,6 +3,7 @@ package unnamed;
 import com.fennetec.android.R;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import unnamed.sheet.ProgressIndicators;
 
 // One composable lambda per variant; each renders its content only when the composer asks for it.
 public final class ComposeIconLambda implements Function2 {

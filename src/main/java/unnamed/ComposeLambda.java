@@ -23,6 +23,8 @@ import java.util.List;
 import java.util.WeakHashMap;
 import kotlinx.coroutines.CoroutineScope;
 
+import androidx.compose.ui.text.input.OffsetMapping;
+
 /**
  * One three-input composable body, chosen by kind: 0 lazy item list, 1 legal document links, 2
  * shared item registration, 3 badge sheet, 4 labeled content, 5 live hub, 6 security checkup, 7
@@ -89,7 +91,7 @@ public final class ComposeLambda implements ComposableFunction3 {
         MutableValueHolder errorState = (MutableValueHolder) this.arg0;
         MutableValueHolder checkupState = (MutableValueHolder) this.arg1;
         AccountRepository session = (AccountRepository) this.arg2;
-        RouteNavigator navigator = (RouteNavigator) this.arg3;
+        ApiContext navigator = (ApiContext) this.arg3;
         ColumnContentScope column = (ColumnContentScope) object;
         UiComposer composer = (UiComposer) object2;
         int intValue = ((Integer) object3).intValue();
@@ -125,7 +127,7 @@ public final class ComposeLambda implements ComposableFunction3 {
             composer.startReplaceGroup(-669324232);
             composer.endGroup(false);
             UiModifier rowModifier = LiveComposeUtils.paddingSymmetric(companion, 24.0f, 16.0f);
-            AlignmentSpec centerVertically = AlignmentValues.centerVertically;
+            xc0 centerVertically = AlignmentValues.centerVertically;
             RowLayoutPolicy rowPolicy = BoxMeasurePolicyFactory.rowPolicy(ArrangementHolder.start, centerVertically, composer, 48);
             int hashCode = Long.hashCode(composer.compoundKeyHash);
             LocalValueMap localMap = composer.currentLocalMap();
@@ -221,7 +223,7 @@ public final class ComposeLambda implements ComposableFunction3 {
                 }
                 String title = checkupItemDto.getTitle();
                 String detail = checkupItemDto.getDetail();
-                ItemStyle style = route != null ? ActiveStyle.INSTANCE : InactiveStyle.INSTANCE;
+                TrailingType style = route != null ? ActiveStyle.INSTANCE : InactiveStyle.INSTANCE;
                 Action action;
                 if (route == null) {
                     // The null-action and non-null-action branches use distinct group keys, which
@@ -236,7 +238,7 @@ public final class ComposeLambda implements ComposableFunction3 {
                     boolean changed = composer.changedInstance(navigator) | composer.changed(route);
                     Object remembered = composer.rememberedValue();
                     if (changed || remembered == ComposerEmpty.EMPTY) {
-                        remembered = new ListenerAction(navigator, route, (byte) 0);
+                        remembered = new RouteAction(navigator, route, (byte) 0);
                         composer.updateRememberedValue(remembered);
                     }
                     action = (Action) remembered;
@@ -280,11 +282,11 @@ public final class ComposeLambda implements ComposableFunction3 {
             // becomes 120, and the bar is fixed at 120.
             float barWidth = ((DpUtils) ValueHelpers.coerceIn(upper, minimum, half.compareTo(floor) < 0 ? floor : half)).value;
             WeakHashMap views = ViewCache.views;
-            InsetsValue insets = StringResources.currentInsets(composer).bottomInsets;
-            MaxIntrinsicModifier maxIntrinsicModifier = new MaxIntrinsicModifier(insets, 41);
+            InsetsValue insets = SystemInsets.currentInsets(composer).bottomInsets;
+            LimitedInsets maxIntrinsicModifier = new LimitedInsets(insets, 41);
             EmptyModifier companion = EmptyModifier.INSTANCE;
             UiModifier outerModifier = LiveComposeUtils.paddingDefault(UiExtensions.windowInsetsPadding(companion, maxIntrinsicModifier), 16.0f, 0.0f, 0.0f, 16.0f, 6);
-            AlignmentSpec centerVertically = AlignmentValues.centerVertically;
+            xc0 centerVertically = AlignmentValues.centerVertically;
             RowLayoutPolicy rowPolicy = BoxMeasurePolicyFactory.rowPolicy(new ShapeConfig(8.0f, true, new AlignmentResolver((byte) 8)), centerVertically, composer, 54);
             int hashCode = Long.hashCode(composer.compoundKeyHash);
             LocalValueMap localMap = composer.currentLocalMap();
@@ -343,12 +345,12 @@ public final class ComposeLambda implements ComposableFunction3 {
             // after it is always shown.
             if (action != null) {
                 composer.startReplaceGroup(526294452);
-                GlassComponents.glassButton(StringResources.string(R.string.stream_why_open, composer), null, 56.0f, null, action, LiveComposeUtils.whyOpenIcon, composer, 196992, 10);
+                GlassComponents.glassButton(StringResources.string(R.string.stream_why_open, composer), null, 56.0f, null, action, LiveIcons.whyOpenIcon, composer, 196992, 10);
             } else {
                 composer.startReplaceGroup(-864610474);
             }
             composer.endGroup(false);
-            GlassComponents.glassButton(StringResources.string(R.string.you_inbox, composer), null, 56.0f, null, action2, LiveComposeUtils.inboxIcon, composer, 196992, 10);
+            GlassComponents.glassButton(StringResources.string(R.string.you_inbox, composer), null, 56.0f, null, action2, LiveIcons.inboxIcon, composer, 196992, 10);
             composer.endGroup(true);
         } else {
             composer.skipToGroupEnd();
@@ -361,10 +363,10 @@ public final class ComposeLambda implements ComposableFunction3 {
      * below fails. The group opened at 307 is closed at 345 on both paths.
      */
     private Object buildLiveModifier(Object object, Object object2, Object object3) {
-        FlowHolder flowHolder = (FlowHolder) this.arg1;
-        LazyValue lazyValue = (LazyValue) this.arg2;
+        BrushSpec flowHolder = (BrushSpec) this.arg1;
+        TextLayoutHolder lazyValue = (TextLayoutHolder) this.arg2;
         TextSpan2 textSpan2 = (TextSpan2) this.arg3;
-        ThemeLocal themeLocal = (ThemeLocal) this.arg0;
+        OffsetMapping themeLocal = (OffsetMapping) this.arg0;
         UiModifier modifier = (UiModifier) object;
         UiComposer composer = (UiComposer) object2;
         ((Integer) object3).getClass();
@@ -375,10 +377,10 @@ public final class ComposeLambda implements ComposableFunction3 {
         ColorToken a = ComposerEmpty.EMPTY;
         // The holder is recreated whenever the enabled flag flips.
         if (enabledChanged || remembered == a) {
-            remembered = new ListenerHolder(enabled);
+            remembered = new CursorAnimation(enabled);
             composer.updateRememberedValue(remembered);
         }
-        ListenerHolder op = (ListenerHolder) remembered;
+        CursorAnimation op = (CursorAnimation) remembered;
         // A color value of 16 counts as no color, and without a color no handler is attached.
         int hasColor = flowHolder.color == 16L ? 0 : 1;
         UiModifier modifierT;
@@ -432,7 +434,7 @@ public final class ComposeLambda implements ComposableFunction3 {
             ComposeComponents.errorBanner((String) errorState.getValue(), false, LiveComposeUtils.paddingSymmetricDefault(EmptyModifier.INSTANCE, 24.0f, 0.0f, 2), composer, 384, 2);
             List members = (List) membersState.getValue();
             // A null member list is split as empty, so no rows are drawn until members arrive.
-            ContentComparison contentComparison = WorldStatusText.splitMembers(members == null ? NoItems.INSTANCE : members);
+            AudienceOption contentComparison = WorldStatusText.splitMembers(members == null ? NoItems.INSTANCE : members);
             List list = (List) contentComparison.first;
             List list2 = (List) contentComparison.second;
             // The loader shows only while neither members nor an error exist. Once an error is
@@ -445,7 +447,7 @@ public final class ComposeLambda implements ComposableFunction3 {
             }
             composer.endGroup(false);
             // Rows list the first group from splitMembers, then the second.
-            ArrayList all = CollectionUtils.plus(list, list2);
+            List all = CollectionUtils.plus(list, list2);
             int size = all.size();
             while (i < size) {
                 Object item = all.get(i);
@@ -457,7 +459,7 @@ public final class ComposeLambda implements ComposableFunction3 {
                 boolean changed = composer.changedInstance(worldMemberDto) | composer.changed(callback);
                 Object remembered = composer.rememberedValue();
                 if (changed || remembered == ComposerEmpty.EMPTY) {
-                    remembered = new ComposeLambda2(worldMemberDto, callback, selectedState);
+                    remembered = new MemberSelectAction(worldMemberDto, callback, selectedState);
                     composer.updateRememberedValue(remembered);
                 }
                 WorldComponents.memberRow(worldMemberDto, null, trailing, (Action) remembered, composer, WorldMemberDto.$stable | 0x30, 0);
@@ -503,7 +505,7 @@ public final class ComposeLambda implements ComposableFunction3 {
                         // Created only on first composition, with no keys checked, so it keeps the
                         // scope and holder captured by that first run.
                         if (rememberedLoader == empty) {
-                            rememberedLoader = new LoadCoroutine(scope, new ComposeLambda3(holder, (byte) 9));
+                            rememberedLoader = new LoadCoroutine(scope, new CurrentValueLambda(holder, (byte) 9));
                             composer.updateRememberedValue(rememberedLoader);
                         }
                         LoadCoroutine loadCoroutine = (LoadCoroutine) rememberedLoader;
@@ -574,10 +576,10 @@ public final class ComposeLambda implements ComposableFunction3 {
                             boolean lifecycleChanged = composer.changed(activeController) | composer.changed(loadCoroutine) | composer.changed(layoutState) | composer.changed(scheduler);
                             Object rememberedLifecycle = composer.rememberedValue();
                             if (lifecycleChanged || rememberedLifecycle == empty) {
-                                rememberedLifecycle = new LifecycleHolder(callback);
+                                rememberedLifecycle = new DisposableEffectHolder(callback);
                                 composer.updateRememberedValue(rememberedLifecycle);
                             }
-                            LifecycleHolder lifecycleHolder = (LifecycleHolder) rememberedLifecycle;
+                            DisposableEffectHolder lifecycleHolder = (DisposableEffectHolder) rememberedLifecycle;
                             composer.endGroup(false);
                         } else {
                             activeController = scrollController;
@@ -598,7 +600,7 @@ public final class ComposeLambda implements ComposableFunction3 {
                             rememberedItem = new ItemLambda(loadCoroutine, itemProvider, (byte) 20);
                             composer.updateRememberedValue(rememberedItem);
                         }
-                        Packetizer.render(layoutState, modifier, (TwoArgFunction) rememberedItem, composer, 8);
+                        SubcomposeLayouts.render(layoutState, modifier, (TwoArgFunction) rememberedItem, composer, 8);
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -609,7 +611,7 @@ public final class ComposeLambda implements ComposableFunction3 {
                     ArrayList documents = (ArrayList) first;
                     CoroutineScope taskScope = (CoroutineScope) second;
                     LegalConsentRepository repository = (LegalConsentRepository) third;
-                    MutableValueHolder openDocument = (MutableValueHolder) fourth;
+                    MutableValueState openDocument = (MutableValueState) fourth;
                     ColumnContentScope columnScope = (ColumnContentScope) p1;
                     UiComposer composer = (UiComposer) p2;
                     int intValue = ((Integer) p3).intValue();
@@ -666,7 +668,7 @@ public final class ComposeLambda implements ComposableFunction3 {
                         boolean okChanged = composer.changedInstance(taskScope) | composer.changedInstance(repository) | composer.changedInstance(documents);
                         Object okAction = composer.rememberedValue();
                         if (okChanged || okAction == empty) {
-                            okAction = new ObjectHolder(taskScope, repository, documents, (byte) 0);
+                            okAction = new ResumableTask2(taskScope, repository, documents, (byte) 0);
                             composer.updateRememberedValue(okAction);
                         }
                         ComposeComponents.textButton(text, null, false, secondaryColor, (Action) okAction, composer, 0, 6);
@@ -749,7 +751,7 @@ public final class ComposeLambda implements ComposableFunction3 {
                         ComposeNodeOps.applyKey(composer);
                         ComposeKey setModifier = ComposeKeys.setModifier;
                         ComposeNodeOps.set(setModifier, composer, materialized);
-                        AlignmentSpec centerVertically = AlignmentValues.centerVertically;
+                        xc0 centerVertically = AlignmentValues.centerVertically;
                         RowLayoutPolicy rowPolicy = BoxMeasurePolicyFactory.rowPolicy(ArrangementHolder.start, centerVertically, composer, 48);
                         int hashCode2 = Long.hashCode(composer.compoundKeyHash);
                         LocalValueMap localMap2 = composer.currentLocalMap();
@@ -965,7 +967,7 @@ public final class ComposeLambda implements ComposableFunction3 {
                                 String rankingsText = StringResources.string(R.string.live3m_rankings, composer);
                                 Object openRankings = composer.rememberedValue();
                                 if (openRankings == empty) {
-                                    openRankings = new ComposeLambda3(panelState, (byte) 26);
+                                    openRankings = new LambdaHolder4(panelState, (byte) 26);
                                     composer.updateRememberedValue(openRankings);
                                 }
                                 LiveComposeUtils.chipButton(rankingsText, (Action) openRankings, composer, 48);
@@ -976,7 +978,7 @@ public final class ComposeLambda implements ComposableFunction3 {
                             String walletText = StringResources.string(R.string.live3_wallet, composer);
                             Object openWallet = composer.rememberedValue();
                             if (openWallet == empty) {
-                                openWallet = new ComposeLambda3(panelState, (byte) 28);
+                                openWallet = new LambdaHolder4(panelState, (byte) 28);
                                 composer.updateRememberedValue(openWallet);
                             }
                             LiveComposeUtils.chipButton(walletText, (Action) openWallet, composer, 48);
@@ -1004,7 +1006,7 @@ public final class ComposeLambda implements ComposableFunction3 {
                                 rememberedClose = new LambdaHolder4(panelState, (byte) 4);
                                 composer.updateRememberedValue(rememberedClose);
                             }
-                            Objects2.rankingsPanel(392, (Action) rememberedClose, onSelect, composer, fennetecApi);
+                            ComposeRoot2.rankingsPanel(392, (Action) rememberedClose, onSelect, composer, fennetecApi);
                             composer.endGroup(false);
                         } else if (Objects2.areEqual(panel, "wallet")) {
                             composer.startReplaceGroup(-881807019);

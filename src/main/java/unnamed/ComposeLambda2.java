@@ -1,11 +1,13 @@
 package unnamed;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.CompositionLocal;
+import androidx.compose.foundation.ScrollState;
 
 import android.content.res.Resources;
 
 import com.fennetec.android.R;
 import com.fennetec.android.data.ApiClient;
+import com.fennetec.android.data.AppApi;
 import com.fennetec.android.data.FeedMixDto;
 import com.fennetec.android.data.LiveViewerDto;
 import com.fennetec.android.data.SaveCollectionDto;
@@ -18,6 +20,9 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import unnamed.theme.ColorScheme;
 import unnamed.theme.FontWeightToken;
+import unnamed.transition.ItemState;
+import unnamed.transition.SelectLambda;
+import unnamed.transition.ToggleState;
 
 /**
  * Composable content lambda shared by several screens; {@link #kind} selects which body runs.
@@ -228,7 +233,7 @@ public final class ComposeLambda2 implements Function2 {
                         rememberedSwitch = new LambdaSwitch(itemMode, (byte) 5);
                         composer.updateRememberedValue(rememberedSwitch);
                     }
-                    ComparatorBuilder.animatedItem(itemState, onSelect, toggledModifier, itemLayout, itemMode, (Function2) rememberedSwitch, itemIcon, false, LiveComposeUtils.composableLambda(-519005224, new ComposeLambda(this.first, (ActionType) this.fifth, defaultItem, (Callback2) this.tenth, (byte) 2), composer), composer, 822083584, 64);
+                    AnimatedItems.animatedItem(itemState, onSelect, toggledModifier, itemLayout, itemMode, (Function2) rememberedSwitch, itemIcon, false, LiveComposeUtils.composableLambda(-519005224, new ComposeLambda(this.first, (ActionType) this.fifth, defaultItem, (Callback2) this.tenth, (byte) 2), composer), composer, 822083584, 64);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -267,7 +272,7 @@ public final class ComposeLambda2 implements Function2 {
                     long mutedColor = ColorScheme.muted;
                     TextComposable.text(watchingText, null, mutedColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, captionStyle, composer2, 0, 0, 131066);
                     ComposeComponents.header(model.primary(), model.secondary(), null, composer2, 0, 4);
-                    ScrollPosition scrollPosition = Objects2.rememberScrollState(composer2);
+                    ScrollState scrollPosition = Objects2.rememberScrollState(composer2);
                     ModifierCompanion companion = ModifierCompanion.INSTANCE;
                     Modifier scrollModifier = Objects2.verticalScroll(companion, scrollPosition, true);
                     CompositionLocalsHolder columnPolicy = CompositionLocalFactory.columnPolicy(new SpacedAlignedArrangement(8.0f, true, new Logger3((byte) 8)), alignmentValue, composer2, 6);
@@ -363,7 +368,7 @@ public final class ComposeLambda2 implements Function2 {
                             StringUtils.setKeyHash(cardKeyHash, composer2, setKeyHash, composer2);
                             KeyFactoryHelper.set(setModifier, composer2, cardMaterialized);
                             VerticalAlignment centerVertically = Alignment.CENTER_VERTICALLY;
-                            RowMeasurePolicy headerPolicy = BoxMeasurePolicyFactory.rowPolicy(new SpacedAlignedArrangement(8.0f, true, new Logger3((byte) 8)), centerVertically, composer2, 54);
+                            j91 headerPolicy = BoxMeasurePolicyFactory.rowPolicy(new SpacedAlignedArrangement(8.0f, true, new Logger3((byte) 8)), centerVertically, composer2, 54);
                             int headerKeyHash = Long.hashCode(composer2.compoundKeyHash);
                             CompositionContext headerLocals = composer2.currentLocals();
                             Modifier headerMaterialized = ComposeLayoutHelper.materialize(composer2, companion);
@@ -436,7 +441,7 @@ public final class ComposeLambda2 implements Function2 {
                                 composer2.startReplaceGroup(598102285);
                                 SpacedAlignedArrangement actionSpacing = new SpacedAlignedArrangement(6.0f, true, new Logger3((byte) 8));
                                 VerticalAlignment top = Alignment.TOP;
-                                RowMeasurePolicy actionsPolicy = BoxMeasurePolicyFactory.rowPolicy(actionSpacing, top, composer2, 6);
+                                j91 actionsPolicy = BoxMeasurePolicyFactory.rowPolicy(actionSpacing, top, composer2, 6);
                                 int actionsKeyHash = Long.hashCode(composer2.compoundKeyHash);
                                 CompositionContext actionsLocals = composer2.currentLocals();
                                 Modifier actionsMaterialized = ComposeLayoutHelper.materialize(composer2, companion);
@@ -503,7 +508,7 @@ public final class ComposeLambda2 implements Function2 {
                                 }
                                 composer2.endGroup(false);
                                 composer2.endGroup(true);
-                                RowMeasurePolicy rolePolicy = BoxMeasurePolicyFactory.rowPolicy(new SpacedAlignedArrangement(6.0f, true, new Logger3((byte) 8)), top, composer2, 6);
+                                j91 rolePolicy = BoxMeasurePolicyFactory.rowPolicy(new SpacedAlignedArrangement(6.0f, true, new Logger3((byte) 8)), top, composer2, 6);
                                 int roleKeyHash = Long.hashCode(composer2.compoundKeyHash);
                                 CompositionContext roleLocals = composer2.currentLocals();
                                 Modifier roleMaterialized = ComposeLayoutHelper.materialize(composer2, companion);
@@ -671,7 +676,7 @@ public final class ComposeLambda2 implements Function2 {
                 List list = (List) this.fourth;
                 ApiClient apiClient = (ApiClient) this.fifth;
                 MutableLiveData titleInput = (MutableLiveData) this.sixth;
-                RoleState roleState = (RoleState) this.seventh;
+                FeedMixHandler roleState = (FeedMixHandler) this.seventh;
                 MutableLiveData savingState = (MutableLiveData) this.eighth;
                 MutableLiveData errorState = (MutableLiveData) this.ninth;
                 MutableLiveData sheetState = (MutableLiveData) this.tenth;
@@ -724,7 +729,7 @@ public final class ComposeLambda2 implements Function2 {
             // There is no skip check here, and the int argument is never read. ProfileTabContent
             // always receives the flags from Flags.changedFlags(9).
             default -> {
-                ApiClient apiClient = (ApiClient) this.first;
+                AppApi apiClient = (AppApi) this.first;
                 Action primaryAction = (Action) this.second;
                 Action secondaryAction = (Action) this.third;
                 Action tertiaryAction = (Action) this.fourth;
@@ -736,7 +741,7 @@ public final class ComposeLambda2 implements Function2 {
                 Callback fifthCallback = (Callback) this.tenth;
                 Composer composer6 = (Composer) obj;
                 int changedFlags = Flags.changedFlags(9);
-                ProfileScreenKt.ProfileTabContent(apiClient, primaryAction, secondaryAction, tertiaryAction, firstCallback, secondCallback, thirdCallback, extraAction, fourthCallback, fifthCallback, composer6, changedFlags);
+                TabScreens.ProfileTabContent(apiClient, primaryAction, secondaryAction, tertiaryAction, firstCallback, secondCallback, thirdCallback, extraAction, fourthCallback, fifthCallback, composer6, changedFlags);
                 yield Unit.INSTANCE;
             }
         };

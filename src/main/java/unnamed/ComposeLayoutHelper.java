@@ -71,4 +71,9 @@ public abstract class ComposeLayoutHelper {
             int minLines, AutoSizeSteps steps, androidx.compose.runtime.Composer composer, int changed, int defaults) {
         AutoSizeSteps.render(text, modifier, style, softWrap, maxLines, steps, composer);
     }
+
+    /** The world onboarding button's label (ComposeLambda2 kind 4, which no screen builds). */
+    public static final ye1 buttonContent = new ye1(-1796521041, false, (k53) (scope, composer, changed) -> {
+        throw new IllegalStateException("ComposeLambda2 kind 4");
+    });
 }

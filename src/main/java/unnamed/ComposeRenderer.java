@@ -18,6 +18,9 @@ import java.util.ArrayList;
 import java.util.List;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.Unit;
+import unnamed.state.CapturedAction;
+import unnamed.search.LoadMoreAction;
+import unnamed.search.PagingState;
 
 /**
  * One composable lambda class backs many screens. The kind field picks the body in invoke, and the
@@ -809,7 +812,7 @@ public final class ComposeRenderer implements ComposableFunction3 {
                         KeyFactoryHelper.set(ComposeKeys.SET_MODIFIER, composer, materialized);
                         // The badge icon is built from the type's key, colour and icon.
                         BadgeBrief brief = new BadgeBrief(badgeType.getKey(), badgeType.getColor(), badgeType.getIcon());
-                        BinaryFieldElement2.BadgeIcon(44.0F, BadgeBrief.$stable | 0x30, 4, composer, null, brief);
+                        UiExtensions.badgeIcon(44.0F, BadgeBrief.$stable | 0x30, 4, composer, null, brief);
                         Spacers.spacer(composer, ModifierSize.widthOf(modifierCompanion, 14.0F));
                         locale.getClass();
                         String name = badgeType.getName(locale);
@@ -864,7 +867,7 @@ public final class ComposeRenderer implements ComposableFunction3 {
                         TextStyle bodyStyle = ComposeComponents.bodyStyle;
                         long fontSize = TextUnits.sp(16);
                         long lineHeight = TextUnits.sp(22);
-                        TextStyle noteStyle = TextStyle.copy(bodyStyle, 0L, fontSize, FontWeights.semiBold, null, null, 0L, null, lineHeight, null, 16646137);
+                        vw7 noteStyle = TextStyle.copy(bodyStyle, 0L, fontSize, FontWeights.semiBold, null, null, 0L, null, lineHeight, null, 16646137);
                         // Once the request is sent, the note field becomes read-only and the sent
                         // message is shown below it.
                         boolean editable = !(Boolean) sentState.getValue();
@@ -1106,7 +1109,7 @@ public final class ComposeRenderer implements ComposableFunction3 {
                             onLoadMore = new LoadMoreAction(scope, requestState, pagingState, searchKey, resources, api);
                             composer.updateRememberedValue(onLoadMore);
                         }
-                        TextComposable.text(loadMoreLabel, LiveComposeUtils.paddingSymmetric(ComposeComponents2.glassButton(modifierCompanion, loadMoreDescription, false, 0, null, null, (Action) (SuspendAction) onLoadMore, composer, 30), 20.0F, 10.0F),
+                        TextComposable.text(loadMoreLabel, LiveComposeUtils.paddingSymmetric(ComposeComponents2.glassButton(modifierCompanion, loadMoreDescription, false, 0, null, null, (Action) (LoadMoreAction) onLoadMore, composer, 30), 20.0F, 10.0F),
                                 -4294967296L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262136);
                         composer.endReplaceableGroup(false);
                     }
@@ -1175,7 +1178,7 @@ public final class ComposeRenderer implements ComposableFunction3 {
                 yield unit;
             }
             case 7 -> {
-                ChatContext chatContext = (ChatContext) first;
+                CaptionsViewModel chatContext = (CaptionsViewModel) first;
                 ApiContext apiContext = (ApiContext) second;
                 Context context = (Context) third;
                 State exportingState = (MutableState) fourth;

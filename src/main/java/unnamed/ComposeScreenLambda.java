@@ -174,6 +174,14 @@ public final class ComposeScreenLambda implements ComposableFunction3 {
      * Variant 6. payload holds the creation callback, and fifthSlot and dependency hold the error
      * and creating states.
      */
+    /** The world tabs as the world screen builds them: its API client and states under their other names. */
+    public ComposeScreenLambda(com.fennetec.android.data.DataService api, WorldDto world, Callback onChange, String text,
+            String secondText, Callback secondCallback, Action action, MutableValue firstState, MutableValue secondState,
+            MutableValue thirdState) {
+        this((FennetecApi) api, world, onChange, text, secondText, secondCallback, action, (MutableState) firstState,
+                (MutableState) secondState, (MutableState) thirdState);
+    }
+
     public ComposeScreenLambda(CoroutineScope scope, Callback onCreated, MutableState firstState,
             MutableState secondState, MutableState thirdState, MutableState fourthState, MutableState fifthState,
             MutableState sixthState, Resources resources, FennetecApi api) {
@@ -502,7 +510,7 @@ public final class ComposeScreenLambda implements ComposableFunction3 {
         int changed = (Integer) changedArg;
         content.getClass();
         if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
-            int ordinal = ((WorldSection) firstState.getValue()).ordinal();
+            int ordinal = ((WorldTab) firstState.getValue()).ordinal();
             EmptyMarker empty = ComposerMarkers.EMPTY;
             if (ordinal != 0) {
                 if (ordinal != 1) {

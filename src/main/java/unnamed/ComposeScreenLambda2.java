@@ -241,7 +241,7 @@ public final class ComposeScreenLambda2 implements ComposableFunction3 {
                             TextComposable.Text(handle, new PaddingValue(1.0F, false), handleColor, 0L, null, null, 0L, null,
                                     0L, 0, false, 1, 0, captionStyle, composer, 0, 12607488, 114680);
                             BadgeBrief badge = dto.getBadge();
-                            BinaryFieldElement2.showBadge(13.0F, BadgeBrief.$stable | 0x180, 2, composer, null, badge);
+                            BadgeMarks.showBadge(13.0F, BadgeBrief.$stable | 0x180, 2, composer, null, badge);
                             UrlJoin.showFooter(composer, true, true, true);
                         }
                         composer.endGroup(false);
@@ -447,7 +447,7 @@ public final class ComposeScreenLambda2 implements ComposableFunction3 {
                         TextStyle titleStyle = ComposeComponents.TitleTextStyle;
                         long fontSize = ProfileMediaComposables.toPackedInt(16);
                         long lineHeight = ProfileMediaComposables.toPackedInt(22);
-                        TextStyle fieldStyle = TextStyle.copy(titleStyle, 0L, fontSize, FontWeights.FIELD_WEIGHT, null, null,
+                        vw7 fieldStyle = TextStyle.copy(titleStyle, 0L, fontSize, FontWeights.FIELD_WEIGHT, null, null,
                                 0L, null, lineHeight, null, 16646137);
                         Object onChange = composer.rememberedValue();
                         if (onChange == empty) {

@@ -147,7 +147,7 @@ public final class ComposeTextLambda implements k53 {
                 if (composer7.S(intValue7 & 1, (intValue7 & 19) != 18)) {
                     // The inner content is TextContentLambda variant 4 here and variant 9 in case
                     // 18, each under its own G0 key. Only flag bits 2, 4 and 8 are passed on.
-                    ThemeDefaults.Item(scope6, str, null, 0.0f, null, 0L, 0L, wp4.G0(1330618970, new TextContentLambda(str, (byte) 4), composer7), composer7, intValue7 & 14);
+                    ThemeDefaults.Item(scope6, str, null, 0.0f, null, 0L, 0L, wp4.G0(1330618970, new ComposeTextLambda(str, (byte) 4), composer7), composer7, intValue7 & 14);
                 } else {
                     composer7.V();
                 }
@@ -317,7 +317,7 @@ public final class ComposeTextLambda implements k53 {
                     intValue19 |= ((intValue19 & 8) == 0 ? composer19.f(scope18) : composer19.h(scope18)) ? 4 : 2;
                 }
                 if (composer19.S(intValue19 & 1, (intValue19 & 19) != 18)) {
-                    ThemeDefaults.Item(scope18, str, null, 0.0f, null, 0L, 0L, wp4.G0(660974002, new TextContentLambda(str, (byte) 9), composer19), composer19, intValue19 & 14);
+                    ThemeDefaults.Item(scope18, str, null, 0.0f, null, 0L, 0L, wp4.G0(660974002, new ComposeTextLambda(str, (byte) 9), composer19), composer19, intValue19 & 14);
                 } else {
                     composer19.V();
                 }

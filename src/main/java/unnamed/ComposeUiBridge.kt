@@ -171,6 +171,12 @@ object ComposeUiBridge {
     @JvmStatic fun selectable(m: Modifier, selected: Boolean, enabled: Boolean, role: Any?, onClick: Function0<*>): Modifier =
         m.selectable(selected = selected, enabled = enabled, role = role(role)) { onClick.invoke() }
 
+    @JvmStatic fun selectable(
+        m: Modifier, selected: Boolean, interactionSource: Any?, indication: Any?, enabled: Boolean, role: Any?, onClick: Function0<*>,
+    ): Modifier = m.selectable(
+        selected, interactionSource as MutableInteractionSource?, indication as Indication?, enabled, role(role),
+    ) { onClick.invoke() }
+
     @Suppress("UNCHECKED_CAST")
     @JvmStatic fun toggleable(
         m: Modifier, value: Boolean, interactionSource: Any?, indication: Any?, enabled: Boolean, role: Any?, onValueChange: Function1<*, *>,

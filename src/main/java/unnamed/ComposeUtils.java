@@ -43,4 +43,8 @@ public final class ComposeUtils {
     public static void setCompositeKeyHash(int keyHash, androidx.compose.runtime.Composer composer, kotlin.jvm.functions.Function2 block, androidx.compose.runtime.Composer target) {
         ComposeHelpers.setCompositeKeyHash(keyHash, composer, block, target);
     }
+
+    public static boolean areEqual(Object first, Object second) {
+        return kotlin.jvm.internal.Intrinsics.areEqual(first, second);
+    }
 }

@@ -25,4 +25,12 @@ public final class CompositionLocalFactory {
     public static j91 rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.Horizontal arrangement, androidx.compose.ui.Alignment.Vertical alignment, androidx.compose.runtime.Composer composer, int changed) {
         return new j91(androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(arrangement, alignment, UiComposer.unwrap(composer), 0));
     }
+
+    public static CompositionLocalsHolder rememberLayoutProvider(androidx.compose.foundation.layout.Arrangement.Vertical arrangement, androidx.compose.ui.Alignment.Horizontal alignment, androidx.compose.runtime.Composer composer, int changed) {
+        return new CompositionLocalsHolder(androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(arrangement, alignment, UiComposer.unwrap(composer), 0));
+    }
+
+    public static String groupedString(Object groupComposer, int key, int resId, Object composer, boolean isNode) {
+        return pl1.i(groupComposer, key, resId, composer, isNode);
+    }
 }

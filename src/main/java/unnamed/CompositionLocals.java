@@ -8,7 +8,10 @@ import androidx.compose.ui.unit.LayoutDirection;
 
 /** Composition locals of Compose UI under the names the screens read them by. */
 public final class CompositionLocals {
-    public static final CompositionLocal<LayoutDirection> LAYOUT_DIRECTION = CompositionLocalsKt.getLocalLayoutDirection();
+    /** The app theme's local (ThemeLocals.LOCAL_THEME) under the name the caption editor reads it by. */
+    public static final ThemeLocalKey LOCAL_THEME = ThemeLocals.LOCAL_THEME;
+
+    public static final ProvidableCompositionLocal<LayoutDirection> LAYOUT_DIRECTION = CompositionLocalsKt.getLocalLayoutDirection();
     /** The density of the composition as a DensityInfo, read from Compose's LocalDensity. */
     public static final ProvidableCompositionLocal<DensityInfo> localDensity = CompositionLocalKt.compositionLocalWithComputedDefaultOf(
             scope -> new DensityInfo(scope.getCurrentValue(CompositionLocalsKt.getLocalDensity())));
@@ -28,6 +31,19 @@ public final class CompositionLocals {
             }
         };
     });
+
+    /** The text toolbar of the window (Compose's LocalTextToolbar). */
+    public static final CompositionLocal<androidx.compose.ui.platform.TextToolbar> toolbar = CompositionLocalsKt.getLocalTextToolbar();
+
+    /** Whether text cursors blink (Compose's LocalCursorBlinkEnabled, newer than the Compose served here); on unless provided otherwise. */
+    public static final ProvidableCompositionLocal<Boolean> enabledLocal = CompositionLocalKt.staticCompositionLocalOf(() -> Boolean.TRUE);
+
+    /** The focus of the window (Compose's LocalWindowInfo) as a ModeProvider. */
+    public static final ProvidableCompositionLocal<ModeProvider> inputModeLocal = CompositionLocalKt.compositionLocalWithComputedDefaultOf(
+            scope -> new ColorProvider(scope.getCurrentValue(CompositionLocalsKt.getLocalWindowInfo())));
+
+    /** The window's state (inputModeLocal) under the name the text field core reads it by. */
+    public static final ProvidableCompositionLocal<ModeProvider> COLOR_SCHEME_LOCAL = inputModeLocal;
 
     private CompositionLocals() {
     }

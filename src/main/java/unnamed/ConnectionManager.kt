@@ -18,12 +18,15 @@ class ConnectionManager(
 ) {
     var connection: ChannelHolder? = null
     var connectJob: Job? = null
+    @JvmField
     var timeoutScope: Job? = null
 
     @Volatile
     var running = false
     var address: String? = null
+    @JvmField
     var retryRequested = false
+    @JvmField
     var activeIndex = 0
     var sessionIndex = 0
     var offset = 0
@@ -32,6 +35,7 @@ class ConnectionManager(
     val parserState = SrtCommands()
     val sender = SrtSender(context, parserState)
     var scope = CoroutineScope(Dispatchers.IO)
+    @JvmField
     var pendingJob = CoroutineScope(Dispatchers.IO)
 
     /**

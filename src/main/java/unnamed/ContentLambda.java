@@ -47,10 +47,10 @@ public final class ContentLambda implements TwoArgFunction {
             composer.endGroup(false);
         } else {
             composer.startGroup(3458246);
-            ColorScheme vector = isVisible ? NodeUtils.selected : NodeUtils.normal;
+            androidx.compose.foundation.layout.Arrangement.Horizontal vector = isVisible ? NodeUtils.selected : NodeUtils.normal;
             // Width and height are unpacked from the two halves of packed to bound the box.
             Modifier sizedModifier = ModifierSize.sizeIn(modifier, PackedSize.width(packed), PackedSize.height(packed), 0.0f, 0.0f, 12);
-            RowMeasurePolicy measurePolicy = BoxMeasurePolicyFactory.create(vector, Alignments.rowAlignment, composer, 0);
+            j91 measurePolicy = BoxMeasurePolicyFactory.create(vector, Alignments.rowAlignment, composer, 0);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             LocalMap locals = composer.currentLocals();
             Modifier materialized = ComposeLayoutHelper.materialize(composer, sizedModifier);

@@ -14,6 +14,7 @@ import java.time.Instant;
 import java.time.ZoneId;
 import java.util.List;
 import kotlinx.coroutines.CoroutineScope;
+import unnamed.postrow.LayoutSpec;
 
 // One composable body shared by several screens; $content_kind picks which one runs.
 public final class ContentLambda2 implements k53 {
@@ -204,7 +205,7 @@ public final class ContentLambda2 implements k53 {
                         // true or the slot holds the empty sentinel. A captured value left out of
                         // the check keeps the value it had when the callback was built.
                         if (invalid || remembered == empty) {
-                            remembered = new PostCallback(post, first, second, (byte) 0);
+                            remembered = new PostOpenCallback(post, first, second, (byte) 0);
                             composer.k0(remembered);
                         }
                         s43 onOpen = (s43) remembered;
@@ -247,7 +248,7 @@ public final class ContentLambda2 implements k53 {
                         boolean invalid10 = composer.f(first) | composer.f(seventhState) | composer.h(post);
                         Object remembered5 = composer.P();
                         if (invalid10 || remembered5 == empty) {
-                            remembered5 = new PostCallback(post, first, seventhState, (byte) 1);
+                            remembered5 = new PostOpenCallback(post, first, seventhState, (byte) 1);
                             composer.k0(remembered5);
                         }
                         Sessions.PostCard(post, onOpen, onAction, onMenu, onShare, (s43) remembered5, composer, PostDto.$stable);
@@ -532,7 +533,7 @@ public final class ContentLambda2 implements k53 {
                         d35 fourth = fourthState;
                         d35 fifth = fifthState;
                         d35 sixth = sixthState;
-                        ye1 cardContent = wp4.G0(-1964726956, new StreamContentLambda(post, host, scope, api, resources, first, second, third, fourth, fifth, sixth), composer);
+                        ye1 cardContent = wp4.G0(-1964726956, new StreamContentLambda(post, host, scope, (com.fennetec.android.data.ApiClient) api, resources, first, second, third, fourth, fifth, sixth), composer);
                         SoundRef sound = null;
                         // The labeled card is added first, so the optional sound card always
                         // follows it in the row.

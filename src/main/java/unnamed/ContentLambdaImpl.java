@@ -33,6 +33,7 @@ import java.util.List;
 import java.util.Locale;
 import kotlinx.coroutines.CoroutineScope;
 import unnamed.ChallengeState.AgeStep;
+import unnamed.rows.ToggleState;
 
 /**
  * One Lambda3 holds sixteen composable bodies, and kind picks which one invoke runs. The seven
@@ -91,7 +92,7 @@ public final class ContentLambdaImpl implements Lambda3 {
      * Layout for kind 8. invites holds the items cell, errorMessage is the cell handed to the load
      * launcher, arg holds the query and resources holds the cursor string.
      */
-    public ContentLambdaImpl(CoroutineScope taskScope, StateCell stateCell, StateCell stateCell2, ItemRef itemRef, ApiClient apiClient, String str, String str2) {
+    public ContentLambdaImpl(CoroutineScope taskScope, StateCell stateCell, StateCell stateCell2, PersonRef itemRef, ApiClient apiClient, String str, String str2) {
         this.kind = 8;
         this.navigator = taskScope;
         this.owner = apiClient;
@@ -122,7 +123,7 @@ public final class ContentLambdaImpl implements Lambda3 {
      * Layout for kind 6. arg holds the Context and resources holds the Resources. invites holds
      * the invite-list cell, errorMessage the error text and extra the notice text.
      */
-    public ContentLambdaImpl(StateCell stateCell, StateCell stateCell2, CoroutineScope taskScope, ProfileLinker profileLinker, Resources resources, Context context, StateCell stateCell3) {
+    public ContentLambdaImpl(StateCell stateCell, StateCell stateCell2, CoroutineScope taskScope, ProfileLink2 profileLinker, Resources resources, Context context, StateCell stateCell3) {
         this.kind = 6;
         this.invites = stateCell;
         this.errorMessage = stateCell2;
@@ -232,7 +233,7 @@ public final class ContentLambdaImpl implements Lambda3 {
      */
     private final Object buildInvites(Object scopeArg, Object composerArg, Object changedArg) {
         CoroutineScope scope = (CoroutineScope) this.navigator;
-        ProfileLinker linker = (ProfileLinker) this.owner;
+        ProfileLink2 linker = (ProfileLink2) this.owner;
         Resources resources = (Resources) this.resources;
         Context context = (Context) this.arg;
         StateCell noticeState = (StateCell) this.extra;
@@ -306,7 +307,7 @@ public final class ContentLambdaImpl implements Lambda3 {
                         trailing = InactiveStyle.INSTANCE;
                     } else {
                         composer.startReplaceGroup(-1166675907);
-                        ReportListItemAction shareAction = new ReportListItemAction(LiveComposeUtils.composableLambda(648622120, new ComposableRestart(scope, linker, resources, invite, context, noticeState, (byte) 2), composer));
+                        ReportListItemAction shareAction = new ReportListItemAction(LiveComposeUtils.composableLambda(648622120, new InviteShareContent(scope, linker, resources, invite, context, noticeState, (byte) 2), composer));
                         composer.endGroup(false);
                         trailing = shareAction;
                     }
@@ -394,7 +395,7 @@ public final class ContentLambdaImpl implements Lambda3 {
         ApiClient api = (ApiClient) this.owner;
         String query = (String) this.arg;
         String cursor = (String) this.resources;
-        ItemRef itemRef = (ItemRef) this.extra;
+        PersonRef itemRef = (PersonRef) this.extra;
         ItemContent item = (ItemContent) scopeArg;
         UiComposer composer = (UiComposer) composerArg;
         int changed = (Integer) changedArg;
@@ -487,7 +488,7 @@ public final class ContentLambdaImpl implements Lambda3 {
                 composer.startReplaceGroup(-2070927223);
                 String code = (String) codeState.getValue();
                 String placeholder = StringResources.stringResource(R.string.auth_recovery_code_placeholder, composer);
-                TextLook style = TextLook.withStyle(ComposeComponents.LinkTextStyle, 0L, ProfileMediaComposables.toPackedInt(16), null, null, null, 0L, null, 0L, null, 16777213);
+                vw7 style = TextLook.withStyle(ComposeComponents.LinkTextStyle, 0L, ProfileMediaComposables.toPackedInt(16), null, null, null, 0L, null, 0L, null, 16777213);
                 Object onChange = composer.rememberedValue();
                 if (onChange == empty) {
                     onChange = new CodeChangeHandler(codeState, (byte) 18);
@@ -1489,7 +1490,7 @@ public final class ContentLambdaImpl implements Lambda3 {
                                     composer.endGroup(false);
                                 }
                                 ComposeComponents.FieldItem(title, null, subtitle, null, 0L, 0L,
-                                        new ReportListItemAction(LiveComposeUtils.composableLambda(-1371026675, new ContentLambda(request, (byte) 6), composer)), null, false, leading, null,
+                                        new ReportListItemAction(LiveComposeUtils.composableLambda(-1371026675, new LambdaSwitch(request, (byte) 6), composer)), null, false, leading, null,
                                         null, composer, 0, 0, 3514);
                             }
                             composer.endGroup(false);

@@ -23,6 +23,12 @@ public final class ContentNodeCard {
         return UiModifier.of(ComposeUiBridge.border(card, width, color, (androidx.compose.ui.graphics.Shape) shape));
     }
 
+    /** Modifier.toggleable: m made to switch value on a tap, as role, while enabled. */
+    public static ModifierChain selectable(Modifier m, boolean value, AppUiConfig interactionSource, androidx.compose.foundation.Indication indication,
+            boolean enabled, SemanticRole role, Callback onValueChange) {
+        return UiModifier.of(SwitchParts.toggleable(m, value, interactionSource, indication, enabled, role, onValueChange));
+    }
+
     public static ModifierChain border(Modifier m, float width, long color, Object shape) {
         return nodeBorder(m, width, color, shape);
     }

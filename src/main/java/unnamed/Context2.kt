@@ -9,4 +9,11 @@ object Context2 {
     /** Offset.toString of a packed offset. */
     @JvmStatic
     fun formatOffset(packed: Long): String = LayoutBounds.unpack(packed).toString()
+
+    /** Offset.copy of a packed offset: bit 0 of mask keeps its x, bit 1 keeps its y; the others are replaced. */
+    @JvmStatic
+    fun of(packed: Long, x: Float, y: Float, mask: Int): Long {
+        val offset = LayoutBounds.unpack(packed)
+        return LayoutBounds.pack(offset.copy(if (mask and 1 != 0) offset.x else x, if (mask and 2 != 0) offset.y else y))
+    }
 }

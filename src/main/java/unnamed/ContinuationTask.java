@@ -15,6 +15,8 @@ import android.os.Trace;
 import android.util.LruCache;
 import android.view.WindowId;
 
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.saveable.SaveableStateHolder;
 import androidx.media3.muxer.MuxerException;
 import androidx.work.impl.WorkDatabase;
 
@@ -32,6 +34,8 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.UUID;
+
+import kotlin.ranges.IntRange;
 
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.json.Json;
@@ -163,7 +167,7 @@ public final class ContinuationTask implements s43 {
          return true;
       }
 
-      fi3 mode = node.A1;
+      EffectInput mode = node.A1;
       ei3 defaultMode = ei3.a;
       // Only in the default mode: copies size, position (into both d and q) and the window id into
       // the area from x1().
@@ -171,10 +175,10 @@ public final class ContinuationTask implements s43 {
          lh3 area = node.x1();
          long size = node.Q3;
          area.g.setValue(new q67(size));
-         jc3 positions = node.x1().a;
+         AreaPositions positions = node.x1().a;
          long position = node.M3;
          ((ul5)positions.d).setValue(new qb5(position));
-         jc3 positionsAgain = node.x1().a;
+         AreaPositions positionsAgain = node.x1().a;
          long positionAgain = node.M3;
          ((ul5)positionsAgain.q).setValue(new qb5(positionAgain));
          node.x1().k = node.U3;
@@ -626,7 +630,7 @@ public final class ContinuationTask implements s43 {
       case 15: {
          z84 layoutNode = (z84)target;
          q96 configuration = (q96)argument;
-         sg nodes = layoutNode.w3;
+         NodeChainRef nodes = layoutNode.w3;
          // Walks the chain only if the aggregate x flag has bit 8, then visits each node whose own
          // q has bit 8.
          if ((((my4)nodes.g).x & 8) != 0) {
@@ -691,24 +695,24 @@ public final class ContinuationTask implements s43 {
          return unit;
       }
       case 16: {
-         g62 stateHolder = (g62)target;
+         State stateHolder = (State)target;
          ya4 owner = (ya4)argument;
          da4 value = (da4)stateHolder.getValue();
          // Pairs the owner's current dx3 value with the holder's value, and passes both to the
          // result with the owner.
-         tk pair = new tk((dx3)owner.c.f.getValue(), value);
+         tk pair = new tk((IntRange)owner.c.f.getValue(), value);
          return new ea4(owner, value, pair);
       }
       case 17: {
-         g62 stateHolder = (g62)target;
+         State stateHolder = (State)target;
          i12 owner = (i12)argument;
          ek5 value = (ek5)stateHolder.getValue();
-         tk pair = new tk((dx3)((vb4)owner.e.z).getValue(), value);
+         tk pair = new tk((IntRange)((State)owner.e.z).getValue(), value);
          return new fk5(owner, value, pair);
       }
       case 18: {
          ip6 first = (ip6)target;
-         fp6 second = (fp6)argument;
+         SaveableStateHolder second = (SaveableStateHolder)argument;
          return new id4(first, emptyMap, second);
       }
       case 19:

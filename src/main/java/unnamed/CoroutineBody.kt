@@ -28,6 +28,21 @@ import unnamed.ResourceRef as TextMessage
 import unnamed.LoadingState as ShareSheetState
 import unnamed.BannerType as ShareTarget
 import kotlin.Pair as PendingShare
+import unnamed.internal.DragCancelled
+import unnamed.internal.DragDelta
+import unnamed.internal.DragEvent
+import unnamed.internal.DragHandler
+import unnamed.internal.DragScope
+import unnamed.internal.DragStopped
+import unnamed.internal.EventSink
+import unnamed.internal.ListenerRegistry
+import unnamed.internal.MediaItem
+import unnamed.internal.PointerScope
+import unnamed.internal.ScopeLambda
+import unnamed.internal.SessionRunner
+import unnamed.internal.UploadFinished
+import unnamed.internal.UploadState
+import unnamed.internal.Snapshots
 
 /**
  * Several suspend lambda bodies sharing one class; [resumeIndex] selects the body.
@@ -324,7 +339,7 @@ class CoroutineBody : SuspendLambda2, Invokable2 {
                     if (!((captureC as MutableValue).value as Boolean) || item == null) {
                         bitmap = null
                     } else {
-                        val task = IoTask(item, null, 9)
+                        val task = ImageLoadTask(item, null, 9)
                         // target is kept in captureA so the resume branch can write the loaded
                         // bitmap into it.
                         captureA = target

@@ -17,6 +17,7 @@ public final class DateFormatting {
     public static final DateTimeFormatter DEFAULT = DAY_MONTH_YEAR;
 
     public static final w96 PATTERN = w96.INSTANCE;
+    public static final FormatPattern pattern = PATTERN;
 
     private DateFormatting() {
     }
@@ -86,5 +87,54 @@ public final class DateFormatting {
     /** How long before now the timestamp was, in the short form (ACTIVE_NOW, minutes, hours, ...), in the device's zone. */
     public static AccountInfo relativeTime(String timestamp, Instant now) {
         return NotificationFormatter.relativeTimeText(timestamp, now, ZoneId.systemDefault());
+    }
+
+    /** When an event at timestamp happened: relative to now for the last week, else date and time, both in the device's zone. */
+    public static FormattedDate describe(String timestamp) {
+        Instant now = Instant.now();
+        Instant at = NotificationFormatter.parseInstant(timestamp);
+        if (at == null) {
+            return new FormattedDate(null, false, new RawErrorMessage(timestamp == null ? "" : timestamp));
+        }
+        boolean recent = java.time.Duration.between(at, now).toDays() < 7L;
+        String dateTime = DateTimeFormatter.ofPattern("d MMM yyyy HH:mm").format(at.atZone(ZoneId.systemDefault()));
+        return new FormattedDate(NotificationFormatter.relativeTimeText(timestamp, now, ZoneId.systemDefault()), recent,
+                new RawErrorMessage(dateTime));
+    }
+
+    /** The device a user agent names (DeviceFormatting.describe), or null when it names none. */
+    public static AccountInfo parseIso(String userAgent) {
+        if (userAgent == null || userAgent.trim().isEmpty()) {
+            return null;
+        }
+        return DeviceFormatting.describe(userAgent).name;
+    }
+
+    /** A calendar date as the app shows it (DAY_MONTH_YEAR, e.g. 4 Mar 1990). */
+    public static String format(java.time.LocalDate date) {
+        return DAY_MONTH_YEAR.format(date);
+    }
+
+    /** What a moderation decision's action did, as the transparency page shows it. */
+    public static AccountInfo effectLabel(String action) {
+        int label;
+        switch (action == null ? "" : action) {
+            case "remove_content":
+                label = R.string.world_log_content_removed;
+                break;
+            case "warn":
+                label = R.string.world_log_member_warned;
+                break;
+            case "ban_member":
+                label = R.string.world_log_member_banned;
+                break;
+            case "remove_member":
+                label = R.string.world_log_member_removed;
+                break;
+            default:
+                label = R.string.world_log_other;
+                break;
+        }
+        return new ResourceRef(ArrayUtils.asList(new Object[0]), label);
     }
 }

@@ -4,6 +4,8 @@ import android.content.Context;
 import android.os.Build;
 import android.view.inputmethod.InputConnection;
 
+import androidx.camera.view.LifecycleCameraController;
+import androidx.camera.view.PreviewView;
 import androidx.compose.runtime.DisposableEffectScope;
 
 import com.fennetec.android.MainActivity;
@@ -78,7 +80,7 @@ public final class DispatchFunction implements u43 {
                 // copied.
                 return resolver.a(new u78(null, ((u78) obj).b, ((u78) obj).c, ((u78) obj).d, ((u78) obj).e)).getValue();
             case 4:
-                ToggleState toggleState = (ToggleState) this.target;
+                ItemStyle2 toggleState = (ItemStyle2) this.target;
                 Boolean bool = (Boolean) obj;
                 // The getClass call makes a null argument throw NullPointerException before any
                 // state is touched. The later bare getClass calls do the same.
@@ -203,7 +205,7 @@ public final class DispatchFunction implements u43 {
                 result = ja8.a;
                 break;
             case 11:
-                Flag launchEffectNode = (Flag) this.target;
+                m96 launchEffectNode = (m96) this.target;
 
                 // A node with A0 set clears its c flag and stops the traversal. All other nodes
                 // continue it.
@@ -607,13 +609,13 @@ public final class DispatchFunction implements u43 {
                 cacheDriver.getClass();
                 return new j7(cacheFile, (byte) 12);
             case 27:
-                ne4 controller = (ne4) this.target;
+                LifecycleCameraController controller = (LifecycleCameraController) this.target;
                 Context viewContext = (Context) obj;
 
                 viewContext.getClass();
-                kw5 imageView = new kw5(viewContext);
+                PreviewView imageView = new PreviewView(viewContext);
 
-                imageView.setScaleType(iw5.FILL_CENTER);
+                imageView.setScaleType(PreviewView.ScaleType.FILL_CENTER);
                 imageView.setController(controller);
                 result = imageView;
                 break;

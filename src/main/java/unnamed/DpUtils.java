@@ -1,12 +1,17 @@
 package unnamed;
 
-public final class DpUtils {
+public final class DpUtils implements Comparable<DpUtils> {
     public final float value;
     public final float dp;
 
     public DpUtils(float value) {
         this.value = value;
         this.dp = value;
+    }
+
+    @Override
+    public int compareTo(DpUtils other) {
+        return Float.compare(value, other.value);
     }
 
     @Override

@@ -11,7 +11,7 @@ interface DrawScope : gc2 {
 
     fun toPx(dp: Float): Float = Dp(dp).toPx()
 
-    fun q0(dp: Float): Float = Dp(dp).toPx()
+    override fun q0(dp: Float): Float = Dp(dp).toPx()
 
     companion object {
         private fun androidx.compose.ui.geometry.Size.packedValue(): Long =

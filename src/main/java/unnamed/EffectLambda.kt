@@ -3,7 +3,7 @@ package unnamed
 import kotlinx.coroutines.CoroutineScope
 import kotlin.coroutines.Continuation
 
-/** Effects of the app's screens with two captured values; [kind] picks the body. */
+/** Effects of the app's screens with up to two captured values; [kind] picks the body (5: a text cursor's blink). */
 class EffectLambda(
     private val first: Any?,
     private val second: Any?,
@@ -11,7 +11,10 @@ class EffectLambda(
     private val kind: Byte,
 ) : SuspendBlock(null, null, kind) {
 
+    constructor(first: Any?, completion: Continuation<*>?, kind: Byte) : this(first, null, completion, kind)
+
     override suspend fun invoke(scope: CoroutineScope): Any? = when (kind.toInt()) {
+        5 -> (first as CursorAnimation).snapToVisibleAndAnimate()
         21 -> revealFocusTarget(first as SubscriptionRegistry, second as MutableState)
         else -> throw IllegalArgumentException("No effect body for kind $kind")
     }

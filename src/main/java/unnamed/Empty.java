@@ -2,6 +2,7 @@ package unnamed;
 
 public final class Empty {
     public static final Empty INSTANCE = new Empty();
+    public static final long[] LONGS = new long[0];
 
     private Empty() {
     }

@@ -70,7 +70,7 @@ public final class EndpointValidator extends KeyFactoryHelper {
 
          if (result) {
             context.state.update();
-            connection.pendingJob = g66.U(connection.timeoutScope, null, null, new DelayedRetry(connection, timeoutMs, null, (byte)3), 3);
+            connection.timeoutScope = g66.U(connection.pendingJob, null, null, new DelayedRetry(connection, timeoutMs, null, (byte)3), 3);
          }
 
          return result;

@@ -24,6 +24,21 @@ public final class EventStateHandler implements u43 {
         this.second = secondState;
     }
 
+    /** For states typed by their base class; every state the screens make is a d35. */
+    public EventStateHandler(MutableValueState firstState, MutableValueState secondState, byte kindValue) {
+        this((d35) firstState, (d35) secondState, kindValue);
+    }
+
+    /** For the host's states as its tab panel types them. */
+    public EventStateHandler(StateHolder firstState, StateHolder secondState, byte kindValue) {
+        this((d35) firstState, (d35) secondState, kindValue);
+    }
+
+    /** For states typed by their interface (the camera's capture flag and message). */
+    public EventStateHandler(MutableValue firstState, MutableValue secondState, byte kindValue) {
+        this((d35) firstState, (d35) secondState, kindValue);
+    }
+
     /** A failure message, handled as this handler's kind handles its value. */
     public final void onError(String message) {
         c(message);
@@ -42,7 +57,7 @@ public final class EventStateHandler implements u43 {
                     unit = ja8.a;
                     break;
                 case 1:
-                    ReadItem readItem = (ReadItem) obj;
+                    ScannedDocument readItem = (ScannedDocument) obj;
                     this.first.setValue(readItem);
                     this.second.setValue(ScreenStep.Read);
                     unit = ja8.a;
@@ -191,7 +206,7 @@ public final class EventStateHandler implements u43 {
                     break;
                 case 21:
                     String recipientPubkey = (String) obj;
-                    this.first.setValue(new TextValue(recipientPubkey));
+                    this.first.setValue(new TextMediaSource(recipientPubkey));
                     this.second.setValue(DetailStep.Details);
                     unit = ja8.a;
                     break;

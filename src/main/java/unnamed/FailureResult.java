@@ -1,6 +1,6 @@
 package unnamed;
 
-public class FailureResult {
+public class FailureResult implements VerificationResult {
     public final Throwable exception;
 
     public FailureResult(Throwable exception) {

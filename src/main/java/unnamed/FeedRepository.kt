@@ -25,7 +25,7 @@ data class PostListState(
  * The posts of the stream's current feed: loads a feed's first page from the server and keeps
  * the list current as posts are changed, reacted to or removed. state reads the list.
  */
-class FeedRepository(
+open class FeedRepository(
     private val api: FennetecApi,
     private val scope: CoroutineScope,
     private val resources: Resources,

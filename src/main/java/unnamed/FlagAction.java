@@ -5,6 +5,11 @@ public final class FlagAction implements s43 {
     public final boolean flag;
     public final Object target;
 
+    /** A flag that is always set: the action switches the target's Boolean state over. */
+    public FlagAction(Object target, byte kind) {
+        this(true, target, kind);
+    }
+
     public FlagAction(boolean flag, Object target, byte kind) {
         this.kind = kind;
         this.flag = flag;
@@ -28,7 +33,7 @@ public final class FlagAction implements s43 {
                     b35 channel = ((EventSource) target).getChannel();
                     // An event source without a channel is skipped.
                     if (channel != null) {
-                        ((q37) channel).h(unit);
+                        ((b35) channel).h(unit);
                     }
                 }
                 return unit;

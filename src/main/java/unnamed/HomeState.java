@@ -22,6 +22,9 @@ public final class HomeState {
     public final ActivityPrivacyDto activityStatus;
     public final boolean loaded;
     public final AccountInfo error;
+    /** activityStatus and the opposite of loaded, under the names the activity settings read. */
+    public final ActivityPrivacyDto activityPrivacy;
+    public final boolean loading;
 
     /**
      * Stores every argument as given, with no null checks and no copies of the list.
@@ -37,6 +40,8 @@ public final class HomeState {
         this.activityStatus = activityStatus;
         this.loaded = loaded;
         this.error = error;
+        this.activityPrivacy = activityStatus;
+        this.loading = !loaded;
     }
 
     /** Copies {@code source}; each set bit of {@code mask} keeps the source's value for that field. */

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class IdleState implements LifecycleState {
+public final class IdleState implements LifecycleState, CameraUiState {
     public static final IdleState INSTANCE = new IdleState();
 
     private IdleState() {

@@ -94,6 +94,12 @@ public abstract class InboxComposables {
         SearchBar(query, placeholder, onQueryChange, modifier, autoFocus, composer, changed, defaults);
     }
 
+    public static void g(String query, String placeholder, Callback onQueryChange, ny4 modifier, boolean autoFocus, j83 composer, int changed,
+            int defaults) {
+        u43 onChange = onQueryChange instanceof u43 ? (u43) onQueryChange : onQueryChange::invoke;
+        SearchBar(query, placeholder, onChange, modifier, autoFocus, composer, changed, defaults);
+    }
+
     public static void sectionTitle(String text, ny4 modifier, j83 composer, int changed) {
         SubtitleText(text, modifier, composer, changed);
     }
@@ -232,7 +238,7 @@ public abstract class InboxComposables {
                 composer.b0(-1729416198);
                 Object effectSlot = composer.P();
                 if (effectSlot == zf1.a) {
-                    effectSlot = new BackLambda(focusRequester, null, (byte) 13);
+                    effectSlot = new FocusRequestEffect(focusRequester, null, (byte) 13);
                     composer.k0(effectSlot);
                 }
                 wp4.h((i53) effectSlot, composer, ja8.a);
@@ -310,7 +316,7 @@ public abstract class InboxComposables {
         }
     }
 
-    public static final void ReactionRow(String selectedEmoji, ny4 modifier, yq0 onReact, j83 composer, int changed) {
+    public static final void ReactionRow(String selectedEmoji, ny4 modifier, Callback onReact, j83 composer, int changed) {
         cf1 setModifier = ic3.V;
         cf1 setHashCode = ic3.Z;
         cf1 setLocals = ic3.X;
@@ -975,7 +981,7 @@ public abstract class InboxComposables {
             u43 enterOffset = (u43) enterOffsetSlot;
             // The enter and exit specs use the same arguments, so the sheet slides in and out with
             // the same motion.
-            wb7 enterSpec = nh3.T(0.0F, 400.0F, new ax3(4294967297L), 1);
+            wb7 enterSpec = SpringSpecs.T(0.0F, 400.0F, new ax3(4294967297L), 1);
             ge enterSlide = new ge(enterOffset, (byte) 10);
             // The slide is combined with zl2.b for entry. The exit below combines it with zl2.c.
             fm2 sheetEnter = new fm2(new ul2(null, new z67(enterSlide, enterSpec), null, null, null, null, 125)).a(zl2.b(null, 0.0F, 3));
@@ -985,7 +991,7 @@ public abstract class InboxComposables {
                 composer.k0(exitOffsetSlot);
             }
             u43 exitOffset = (u43) exitOffsetSlot;
-            wb7 exitSpec = nh3.T(0.0F, 400.0F, new ax3(4294967297L), 1);
+            wb7 exitSpec = SpringSpecs.T(0.0F, 400.0F, new ax3(4294967297L), 1);
             ge exitSlide = new ge(exitOffset, (byte) 12);
             gy3.c(visible, sheetModifier, sheetEnter,
                     new yo2(new ul2(null, new z67(exitSlide, exitSpec), null, null, null, null, 125)).a(zl2.c(null, 0.0F, 3)),

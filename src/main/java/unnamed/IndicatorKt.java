@@ -22,6 +22,10 @@ public abstract class IndicatorKt {
         return ClipModifiers.clip(backgroundModifier, rShape);
     }
 
+    public static final void drawIndicator(Modifier modifier, Shape rShape, long borderColorId, long selectedFillColorId, float selectedFillAlpha, Callback2 content, UiComposer composer, int flags, int defaultMask) {
+        drawIndicator(modifier, rShape, borderColorId, selectedFillColorId, selectedFillAlpha, content, (Composer) j83.of(j83.unwrap(composer)), flags, defaultMask);
+    }
+
     public static final void drawIndicator(Modifier modifier, Shape rShape, long borderColorId, long selectedFillColorId, float selectedFillAlpha, Callback2 content, Composer composer, int flags, int defaultMask) {
         // defaultMask bit 8 means the fill color was omitted and is derived from borderColorId;
         // bit 16 defaults the alpha to 0.

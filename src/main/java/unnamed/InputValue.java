@@ -10,10 +10,13 @@ public final class InputValue {
     public final AnnotatedString value;
     public final String text;
     public final List spans;
+    /** text under the name the semantics code reads it by. */
+    public final String d;
 
     public InputValue(AnnotatedString value) {
         this.value = value;
         this.text = value.getText();
+        this.d = this.text;
         List<AnnotatedString.Range<? extends Object>> annotations = value.getAnnotations$ui_text_release();
         if (annotations == null) {
             this.spans = null;

@@ -16,8 +16,20 @@ public final class InterestCallback implements Action {
         this.kind = kind;
     }
 
+    /** For the host's states as its tab panel types them; every state the host makes is a MutableLiveData. */
+    public InterestCallback(String personaId, StateHolder menuVisible, StateHolder reportTarget, byte kind) {
+        this(personaId, (MutableLiveData) menuVisible, (MutableLiveData) reportTarget, kind);
+    }
+
     @Override
     public Object invoke() {
+        if (kind == 1) {
+            // "Message" on a persona: the inbox opens a chat with them (menuVisible holds the
+            // persona to message, reportTarget the host's tab).
+            menuVisible.setValue(personaId);
+            reportTarget.setValue(SessionTab.Inbox);
+            return Unit.INSTANCE;
+        }
         menuVisible.setValue(Boolean.FALSE);
         reportTarget.setValue(personaId);
         return Unit.INSTANCE;

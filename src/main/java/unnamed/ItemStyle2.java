@@ -7,9 +7,13 @@ public class ItemStyle2 implements TrailingContent, RenderStyle {
     public final Function1 onCheckedChange;
     public final boolean checked;
 
+    /** onCheckedChange as a one-argument callback, or null. */
+    public final u43 listener;
+
     public ItemStyle2(Function1 onCheckedChange, boolean checked) {
         this.onCheckedChange = onCheckedChange;
         this.checked = checked;
+        this.listener = onCheckedChange == null ? null : onCheckedChange::invoke;
     }
 
     @Override

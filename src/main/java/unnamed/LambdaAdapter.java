@@ -4,6 +4,9 @@ import android.content.Context;
 import android.content.res.Resources;
 import android.os.SystemClock;
 
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
+import androidx.lifecycle.Lifecycle;
+
 import com.fennetec.android.data.ApiClient;
 import com.fennetec.android.data.PostDto;
 import com.fennetec.android.data.WorldDto;
@@ -14,6 +17,8 @@ import java.util.List;
 import java.util.ListIterator;
 import java.util.Set;
 import kotlinx.coroutines.CoroutineScope;
+import unnamed.text.kr6;
+import unnamed.text.oo1;
 
 /**
  * One callback type serves many closures, and kind picks the behaviour. The role of captured,
@@ -200,7 +205,7 @@ public final class LambdaAdapter implements u43 {
             String value = (String) p1;
             text.setValue(value);
             counter.i(counter.h() + 1);
-            currentScreen.setValue(Screen.Settings);
+            currentScreen.setValue(SessionTab.Settings);
             return ja8.a;
         }
         case 2: {
@@ -486,7 +491,7 @@ public final class LambdaAdapter implements u43 {
             // The post is active only when it is non-null, its id matches the pending id, and the
             // lifecycle is at least RESUMED.
             boolean active = post != null && targetId != null && hy3.o(post.getId(), targetId)
-                    && ((le4) lifecycle.getValue()).compareTo(le4.RESUMED) >= 0;
+                    && ((Lifecycle.State) lifecycle.getValue()).compareTo(Lifecycle.State.RESUMED) >= 0;
             // A pending id that belongs to another post is cleared. targetId was read beforehand,
             // so the wg7 built below still receives the old id. A null post leaves the pending id
             // in place.
@@ -597,7 +602,7 @@ public final class LambdaAdapter implements u43 {
             }
             cr7 selectAll = cr7.Autofill;
             // Select all is offered only while the selection length differs from the text length.
-            boolean selectAllAction = mw7.e(manager.l().b) != manager.l().a.d.length();
+            boolean selectAllAction = mw7.e(manager.l().b) != manager.l().a.getText().length();
             ku7 selectAllHandler = new ku7(manager, (byte) 0);
             ku7 selectAllWrapper = new ku7(manager, (byte) 1);
             Resources selectAllResources = context.getResources();
@@ -751,7 +756,7 @@ public final class LambdaAdapter implements u43 {
             String description = (String) captured;
             String stateDescription = (String) owner;
             Float progressValue = (Float) stateHolder;
-            dz6 semantics = (dz6) p1;
+            SemanticsPropertyReceiver semantics = (SemanticsPropertyReceiver) p1;
             bz6.h(semantics, description);
             bz6.r(semantics, stateDescription);
             // Range info is added only for a non-null value, with progress assumed to lie in 0..1.

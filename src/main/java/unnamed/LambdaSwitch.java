@@ -17,6 +17,72 @@ import java.util.Objects;
 import java.util.Set;
 
 import kotlinx.serialization.KSerializer;
+import androidx.compose.animation.EnterExitState;
+import unnamed.switchcases.AnchorBuilder;
+import unnamed.switchcases.AnchorList;
+import unnamed.switchcases.AnchoredState;
+import unnamed.switchcases.AvatarImage;
+import unnamed.switchcases.CacheEntry;
+import unnamed.switchcases.ClampRect;
+import unnamed.switchcases.ComposedElement;
+import unnamed.switchcases.Converter;
+import unnamed.switchcases.Converter2;
+import unnamed.switchcases.Converter3;
+import unnamed.switchcases.CutoutApi;
+import unnamed.switchcases.DpValue;
+import unnamed.switchcases.EntryTable;
+import unnamed.switchcases.FloatSource;
+import unnamed.switchcases.Geometry;
+import unnamed.switchcases.Geometry2;
+import unnamed.switchcases.Holder2;
+import unnamed.switchcases.Holder3;
+import unnamed.switchcases.HostController;
+import unnamed.switchcases.InputChange;
+import unnamed.switchcases.InsetValues;
+import unnamed.switchcases.InsetsData;
+import unnamed.switchcases.InsetsEntry;
+import unnamed.switchcases.InsetsHolder;
+import unnamed.switchcases.InsetsKey;
+import unnamed.switchcases.InsetsSlot;
+import unnamed.switchcases.InsetsSnapshot;
+import unnamed.switchcases.InsetsType;
+import unnamed.switchcases.InsetsTypes;
+import unnamed.switchcases.InsetsValue;
+import unnamed.switchcases.InsetsWriter;
+import unnamed.switchcases.Item2;
+import unnamed.switchcases.JsonCodec;
+import unnamed.switchcases.LayerMetadata;
+import unnamed.switchcases.ModifierComposition;
+import unnamed.switchcases.OffsetValue;
+import unnamed.switchcases.Point2;
+import unnamed.switchcases.ProgressIndicator;
+import unnamed.switchcases.ProgressState;
+import unnamed.switchcases.RangeListener;
+import unnamed.switchcases.ReactionSummary;
+import unnamed.switchcases.Recorder;
+import unnamed.switchcases.RectConversions;
+import unnamed.switchcases.Renderer;
+import unnamed.switchcases.Renderer2;
+import unnamed.switchcases.Renderer3;
+import unnamed.switchcases.Renderer4;
+import unnamed.switchcases.Renderer5;
+import unnamed.switchcases.Renderer6;
+import unnamed.switchcases.RotatableState;
+import unnamed.switchcases.RotateTowardCoroutine;
+import unnamed.switchcases.ScaleCurveEffect;
+import unnamed.switchcases.ScrollHandler;
+import unnamed.switchcases.Set2;
+import unnamed.switchcases.SheetHolder;
+import unnamed.switchcases.SheetPosition;
+import unnamed.switchcases.SliderDragState;
+import unnamed.switchcases.State2;
+import unnamed.switchcases.TextResourceSet;
+import unnamed.switchcases.TextResources;
+import unnamed.switchcases.TransitionHolder;
+import unnamed.switchcases.UiModifierElement;
+import unnamed.switchcases.ValueListMap;
+import unnamed.switchcases.ViewModelHolder;
+import unnamed.switchcases.WorldSettings;
 
 /**
  * Dispatches one of many two-argument callbacks by caseId, with target as the captured receiver.
@@ -317,9 +383,9 @@ public final class LambdaSwitch implements TwoArgFunction {
                 }
             case 5:
                 TransitionHolder transitionHolder = (TransitionHolder) this.target;
-                ExitState initial = (ExitState) p1;
-                ExitState next = (ExitState) p2;
-                ExitState exitState = ExitState.PostExit;
+                EnterExitState initial = (EnterExitState) p1;
+                EnterExitState next = (EnterExitState) p2;
+                EnterExitState exitState = EnterExitState.PostExit;
                 // True only when both states are PostExit and the transition is no longer active.
                 return Boolean.valueOf(initial == exitState && next == exitState && !transitionHolder.transition.active);
             case 6:
@@ -515,10 +581,10 @@ public final class LambdaSwitch implements TwoArgFunction {
                     // The icon's tint and its selected flag both follow whether the count is
                     // positive.
                     if (status.count() > 0) {
-                        ColorUnit colorUnit = ColorHolder.accent;
+                        ColorUnit colorUnit = ColorHolder.ACCENT;
                         tint = -3885403509620736L;
                     } else {
-                        ColorUnit colorUnit2 = ColorHolder.accent;
+                        ColorUnit colorUnit2 = ColorHolder.ACCENT;
                         tint = -4294967296L;
                     }
                     ComposeComponents2.icon(type, tint, null, 0.0f, status.count() > 0, composer10, 6, 12);

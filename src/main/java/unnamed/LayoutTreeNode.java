@@ -8,9 +8,16 @@ public final class LayoutTreeNode {
     public static final NodeFactory FACTORY = NodeFactory.LAYOUT_NODE;
 
     public final LayoutNode node;
+    /** The root of the lookahead scope this node is in (itself when it is that root); null outside one. */
+    public final LayoutTreeNode outer;
+    /** The node's modifier chain, as a NodeChainEntry in value. */
+    public final NodeChainEntry.Holder runtimeHolder;
 
     public LayoutTreeNode(LayoutNode node) {
         this.node = node;
+        LayoutNode lookaheadRoot = node.getLookaheadRoot$ui_release();
+        this.outer = lookaheadRoot == null ? null : lookaheadRoot == node ? this : new LayoutTreeNode(lookaheadRoot);
+        this.runtimeHolder = new NodeChainEntry.Holder(new NodeChainEntry(node.getNodes$ui_release()));
     }
 
     public LayoutTreeNode parent() {

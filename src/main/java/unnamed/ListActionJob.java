@@ -3,12 +3,20 @@ package unnamed;
 import androidx.compose.runtime.MutableState;
 
 import com.fennetec.android.R;
+import com.fennetec.android.data.ActivityPrivacyDto;
+import com.fennetec.android.data.ActivityPrivacyPatch;
 import com.fennetec.android.data.AppealDto;
 import com.fennetec.android.data.ConversationDto;
 import com.fennetec.android.data.CreateAppealRequest;
 import com.fennetec.android.data.CreateConversationRequest;
 import com.fennetec.android.data.FennetecApi;
+import com.fennetec.android.data.MessageDto;
 import com.fennetec.android.data.PersonSearchItemDto;
+import com.fennetec.android.data.SaveCollectionDto;
+import com.fennetec.android.data.WorldDto;
+import com.fennetec.android.data.WorldEventDto;
+
+import android.content.res.Resources;
 
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
@@ -24,6 +32,11 @@ import kotlin.jvm.functions.Function1;
  * Kind 0: an appeal of a moderation decision; the appeal joins the account's appeals and its status
  * page replaces the form.
  * Kind 1: a new group conversation with the picked members and a name; onCreated gets it.
+ * Kind 2: the activity privacy settings changed by a patch; onSaved gets the server's settings.
+ * Kind 3: a save collection deleted (DELETE /v1/me/collections/{id}); onDeleted gets its id, and
+ * onUpdated gets null when it was the collection open on screen.
+ * Kinds 5 to 8 and 22 are started only by kinds of SuspendTaskLauncher, and kind 23 only by
+ * ActionCoroutine2 label 16, which no caller constructs.
  */
 public final class ListActionJob extends StepCoroutine {
     public final byte kind;
@@ -34,10 +47,19 @@ public final class ListActionJob extends StepCoroutine {
     public final MutableState inputState;
     public final Object target;
     public final MutableState errorState;
+    public final String text;
+    public final Object secondTarget;
 
     private ListActionJob(byte kind, MutableState busyState, FennetecApi api, AccountRepository account, Object subject, MutableState inputState,
             Object target, MutableState errorState, Continuation completion) {
+        this(kind, busyState, api, account, subject, inputState, target, errorState, null, null, completion);
+    }
+
+    private ListActionJob(byte kind, MutableState busyState, FennetecApi api, AccountRepository account, Object subject, MutableState inputState,
+            Object target, MutableState errorState, String text, Object secondTarget, Continuation completion) {
         super(completion);
+        this.text = text;
+        this.secondTarget = secondTarget;
         this.kind = kind;
         this.busyState = busyState;
         this.api = api;
@@ -60,14 +82,88 @@ public final class ListActionJob extends StepCoroutine {
         this((byte) 1, busy, api, null, members, name, onCreated, error, completion);
     }
 
+    /** Kind 2: patch is sent for the settings current; saving is up meanwhile, errorCode takes a failure. */
+    public ListActionJob(ActivityPrivacyDto current, ActivityPrivacyPatch patch, u43 onSaved, FennetecApi api, MutableState saving,
+            MutableState errorCode, Continuation completion) {
+        this((byte) 2, saving, api, null, patch, null, onSaved, errorCode, completion);
+    }
+
+    /** Kind 3: openId is the id of the collection open on screen; busy is up meanwhile, error takes a failure. */
+    public ListActionJob(Callback onDeleted, String openId, SaveCollectionDto collection, Callback onUpdated, FennetecApi api, MutableState busy,
+            MutableState error, Continuation completion) {
+        this((byte) 3, busy, api, null, collection, null, onDeleted, error, openId, onUpdated, completion);
+    }
+
+    public ListActionJob(FennetecApi api, WorldDto world, String worldId, JoinTarget target, Resources resources, MutableState error,
+            Continuation completion, byte kind) {
+        this(kind, null, api, null, worldId, null, target, error, completion);
+    }
+
+    public ListActionJob(FennetecApi api, String text, MessageDto message, MutableState first, Callback callback, MutableState busy,
+            Continuation completion, byte kind) {
+        this(kind, busy, api, null, message, first, callback, null, text, null, completion);
+    }
+
+    public ListActionJob(MutableState busy, AccountRepository account, String text, MutableState first, MutableState second,
+            MutableState third, Continuation completion) {
+        this((byte) 6, busy, null, account, null, first, second, third, text, null, completion);
+    }
+
+    public ListActionJob(MutableState busy, AccountRepository account, MutableState first, Callback callback, ApiContext navigation,
+            MutableState second, Continuation completion) {
+        this((byte) 7, busy, null, account, navigation, first, callback, second, null, null, completion);
+    }
+
+    public ListActionJob(MutableState busy, FennetecApi api, String text, Callback callback, MutableState result, MutableState error,
+            Continuation completion) {
+        this((byte) 8, busy, api, null, null, result, callback, error, text, null, completion);
+    }
+
+    public ListActionJob(FennetecApi api, WorldDto world, WorldEventDto event, MutableState busy, Resources resources, MutableState error,
+            Continuation completion, byte kind) {
+        this(kind, busy, api, null, event, null, world, error, null, null, completion);
+    }
+
+    /** Kind 24: the send of SuspendTask2 label 3, which no caller constructs. */
+    public ListActionJob(kotlin.Function action, FennetecApi api, String text, Resources resources, MutableLiveData message,
+            MutableLiveData result, Continuation completion) {
+        this((byte) 24, null, api, null, action, null, result, null, text, resources, completion);
+    }
+
     @Override
     protected StepCoroutine copy(Continuation completion) {
         return new ListActionJob(this.kind, this.busyState, this.api, this.account, this.subject, this.inputState, this.target,
-                this.errorState, completion);
+                this.errorState, this.text, this.secondTarget, completion);
     }
 
     @Override
     protected Object step(int index, Object previous) {
+        if (this.kind > 3) {
+            throw new IllegalStateException("ListActionJob kind " + this.kind);
+        }
+        if (this.kind == 3) {
+            String collectionId = ((SaveCollectionDto) this.subject).getId();
+            if (index == 0) {
+                this.busyState.setValue(Boolean.TRUE);
+                this.errorState.setValue(null);
+                return this.api.sendRequest("DELETE", "/v1/me/collections/" + this.api.encodePathSegment(collectionId), this);
+            }
+            ((Callback) this.target).invoke(collectionId);
+            if (collectionId.equals(this.text)) {
+                ((Callback) this.secondTarget).invoke(null);
+            }
+            return DONE;
+        }
+        if (this.kind == 2) {
+            if (index == 0) {
+                this.busyState.setValue(Boolean.TRUE);
+                this.errorState.setValue(null);
+                return this.api.call("PATCH", "/v1/me/privacy/activity", ActivityPrivacyDto.Companion.serializer(),
+                        this.api.jsonBody(ActivityPrivacyPatch.Companion.serializer(), (ActivityPrivacyPatch) this.subject), null, true, this);
+            }
+            ((u43) this.target).c(previous);
+            return DONE;
+        }
         if (index == 0) {
             this.busyState.setValue(Boolean.TRUE);
             this.errorState.setValue(null);
@@ -100,11 +196,17 @@ public final class ListActionJob extends StepCoroutine {
 
     @Override
     protected void failed(Throwable error) {
+        if (this.kind > 3) {
+            super.failed(error);
+            return;
+        }
         this.errorState.setValue(ApiErrorMapper.errorToMessage(R.string.error_generic, error));
     }
 
     @Override
     protected void finished() {
-        this.busyState.setValue(Boolean.FALSE);
+        if (this.busyState != null) {
+            this.busyState.setValue(Boolean.FALSE);
+        }
     }
 }

@@ -16,7 +16,15 @@ public final class ListUtils {
         return CollectionsKt.listOf(elements);
     }
 
+    public static Object firstOrNull(List list) {
+        return list.isEmpty() ? null : list.get(0);
+    }
+
     public static void throwCountOverflow() {
         CollectionsKt.throwCountOverflow();
+    }
+
+    public static List take(List list, int n) {
+        return CollectionsKt.take(list, n);
     }
 }

@@ -45,6 +45,11 @@ public abstract class LiveComposablesKt {
      * The pill is 44 high with a corner radius of 22, exactly half the height, so its ends are
      * full semicircles. A 1.5 accent border follows that same shape.
      */
+    /** showLiveEndedLabel for the composer of the copies (its recompose scopes). */
+    public static final void showLiveEndedLabel(s43 action, j83 composer, int changed) {
+        showLiveEndedLabel(action, Composer.from(composer), changed);
+    }
+
     public static final void showLiveEndedLabel(s43 action, Composer composer, int changed) {
         // The restart group is closed by endRestartGroup below. The integer key identifies this
         // call site; it must stay unique and unchanged, or remembered slots would be matched

@@ -314,4 +314,50 @@ public final class LiveComposeUtils {
     public static ModifierChain scaleBorder(Modifier m, float width) {
         return paddingAll(m, width);
     }
+
+    /** Compose's Modifier.scrollable for a scrollable state; an interaction source that is not Compose's is left out. */
+    public static Modifier scrollable(Modifier modifier, Object state, Orientation orientation, boolean enabled, boolean reverseDirection,
+            Object interactionSource) {
+        return androidx.compose.foundation.gestures.ScrollableKt.scrollable(modifier,
+                (androidx.compose.foundation.gestures.ScrollableState) state,
+                orientation == Orientation.Vertical ? androidx.compose.foundation.gestures.Orientation.Vertical
+                        : androidx.compose.foundation.gestures.Orientation.Horizontal,
+                enabled, reverseDirection, null,
+                interactionSource instanceof androidx.compose.foundation.interaction.MutableInteractionSource
+                        ? (androidx.compose.foundation.interaction.MutableInteractionSource) interactionSource : null);
+    }
+
+    /** A glass chip with its label, the whole chip a button. */
+    public static void chipButton(String label, Action onClick, androidx.compose.runtime.Composer composer, int changed) {
+        DesignKitKt.GlassChip(Modifier.Companion, 0.08F, 0.14F, () -> {
+            onClick.invoke();
+            return kotlin.Unit.INSTANCE;
+        }, label, (content, contentChanged) -> {
+            DesignKitKt.BodyText(label, Modifier.Companion, content, 0, 2);
+            return kotlin.Unit.INSTANCE;
+        }, UiComposer.unwrap(composer), 0);
+    }
+
+    /** A live of the live hub as a full-width glass card: its title, then its host and the number watching; a tap opens it. */
+    public static void liveCard(com.fennetec.android.data.LiveDto live, Action onOpen, androidx.compose.runtime.Composer composer, int changed) {
+        com.fennetec.android.data.LiveHostDto host = live.getHost();
+        Integer viewers = live.getViewerCount();
+        String hostName = host == null ? null : host.getDisplayName();
+        String watching = viewers == null ? null
+                : StringResources.pluralString(com.fennetec.android.R.plurals.live_viewers, viewers, new Object[]{viewers}, composer);
+        StringBuilder text = new StringBuilder(live.getTitle() == null ? "" : live.getTitle());
+        for (String part : new String[]{hostName, watching}) {
+            if (part != null && !part.isEmpty()) {
+                text.append(text.length() == 0 ? "" : "\n").append(part);
+            }
+        }
+        String label = text.toString();
+        DesignKitKt.GlassChip(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(Modifier.Companion, 1.0F), 0.08F, 0.14F, () -> {
+            onOpen.invoke();
+            return kotlin.Unit.INSTANCE;
+        }, live.getTitle(), (content, contentChanged) -> {
+            DesignKitKt.BodyText(label, Modifier.Companion, content, 0, 2);
+            return kotlin.Unit.INSTANCE;
+        }, UiComposer.unwrap(composer), 0);
+    }
 }

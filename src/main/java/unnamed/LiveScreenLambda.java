@@ -15,6 +15,7 @@ import com.fennetec.android.data.RankingDto;
 import com.fennetec.android.data.SaveCollectionDto;
 
 import java.io.File;
+import unnamed.internal.LiveRoomParams;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
@@ -263,7 +264,7 @@ public final class LiveScreenLambda implements i53 {
                     // chip row node.
                     composer.p(false);
                     composer.p(true);
-                    ny4 listModifier = Objects2.clickableModifier(ModifierSize.sizeIn(modifierCompanion, 0.0F, 440.0F, 1), Objects2.rememberInteractionSource(composer), true);
+                    ny4 listModifier = Objects2.verticalScroll(ModifierSize.sizeIn(modifierCompanion, 0.0F, 440.0F, 1), Objects2.rememberScrollState(composer), true);
                     CompositionLocalsHolder listPolicy = CompositionLocalFactory.provideLocals(new et(6.0F, true, new Logger3((byte) 8)), horizontalAlignment, composer, 6);
                     int listHash = Long.hashCode(composer.U);
                     jo5 listLocals = composer.l();
@@ -463,7 +464,7 @@ public final class LiveScreenLambda implements i53 {
                 j83 composer = (j83) first;
                 int changed = (Integer) second;
                 if (composer.S(changed & 1, (changed & 3) != 2)) {
-                    ny4 columnModifier = Objects2.clickableModifier(modifierCompanion, Objects2.rememberInteractionSource(composer), true);
+                    ny4 columnModifier = Objects2.verticalScroll(modifierCompanion, Objects2.rememberScrollState(composer), true);
                     CompositionLocalsHolder columnPolicy = CompositionLocalFactory.provideLocals(new et(10.0F, true, new Logger3((byte) 8)), fj3.Y, composer, 6);
                     int columnHash = Long.hashCode(composer.U);
                     jo5 columnLocals = composer.l();
@@ -504,7 +505,7 @@ public final class LiveScreenLambda implements i53 {
                     } else {
                         composer.b0(-558953742);
                         for (LiveModeratorDto moderator : (List<LiveModeratorDto>) moderatorList) {
-                            Objects2.listRow(moderator.getDisplayName(), moderator.getHandle(), LiveComposeUtils.composableLambda(918128094, new ComposableRestart(coroutineScope, resources, api, moderator, screenState, moderators, (byte) 4), composer), composer, 384);
+                            ComposeComponents.listRow(moderator.getDisplayName(), moderator.getHandle(), LiveComposeUtils.composableLambda(918128094, new ComposableRestart(coroutineScope, resources, api, moderator, screenState, moderators, (byte) 4), composer), composer, 384);
                         }
                         composer.p(false);
                     }
@@ -557,7 +558,7 @@ public final class LiveScreenLambda implements i53 {
                     while (i < size) {
                         PersonSearchItemDto person = (PersonSearchItemDto) candidates.get(i);
                         i++;
-                        Objects2.listRow(person.getDisplayName(), person.getHandle(), LiveComposeUtils.composableLambda(-737804096, new LambdaRenderer(coroutineScope, resources, api, person, searchQuery, screenState, moderators, (byte) 4), composer), composer, 384);
+                        ComposeComponents.listRow(person.getDisplayName(), person.getHandle(), LiveComposeUtils.composableLambda(-737804096, new LambdaRenderer(coroutineScope, resources, api, person, searchQuery, screenState, moderators, (byte) 4), composer), composer, 384);
                     }
                     // p(false) closes b0(2060201305), and p(true) closes the column node.
                     composer.p(false);

@@ -7,7 +7,7 @@ import androidx.compose.runtime.CompositionLocalMap;
  * The composition locals of the current group, under each name the decompiled code gives them. It
  * reads through to the runtime's map, which the node setters hand on unwrapped.
  */
-public final class LocalsMap implements jo5, ch1, CompositionContext, LocalMap, CompositionLocalValues, LocalValueMap, LocalContextMap, LocalScopeMap {
+public final class LocalsMap implements jo5, ch1, CompositionContext, LocalMap, CompositionLocalValues, LocalValueMap, LocalContextMap, LocalScopeMap, LocalValues {
     public final CompositionLocalMap real;
 
     public LocalsMap(CompositionLocalMap real) {

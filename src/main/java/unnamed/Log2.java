@@ -9,6 +9,9 @@ import kotlinx.coroutines.Job;
 
 /** Reaches the application's container from any context. */
 public final class Log2 {
+    /** The open-source licences screen's content: the intro, then each component with its licence. */
+    public static final ye1 ossLicencesContent = new ye1(1758262817, false, new ScreenContentLambda2((byte) 15));
+
     private Log2() {
     }
 
@@ -111,5 +114,10 @@ public final class Log2 {
             return String.format(java.util.Locale.ROOT, "%dm %02ds", minutes, seconds % 60L);
         }
         return seconds + "s";
+    }
+
+    /** The audience breakdown of creator analytics (ScreenContent2 kind 3, which no caller builds). */
+    public static void AudienceBreakdown(com.fennetec.android.data.CreatorMetrics metrics, int minCohort, j83 composer, int changed) {
+        throw new IllegalStateException("Log2.AudienceBreakdown (ScreenContent2 kind 3)");
     }
 }

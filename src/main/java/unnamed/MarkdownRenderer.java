@@ -144,7 +144,7 @@ public abstract class MarkdownRenderer {
                     }
                     composer.startReplaceGroup(1592252589);
                     // Each bullet is a row with 10 spacing: the bullet mark, then the item text.
-                    final RowMeasurePolicy rowPolicy = BoxMeasurePolicyFactory.rowPolicy(new SpacedAlignedArrangement(10.0f, true, new SharedHelpers((byte) 8)), Alignments.ROW_ALIGN, composer, 6);
+                    final j91 rowPolicy = BoxMeasurePolicyFactory.rowPolicy(new SpacedAlignedArrangement(10.0f, true, new SharedHelpers((byte) 8)), Alignments.ROW_ALIGN, composer, 6);
                     final int i4 = Long.hashCode(composer.compoundKeyHash);
                     final LocalValues localValues2 = composer.currentLocals();
                     final UiModifier materialized2 = ComposeLayoutHelper.materialize(composer, unnamed.ModifierCompanion.INSTANCE);
@@ -312,5 +312,10 @@ public abstract class MarkdownRenderer {
             arrayList.add(new TextElement(sb.toString()));
         }
         sb.setLength(0);
+    }
+
+    /** renderMarkdown under the name the legal document screen calls. */
+    public static final void render(String text, UiModifier modifier, UiComposer composer, int changed) {
+        renderMarkdown(text, modifier, composer, changed);
     }
 }

@@ -5,7 +5,7 @@ import androidx.compose.ui.text.input.PasswordVisualTransformation;
 import androidx.compose.ui.text.input.TransformedText;
 
 /** Shows a password field's text as bullets (Compose's PasswordVisualTransformation). */
-public final class MaskedTransformation implements xk8 {
+public final class MaskedTransformation implements xk8, jm5 {
     private final PasswordVisualTransformation real = new PasswordVisualTransformation('\u2022');
 
     @Override

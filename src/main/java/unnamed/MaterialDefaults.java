@@ -71,4 +71,9 @@ public final class MaterialDefaults {
                 (defaults & 0x40) != 0 ? 56.0F : minHeight,
                 click(onClick), UiComposer.unwrap(composer), 0);
     }
+
+    /** The feed mix save button's label (ComposeLambda2 kind 3, which no screen builds). */
+    public static final ye1 buttonLabel = new ye1(-1796521042, false, (k53) (scope, composer, changed) -> {
+        throw new IllegalStateException("ComposeLambda2 kind 3");
+    });
 }

@@ -27,6 +27,10 @@ public final class MemoryCache implements CacheKeyFactory {
         throw new IllegalStateException(message, cause);
     }
 
+    public static void throwNoSuchElement(String message) {
+        throw new java.util.NoSuchElementException(message);
+    }
+
     public static void onUnexpectedKey() {
         throw new ClassCastException();
     }

@@ -3,6 +3,7 @@ package unnamed;
 import com.fennetec.android.data.FennetecApi;
 import com.fennetec.android.data.LiveModeratorList;
 import com.fennetec.android.data.PersonSearchItemDto;
+import com.fennetec.android.data.PollDto;
 
 import java.util.Collections;
 
@@ -29,6 +30,20 @@ public final class MixedActionCoroutine implements Callback {
         this.api = api;
         this.subject = person;
         this.queryState = queryState;
+        this.kind = kind;
+    }
+
+    public MixedActionCoroutine(FennetecApi api, String id, String text, Continuation completion, byte kind) {
+        this.api = api;
+        this.subject = text;
+        this.queryState = null;
+        this.kind = kind;
+    }
+
+    public MixedActionCoroutine(FennetecApi api, String id, PollDto poll, Continuation completion, byte kind) {
+        this.api = api;
+        this.subject = poll;
+        this.queryState = null;
         this.kind = kind;
     }
 

@@ -20,11 +20,11 @@ object ModeratorLoader {
         continuation: Continuation<*>,
     ): Any? {
         @Suppress("UNCHECKED_CAST")
-        return (suspend { search(repository!!, query, results!!, resources!!, error!!) })
+        return (suspend { searchPeople(repository!!, query, results!!, resources!!, error!!) })
             .startCoroutineUninterceptedOrReturn(continuation as Continuation<Unit>)
     }
 
-    private suspend fun search(repository: DataRepository, query: String?, results: MutableValue, resources: Resources, error: MutableValue) {
+    private suspend fun searchPeople(repository: DataRepository, query: String?, results: MutableValue, resources: Resources, error: MutableValue) {
         try {
             results.value = repository.searchPersonas(query, 20).items
             error.value = null

@@ -7,7 +7,12 @@ import android.util.Log;
 import android.view.View;
 
 import androidx.media3.common.Player;
+import androidx.work.Data;
+import androidx.work.WorkInfo;
 import androidx.work.impl.WorkDatabase;
+import androidx.work.impl.model.WorkProgress;
+import androidx.work.impl.model.WorkProgressDao;
+import androidx.work.impl.model.WorkSpec;
 
 import com.fennetec.android.R;
 import com.fennetec.android.data.DataRecord;
@@ -23,6 +28,16 @@ import com.fennetec.android.data.WorldMessageDto;
 import java.util.Map;
 import java.util.UUID;
 import kotlinx.coroutines.CoroutineScope;
+import unnamed.camerapipe.CameraOptions;
+import unnamed.camerapipe.CameraSession;
+import unnamed.camerapipe.CaptureListener;
+import unnamed.camerapipe.OptionBundle;
+import unnamed.camerapipe.SessionConfig;
+import unnamed.camerapipe.SessionConfigState;
+import unnamed.camerapipe.SessionFactory;
+import unnamed.camerapipe.SessionState;
+import unnamed.scroll.ScrollController;
+import unnamed.scroll.ScrollTarget;
 
 /**
  * Runs one of several small actions chosen by opcode, using the three untyped fields as its
@@ -135,7 +150,7 @@ public final class MultiActionTask implements Action {
                 return done;
             }
             case 7: {
-                SoundRef ref = (SoundRef) this.third;
+                PostDto ref = (PostDto) this.third;
                 ((MutableValueHolder) this.second).setValue(null);
                 ((MutableValueHolder) this.first).setValue(ref.getSound());
                 return done;
@@ -161,7 +176,7 @@ public final class MultiActionTask implements Action {
             case 10: {
                 AngularWheelState wheel = (AngularWheelState) this.third;
                 DensityScale density = (DensityScale) this.first;
-                ValueHolder handler = (MutableValueHolder) this.second;
+                MutableValueHolder handler = (MutableValueHolder) this.second;
                 // Converts the wheel's size with the density and passes it on packed into one
                 // long.
                 long size = SizeUtils.sizeOf(wheel);
@@ -234,26 +249,26 @@ public final class MultiActionTask implements Action {
                 return done;
             }
             case 13: {
-                ProgressUpdater updater = (ProgressUpdater) this.third;
+                WorkProgressUpdater updater = (WorkProgressUpdater) this.third;
                 UUID id = (UUID) this.first;
-                WorkData data = (WorkData) this.second;
+                Data data = (Data) this.second;
                 // Progress is stored only for a work spec that exists and is RUNNING. A missing
                 // spec throws, and any other state only logs a warning.
                 String workSpecId = id.toString();
                 WorkManagerLogger logger = WorkManagerLogger.getInstance();
-                String tag = ProgressUpdater.TAG;
+                String tag = WorkProgressUpdater.TAG;
                 logger.debug(tag, "Updating progress for " + id + " (" + data + ")");
                 WorkDatabase database = updater.workDatabase;
-                database.b();
+                database.beginTransaction();
                 try {
-                    WorkSpecEntry workSpec = database.w().getWorkSpec(workSpecId);
+                    WorkSpec workSpec = database.workSpecDao().getWorkSpec(workSpecId);
                     if (workSpec == null) {
                         throw new IllegalStateException("Calls to setProgressAsync() must complete before a ListenableWorker signals completion of work by returning an instance of Result.");
                     }
-                    if (workSpec.state == WorkState.RUNNING) {
-                        WorkProgressEntry progress = new WorkProgressEntry(workSpecId, data);
-                        ProgressDao progressDao = database.v();
-                        DbCalls.performBlocking(progressDao.database, false, true,
+                    if (workSpec.state == WorkInfo.State.RUNNING) {
+                        WorkProgress progress = new WorkProgress(workSpecId, data);
+                        WorkProgressDao progressDao = database.workProgressDao();
+                        DbCalls.performBlocking(database, false, true,
                                 new DaoTask(progressDao, progress, (byte) 29));
                     } else {
                         WorkManagerLogger.getInstance().warn(tag,
@@ -261,13 +276,13 @@ public final class MultiActionTask implements Action {
                     }
                     // Reached only when no exception was thrown. l() in the finally block runs on
                     // both paths.
-                    database.p();
+                    database.setTransactionSuccessful();
                 } catch (Throwable e) {
                     WorkManagerLogger.getInstance().errorWithThrowable(tag, "Error updating Worker progress", e);
                     // The error is logged and then rethrown, so callers still see the failure.
                     throw e;
                 } finally {
-                    database.l();
+                    database.endTransaction();
                 }
                 return null;
             }

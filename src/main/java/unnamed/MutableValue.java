@@ -1,4 +1,4 @@
 package unnamed;
 
-public interface MutableValue extends hd7, ReadableValue, androidx.compose.runtime.MutableState<Object> {
+public interface MutableValue extends hd7, ReadableValue, androidx.compose.runtime.MutableState<Object>, MuState {
 }

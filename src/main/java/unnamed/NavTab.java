@@ -1,6 +1,6 @@
 package unnamed;
 
-/** The tabs of the navigation bar and rail, in bar order: the first five SessionTab values. */
+/** The tabs of the navigation bar and rail, in bar order (SessionTab values). */
 public interface NavTab {
     SessionTab Stream = SessionTab.Stream;
     SessionTab Worlds = SessionTab.Worlds;

@@ -6,7 +6,7 @@ import androidx.compose.ui.Modifier.Node as NodeLink
 import androidx.compose.ui.geometry.Offset
 import androidx.compose.ui.input.nestedscroll.NestedScrollSource
 import androidx.compose.ui.node.DelegatingNode as DelegatingNodeLink
-import androidx.compose.ui.node.LayoutNode as LayoutTreeNode
+import androidx.compose.ui.node.LayoutNode
 import androidx.compose.ui.unit.Velocity
 import kotlinx.coroutines.CoroutineScope
 
@@ -115,7 +115,7 @@ class NestedScrollModifierNode(
             illegalState("visitAncestors called on an unattached node")
         }
         var current: NodeLink? = node.parent
-        var layout: LayoutTreeNode? = requireLayoutTreeNode(this)
+        var layout: LayoutNode? = requireLayoutTreeNode(this)
         while (layout != null) {
             // Skips a whole layout whose chain has no node of this kind.
             if ((layout.nodes.head.aggregateChildKindSet and 0x40000) != 0) {

@@ -28,6 +28,20 @@ public final class NodeStack {
         return true;
     }
 
+    /** add under the name the node walks use. */
+    public void push(Object item) {
+        add(item);
+    }
+
+    public Object removeAt(int index) {
+        Object item = content[index];
+        if (index != size - 1) {
+            System.arraycopy(content, index + 1, content, index, size - index - 1);
+        }
+        content[--size] = null;
+        return item;
+    }
+
     public void clear() {
         Arrays.fill(content, 0, size, null);
         size = 0;

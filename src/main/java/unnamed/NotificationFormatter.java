@@ -599,6 +599,12 @@ public abstract class NotificationFormatter {
     /**
      * Returns null for types not in REACTION_EMOJI; lookup is by exact key.
      */
+    public static final List reactionKeys = REACTION_TYPES;
+
+    public static final String emojiFor(String reaction) {
+        return reactionEmoji(reaction);
+    }
+
     public static final String reactionEmoji(String reaction) {
         reaction.getClass();
         return (String) REACTION_EMOJI.get(reaction);

@@ -999,7 +999,7 @@ public final class NotificationSettingsContent implements k53 {
                 boolean inputsChanged = composer.h(coroutineScope) | composer.f(repository);
                 Object quietAction = composer.P();
                 if (inputsChanged || quietAction == empty) {
-                    ComposeLookup lookup = new ComposeLookup((byte) 8, savingState, coroutineScope, repository,
+                    SettingsToggleAction lookup = new SettingsToggleAction((byte) 8, savingState, coroutineScope, repository,
                             auxiliaryState, statusState);
                     composer.k0(lookup);
                     quietAction = lookup;

@@ -43,6 +43,7 @@ import com.fennetec.android.data.FennetecApi
 import com.fennetec.android.data.NotificationActorDto
 import java.time.Instant
 import java.time.ZoneId
+import unnamed.UiTexts.resolve as resolveText
 
 val bucketLabels: Map<BucketType, Int> = mapOf(
     BucketType.Today to R.string.inbox_bucket_today,
@@ -75,7 +76,7 @@ private fun NotificationRow(
     // The row is clickable only when it has an actor or the formatter builds an action; without an
     // actor, the accessibility label falls back to the activity text.
     val actionClickable =
-        if (actor != null || NotificationFormatter.buildNotificationAction(notification) != null) Modifier.clickableWithLabel(
+        if (actor != null || NotificationFormatter.buildNotificationAction(notification) != null) Modifier.labeledClickable(
             actor?.displayName ?: fallbackText, false) { onOpen() } else Modifier
     Row(
         modifier = Modifier.fillMaxWidth().then(actionClickable).padding(horizontal = 16.dp, vertical = 8.dp),
@@ -83,9 +84,9 @@ private fun NotificationRow(
     ) {
         if (actor != null) {
             Box {
-                SoundAvatarPlaceholder(actor.avatarUrl, actor.displayName, actor.username, size = 44.dp)
+                Avatar(actor.avatarUrl, actor.displayName, actor.handle, size = 44.dp)
                 // The badge shows only when a "reaction_type" metadata value maps to an emoji.
-                val reaction = NotificationFormatter.metadataValue(notification.dto, "reaction_type")
+                val reaction = NotificationFormatter.extractStringField(notification.dto, "reaction_type")
                     ?.let { NotificationFormatter.reactionEmoji(it) }
                 if (reaction != null) {
                     // Reaction badge pinned to the avatar's bottom-end corner
@@ -102,7 +103,7 @@ private fun NotificationRow(
                 modifier = Modifier.size(52.dp).glassSurface(CircleShape),
                 contentAlignment = Alignment.Center
             ) {
-                GlyphIcon(Glyph.Bell, size = 22.dp)
+                AppIconView(IconType.Bell, size = 22.dp)
             }
         }
         Spacer(modifier = Modifier.width(12.dp))
@@ -142,12 +143,12 @@ private fun NotificationRow(
                     onClick = { onDecline(actor) }
                 )
             }
-        } else if (notification.dto.previewUrl != null) {
+        } else if (notification.dto.postThumbnailUrl != null) {
             Box(
                 modifier = Modifier.size(44.dp, 58.dp).clip(RoundedCornerShape(10.dp)).background(GlassTint)
             ) {
                 // The enclosing branch already checked that previewUrl is not null.
-                RemoteImage(notification.dto.previewUrl!!, null, Modifier.fillMaxSize(), targetSize = 256)
+                RemoteImage(notification.dto.postThumbnailUrl!!, null, Modifier.fillMaxSize(), targetSize = 256)
             }
         } else if (notification.isUnread) {
             InsetDividerLine()
@@ -169,7 +170,7 @@ fun ActivityTab(
     // shows null as no rows through orEmpty().
     val notifications = remember { mutableStateOf<List<NotificationItem>?>(null) }
     val followRequests = remember { mutableStateOf<Set<String>>(emptySet()) }
-    val errorMessage = remember { mutableStateOf<String?>(null) }
+    val errorMessage = remember { mutableStateOf<AccountInfo?>(null) }
     // Saveable, so the chosen filter survives configuration changes; the other state here starts
     // over when the tab is recreated.
     val selectedFilter = rememberSaveable { mutableStateOf(FilterType.All) }
@@ -194,8 +195,8 @@ fun ActivityTab(
                     notification = item,
                     now = now,
                     zone = zone,
-                    showActions = actor != null && actor.id in followRequests.value,
-                    onOpen = { if (actor != null) onOpenProfile(actor.id) else onAction() },
+                    showActions = actor != null && actor.personaId in followRequests.value,
+                    onOpen = { if (actor != null) onOpenProfile(actor.personaId) else onAction() },
                     onAccept = onFollow,
                     onDecline = onRetry
                 )
@@ -212,7 +213,7 @@ private fun InboxSection(title: String, onRetry: () -> Unit, content: @Composabl
             modifier = Modifier.fillMaxSize()
                 .windowInsetsPadding(WindowInsets.safeDrawing.only(WindowInsetsSides.Horizontal + WindowInsetsSides.Top))
         ) {
-            ScreenHeader(title, onRetry)
+            TopBarWithBack(title, onRetry)
             content()
         }
     }
@@ -222,7 +223,7 @@ private fun InboxSection(title: String, onRetry: () -> Unit, content: @Composabl
 fun SystemTab(api: FennetecApi, onAction: () -> Unit) {
     val scope = rememberCoroutineScope()
     val notifications = remember { mutableStateOf<List<NotificationItem>?>(null) }
-    val errorMessage = remember { mutableStateOf<String?>(null) }
+    val errorMessage = remember { mutableStateOf<AccountInfo?>(null) }
     val zone = remember { ZoneId.systemDefault() }
     val now = remember(notifications.value) { Instant.now() }
     LaunchedEffect(Unit) { loadSystemNotifications(api, notifications, errorMessage) }
@@ -249,14 +250,14 @@ fun SystemTab(api: FennetecApi, onAction: () -> Unit) {
 private suspend fun loadNotifications(
     api: FennetecApi,
     notifications: MutableState<List<NotificationItem>?>,
-    errorMessage: MutableState<String?>,
+    errorMessage: MutableState<AccountInfo?>,
     followRequests: MutableState<Set<String>>
 ) {
     // Any failure leaves the previous list in place and sets an error message; the request asks
     // the "activity" feed for at most 100 items.
     val result = runCatching { api.getNotifications("activity", 100) }
     if (result.isSuccess) {
-        notifications.value = result.getOrThrow()
+        notifications.value = result.getOrThrow().map(::NotificationItem)
         errorMessage.value = null
     } else {
         errorMessage.value = ApiErrorMapper.errorToMessage(
@@ -268,19 +269,19 @@ private suspend fun loadNotifications(
     val requests = runCatching { api.getFollowRequests() }
     if (requests.isSuccess) {
         val response: FollowRequestsResponse = requests.getOrThrow()
-        followRequests.value = response.requests.map { request: FollowRequestDto -> request.user.id }.toSet()
+        followRequests.value = response.items.map { request: FollowRequestDto -> request.persona.id }.toSet()
     }
 }
 
 private suspend fun loadSystemNotifications(
     api: FennetecApi,
     notifications: MutableState<List<NotificationItem>?>,
-    errorMessage: MutableState<String?>
+    errorMessage: MutableState<AccountInfo?>
 ) {
     val result = runCatching { api.getNotifications("system", 100) }
     // On failure the previous system list is kept; the request is capped at 100 items.
     if (result.isSuccess) {
-        notifications.value = result.getOrThrow()
+        notifications.value = result.getOrThrow().map(::NotificationItem)
         errorMessage.value = null
     } else {
         errorMessage.value = ApiErrorMapper.errorToMessage(

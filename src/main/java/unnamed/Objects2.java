@@ -150,4 +150,9 @@ public class Objects2 {
     /** Content that draws nothing: the scaffold of a settings route without a screen. */
     public static final ComposableLambdaHolder emptyContent = new ComposableLambdaHolder(-1418309542, false,
             (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (scope, composer, changed) -> kotlin.Unit.INSTANCE);
+
+    /** A live viewer's avatar with its host or moderator badge (ComposeLambda2 kind 1, which no screen builds). */
+    public static void roleBadge(boolean moderator, Object avatar, boolean host, androidx.compose.runtime.Composer composer, int changed) {
+        throw new IllegalStateException("ComposeLambda2 kind 1");
+    }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import unnamed.lifecycle.OwnerRef;
+
 /** Recomposes BinaryFieldElement2.ObserveOwner with its last arguments. */
 public final class OwnerEffectRestarter implements i53 {
     public final OwnerRef owner;

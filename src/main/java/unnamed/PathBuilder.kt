@@ -17,5 +17,13 @@ interface PathBuilder : Path {
         /** Adds the rounded rectangle rect to path. */
         @JvmStatic
         fun appendArc(path: PathBuilder, rect: RoundRect) = path.addRoundRect(rect)
+
+        /** Adds the rectangle rect to path. */
+        @JvmStatic
+        fun addRect(path: PathBuilder, rect: unnamed.Rect) =
+            path.addRect(androidx.compose.ui.geometry.Rect(rect.left, rect.top, rect.right, rect.bottom))
+
+        @JvmStatic
+        fun addRoundRect(path: PathBuilder, rect: RoundRect) = path.addRoundRect(rect)
     }
 }

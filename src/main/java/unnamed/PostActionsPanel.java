@@ -2,6 +2,7 @@ package unnamed;
 
 import com.fennetec.android.data.AppApi;
 import com.fennetec.android.data.PostDto;
+import com.fennetec.android.data.PostRepository;
 import com.fennetec.android.data.SoundDto;
 
 import java.time.format.DateTimeFormatter;
@@ -97,7 +98,7 @@ public final class PostActionsPanel implements TwoArgFunction {
       StateHolder mutableLiveData = this.state;
       // The switch goes by ordinal, so reordering or inserting PanelState constants silently
       // changes which screen each state shows. A null state value throws here.
-      int ordinal = ((PanelState) mutableLiveData.getValue()).ordinal();
+      int ordinal = ((SessionTab) mutableLiveData.getValue()).ordinal();
       AppApi appApi = this.repository;
       StateHolder mutableLiveData2 = this.post;
       StateHolder mutableLiveData3 = this.title;
@@ -136,7 +137,7 @@ public final class PostActionsPanel implements TwoArgFunction {
             shareRequest = this.config;
             if (shareRequest == null) {
               shareRequest = null;
-            } else if (shareRequest.url == null) {
+            } else if (shareRequest.postId == null) {
               shareRequest = null;
             }
           }
@@ -267,7 +268,7 @@ public final class PostActionsPanel implements TwoArgFunction {
           // Arguments are positional, and several Action and Callback parameters sit side by side.
           // A swap still compiles but wires the wrong handler. The last two ints are flag words
           // for the callee, with PostDto.$stable shifted by 27 into the second.
-          Sessions.showPanel(appApi, i2, action, action2, callback4, callback5, shareRequest, callback6, callback7, action3, action4, action5, callback, action6, areEqual, callback8, function2, str, action7, postDto, action8, booleanValue, (Action) nextSlot15, composer, 8, PostDto.$stable << 27);
+          TabScreens.showPanel(appApi, i2, action, action2, callback4, callback5, shareRequest, callback6, callback7, action3, action4, action5, callback, action6, areEqual, callback8, function2, str, action7, postDto, action8, booleanValue, (Action) nextSlot15, composer, 8, PostDto.$stable << 27);
           // Every startGroup needs exactly one matching endGroup on every path before the break.
           composer.endGroup(false);
           break;
@@ -295,7 +296,7 @@ public final class PostActionsPanel implements TwoArgFunction {
           boolean changed17 = composer.changed(mutableLiveData2) | composer.changed(mutableLiveData3) | composer.changed(mutableLiveData4) | composer.changed(mutableLiveData14) | composer.changed(searchQuery) | composer.changed(mutableLiveData);
           Object nextSlot17 = composer.rememberedValue();
           if (changed17 || nextSlot17 == colorToken) {
-            nextSlot17 = new EnrollKeyCopyHandler(mutableLiveData2, mutableLiveData3, mutableLiveData4, mutableLiveData14, searchQuery, mutableLiveData, (byte) 18);
+            nextSlot17 = new RefreshAction(mutableLiveData2, mutableLiveData3, mutableLiveData4, mutableLiveData14, searchQuery, mutableLiveData, (byte) 18);
             composer.updateRememberedValue(nextSlot17);
           }
           Action action10 = (Action) nextSlot17;
@@ -309,7 +310,7 @@ public final class PostActionsPanel implements TwoArgFunction {
           }
           // The flag word is 8 combined with PostDto.$stable shifted by 3 and SoundDto.$stable
           // shifted by 12. With both stable values at 0 it is just 8.
-          PostComposables.CreatePostScreen(appApi, postDto2, action9, action10, soundDto, booleanValue2, z, str2, (Callback) nextSlot18, composer, (PostDto.$stable << 3) | 8 | (SoundDto.$stable << 12));
+          PostComposables.CreatePostScreen((PostRepository) appApi, postDto2, action9, action10, soundDto, booleanValue2, z, str2, (Callback) nextSlot18, composer, (PostDto.$stable << 3) | 8 | (SoundDto.$stable << 12));
           composer.endGroup(false);
           break;
         case 2:
@@ -348,7 +349,7 @@ public final class PostActionsPanel implements TwoArgFunction {
             nextSlot23 = new CallbackAdapter(mutableLiveData13, mutableLiveData19, mutableLiveData, (byte) 8);
             composer.updateRememberedValue(nextSlot23);
           }
-          SpacerComposable.renderActions(appApi, action11, callback9, callback10, callback11, (Callback) nextSlot23, composer, 8);
+          TabScreens.renderActions(appApi, action11, callback9, callback10, callback11, (Callback) nextSlot23, composer, 8);
           composer.endGroup(false);
           break;
         case 3:
@@ -372,7 +373,7 @@ public final class PostActionsPanel implements TwoArgFunction {
           }
           // This callee takes the flag int first and the composer before appApi, unlike the other
           // screens.
-          LiveComposeUtils.renderRow(8, action12, callback, (Callback) nextSlot25, composer, appApi, str3);
+          TabScreens.renderRow(8, action12, callback, (Callback) nextSlot25, composer, appApi, str3);
           composer.endGroup(false);
           composer.endGroup(false);
           break;
@@ -430,7 +431,7 @@ public final class PostActionsPanel implements TwoArgFunction {
           }
           // onDismiss and onRefresh are passed straight through without being remembered, since
           // they are already fixed fields.
-          ProfileScreenKt.ProfileTabContent(appApi, action13, action14, action15, callback2, callback12, callback, action16, callback13, (Callback) nextSlot32, composer, 8);
+          TabScreens.ProfileTabContent(appApi, action13, action14, action15, callback2, callback12, callback, action16, callback13, (Callback) nextSlot32, composer, 8);
           composer.endGroup(false);
           break;
         case 5:
@@ -462,7 +463,7 @@ public final class PostActionsPanel implements TwoArgFunction {
           SearchQuery searchQuery2 = this.listState;
           // Built anew on every pass and not remembered. A null sub value is passed on as is.
           DeletionInfo deletionInfo = new DeletionInfo(str4, searchQuery2.getCount());
-          SettingsScreens.deletionGate(appApi, action17, action18, callback3, callback14, this.footerContent, deletionInfo, composer, 8);
+          SettingsScreens.deletionGate(appApi, action17, action18, callback3, callback14, this.footerContent, deletionInfo, Composer.from(composer), 8);
           composer.endGroup(false);
           break;
         case 6:
@@ -507,7 +508,7 @@ public final class PostActionsPanel implements TwoArgFunction {
             nextSlot40 = new StateAction(this.errorMessage, (byte) 19);
             composer.updateRememberedValue(nextSlot40);
           }
-          MessageComposables.MessageDialog(appApi, action19, callback15, callback, callback16, str6, action20, str7, (Action) nextSlot40, composer, 8);
+          TabScreens.MessageDialog(appApi, action19, callback15, callback, callback16, str6, action20, str7, (Action) nextSlot40, composer, 8);
           composer.endGroup(false);
           break;
         case 7:
@@ -533,7 +534,7 @@ public final class PostActionsPanel implements TwoArgFunction {
             nextSlot43 = new StateAction(mutableLiveData13, (byte) 20);
             composer.updateRememberedValue(nextSlot43);
           }
-          SpacerComposable.renderField(appApi, action21, callback17, callback, str8, (Action) nextSlot43, composer, 8);
+          TabScreens.renderField(appApi, action21, callback17, callback, str8, (Action) nextSlot43, composer, 8);
           composer.endGroup(false);
           break;
         case 8:
@@ -550,10 +551,10 @@ public final class PostActionsPanel implements TwoArgFunction {
           if (changed44 || nextSlot45 == colorToken) {
             // Keyed on the author holder alone; the retry and refresh handlers pass through
             // unchanged.
-            nextSlot45 = new StateCallback(mutableLiveData10, (byte) 18);
+            nextSlot45 = new StateAction(mutableLiveData10, (byte) 18);
             composer.updateRememberedValue(nextSlot45);
           }
-          RetryComposables.RetryPanel(appApi, action22, (Callback) nextSlot45, callback3, callback, composer, 8);
+          TabScreens.RetryPanel(appApi, action22, (Callback) nextSlot45, callback3, callback, composer, 8);
           composer.endGroup(false);
           break;
         case 9:
@@ -589,7 +590,7 @@ public final class PostActionsPanel implements TwoArgFunction {
             boolean changed47 = composer.changed(mutableLiveData5);
             Object nextSlot48 = composer.rememberedValue();
             if (changed47 || nextSlot48 == colorToken) {
-              nextSlot48 = new StateCallback(mutableLiveData5, (byte) 17);
+              nextSlot48 = new StateAction(mutableLiveData5, (byte) 17);
               composer.updateRememberedValue(nextSlot48);
             }
             Callback callback18 = (Callback) nextSlot48;
@@ -606,7 +607,7 @@ public final class PostActionsPanel implements TwoArgFunction {
               nextSlot50 = new CallbackAdapter(mutableLiveData7, mutableLiveData12, mutableLiveData, (byte) 14);
               composer.updateRememberedValue(nextSlot50);
             }
-            ProfileScreenKt.ProfileSettingsScreen(appApi, str9, action23, action24, callback18, callback2, callback, callback19, (Callback) nextSlot50, composer, 8);
+            TabScreens.ProfileSettingsScreen(appApi, str9, action23, action24, callback18, callback2, callback, callback19, (Callback) nextSlot50, composer, 8);
             composer.endGroup(false);
             composer.endGroup(false);
           }
@@ -636,7 +637,7 @@ public final class PostActionsPanel implements TwoArgFunction {
               nextSlot52 = new PostContentFunction(mutableLiveData2, mutableLiveData3, mutableLiveData, (byte) 2);
               composer.updateRememberedValue(nextSlot52);
             }
-            ContentGraphKt.showRemixGraph(appApi, str10, action25, (TwoArgFunction) nextSlot52, callback, callback3, composer, 8);
+            ContentGraphKt.showRemixGraph(appApi, str10, action25, (Callback2) nextSlot52, callback, callback3, composer, 8);
             composer.endGroup(false);
             composer.endGroup(false);
           }

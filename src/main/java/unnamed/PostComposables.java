@@ -14,7 +14,9 @@ import android.content.Context;
 import android.content.res.Resources;
 import android.net.Uri;
 
-import androidx.compose.ui.input.pointer.PointerInputEventHandler;
+import androidx.activity.compose.ManagedActivityResultLauncher;
+import androidx.compose.foundation.ScrollState;
+import unnamed.PointerInputEventHandler;
 
 import com.fennetec.android.R;
 import com.fennetec.android.data.CreatePostRequest;
@@ -716,7 +718,7 @@ public abstract class PostComposables {
         boolean loaderChanged = composer.f(previewState) | composer.h(media) | composer.h(context);
         Object loader = composer.P();
         if (loaderChanged || loader == empty) {
-            loader = new yk(media, context, previewState, null, (byte) 7);
+            loader = new MediaPreviewLoader(media, context, previewState, null, (byte) 7);
             composer.k0(loader);
         }
         wp4.h((i53) loader, composer, media);
@@ -919,7 +921,7 @@ public abstract class PostComposables {
         int dirty = changed | (composer.f(items) ? 4 : 2) | (composer.f(selected) ? 32 : 16)
                 | (composer.h(onSelect) ? 256 : 128);
         if (composer.S(dirty & 1, (dirty & 0x93) != 146)) {
-            ds6 scrollState = hy3.k0(composer);
+            ScrollState scrollState = hy3.k0(composer);
             ky4 modifierCompanion = ky4.c;
             ny4 rowModifier = hy3.q0(modifierCompanion, scrollState, false);
             lh6 rowPolicy = kh6.a(new et(8.0F, true, new px1((byte) 8)), fj3.T, composer, 6);
@@ -974,6 +976,15 @@ public abstract class PostComposables {
         if (restartScope != null) {
             restartScope.d = new x5(items, selected, onSelect, changed, (byte) 12);
         }
+    }
+
+    /** CreatePostScreen for the host's tab panel, which holds its handlers as plain Action and Callback. */
+    public static final void CreatePostScreen(PostRepository repository, PostDto basePost, Action onBack, Action onDone,
+            SoundDto sound, boolean openDrafts, boolean ageReviewPassed, String presetText, Callback onOpenPost,
+            j83 composer, int changed) {
+        CreatePostScreen(repository, basePost, onBack instanceof s43 ? (s43) onBack : onBack::invoke,
+                onDone instanceof s43 ? (s43) onDone : onDone::invoke, sound, openDrafts, ageReviewPassed, presetText,
+                onOpenPost == null || onOpenPost instanceof u43 ? (u43) onOpenPost : onOpenPost::invoke, composer, changed);
     }
 
     /**
@@ -1294,7 +1305,7 @@ public abstract class PostComposables {
                         context);
                 composer.k0(slot);
             }
-            zp4 captureLauncher = fu8.Q(captureContract, (u43) slot, composer, 0);
+            ManagedActivityResultLauncher captureLauncher = fu8.Q(captureContract, (u43) slot, composer, 0);
             // backEnabled is false while the step is Capture or Publishing, so hy3.a receives
             // false there. The dn1 handler is rebuilt when the onBack pair (0x380) or the
             // openDrafts pair (0x70000) reports a change.

@@ -34,6 +34,11 @@ public final class ProfileComposablesKt {
         ProfilePartsKt.CountDivider(j83.unwrap(composer), 0);
     }
 
+    /** The resolved form of a profile link's URL (MultiActionTask opcode 0); nothing in the tree says what it resolves to. */
+    public static Object resolveLink(android.content.Context context, String url) {
+        throw new IllegalStateException("MultiActionTask kind 0");
+    }
+
     /** The icon of a profile link: mail and phone links get their own, every other link the globe. */
     public static IconType linkIcon(String url) {
         String lower = url == null ? "" : url.toLowerCase(java.util.Locale.ROOT);

@@ -294,6 +294,11 @@ abstract class ProfileMediaComposables {
         @JvmStatic @Composable fun ProfileEditor(repository: FennetecApi, state: ProfileMediaState, persona: ProfilePersonaDto?, premium: PremiumDto?, onSave: () -> Unit, onResult: (Any?, Any?) -> Unit) =
             unnamed.ProfileEditor(repository as DataRepository, state, persona, premium, onSave, onResult)
         @JvmStatic @Composable fun PremiumBadge(modifier: Modifier?) = unnamed.PremiumBadge(modifier ?: Modifier)
+        @JvmStatic fun content(modifier: Modifier?, composer: androidx.compose.runtime.Composer, changed: Int) {
+            val badge: @Composable () -> Unit = { unnamed.PremiumBadge(modifier ?: Modifier) }
+            @Suppress("UNCHECKED_CAST")
+            (badge as (androidx.compose.runtime.Composer, Int) -> Unit)(j83.unwrap(composer), changed)
+        }
         @JvmStatic fun durationLabel(seconds: Int, changed: Int, composer: androidx.compose.runtime.Composer): String =
             callComposable(composer, changed) { slowModeText(seconds) }
         @JvmStatic fun ignoredLabel(modifier: Modifier?, padding: Float, composer: androidx.compose.runtime.Composer, resId: Int, current: androidx.compose.runtime.Composer): String =

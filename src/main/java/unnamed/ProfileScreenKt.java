@@ -30,4 +30,37 @@ public final class ProfileScreenKt extends FunctionReferenceImpl implements Func
     public static Thread startNamedThread(String name, Function0 block, int defaults) {
         return Threads.start(name, block, defaults);
     }
+
+    /**
+     * Whether a premium feature may be used now: always when no feature is named, otherwise only
+     * when the viewer's premium is active and includes it. When it may not, the premium offer is
+     * opened (showOffer true) for that feature (offeredFeature).
+     */
+    public static boolean tryPremiumFeature(com.fennetec.android.data.PremiumDto premium, MutableValue showOffer,
+            MutableValue offeredFeature, String feature) {
+        if (feature == null) {
+            return true;
+        }
+        if (premium != null && premium.getActive() && premium.getFeatures() != null && premium.getFeatures().contains(feature)) {
+            return true;
+        }
+        offeredFeature.setValue(feature);
+        showOffer.setValue(Boolean.TRUE);
+        return false;
+    }
+
+    /**
+     * The note of an account whose deletion is scheduled: title, what keeps the account, and the
+     * link that cancels the deletion through onRestore.
+     */
+    public static void deletionNotice(com.fennetec.android.data.FennetecApi api, com.fennetec.android.data.MeResponse me,
+            Action onRestore, androidx.compose.runtime.Composer composer, int changed) {
+        androidx.compose.runtime.Composer real = UiComposer.unwrap(composer);
+        DesignKitKt.BodyText(StringResources.getString(com.fennetec.android.R.string.settings_deletion_scheduled, composer),
+                androidx.compose.ui.Modifier.Companion, real, 0, 0);
+        DesignKitKt.HintText(StringResources.getString(com.fennetec.android.R.string.settings_deletion_body, composer), false,
+                androidx.compose.ui.Modifier.Companion, real, 0, 0);
+        DesignKitKt.LinkText(StringResources.getString(com.fennetec.android.R.string.you_cancel_deletion, composer),
+                androidx.compose.ui.Modifier.Companion, true, -4294967296L, MaterialDefaults.click(onRestore), real, 0);
+    }
 }

@@ -50,4 +50,19 @@ public final class ProgressIndicator {
     public static void drawIndicator(Modifier modifier, androidx.compose.runtime.Composer composer, int changed) {
         box(modifier, composer, changed);
     }
+
+    /** ProgressIndicators.circular under the name the action bars use. */
+    public static void a(ny4 modifier, long color, float strokeWidth, long trackColor, int strokeCap, float gapSize, j83 composer, int changed,
+            int defaults) {
+        ProgressIndicators.circular(modifier, color, strokeWidth, trackColor, strokeCap, gapSize, composer, changed, defaults);
+    }
+
+    /** A box of modifier with no content (box) under the name the sheet lambdas use. */
+    public static void show(Modifier modifier, androidx.compose.runtime.Composer composer, int changed) {
+        box(modifier, composer, changed);
+    }
+
+    public static void indicator(Modifier modifier, androidx.compose.runtime.Composer composer, int changed) {
+        box(modifier, composer, changed);
+    }
 }

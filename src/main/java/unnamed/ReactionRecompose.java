@@ -4,11 +4,11 @@ package unnamed;
 public final class ReactionRecompose implements i53 {
     public final String selectedEmoji;
     public final ny4 modifier;
-    public final yq0 onReact;
+    public final Callback onReact;
     public final int changed;
     public final byte kind;
 
-    public ReactionRecompose(String selectedEmoji, ny4 modifier, yq0 onReact, int changed, byte kind) {
+    public ReactionRecompose(String selectedEmoji, ny4 modifier, Callback onReact, int changed, byte kind) {
         this.selectedEmoji = selectedEmoji;
         this.modifier = modifier;
         this.onReact = onReact;

@@ -13,6 +13,7 @@ public class RecomposeScope implements ScopeUpdateScope, Function2<androidx.comp
     public Function2 block;
     public Function2 updateBlock;
     public Function2 d;
+    public Function2 updateScope;
 
     RecomposeScope(ScopeUpdateScope real) {
         real.updateScope(this);
@@ -29,7 +30,7 @@ public class RecomposeScope implements ScopeUpdateScope, Function2<androidx.comp
 
     @Override
     public Unit invoke(androidx.compose.runtime.Composer composer, Integer changed) {
-        Function2 target = block != null ? block : updateBlock != null ? updateBlock : d;
+        Function2 target = block != null ? block : updateBlock != null ? updateBlock : d != null ? d : updateScope;
         if (target != null) {
             target.invoke(j83.of(composer), changed);
         }

@@ -15,9 +15,6 @@ typealias DateField = AgreementField
 /** A message for a field of the agreements step. */
 typealias UiError = AccountInfo
 
-/** A message read from the string resource [resId], formatted with [args]. */
-fun UiText(args: List<Any?>, resId: Int): UiText = ResourceRef(args, resId)
-
 /** A registration failure shown at one field of the account step. */
 data class FieldFailure(val field: RegisterField, val message: UiText)
 

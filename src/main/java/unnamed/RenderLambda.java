@@ -16,6 +16,9 @@ import com.fennetec.android.data.WorldDto;
 
 import java.util.List;
 
+import androidx.compose.foundation.lazy.layout.LazyLayoutItemProvider;
+import androidx.compose.runtime.ProvidedValue;
+
 /**
  * One Lambda2 type for many composable calls. Kind picks the branch; first and second are cast to
  * whatever that branch needs, so a kind paired with the wrong argument types fails with
@@ -49,7 +52,7 @@ public final class RenderLambda implements Lambda2 {
      * The caller picks the kind, and the last int is ignored. The provider is stored as first, so
      * the kind must be one whose branch casts first to the provider's type.
      */
-    public RenderLambda(KeyedItemProvider provider, int flags, Object second, int unused, byte kind) {
+    public RenderLambda(LazyLayoutItemProvider provider, int flags, Object second, int unused, byte kind) {
         this.kind = kind;
         this.first = provider;
         this.flags = flags;
@@ -59,7 +62,7 @@ public final class RenderLambda implements Lambda2 {
     /**
      * Always builds kind 11, the only branch that reads the changed argument.
      */
-    public RenderLambda(int flags, KeyedItemProvider provider, Object second) {
+    public RenderLambda(int flags, LazyLayoutItemProvider provider, Object second) {
         this.kind = (byte) 11;
         this.first = provider;
         this.flags = flags;
@@ -72,7 +75,7 @@ public final class RenderLambda implements Lambda2 {
             case 0:
                 // Most branches set the low bit of the stored flags before calling updateFlags.
                 // Only kinds 4, 10 and 12 pass updateFlags(1) without the stored bits.
-                KeyFactoryHelper.LegalDocumentScreen((LegalDocumentDto) this.first, (Action) this.second, (UiComposer) composer, AnagramSolver.updateFlags(this.flags | 1));
+                LegalDocumentScreens.LegalDocumentScreen((LegalDocumentDto) this.first, (Action) this.second, (UiComposer) composer, AnagramSolver.updateFlags(this.flags | 1));
 
                 return UnitValue.INSTANCE;
             case 1:
@@ -84,16 +87,16 @@ public final class RenderLambda implements Lambda2 {
 
                 return UnitValue.INSTANCE;
             case 3:
-                BinaryFieldElement2.BadgeItem((BadgeBrief) this.first, (Action) this.second, (UiComposer) composer, AnagramSolver.updateFlags(this.flags | 1));
+                BinaryFieldElement2.BadgeDetailAction((BadgeBrief) this.first, (Action) this.second, (ComposerState) composer, AnagramSolver.updateFlags(this.flags | 1));
 
                 return UnitValue.INSTANCE;
             case 4:
                 // Flags is a real argument here, so updateFlags gets only the constant 1.
-                BinaryFieldElement2.ActionRow(this.flags, (Action) this.second, (Action) this.first, (UiComposer) composer, AnagramSolver.updateFlags(1));
+                BinaryFieldElement2.ResumeDraftPrompt(this.flags, (Action) this.second, (Action) this.first, (ComposerState) composer, AnagramSolver.updateFlags(1));
 
                 return UnitValue.INSTANCE;
             case 5:
-                CommentComponents.CommentRow((CommentDto) this.first, (Callback) this.second, (UiComposer) composer, AnagramSolver.updateFlags(this.flags | 1));
+                RowComposables.CommentRow((CommentDto) this.first, (Callback) this.second, (UiComposer) composer, AnagramSolver.updateFlags(this.flags | 1));
 
                 return UnitValue.INSTANCE;
             case 6:
@@ -101,11 +104,11 @@ public final class RenderLambda implements Lambda2 {
 
                 return UnitValue.INSTANCE;
             case 7:
-                ByteUtils.provide((LocalValue) this.first, (Lambda2) this.second, (UiComposer) composer, AnagramSolver.updateFlags(this.flags | 1));
+                ByteUtils.provide((ProvidedValue) this.first, (Lambda2) this.second, (UiComposer) composer, AnagramSolver.updateFlags(this.flags | 1));
 
                 return UnitValue.INSTANCE;
             case 8:
-                ByteUtils.provideAll((LocalValue[]) this.first, (Lambda2) this.second, (UiComposer) composer, AnagramSolver.updateFlags(this.flags | 1));
+                ByteUtils.provideAll((ProvidedValue[]) this.first, (Lambda2) this.second, (UiComposer) composer, AnagramSolver.updateFlags(this.flags | 1));
 
                 return UnitValue.INSTANCE;
             case 9:
@@ -113,11 +116,11 @@ public final class RenderLambda implements Lambda2 {
 
                 return UnitValue.INSTANCE;
             case 10:
-                ((ItemContentProvider) this.first).Item(this.flags, this.second, (UiComposer) composer, AnagramSolver.updateFlags(1));
+                ((LazyLayoutItemProvider) this.first).Item(this.flags, this.second, (UiComposer) composer, AnagramSolver.updateFlags(1));
 
                 return UnitValue.INSTANCE;
             case 11: {
-                KeyedItemProvider provider = (KeyedItemProvider) this.first;
+                LazyLayoutItemProvider provider = (LazyLayoutItemProvider) this.first;
 
                 UiComposer uiComposer = (UiComposer) composer;
 
@@ -135,19 +138,19 @@ public final class RenderLambda implements Lambda2 {
                 return UnitValue.INSTANCE;
             }
             case 12:
-                ((IndexedItemProvider) this.first).Item(this.flags, this.second, (UiComposer) composer, AnagramSolver.updateFlags(1));
+                ((LazyLayoutItemProvider) this.first).Item(this.flags, this.second, (UiComposer) composer, AnagramSolver.updateFlags(1));
 
                 return UnitValue.INSTANCE;
             case 13:
-                ObjectEquality.ClubCard((ClubDto) this.first, (String) this.second, (UiComposer) composer, AnagramSolver.updateFlags(this.flags | 1));
+                RowComposables.ClubCard((ClubDto) this.first, (String) this.second, (UiComposer) composer, AnagramSolver.updateFlags(this.flags | 1));
 
                 return UnitValue.INSTANCE;
             case 14:
-                ((PageContentProvider) this.first).Item(this.flags, this.second, (UiComposer) composer, AnagramSolver.updateFlags(1));
+                ((LazyLayoutItemProvider) this.first).Item(this.flags, this.second, (UiComposer) composer, AnagramSolver.updateFlags(1));
 
                 return UnitValue.INSTANCE;
             case 15:
-                ProfileComposablesKt.ThemeSection((ProfileThemeDto) this.first, (UiModifier) this.second, (UiComposer) composer, AnagramSolver.updateFlags(this.flags | 1));
+                RowComposables.ThemeSection((ProfileThemeDto) this.first, (UiModifier) this.second, (UiComposer) composer, AnagramSolver.updateFlags(this.flags | 1));
 
                 return UnitValue.INSTANCE;
             case 16:
@@ -155,36 +158,36 @@ public final class RenderLambda implements Lambda2 {
 
                 return UnitValue.INSTANCE;
             case 17:
-                SpacerComposable.SoundRow((SoundDto) this.first, (Action) this.second, (UiComposer) composer, AnagramSolver.updateFlags(this.flags | 1));
+                RowComposables.SoundRow((SoundDto) this.first, (Action) this.second, (UiComposer) composer, AnagramSolver.updateFlags(this.flags | 1));
 
                 return UnitValue.INSTANCE;
             case 18:
-                SpacerComposable.TagRow((TagSearchItem) this.first, (Action) this.second, (UiComposer) composer, AnagramSolver.updateFlags(this.flags | 1));
+                RowComposables.TagRow((TagSearchItem) this.first, (Action) this.second, (UiComposer) composer, AnagramSolver.updateFlags(this.flags | 1));
 
                 return UnitValue.INSTANCE;
             case 19:
-                SpacerComposable.PersonRow((PersonSearchItemDto) this.first, (Action) this.second, (UiComposer) composer, AnagramSolver.updateFlags(this.flags | 1));
+                RowComposables.PersonRow((PersonSearchItemDto) this.first, (Action) this.second, (UiComposer) composer, AnagramSolver.updateFlags(this.flags | 1));
 
                 return UnitValue.INSTANCE;
             case 20:
-                SessionComposables.SessionRow((SessionDto) this.first, (Action) this.second, (UiComposer) composer, AnagramSolver.updateFlags(this.flags | 1));
+                KeyFactoryHelper.renderSessionRow((SessionDto) this.first, (Action) this.second, (UiComposer) composer, AnagramSolver.updateFlags(this.flags | 1));
 
                 return UnitValue.INSTANCE;
             case 21:
-                ContainerComposables.Container((UiModifier) this.first, (Lambda2) this.second, (UiComposer) composer, AnagramSolver.updateFlags(this.flags | 1));
+                RowComposables.Container((UiModifier) this.first, (Lambda2) this.second, (UiComposer) composer, AnagramSolver.updateFlags(this.flags | 1));
 
                 return UnitValue.INSTANCE;
             case 22:
-                ((SlotContent) this.first).render(this.second, (UiComposer) composer, AnagramSolver.updateFlags(this.flags | 1));
+                ((Callback2) this.first).render(this.second, (UiComposer) composer, AnagramSolver.updateFlags(this.flags | 1));
 
                 return UnitValue.INSTANCE;
             case 23:
-                StandingComposables.StandingRow((StandingDto) this.first, (RowOptions) this.second, (UiComposer) composer, AnagramSolver.updateFlags(this.flags | 1));
+                LegalScreens.StandingSection((StandingDto) this.first, (ApiContext) this.second, (UiComposer) composer, AnagramSolver.updateFlags(this.flags | 1));
 
                 return UnitValue.INSTANCE;
             // Any kind other than 0 to 23 lands here, including out-of-range values.
             default:
-                SpacerComposable.WorldCard((AppApi) this.first, (WorldDto) this.second, (UiComposer) composer, AnagramSolver.updateFlags(this.flags | 1));
+                RowComposables.WorldCard((AppApi) this.first, (WorldDto) this.second, (UiComposer) composer, AnagramSolver.updateFlags(this.flags | 1));
 
                 return UnitValue.INSTANCE;
         }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.fennetec.android.R;
+import com.fennetec.android.data.ConversationDto;
 import com.fennetec.android.data.FennetecApi;
 import com.fennetec.android.data.ParticipantDto;
 
@@ -28,6 +29,12 @@ public final class RepositoryLoadContinuation extends StepCoroutine {
         this.conversationState = conversationState;
     }
 
+    /** Started only by SuspendTaskLauncher kind 7, which no caller constructs. */
+    public RepositoryLoadContinuation(FennetecApi api, ConversationDto conversation, d35 errorState, d35 conversationState,
+            Continuation completion) {
+        this(api, conversation.getId(), null, errorState, conversationState, completion);
+    }
+
     @Override
     protected StepCoroutine copy(Continuation completion) {
         return new RepositoryLoadContinuation(this.api, this.conversationId, this.participant, this.errorState,
@@ -36,6 +43,9 @@ public final class RepositoryLoadContinuation extends StepCoroutine {
 
     @Override
     protected Object step(int index, Object previous) {
+        if (this.participant == null) {
+            throw new IllegalStateException("RepositoryLoadContinuation without a participant");
+        }
         switch (index) {
             case 0:
                 this.errorState.setValue(null);

@@ -28,6 +28,27 @@ import kotlin.jvm.functions.Function2;
 import okhttp3.MediaType;
 import okhttp3.MultipartBody;
 import okio.ByteString;
+import androidx.compose.material3.SheetValue;
+import androidx.compose.runtime.State;
+import unnamed.internal.AudioSinkBase;
+import unnamed.internal.Bounds;
+import unnamed.internal.Constraints;
+import unnamed.internal.Consumer2;
+import unnamed.internal.Controller;
+import unnamed.internal.Holder;
+import unnamed.internal.LayoutResult;
+import unnamed.internal.LiveRoomParams;
+import unnamed.internal.NodeUtils;
+import unnamed.internal.PendingRequest;
+import unnamed.internal.ProfileRemote;
+import unnamed.internal.RequestBuilder;
+import unnamed.internal.ResultHolder;
+import unnamed.internal.ScopeState;
+import unnamed.internal.Session;
+import unnamed.internal.Slot;
+import unnamed.internal.SlotComposer;
+import unnamed.internal.TaskQueue;
+import unnamed.internal.TextUtils2;
 
 /**
  * One Action whose behaviour is chosen by stateIndex, from 0 to 28, with any other value taking

@@ -12,6 +12,10 @@ public final class RouteAction implements s43 {
         this.route = route;
     }
 
+    public RouteAction(ApiContext navigation, String route, byte kind) {
+        this(navigation, route);
+    }
+
     @Override
     public Object b() {
         this.navigation.callback.c(this.route);

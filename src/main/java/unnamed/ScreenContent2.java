@@ -266,7 +266,7 @@ public final class ScreenContent2 implements k53 {
             if (pendingVerification) {
                 composer.b0(-795172164);
                 n55.i(composer, s67.h(modifierCompanion, 8.0F));
-                iz4.A(repository, composer, 0);
+                KeyFactoryHelper.renderVerifyEmail(repository, j83.of(composer), 0);
                 composer.p(false);
             } else {
                 composer.b0(-795085674);
@@ -940,7 +940,7 @@ public final class ScreenContent2 implements k53 {
                 }
             case 2:
                 {
-                    SoundState sound = (SoundState) first;
+                    SoundSelection sound = (SoundSelection) first;
                     rl5 selectedIndex = (rl5) second;
                     d35 prompt = (d35) third;
                     d35 subjectDraft = (d35) fourth;
@@ -1320,7 +1320,7 @@ public final class ScreenContent2 implements k53 {
                         // The cover title is drawn only for the Cover target and only when qh7.a0
                         // is false for its text. It gets no gesture modifier and is never marked
                         // as editing.
-                        if ((EditorTarget) state.getValue() == EditorTarget.Cover) {
+                        if ((EditorStep) state.getValue() == EditorStep.Cover) {
                             composer.b0(-1246924669);
                             TextItem coverTitle = spec.getCoverTitle();
                             if (coverTitle == null || qh7.a0(coverTitle.getText())) {

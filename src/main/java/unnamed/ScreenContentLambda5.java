@@ -5,11 +5,15 @@ import androidx.compose.ui.unit.LayoutDirection;
 import androidx.compose.foundation.lazy.LazyItemScope;
 import androidx.compose.runtime.State;
 import androidx.compose.animation.core.TwoWayConverter;
+import androidx.compose.animation.core.SpringSpec;
+import unnamed.pager.Density;
+import unnamed.measure.LayoutScope;
 
 import android.graphics.Typeface;
 import android.text.Spannable;
 
 import unnamed.PointerInputEventHandler;
+import unnamed.age.SuccessResult;
 
 import com.fennetec.android.R;
 import com.fennetec.android.data.ActivityPrivacyDto;
@@ -365,8 +369,8 @@ public final class ScreenContentLambda5 implements ComposableFunction3 {
                 }
             case 4:
                 {
-                    AgeCheckFailure failure = (AgeCheckFailure) payload;
-                    AgeCheckSuccess success = (AgeCheckSuccess) state;
+                    AgeVerificationOutcome failure = (AgeVerificationOutcome) payload;
+                    SuccessResult success = (SuccessResult) state;
                     ColumnScope scope = (ColumnScope) first;
                     Composer composer = (Composer) second;
                     int flags = (Integer) third;
@@ -1063,7 +1067,7 @@ public final class ScreenContentLambda5 implements ComposableFunction3 {
         float target = (Float) third;
         // Direction is taken from the pager's own velocity check before any layout-direction
         // correction.
-        boolean forward = SetOps.isScrollingForward(pager, velocity);
+        boolean forward = PagerStateHolder.isScrollingForward(pager, velocity);
         Orientation orientation = pager.layoutInfo().orientation;
         Orientation vertical = Orientation.Vertical;
         // 0 = no fling, 1 = positive fling, 2 = negative fling
@@ -1084,7 +1088,7 @@ public final class ScreenContentLambda5 implements ComposableFunction3 {
         if (pageSize == 0) {
             pageOffset = 0.0F;
         } else {
-            pageOffset = SetOps.currentScrollOffset(pager) / pageSize;
+            pageOffset = PagerStateHolder.currentScrollOffset(pager) / pageSize;
         }
         // This keeps only the part past whole pages, with its sign. For example, 2.7 pages gives
         // 0.7 and -1.3 gives -0.3. Only its magnitude is compared below.
@@ -1110,7 +1114,7 @@ public final class ScreenContentLambda5 implements ComposableFunction3 {
             } else {
                 float abs = Math.abs(pageOffset);
                 Density density1 = pager.density;
-                ComparatorBuilder builder = Anim.DEFAULT;
+                SpringSpec builder = Anim.DEFAULT;
                 // With no fling and a fraction of at most one half, the choice depends on how far
                 // the pager sits from a page boundary. The threshold is the smaller of 56 dp in
                 // pixels and half a page, divided by the page size with spacing. With 1000 px
@@ -1253,7 +1257,7 @@ public final class ScreenContentLambda5 implements ComposableFunction3 {
         Object remembered2 = composer.rememberedValue();
         if (changed || remembered2 == empty) {
             // The task is rebuilt only when the animated value instance changes.
-            remembered2 = new BackgroundTask(targetState, animated, null, (byte) 20);
+            remembered2 = new AnimatedFollowTask(targetState, animated, null, (byte) 20);
             composer.updateRememberedValue(remembered2);
         }
         // The effect's key is Unit, so it is not restarted when the task object is rebuilt.
@@ -1355,7 +1359,7 @@ public final class ScreenContentLambda5 implements ComposableFunction3 {
         FontFamilySpec family = style.fontFamily;
         FontWeights weight = style.fontWeight;
         FontWeights fontWeight = weight == null ? FontWeights.NORMAL : weight;
-        FontStyleValue fontStyle = style.fontStyle;
+        FontStyleCode fontStyle = style.fontStyle;
         int styleValue = fontStyle != null ? fontStyle.value : 0;
         FontSynthesisValue synthesis = style.fontSynthesis;
         int synthesisValue = synthesis != null ? synthesis.value : 65535;

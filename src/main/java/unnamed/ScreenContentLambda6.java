@@ -6,6 +6,13 @@ import com.fennetec.android.R;
 import com.fennetec.android.data.ConversationDto;
 import com.fennetec.android.data.SoundDto;
 import kotlin.Unit;
+import androidx.compose.material3.SliderColors;
+import unnamed.textscroll.CodeChangeHandler;
+import unnamed.textscroll.ScrollCallback;
+import unnamed.textscroll.ScrollConfig;
+import unnamed.textscroll.ScrollConnection;
+import unnamed.textscroll.ScrollModifierNode;
+import unnamed.textscroll.ScrollValueProvider;
 
 /**
  * Runs one of nine composable bodies chosen by caseIndex. Values 0 to 7 pick their own case, and 8
@@ -29,7 +36,7 @@ public final class ScreenContentLambda6 implements ComposableFunction3 {
     /**
      * Fixes caseIndex to 5, which reads firstArg as the channel and secondArg as the colors.
      */
-    public ScreenContentLambda6(SharedEventChannel channel, FieldColors colors, boolean enabled) {
+    public ScreenContentLambda6(SharedEventChannel channel, SliderColors colors, boolean enabled) {
         this.caseIndex = 5;
         this.firstArg = channel;
         this.secondArg = colors;
@@ -235,7 +242,7 @@ public final class ScreenContentLambda6 implements ComposableFunction3 {
                             row.updateRememberedValue(renameAction);
                             rememberedRename = renameAction;
                         }
-                        ComposeComponents2.labeledIconButton(renameLabel, null, 0.0f, null, (Action) rememberedRename, BaseNode.CONTENT, row, 221184, 14);
+                        ComposeComponents2.labeledIconButton(renameLabel, null, 0.0f, null, (Action) rememberedRename, GroupHeaderIcons.CONTENT, row, 221184, 14);
                     } else {
                         row.startReplaceableGroup(-466039473);
                     }
@@ -301,7 +308,7 @@ public final class ScreenContentLambda6 implements ComposableFunction3 {
             }
             case 5: {
                 SharedEventChannel channel = (SharedEventChannel) firstArg;
-                FieldColors colors = (FieldColors) secondArg;
+                SliderColors colors = (SliderColors) secondArg;
                 ScopeHolder keyed = (ScopeHolder) scopeObj;
                 Composer composer3 = (Composer) composerObj;
                 ((Integer) changedObj).getClass();

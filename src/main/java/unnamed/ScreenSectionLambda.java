@@ -232,7 +232,7 @@ public final class ScreenSectionLambda implements k53 {
                 String firstSection = (String) m81.U0(sections);
                 ky4 companion = ky4.c;
                 ny4 rowModifier = s67.d(companion, 1.0F);
-                wl3 shape = vp0.X;
+                androidx.compose.ui.graphics.Shape shape = vp0.X;
                 ny4 rowBackground = g66.n(rowModifier, -71192158127783936L, shape);
                 wc0 topAlignment = fj3.T;
                 bt startArrangement = gt.a;
@@ -290,7 +290,7 @@ public final class ScreenSectionLambda implements k53 {
                 iz4.Q(setLocals, composer, columnLocals);
                 ke1.t(columnKey, composer, setKey, composer);
                 iz4.Q(setModifier, composer, columnMaterialized);
-                s27.i(u56.You, onHeaderClick, composer, 6);
+                s27.i(SessionTab.You, onHeaderClick, composer, 6);
                 // The close handler wraps onClose together with navState, and is rebuilt when
                 // either of them changes.
                 boolean closeInvalid = composer.f(onClose) | composer.f(navState);
@@ -490,7 +490,7 @@ public final class ScreenSectionLambda implements k53 {
                     } else if (graph == null) {
                         composer.b0(-1476924203);
                         composer.p(false);
-                    } else if ((cn2) viewModeState.getValue() == cn2.Compare) {
+                    } else if ((ComparisonMode) viewModeState.getValue() == ComparisonMode.Compare) {
                         composer.b0(-1476922506);
                         on2.a(api, graph, (String) secondSelection.getValue(), composer,
                                 8 | ContentGraphDto.$stable << 3);
@@ -595,7 +595,7 @@ public final class ScreenSectionLambda implements k53 {
                     String code = (String) codeState.getValue();
                     String codePlaceholder = oe8.z(R.string.auth_recovery_code_placeholder, composer);
                     String codeHelper = oe8.z(R.string.onb_verify_code_helper, composer);
-                    g96 keyboardOptions = uy0.A0;
+                    xk8 keyboardOptions = uy0.A0;
                     Object onCodeChange = composer.P();
                     // This handler is built only when the stored value equals empty, with no
                     // change check on codeState or errorState. It therefore keeps the state
@@ -667,7 +667,7 @@ public final class ScreenSectionLambda implements k53 {
                                 | composer.f(resendSeconds);
                         Object onResend = composer.P();
                         if (resendInvalid || onResend == empty) {
-                            u8 resend = new u8(coroutineScope, errorState, infoState, api, resources, resendSeconds);
+                            ResendCodeAction resend = new ResendCodeAction(coroutineScope, errorState, infoState, api, resources, resendSeconds);
                             composer.k0(resend);
                             onResend = resend;
                         }
@@ -759,7 +759,7 @@ public final class ScreenSectionLambda implements k53 {
                         boolean emailEditable = !(Boolean) codeSentState.getValue();
                         // Error text is shown only when iz4.k returns a non-null w98 for the
                         // field. attemptedState is among its inputs.
-                        w98 emailError = iz4.k(form, fieldErrorsState, attemptedState, ed6.Email);
+                        w98 emailError = KeyFactoryHelper.visibleResetError(form, fieldErrorsState, attemptedState, ResetField.Email);
                         String emailErrorText;
                         if (emailError == null) {
                             composer.b0(624466288);
@@ -768,7 +768,7 @@ public final class ScreenSectionLambda implements k53 {
                         } else {
                             emailErrorText = u63.o(composer, -811139919, emailError, composer, false);
                         }
-                        n34 emailTag = j80.q0(fieldRegistry, "email", composer, 8, 2);
+                        RegistryEntry emailTag = j80.q0(fieldRegistry, "email", composer, 8, 2);
                         Object onEmailChange = composer.P();
                         // This and the other field handlers in this case are built once, with no
                         // change check on the states they capture.
@@ -787,7 +787,7 @@ public final class ScreenSectionLambda implements k53 {
                             vw7 codeStyle = vw7.a(gb3.o, 0L, o15.C(16), null, null, null, 0L, null, 0L, null,
                                     16777213);
                             String codePlaceholder = oe8.z(R.string.auth_recovery_code_placeholder, composer);
-                            w98 codeError = iz4.k(form, fieldErrorsState, attemptedState, ed6.Code);
+                            w98 codeError = KeyFactoryHelper.visibleResetError(form, fieldErrorsState, attemptedState, ResetField.Code);
                             String codeErrorText;
                             if (codeError == null) {
                                 composer.b0(624998992);
@@ -796,7 +796,7 @@ public final class ScreenSectionLambda implements k53 {
                             } else {
                                 codeErrorText = u63.o(composer, -811122735, codeError, composer, false);
                             }
-                            n34 codeTag = j80.q0(fieldRegistry, "code", composer, 8, 2);
+                            RegistryEntry codeTag = j80.q0(fieldRegistry, "code", composer, 8, 2);
                             Object onCodeChange = composer.P();
                             if (onCodeChange == empty) {
                                 onCodeChange = new hz5(codeState, fieldErrorsState, (byte) 3);
@@ -809,7 +809,7 @@ public final class ScreenSectionLambda implements k53 {
                                     R.string.auth_reset_new_password, composer);
                             String newPassword = (String) newPasswordState.getValue();
                             String passwordHelper = oe8.z(R.string.security_password_min_helper, composer);
-                            w98 passwordError = iz4.k(form, fieldErrorsState, attemptedState, ed6.NewPassword);
+                            w98 passwordError = KeyFactoryHelper.visibleResetError(form, fieldErrorsState, attemptedState, ResetField.NewPassword);
                             String passwordErrorText;
                             if (passwordError == null) {
                                 composer.b0(625490032);
@@ -818,7 +818,7 @@ public final class ScreenSectionLambda implements k53 {
                             } else {
                                 passwordErrorText = u63.o(composer, -811106895, passwordError, composer, false);
                             }
-                            n34 passwordTag = j80.q0(fieldRegistry, "new_password", composer, 8, 2);
+                            RegistryEntry passwordTag = j80.q0(fieldRegistry, "new_password", composer, 8, 2);
                             Object onPasswordChange = composer.P();
                             if (onPasswordChange == empty) {
                                 onPasswordChange = new hz5(newPasswordState, fieldErrorsState, (byte) 4);

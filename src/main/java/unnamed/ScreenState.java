@@ -22,6 +22,15 @@ public final class ScreenState extends StatusReporter {
         return isSuccess();
     }
 
+    /** The status line as the list header shows it: the message, highlighted when the action succeeded. */
+    public String primary() {
+        return getMessage();
+    }
+
+    public boolean secondary() {
+        return isSuccess();
+    }
+
     public void showError(String text) {
         setSuccess(false);
         showMessage(text);

@@ -5,6 +5,9 @@ package unnamed;
  * reads it by (width/height and c/d).
  */
 public abstract class ScrollTarget {
+    /** The alignment line a layout publishes the centre of its child under. */
+    public static final androidx.compose.ui.layout.AlignmentLine a = new androidx.compose.ui.layout.HorizontalAlignmentLine((first, second) -> Math.min((Integer) first, (Integer) second));
+
     public int width;
     public int height;
     public int c;

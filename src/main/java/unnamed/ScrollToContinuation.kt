@@ -8,6 +8,10 @@ class ScrollToContinuation(
     private val offsetY: Float
 ) : suspend (CoroutineScope) -> Unit {
 
+    /** The form the decompiled lambdas construct, with the completion of a suspend lambda (unused). */
+    constructor(target: OffsetHolder, offsetX: Float, offsetY: Float, completion: kotlin.coroutines.Continuation<*>?) :
+        this(target, offsetX, offsetY)
+
     /**
      * The mask on y keeps sign extension of negative raw bits from overwriting x in the high half.
      */

@@ -15,6 +15,11 @@ public class SearchQuery extends MutableValueState implements rl5 {
         super(real);
     }
 
+    /** Selects the item at index; -1 selects none. */
+    public void select(int index) {
+        i(index);
+    }
+
     /** The int state under this name, writing through to the same state. */
     public static SearchQuery of(rl5 state) {
         return state instanceof SearchQuery ? (SearchQuery) state : new SearchQuery(state);
@@ -45,6 +50,22 @@ public class SearchQuery extends MutableValueState implements rl5 {
     }
 
     public final void setInt(int value) {
+        i(value);
+    }
+
+    public final int getIntValue() {
+        return h();
+    }
+
+    public final void setIntValue(int value) {
+        i(value);
+    }
+
+    public final int get() {
+        return h();
+    }
+
+    public final void set(int value) {
         i(value);
     }
 }

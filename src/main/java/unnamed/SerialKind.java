@@ -11,4 +11,9 @@ public final class SerialKind {
     public static RoundRect arcPath(float left, float top, float right, float bottom, float radiusX, float radiusY) {
         return RoundRectKt.RoundRect(left, top, right, bottom, radiusX, radiusY);
     }
+
+    /** A rectangle from (left, top) to (right, bottom) with corners of radius (packed x, y). */
+    public static RoundRect roundRect(float left, float top, float right, float bottom, long radius) {
+        return arcPath(left, top, right, bottom, Float.intBitsToFloat((int) (radius >>> 32)), Float.intBitsToFloat((int) radius));
+    }
 }

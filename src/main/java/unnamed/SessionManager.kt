@@ -98,8 +98,8 @@ open class SessionManager(context: Context) {
         // refreshCreatorInfo.
         g66.o = 60000L
         val workManager = dq8.a(context)
-        val tracer = workManager.b.A as jh0
-        val executor = workManager.d.c as e07
+        val tracer = workManager.b.tracer
+        val executor = workManager.d.serialTaskExecutor
         py4.s(tracer, "CancelWorkByName_kv-notify-catchup", executor, hx0(workManager, "kv-notify-catchup"))
         m95(context).b.cancelAll()
 

@@ -402,7 +402,7 @@ public abstract class SessionScreenHost {
                     composer.k0(shareHandler);
                 }
 
-                r55.i(sessionRepository, wboDoc, null, saving, (s43) shareHandler, composer, 8);
+                ScreenUtils.showOnboarding(sessionRepository, wboDoc, null, saving, (s43) shareHandler, composer, 8);
 
                 composer.p(false);
 

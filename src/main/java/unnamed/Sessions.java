@@ -33,4 +33,30 @@ public final class Sessions {
         }
         return new BackoffState(state.attempts, jitter, deadline);
     }
+
+    /** The button that signs the other sessions out; it runs action. */
+    public static void showAction(s43 action, j83 composer, int changed) {
+        Composer c = Composer.from(composer);
+        c.startRestartGroup(-1523116374);
+        int dirty = changed | (c.changedInstance(action) ? 4 : 2);
+        if (c.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
+            String label = StringResources.getString(com.fennetec.android.R.string.security_sign_out_other_sessions, c);
+            DesignKitKt.SecondaryButton(label, androidx.compose.ui.Modifier.Companion, true, false, 44.0F, MaterialDefaults.click(action), UiComposer.unwrap(c), 0);
+        } else {
+            c.skipToGroupEnd();
+        }
+        d86 scope = c.endRestartGroup();
+        if (scope != null) {
+            scope.block = (i53) (next, flags) -> {
+                showAction(action, (j83) next, py4.H(changed | 1));
+                return kotlin.Unit.INSTANCE;
+            };
+        }
+    }
+
+    /** The post card of ContentLambda2 kind 0, which no caller builds. */
+    public static void PostCard(com.fennetec.android.data.PostDto post, s43 onOpen, u43 onAction, s43 onMenu, s43 onShare, s43 onSecond,
+            j83 composer, int changed) {
+        throw new IllegalStateException("Sessions.PostCard (ContentLambda2 kind 0)");
+    }
 }

@@ -55,4 +55,9 @@ public final class SetOps {
     public static int subtract(int[] x, int[] y, int[] z) {
         return org.bouncycastle.math.raw.Nat256.sub(x, y, z);
     }
+
+    /** A read-only set of the names, each once, in the order first named (the end of Kotlin's buildSet). */
+    public static java.util.Set dedupe(java.util.Set names) {
+        return java.util.Collections.unmodifiableSet(new java.util.LinkedHashSet(names));
+    }
 }

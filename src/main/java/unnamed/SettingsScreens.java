@@ -1893,4 +1893,26 @@ public abstract class SettingsScreens {
         // The fallback makes the return value never null, so callers can show it directly.
         return result == null ? "…" : result;
     }
+
+    /**
+     * A notification preference's switch: on when value is true. Once the preferences have loaded
+     * (value not null) and no save is running, a change saves the patch setter builds for it; the
+     * saved preferences go to preferencesState and a failure to statusState.
+     */
+    public static ItemStyle2 notificationToggle(d35 savingState, CoroutineScope scope, AccountRepository repository, d35 preferencesState,
+            d35 statusState, Boolean value, u43 setter) {
+        kotlin.jvm.functions.Function1 onChange = value == null || (Boolean) savingState.getValue() ? null : checked -> {
+            Launchers.launch(scope, null, null, new ActionCoroutine3(savingState, repository,
+                    (com.fennetec.android.data.NotificationPreferencesPatch) setter.c(checked), preferencesState, statusState, null, (byte) 12), 3);
+            return kotlin.Unit.INSTANCE;
+        };
+        return new ItemStyle2(onChange, value != null && value);
+    }
+
+    /** settingsHomeScreen for callbacks typed as plain Kotlin functions. */
+    public static final void settingsHomeScreen(AccountRepository repo, String active, boolean wideLayout, kotlin.jvm.functions.Function1 onOpen,
+            kotlin.jvm.functions.Function0 onSignOut, Composer composer, int changed) {
+        settingsHomeScreen(repo, active, wideLayout, onOpen == null || onOpen instanceof Callback ? (Callback) onOpen : onOpen::invoke,
+                onSignOut == null || onSignOut instanceof Action ? (Action) onSignOut : onSignOut::invoke, composer, changed);
+    }
 }

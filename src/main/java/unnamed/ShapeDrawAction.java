@@ -136,7 +136,7 @@ public final class ShapeDrawAction implements Callback {
         // The hole is centred in the canvas.
         float left = (Float.intBitsToFloat((int) (drawScope.getSize() >> 32)) - start) / 2.0f;
         float top = (Float.intBitsToFloat((int) (drawScope.getSize() & 0xFFFFFFFFL)) - length) / 2.0f;
-        PathBuilder builder = PathFactory.create();
+        rl builder = PathFactory.create();
         // The path is the full-size rect plus the inner shape. This fill type decides whether the
         // inner shape stays unpainted.
         builder.setFillType(1);
@@ -144,7 +144,7 @@ public final class ShapeDrawAction implements Callback {
         // Avatar gets an oval inscribed in the start by length box. Other types get a rounded rect
         // with radius 16.
         if (headerImageType == BannerType.Avatar) {
-            FloatRect bounds = ComposeNodeOps.rectOf(((Float.floatToRawIntBits(top) & 0xFFFFFFFFL) | (((long) Float.floatToRawIntBits(left)) << 32)), ((Float.floatToRawIntBits(length) & 0xFFFFFFFFL) | (((long) Float.floatToRawIntBits(start)) << 32)));
+            Rect bounds = ComposeNodeOps.rectOf(((Float.floatToRawIntBits(top) & 0xFFFFFFFFL) | (((long) Float.floatToRawIntBits(left)) << 32)), ((Float.floatToRawIntBits(length) & 0xFFFFFFFFL) | (((long) Float.floatToRawIntBits(start)) << 32)));
             Path platformPath = builder.internalPath;
             RectF rectF = builder.internalRect;
             RectF ovalRect;

@@ -106,4 +106,16 @@ public final class SharedUtils {
             android.opengl.GLES20.glTexParameteri(target, android.opengl.GLES20.GL_TEXTURE_WRAP_T, android.opengl.GLES20.GL_CLAMP_TO_EDGE);
         }
     }
+
+    public static ModifierChain paddingWithDefaults(androidx.compose.ui.Modifier m, float start, float top, float end, float bottom, int mask) {
+        return LiveComposeUtils.padding(m, start, top, end, bottom, mask);
+    }
+
+    public static ModifierChain padding(androidx.compose.ui.Modifier m, float start, float top, float end, float bottom) {
+        return LiveComposeUtils.padding(m, start, top, end, bottom);
+    }
+
+    public static ModifierChain paddingSymmetric(androidx.compose.ui.Modifier m, float horizontal, float vertical, int mask) {
+        return LiveComposeUtils.padding(m, horizontal, vertical, mask);
+    }
 }

@@ -12,7 +12,16 @@ public final class SizeCodec {
     }
 
     /** Two ints packed in a long, the first in the high 32 bits (as Compose's TextRange). */
+    public static long of(int first, int second) {
+        return pack(first, second);
+    }
+
     public static long pack(int first, int second) {
         return ((long) first << 32) | (second & 0xFFFFFFFFL);
+    }
+
+    /** The range start..end, packed as TextRange is (start high, end low). */
+    public static long intRangeOf(int start, int end) {
+        return pack(start, end);
     }
 }

@@ -4,53 +4,56 @@ import androidx.compose.material3.Slider
 import androidx.compose.material3.SliderColors
 import androidx.compose.material3.SliderDefaults
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.Composer
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
 
-/** Material3's SliderColors as the decompiled code passes it around. */
+/** Material3's SliderColors as the create screens hold them. */
 class a77(@JvmField val colors: SliderColors)
 
-/** Material3's SliderDefaults; e gives colors with the thumb and active track in accent, the inactive track in inactiveTrack. */
+/** Material3's SliderDefaults: e gives colours with the thumb and active track in one colour over the inactive track colour. */
 class h77 private constructor() {
     companion object {
         @JvmField
         val a = h77()
 
-        @JvmStatic
-        @Composable
-        fun e(accent: Long, inactiveTrack: Long): a77 = a77(
+        private val colorsBody: @Composable (Long, Long) -> SliderColors = { active, inactive ->
             SliderDefaults.colors(
-                thumbColor = Color(accent.toULong()),
-                activeTrackColor = Color(accent.toULong()),
-                inactiveTrackColor = Color(inactiveTrack.toULong()),
-            ),
-        )
+                thumbColor = Color(active.toULong()),
+                activeTrackColor = Color(active.toULong()),
+                inactiveTrackColor = Color(inactive.toULong()),
+            )
+        }
+
+        @JvmStatic
+        fun e(active: Long, inactiveTrack: Long, composer: Composer, changed: Int): a77 {
+            @Suppress("UNCHECKED_CAST")
+            val colors = (colorsBody as Function4<Long, Long, Composer, Int, SliderColors>).invoke(active, inactiveTrack, j83.unwrap(composer), 0)
+            return a77(colors)
+        }
     }
 }
 
-/** Material3's Slider, for the decompiled callers. */
+/** Material3's Slider over a closed float range. */
 object s77 {
+    private val sliderBody: @Composable (Float, u43, Modifier, Boolean, r71, Int, a77) -> Unit =
+        { value, onValueChange, modifier, enabled, range, steps, colors ->
+            Slider(
+                value = value,
+                onValueChange = { onValueChange.invoke(it) },
+                modifier = modifier,
+                enabled = enabled,
+                valueRange = range.c..range.d,
+                steps = steps,
+                colors = colors.colors,
+            )
+        }
+
     @JvmStatic
-    @Composable
-    fun a(
-        value: Float,
-        onValueChange: Function1<Float, Any?>,
-        modifier: Modifier,
-        enabled: Boolean = true,
-        valueRange: ClosedFloatingPointRange<Float>,
-        steps: Int = 0,
-        colors: a77,
-        onValueChangeFinished: Function0<Any?>? = null,
-    ) {
-        Slider(
-            value = value,
-            onValueChange = { onValueChange.invoke(it) },
-            modifier = modifier,
-            enabled = enabled,
-            valueRange = valueRange,
-            steps = steps,
-            onValueChangeFinished = onValueChangeFinished?.let { finished -> { finished.invoke(); Unit } },
-            colors = colors.colors,
-        )
+    fun a(value: Float, onValueChange: u43, modifier: Modifier, enabled: Boolean, range: r71, steps: Int, colors: a77, interactionSource: Any?,
+          composer: Composer, changed: Int, defaults: Int) {
+        @Suppress("UNCHECKED_CAST")
+        (sliderBody as Function9<Float, u43, Modifier, Boolean, r71, Int, a77, Composer, Int, Unit>)
+            .invoke(value, onValueChange, modifier, enabled, range, steps, colors, j83.unwrap(composer), 0)
     }
 }

@@ -7,6 +7,10 @@ public final class SpacerComposable {
     private SpacerComposable() {
     }
 
+    public static void checkState(String message, boolean expression) {
+        androidx.core.util.Preconditions.checkState(expression, message);
+    }
+
     public static void spacer(androidx.compose.runtime.Composer composer, Modifier modifier) {
         Spacers.spacer(composer, modifier);
     }
@@ -30,5 +34,32 @@ public final class SpacerComposable {
         }
         String spaced = kind.replace('_', ' ');
         return Character.toUpperCase(spaced.charAt(0)) + spaced.substring(1);
+    }
+
+    /** A world in a list: its name over its description, opened by a click, with a "more" icon at the end that runs onMore. */
+    public static void worldCard(com.fennetec.android.data.WorldDto world, kotlin.jvm.functions.Function0 onOpen, kotlin.jvm.functions.Function0 onMore,
+            androidx.compose.runtime.Composer composer, int changed) {
+        ReportListItemAction more = new ReportListItemAction(LiveComposeUtils.composableLambda(-1650392517,
+                (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, changedArg) -> {
+                    j83 inner = (j83) c;
+                    int flags = (Integer) changedArg;
+                    if (inner.S(flags & 1, (flags & 3) != 2)) {
+                        ComposeComponents2.statusIcon(IconType.More, -4294967296L, ProgressIndicator.clickable(Modifier.Companion, true, null, null, onMore, 6),
+                                20.0F, false, inner, 3078, 16);
+                    } else {
+                        inner.V();
+                    }
+                    return kotlin.Unit.INSTANCE;
+                }, composer));
+        String description = world.getDescription();
+        boolean noDescription = description == null || description.isBlank();
+        int defaults = 2 | 0x10 | 0x20 | 0x80 | 0x200 | 0x400 | (noDescription ? 4 : 0);
+        ComposeComponents.FieldItem(world.getName(), null, noDescription ? null : description, IconType.Globe, 0L, 0L, more, null, true, null,
+                null, onOpen, j83.of(composer), 0, 0, defaults);
+    }
+
+    /** Markdown text drawn as headings, lists and paragraphs. */
+    public static void display(String markdown, UiComposer composer, int changed) {
+        MarkdownRenderer.renderMarkdown(markdown, UiModifier.base, composer, changed);
     }
 }

@@ -4,7 +4,11 @@ package unnamed;
  * Writes into a state, picked by kind. Kind 8 shows the message it is given, such as a failed
  * biometric check. Without an argument: kinds 10, 11, 18, 19 and 20 let go of what a tab was
  * opened with or shows once (the Stream tab's notice and opened post, a message, the conversation,
- * the world); kind 12 clears the new-account flag of the Stream tab.
+ * the world); kind 12 clears the new-account flag of the Stream tab. Kinds 17 and 18 with an
+ * argument open another persona on the Person tab and set the Stream tab's notice. The tab kinds
+ * switch the host's tab: from Stream to Search (9), Notifications (14), Create (23) or Worlds (24);
+ * from You to Settings (15); Settings closes to You (16) and keeps its tab while its pages change
+ * (17); Search (13), Notifications (21) and Evolution (22) go back to Stream.
  */
 public final class StateAction implements Callback, Action {
     public final Object state;
@@ -19,6 +23,8 @@ public final class StateAction implements Callback, Action {
     public final Object invoke(Object value) {
         switch (this.kind) {
             case 8:
+            case 17:
+            case 18:
                 ((MutableValue) this.state).setValue((String) value);
                 return ja8.a;
             default:
@@ -39,8 +45,30 @@ public final class StateAction implements Callback, Action {
             case 12:
                 ((MutableValue) this.state).setValue(Boolean.FALSE);
                 return ja8.a;
+            case 9:
+                return selectTab(SessionTab.Search);
+            case 14:
+                return selectTab(SessionTab.Notifications);
+            case 23:
+                return selectTab(SessionTab.Create);
+            case 24:
+                return selectTab(SessionTab.Worlds);
+            case 15:
+            case 17:
+                return selectTab(SessionTab.Settings);
+            case 16:
+                return selectTab(SessionTab.You);
+            case 13:
+            case 21:
+            case 22:
+                return selectTab(SessionTab.Stream);
             default:
                 throw new IllegalStateException("StateAction kind " + this.kind);
         }
+    }
+
+    private Object selectTab(SessionTab tab) {
+        ((MutableValue) this.state).setValue(tab);
+        return ja8.a;
     }
 }

@@ -7,4 +7,8 @@ public final class StateErrors {
     public static <T> T illegalState(String message) {
         throw new IllegalStateException(message);
     }
+
+    public static void raise(String message) {
+        throw new IllegalStateException(message);
+    }
 }

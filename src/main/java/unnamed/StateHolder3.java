@@ -118,6 +118,12 @@ public class StateHolder3
         }
     }
 
+    /** readActiveAuthenticationAlgorithms as a pair of digest (c) and signature (d) algorithm names. */
+    public static zk5 getSignatureAlgorithm(byte[] dg14Bytes) throws IOException {
+        ValuePair algorithms = readActiveAuthenticationAlgorithms(dg14Bytes);
+        return new zk5(algorithms.first, algorithms.second);
+    }
+
     // Derives the digest and signature algorithm names from the Active Authentication info in DG14.
     public static ValuePair readActiveAuthenticationAlgorithms(byte[] dg14Bytes) throws IOException {
         String signatureAlgorithmOID;

@@ -16,6 +16,12 @@ import java.util.Map;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.Result.Failure;
 
+import androidx.compose.foundation.lazy.LazyListState;
+import androidx.compose.runtime.DisposableEffectScope;
+import androidx.compose.ui.text.input.OffsetMapping;
+
+import unnamed.draw.DrawContext;
+
 /**
  * A single Callback that branches on kind. Each constructor puts its arguments into the fields in
  * its own order, so every case must read the fields in the layout its constructor used.
@@ -93,7 +99,7 @@ public final class StateSetupLambda implements Callback {
                 String str = (String) obj5;
                 ResultContract contract = (ResultContract) obj4;
                 ValueRef callbackRef = new ValueRef((MutableValue) obj3, (byte) 0);
-                ValueHolder currentCallback = (MutableValue) callbackRef.state;
+                MutableValue currentCallback = (MutableValue) callbackRef.state;
                 Bundle bundle = registry.pendingResults;
                 Map map = registry.rcToKey;
                 LinkedHashMap linkedHashMap = registry.parsedPendingResults;
@@ -147,7 +153,7 @@ public final class StateSetupLambda implements Callback {
                 LambdaAdapter lambdaAdapter = (LambdaAdapter) obj4;
                 Callback callback = (Callback) obj3;
                 TextFieldSetup setup = (TextFieldSetup) obj;
-                UiNode node = nodeRef.node;
+                LayoutNodeView node = nodeRef.node;
                 setup.textValue = span;
                 setup.inputState = inputState;
                 setup.adapter = lambdaAdapter;
@@ -194,9 +200,9 @@ public final class StateSetupLambda implements Callback {
             case 4: {
                 CoroutineScope scope = (CoroutineScope) obj7;
                 MutableValue toggle = (MutableValue) obj3;
-                ProfileRemote remote = (ProfileRemote) obj6;
-                LiveRoomParams params = (LiveRoomParams) obj5;
-                ScrollTarget target = (ScrollTarget) obj4;
+                LazyListState remote = (LazyListState) obj6;
+                CalendarMonth params = (CalendarMonth) obj5;
+                CalendarMonth target = (CalendarMonth) obj4;
                 int intValue = (Integer) obj;
                 // The boolean is flipped before the load is launched.
                 toggle.setValue(!(Boolean) toggle.getValue());
@@ -243,7 +249,7 @@ public final class StateSetupLambda implements Callback {
                 ConfigProvider configProvider = (ConfigProvider) obj5;
                 Callback callback3 = (Callback) obj4;
                 MutableValue ready = (MutableValue) obj3;
-                DisposableScope disposableScope = (DisposableScope) obj;
+                DisposableEffectScope disposableScope = (DisposableEffectScope) obj;
                 Object outcome = unit;
                 // Errors from binding are caught and turned into a failure value instead of
                 // escaping this callback.
@@ -266,14 +272,14 @@ public final class StateSetupLambda implements Callback {
             case 7: {
                 String key = (String) obj5;
                 Callback callback4 = (Callback) obj7;
-                ValueHolder entries = (MutableValue) obj3;
+                MutableValue entries = (MutableValue) obj3;
                 MutableValue selected = (MutableValue) obj6;
                 MutableValue creating = (MutableValue) obj4;
                 LazyItemsScope scope = (LazyItemsScope) obj;
                 // The rows are laid out as the fixed "all" header, then one row per entry, then
                 // the fixed "new" row last.
                 FilterHeader header = new FilterHeader((byte) 0, callback4, key);
-                LazyItemsScope.item(scope, "all", new ComposableBlock(1402143062, true, header));
+                LazyItemsScope.g0(scope, "all", new ComposableBlock(1402143062, true, header));
                 List value = (List) entries.getValue();
                 IndexKeyFactory keyFactory = new IndexKeyFactory((byte) 26);
                 int size = value.size();
@@ -282,7 +288,7 @@ public final class StateSetupLambda implements Callback {
                 EntryRow row = new EntryRow(value, key, callback4, selected, (byte) 2);
                 scope.items(size, keys, types, new ComposableBlock(802480018, true, row));
                 NewEntryRow newRow = new NewEntryRow(creating, (byte) 4);
-                LazyItemsScope.item(scope, "new", new ComposableBlock(939343373, true, newRow));
+                LazyItemsScope.g0(scope, "new", new ComposableBlock(939343373, true, newRow));
                 return unit;
             }
             case 8: {
@@ -312,7 +318,7 @@ public final class StateSetupLambda implements Callback {
                 MutableValue error = (MutableValue) obj4;
                 // The argument is unboxed before the launch, so a null argument throws here.
                 boolean booleanValue = (Boolean) obj;
-                Launchers.launch(scope3, null, null, new PersonaUpdateLambda(saving, repository, persona, booleanValue, error, null), 3);
+                Launchers.launch(scope3, null, null, new PersonaVisibilityTask(saving, repository, persona, booleanValue, error, null), 3);
                 return unit;
             }
             default: {
@@ -333,12 +339,12 @@ public final class StateSetupLambda implements Callback {
                     // transformed text before the layout lookup.
                     int offset = mapping.originalToTransformed((int) (selection >> 32));
                     ParagraphMatcher layout = layoutHolder.layoutResult();
-                    Bounds rect;
+                    Rect rect;
                     if (layout != null) {
                         rect = layout.paragraphs.getCursorRect(offset);
                     } else {
                         // Without a layout the cursor rectangle is all zeros.
-                        rect = new Bounds(0.0f, 0.0f, 0.0f, 0.0f);
+                        rect = new Rect(0.0f, 0.0f, 0.0f, 0.0f);
                     }
                     // The width is 2 dp rounded down to whole pixels, with a minimum of 1.
                     float f = (float) Math.floor(drawContext.toPx(2.0f));

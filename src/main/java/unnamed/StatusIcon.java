@@ -17,4 +17,9 @@ public final class StatusIcon {
             int changed, int defaults) {
         ComposeComponents2.chip(modifier, style, onClick, clickLabel, content, composer, changed, defaults);
     }
+
+    /** The base modifier of a chip (its shape and padding), as the chips of the design kit use it. */
+    public static ny4 chipModifier(Modifier modifier) {
+        return ComposeComponents2.chipBase(modifier);
+    }
 }

@@ -144,12 +144,12 @@ public final class StreamContentLambda implements TwoArgFunction {
                     // The composer decides from the low two bits of changedArg whether to redraw.
                     // When it declines, skipToGroupEnd keeps the previous output.
                     if (composer.shouldRender(intValue & 1, (intValue & 3) != 2)) {
-                        String label = ResourceText.stringResource(R.string.comments_delete, composer);
-                        long color = Colors.DANGER;
+                        String label = StringResources.stringResource(R.string.comments_delete, composer);
+                        long color = ColorPalette.DANGER;
                         // Copy of the BODY style with a 15 sp size argument.
-                        TextStyleSpec style = TextStyleSpec.copy(TextStyles.BODY, 0L, Units.sp(15), null, null, null, 0L, null, 0L,
+                        TextStyleSpec style = TextStyleSpec.copy(FontStyles.BODY, 0L, TextUnits.sp(15), null, null, null, 0L, null, 0L,
                                 null, 16777213);
-                        String clickLabel = ResourceText.stringResource(R.string.comments_delete, composer);
+                        String clickLabel = StringResources.stringResource(R.string.comments_delete, composer);
                         // Non-short-circuit | makes every check run on each pass, even after one
                         // has already reported a change.
                         boolean changed = composer.changedInstance(taskScope) | composer.changedInstance(apiClient)
@@ -164,7 +164,7 @@ public final class StreamContentLambda implements TwoArgFunction {
                             composer.updateRememberedValue(remembered);
                         }
                         Action onClick = (Action) remembered;
-                        TextLabel.render(label, LiveComposeUtils.withPadding(UiKit.clickable(ModifierCompanion.INSTANCE,
+                        TextLabel.render(label, LiveComposeUtils.withPadding(ComposeComponents2.clickable(ModifierCompanion.INSTANCE,
                                 clickLabel, false, 0, null, null, onClick, composer, 30), 12.0F), color, 0L, null, null, 0L,
                                 null, 0L, 0, false, 0, 0, style, composer, 0, 0, 131064);
                     } else {
@@ -197,11 +197,11 @@ public final class StreamContentLambda implements TwoArgFunction {
                             composer.startReplaceGroup(-1955126822);
                         } else {
                             composer.startReplaceGroup(-1955126821);
-                            StatusBanner.show(ScreenUtils.labelFor(value, composer), false, null, composer, 0, 6);
+                            ComposeComponents.StatusBanner(ScreenUtils.labelFor(value, composer), false, null, composer, 0, 6);
                         }
                         composer.endGroup(false);
                         UiModifier fullWidth = Sizing.fillWidth(modifier, 1.0F);
-                        PaddingSpec padding = LiveComposeUtils.paddingValues(0.0F, 0.0F, 0.0F, 32.0F, 7);
+                        InsetValues padding = LiveComposeUtils.paddingValues(0.0F, 0.0F, 0.0F, 32.0F, 7);
                         boolean actionChanged = composer.changed(action);
                         MutableValue state = this.followStatusState;
                         // A change in any of these inputs, including followStatusState and both
@@ -218,7 +218,7 @@ public final class StreamContentLambda implements TwoArgFunction {
                         }
                         // The remembered AccountMenuAction is passed as the column's content
                         // callback.
-                        ListLayouts.column(fullWidth, null, padding, false, null, null, null, false, null, null,
+                        CommonComposables.lazyColumn(fullWidth, null, padding, false, null, null, null, false, null, null,
                                 (Callback) remembered, composer, 390, 0, 1018);
                     } else {
                         composer.skipToGroupEnd();
@@ -269,7 +269,7 @@ public final class StreamContentLambda implements TwoArgFunction {
                     if (composer.shouldRender(intValue & 1, (intValue & 3) != 2)) {
                         // The effect key is derived from dto, and the load callback is launched
                         // against it.
-                        StateKey key = Keys.of(dto);
+                        StateKey key = StateKey.of(dto);
                         boolean loadChanged = composer.changedInstance(dto) | composer.changedInstance(feedRepository)
                                 | composer.changedInstance(taskScope) | composer.changedInstance(apiClient)
                                 | composer.changedInstance(resources);
@@ -288,9 +288,9 @@ public final class StreamContentLambda implements TwoArgFunction {
                         Effects.launched(key, (Callback) loadAction, composer, 8);
                         // The label follows the saved flag: remove-from-saved when saved, save
                         // otherwise.
-                        String saveLabel = ResourceText.stringResource(
+                        String saveLabel = StringResources.stringResource(
                                 dto.isSaved() ? R.string.stream_remove_from_saved : R.string.stream_save, composer);
-                        String saveCount = UiKit.formatCount(dto.getSaveCount());
+                        String saveCount = ComposeComponents2.formatCount(dto.getSaveCount());
                         boolean saved = dto.isSaved();
                         // The save, comments, share and more actions capture only dto and their
                         // own state holder, so only dto is checked.
@@ -303,7 +303,7 @@ public final class StreamContentLambda implements TwoArgFunction {
                             composer.updateRememberedValue(saveAction);
                         }
                         Action saveClick = (Action) saveAction;
-                        String collectionsLabel = ResourceText.stringResource(R.string.collections_sheet_title, composer);
+                        String collectionsLabel = StringResources.stringResource(R.string.collections_sheet_title, composer);
                         boolean collectionsChanged = composer.changedInstance(taskScope) | composer.changedInstance(apiClient)
                                 | composer.changedInstance(feedRepository) | composer.changedInstance(resources)
                                 | composer.changedInstance(dto);
@@ -316,10 +316,10 @@ public final class StreamContentLambda implements TwoArgFunction {
                         Action collectionsClick = (Action) collectionsAction;
                         // The bookmark row carries two actions: saveClick and the collections
                         // sheet.
-                        UiKit.actionItem(ActionIcon.Bookmark, saveLabel, saveCount, 0L, saved, saveClick, collectionsLabel,
+                        ComposeComponents2.actionItem(IconType.Bookmark, saveLabel, saveCount, 0L, saved, saveClick, collectionsLabel,
                                 collectionsClick, composer, 6, 8);
-                        String commentsLabel = ResourceText.stringResource(R.string.stream_comments, composer);
-                        String commentCount = UiKit.formatCount(dto.getCommentCount());
+                        String commentsLabel = StringResources.stringResource(R.string.stream_comments, composer);
+                        String commentCount = ComposeComponents2.formatCount(dto.getCommentCount());
                         boolean commentsChanged = composer.changedInstance(dto);
                         Object commentsAction = composer.rememberedValue();
                         if (commentsChanged || commentsAction == empty) {
@@ -327,9 +327,9 @@ public final class StreamContentLambda implements TwoArgFunction {
                             composer.updateRememberedValue(commentsAction);
                         }
                         Action commentsClick = (Action) commentsAction;
-                        UiKit.actionItem(ActionIcon.Comment, commentsLabel, commentCount, 0L, false, null, null,
+                        ComposeComponents2.actionItem(IconType.Comment, commentsLabel, commentCount, 0L, false, null, null,
                                 commentsClick, composer, 6, 120);
-                        String shareLabel = ResourceText.stringResource(R.string.stream_share, composer);
+                        String shareLabel = StringResources.stringResource(R.string.stream_share, composer);
                         boolean shareChanged = composer.changedInstance(dto);
                         Object shareAction = composer.rememberedValue();
                         if (shareChanged || shareAction == empty) {
@@ -338,9 +338,9 @@ public final class StreamContentLambda implements TwoArgFunction {
                         }
                         Action shareClick = (Action) shareAction;
                         // The share and more rows show no count.
-                        UiKit.actionItem(ActionIcon.Share, shareLabel, null, 0L, false, null, null, shareClick, composer, 390,
+                        ComposeComponents2.actionItem(IconType.Share, shareLabel, null, 0L, false, null, null, shareClick, composer, 390,
                                 120);
-                        String moreLabel = ResourceText.stringResource(R.string.stream_more_options, composer);
+                        String moreLabel = StringResources.stringResource(R.string.stream_more_options, composer);
                         boolean moreChanged = composer.changedInstance(dto);
                         Object moreAction = composer.rememberedValue();
                         if (moreChanged || moreAction == empty) {
@@ -348,7 +348,7 @@ public final class StreamContentLambda implements TwoArgFunction {
                             composer.updateRememberedValue(moreAction);
                         }
                         Action moreClick = (Action) moreAction;
-                        UiKit.actionItem(ActionIcon.More, moreLabel, null, 0L, false, null, null, moreClick, composer, 390,
+                        ComposeComponents2.actionItem(IconType.More, moreLabel, null, 0L, false, null, null, moreClick, composer, 390,
                                 120);
                     } else {
                         composer.skipToGroupEnd();

@@ -137,7 +137,7 @@ public final class StringFormat {
     }
 
     /** A new path that starts at (x1, y1) with a line to (x2, y2). */
-    public static PathBuilder startSegment(float x1, float y1, float x2, float y2) {
+    public static rl startSegment(float x1, float y1, float x2, float y2) {
         rl path = rl.a();
         path.moveTo(x1, y1);
         path.lineTo(x2, y2);

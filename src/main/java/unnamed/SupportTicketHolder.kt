@@ -10,6 +10,12 @@ class SupportTicketHolder(detail: SupportTicketDetailDto) {
     val detail: MutableStateFlow<SupportTicketDetailDto> = MutableStateFlow(detail)
     val error: MutableStateFlow<Any?> = MutableStateFlow(null)
 
+    /** The error under the name the reply form reads it by. */
+    @JvmField val errorState: MutableStateFlow<Any?> = error
+
+    /** A reply can be written while the ticket is open. */
+    fun canReply(): Boolean = isTicketOpen()
+
     /**
      * Any status other than "closed" counts as open.
      */
@@ -18,6 +24,10 @@ class SupportTicketHolder(detail: SupportTicketDetailDto) {
     fun currentDetail(): SupportTicketDetailDto {
         return detail.value
     }
+
+    fun a(): Boolean = canReply()
+
+    fun b(): SupportTicketDetailDto = currentDetail()
 
     suspend fun sendReply(s: String, sender: TicketReplySender): Boolean {
         val message = s.trim()

@@ -18,4 +18,19 @@ public final class SurfaceCard {
     public static void card(Action onDismiss, Object content, androidx.compose.runtime.Composer composer, int changed) {
         Cards.dialog(onDismiss, content, UiComposer.unwrap(composer), 0);
     }
+
+    /** The security score as a filled ring with the number inside; a size of 0 takes the default. */
+    public static void scoreRing(int score, androidx.compose.ui.Modifier modifier, float size, androidx.compose.runtime.Composer composer, int changed) {
+        HubUi.ScoreRing(score, modifier == null ? androidx.compose.ui.Modifier.Companion : modifier, size, UiComposer.unwrap(composer), 0);
+    }
+
+    /** The API notice card of the creator analytics screen (ScreenContent2 kind 3, which no caller builds). */
+    public static void ApiNotice(com.fennetec.android.data.FennetecApi api, androidx.compose.ui.Modifier modifier, j83 composer, int changed) {
+        throw new IllegalStateException("SurfaceCard.ApiNotice (ScreenContent2 kind 3)");
+    }
+
+    /** The node whose drawing the request stands for. */
+    public static DrawRequest ofRequest(DrawRequest request) {
+        return request;
+    }
 }

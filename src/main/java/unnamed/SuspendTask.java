@@ -14,10 +14,12 @@ import java.util.Arrays;
 import java.util.List;
 
 import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.json.Json;
 import okhttp3.MediaType;
 import okhttp3.OkHttpClient;
 
 import org.bouncycastle.jce.provider.BouncyCastleProvider;
+import unnamed.playback.PositionState;
 import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineStart;
@@ -107,7 +109,7 @@ public final class SuspendTask extends SuspendLambda2 implements TwoArgFunction 
         Object first = this.first;
         switch (variant) {
             case 0:
-                return new SuspendTask((StateHolder3) this.extra, (CryptoParams) first, (byte[]) second, (Callback) third, continuation, (byte) 0);
+                return new SuspendTask((StateHolder3) this.extra, (AccessKey) first, (byte[]) second, (Callback) third, continuation, (byte) 0);
             case 1:
                 {
                     SuspendTask task = new SuspendTask((SharedStore) first, (StoreObserver) second, (StoreCollector) third, continuation, (byte) 1);
@@ -144,7 +146,7 @@ public final class SuspendTask extends SuspendLambda2 implements TwoArgFunction 
                     {
                         SoundUtilsKt.throwIfFailed(result);
                         StateHolder3 holder = (StateHolder3) this.extra;
-                        CryptoParams params = (CryptoParams) first;
+                        AccessKey params = (AccessKey) first;
                         byte[] bytes = (byte[]) second;
                         Callback callback = (Callback) third;
                         LambdaTask task = new LambdaTask(holder, params, callback, bytes, (byte) 11);
@@ -179,7 +181,7 @@ public final class SuspendTask extends SuspendLambda2 implements TwoArgFunction 
                                 Security.insertProviderAt(provider, position);
                             }
                         }
-                        CryptoResult cryptoResult = (CryptoResult) output;
+                        PassportData cryptoResult = (PassportData) output;
                         byte[] secret = (byte[]) second;
                         // The caller's byte array is zeroed once a result exists, so callers must
                         // not reuse its contents.
@@ -205,7 +207,7 @@ public final class SuspendTask extends SuspendLambda2 implements TwoArgFunction 
                         String idempotencyKey = (String) second;
                         String payload = (String) first;
                         AuthApi api = (AuthApi) this.extra;
-                        JsonCodec json = api.json;
+                        LazyJson json = api.json;
                         OkHttpClient client = api.httpClient;
                         String baseUrl = api.baseUrl;
                         SoundUtilsKt.throwIfFailed(result);
@@ -244,7 +246,7 @@ public final class SuspendTask extends SuspendLambda2 implements TwoArgFunction 
                                 }
                                 throw api.toApiError(code, body, retryAfterSeconds);
                             }
-                            JsonConfig config = json.format;
+                            Json config = json.getValue();
                             decoded = json.decode(body, (KSerializer) AuthSessionResponse.Companion.serializer());
                         } catch (Throwable e) {
                             // Closes the response before rethrowing any failure from reading,

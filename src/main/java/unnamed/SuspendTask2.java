@@ -19,6 +19,10 @@ import java.util.List;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.Unit;
 
+import androidx.media3.transformer.ProgressHolder;
+
+import unnamed.media.EffectList;
+
 /**
  * A single Callback whose behaviour is chosen by label. Each constructor fixes the label and what
  * arg1..arg5 hold. invoke casts the fields back by label, so a field's meaning changes with the
@@ -96,6 +100,11 @@ public final class SuspendTask2 implements Callback {
         this.arg3 = likesCount;
         this.arg4 = query;
         this.arg5 = mediaState;
+    }
+
+    /** Label 5 with the host's states as its tab panel types them; every state the host makes is a MutableLiveData. */
+    public SuspendTask2(StateHolder progress, StateHolder message, StateHolder result, StateHolder result2, StateHolder likesCount, SearchQuery query, StateHolder mediaState) {
+        this((MutableLiveData) progress, (MutableLiveData) message, (MutableLiveData) result, (MutableLiveData) result2, (MutableLiveData) likesCount, query, (MutableLiveData) mediaState);
     }
 
     /**
@@ -309,7 +318,7 @@ public final class SuspendTask2 implements Callback {
                     Uri firstUri = Uri.fromFile(new File(firstPath));
                     firstUri.getClass();
                     MediaInfo mediaInfo = BuildersKt.readMediaInfo(context, firstUri);
-                    TrackInfo track;
+                    AudioTrackInfo track;
                     AudioTrackConfig audio;
                     if (mediaInfo != null && (track = PostUploadKt.audioTrackOf(mediaInfo, Long.MAX_VALUE)) != null) {
                         Object defaultConfig = AudioTrackConfig.DEFAULT;
@@ -370,12 +379,12 @@ public final class SuspendTask2 implements Callback {
                 DataApi api = (DataApi) arg3;
                 String text = (String) arg4;
                 MessageDto dto = (MessageDto) result;
-                MessageContext thread = (MessageContext) arg5;
+                ConversationViewModel thread = (ConversationViewModel) arg5;
                 String reply = (String) object;
                 // Progress is cleared before the job is launched.
                 progress.setValue(null);
                 MutableLiveData messageState = this.message;
-                BuildersKt.launch(coroutineScope, null, null, new ApiTask(reply, api, text, dto, thread, messageState, null, (byte) 3), 3);
+                BuildersKt.launch(coroutineScope, null, null, new ActionCoroutine4(reply, api, text, dto, thread, messageState, null, (byte) 3), 3);
                 return unit;
             }
             case 3: {
@@ -518,7 +527,7 @@ public final class SuspendTask2 implements Callback {
                 // count.
                 int itemCount = (Integer) object;
                 CollectionUtils1 itemComposer = new CollectionUtils1(itemCount, (byte) 10);
-                DefaultHolder holder = new DefaultHolder((byte) 0);
+                NoOpAction holder = new NoOpAction((byte) 0);
                 ScreenUtils.launchAction(coroutineScope, this.progress, this.message, api, world, state, resources, itemComposer, holder);
                 return unit;
             }

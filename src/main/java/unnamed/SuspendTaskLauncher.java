@@ -3,6 +3,8 @@ package unnamed;
 import android.content.Context;
 import android.content.res.Resources;
 
+import androidx.camera.view.LifecycleCameraController;
+
 import com.fennetec.android.data.ClubDto;
 import com.fennetec.android.data.ConversationDto;
 import com.fennetec.android.data.FennetecApi;
@@ -19,6 +21,7 @@ import java.io.File;
 import java.util.List;
 import java.util.concurrent.Executor;
 import kotlinx.coroutines.CoroutineScope;
+import unnamed.camera.CaptureCallbackHolder;
 import unnamed.chat.BackgroundTask;
 
 /**
@@ -156,6 +159,24 @@ public final class SuspendTaskLauncher implements Action {
         this.second = second;
     }
 
+    /** The kind 3, 11 and default layout for screens that hold their states as StateCell (d35 underneath). */
+    public SuspendTaskLauncher(CoroutineScope scope, StateCell loadingState, FennetecApi third, String fifth, Object fourth,
+                               StateCell first, StateCell second, byte b) {
+        this(scope, (d35) loadingState, third, fifth, fourth, (d35) first, (d35) second, b);
+    }
+
+    /** The kind 2 layout for screens that hold their states as StateCell (d35 underneath). */
+    public SuspendTaskLauncher(ConversationDto second, CoroutineScope scope, StateCell loadingState, FennetecApi third,
+                               String fifth, Action fourth, StateCell first) {
+        this(second, scope, (d35) loadingState, third, fifth, fourth, (d35) first);
+    }
+
+    /** The kind 16 layout for screens that hold their states as StateCell (d35 underneath). */
+    public SuspendTaskLauncher(CoroutineScope scope, StateCell loadingState, StateCell first, PersonRef second, FennetecApi third,
+                               String fifth, String fourth) {
+        this(scope, (d35) loadingState, (d35) first, second, third, fifth, fourth);
+    }
+
     public SuspendTaskLauncher(CoroutineScope scope, d35 loadingState, FennetecApi third, List fourth, d35 first,
                                Callback fifth, d35 second) {
         this.kind = (byte) 1;
@@ -207,7 +228,7 @@ public final class SuspendTaskLauncher implements Action {
     /**
      * Kind 14: first is the ne4 controller, second a Context, and fourth the target File.
      */
-    public SuspendTaskLauncher(ne4 first, Context second, d35 loadingState, CoroutineScope scope, Callback third,
+    public SuspendTaskLauncher(LifecycleCameraController first, Context second, d35 loadingState, CoroutineScope scope, Callback third,
                                File fourth, Callback fifth) {
         this.kind = (byte) 14;
         this.first = first;
@@ -493,7 +514,7 @@ public final class SuspendTaskLauncher implements Action {
                 return unit2;
             }
             case 14: {
-                ne4 controller = (ne4) this.first;
+                LifecycleCameraController controller = (LifecycleCameraController) this.first;
                 Context context2 = (Context) this.second;
                 Callback callback3 = (Callback) this.third;
                 File file = (File) this.fourth;
@@ -508,19 +529,19 @@ public final class SuspendTaskLauncher implements Action {
 
                 // Every controller query is preceded by its own main-thread check.
                 SoundUtilsKt.checkMainThread();
-                SpacerComposable.checkState("Camera not initialized.", controller.k != null);
+                SpacerComposable.checkState("Camera not initialized.", controller.getCameraInfo() != null);
                 SoundUtilsKt.checkMainThread();
-                SpacerComposable.checkState("ImageCapture disabled.", (controller.b & 1) != 0);
+                SpacerComposable.checkState("ImageCapture disabled.", controller.isImageCaptureEnabled());
                 SoundUtilsKt.checkMainThread();
                 // When d.L() returns 3 and neither e() nor its b is set, this branch logs, skips
                 // the capture and returns null instead of ja8.a.
-                if (controller.d.L() == 3 && (controller.e() == null || controller.e().b == null)) {
+                if (controller.getImageCaptureFlashMode() == 3 && (controller.getScreenFlashUiInfoByPriority() == null || controller.getScreenFlashUiInfoByPriority().getScreenFlash() == null)) {
                     Logger3.log("No window set in PreviewView despite setting FLASH_MODE_SCREEN");
                     return null;
                 }
                 // Reached only after every check passes. Results go through captureCallback on the
                 // executor from g66.M.
-                controller.d.N(executor, captureCallback);
+                controller.takePicture(executor, captureCallback);
                 unit2 = ja8.a;
                 return unit2;
             }

@@ -7,6 +7,24 @@ import com.fennetec.android.R;
 import kotlin.coroutines.CoroutineContext;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import unnamed.sheet.fj3;
+import androidx.compose.ui.unit.Density;
+import kotlin.coroutines.ContinuationInterceptor;
+import kotlin.coroutines.CoroutineContext.Element;
+import kotlin.coroutines.EmptyCoroutineContext;
+import unnamed.node.BaseView;
+import unnamed.node.CardGroup;
+import unnamed.node.ComposeLookup;
+import unnamed.node.ComposeNodeFactory;
+import unnamed.node.CompositionLocals;
+import unnamed.node.Key;
+import unnamed.node.LifecycleAware;
+import unnamed.node.NodeChain;
+import unnamed.node.NodeInvalidator;
+import unnamed.node.NodeLink;
+import unnamed.node.NodeOwner;
+import unnamed.node.NodeSettings;
+import unnamed.node.NodeUtils;
 
 /**
  * Each instance runs one fixed branch chosen by kind, so a new behaviour needs a new case value,
@@ -58,7 +76,7 @@ public final class SwitchLambda implements Function2, ActionCallback {
                 // The second argument is read as bit flags; (intValue & 3) != 2 is false only when
                 // the low two bits are exactly 2, e.g. 2 or 6 give false, 3 or 7 give true.
                 if (composer.S(intValue & 1, (intValue & 3) != 2 ? true : flag)) {
-                    ColorToken2 colorToken = ColorPalette.onSurface;
+                    ColorToken2 colorToken = ColorPalette.scheme;
                     ComposeComponents2.statusIcon(IconType.Close, -4294967296L, null, 0.0F, false, composer, 6, 28);
                 } else {
                     composer.skipToGroupEnd();
@@ -389,18 +407,18 @@ public final class SwitchLambda implements Function2, ActionCallback {
             case 27:
                 // Adds an element to a context, keeping the interceptor element outermost
                 CoroutineContext accumulated = (CoroutineContext) first;
-                ContextElement element = (ContextElement) second;
+                Element element = (Element) second;
                 CoroutineContext result = element;
                 accumulated.getClass();
                 result.getClass();
                 // Removing the element's own key first means an existing element with the same key
                 // is replaced rather than duplicated.
                 CoroutineContext minusKey = accumulated.minusKey(element.getKey());
-                EmptyContext empty = EmptyContext.instance;
+                EmptyCoroutineContext empty = EmptyCoroutineContext.INSTANCE;
                 // When nothing else remains, the result is the element alone.
                 if (minusKey != empty) {
-                    ComposeKeys key = ComposeKeys.interceptorKey;
-                    wl1 dispatcher = (wl1) minusKey.get(key);
+                    ContinuationInterceptor.Key key = ContinuationInterceptor.Key;
+                    ContinuationInterceptor dispatcher = (ContinuationInterceptor) minusKey.get(key);
                     // Without an interceptor the element is simply paired with the remainder.
                     if (dispatcher == null) {
                         result = new ContextPair(element, minusKey);
@@ -421,11 +439,11 @@ public final class SwitchLambda implements Function2, ActionCallback {
             // ContextElement throws, and a null first fails when it is unboxed.
             case 28:
                 boolean booleanValue = (Boolean) first;
-                element = (ContextElement) second;
+                element = (Element) second;
                 return booleanValue;
             // This covers every kind above 28 and any negative kind.
             default:
-                return ((CoroutineContext) first).plus((ContextElement) second);
+                return ((CoroutineContext) first).plus((Element) second);
         }
     }
 }

@@ -29,6 +29,12 @@ public final class SwitchingComposableLambda implements ComposableFunction3 {
         this.state = (MutableLiveData) state;
     }
 
+    /** For screens that keep the state under another name (MutableValue): the same snapshot state underneath. */
+    public SwitchingComposableLambda(MutableValue state, byte kind) {
+        this.kind = kind;
+        this.state = state instanceof MutableLiveData ? (MutableLiveData) state : new MutableLiveData(state);
+    }
+
     @Override
     public final Object invoke(Object scope, Object composerArg, Object changedArg) {
         byte branch = this.kind;

@@ -6,4 +6,9 @@ public final class TabKeyParser {
 
     private TabKeyParser() {
     }
+
+    /** A link target as it is opened: without the whitespace around it. */
+    public static String cleanUrl(String url) {
+        return url.trim();
+    }
 }

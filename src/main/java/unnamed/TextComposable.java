@@ -54,4 +54,15 @@ public final class TextComposable implements Function2 {
     public static void plainText(String text, androidx.compose.ui.Modifier modifier, long color, long fontSize, Object fontWeight, Object fontFamily, long letterSpacing, Object textAlign, long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines, Object style, androidx.compose.runtime.Composer composer, int changed, int changed1, int defaults) {
         ComposeUiBridge.text(text, modifier, color, fontSize, fontWeight, fontFamily, letterSpacing, textAlign, lineHeight, overflow, maxLines, minLines, style, UiComposer.unwrap(composer), 0, 0);
     }
+
+    /**
+     * Shows styled text: colour, font size, letter spacing and line height packed (0 unspecified),
+     * overflow, line limits (0 none) and the text style; soft wrap is always on.
+     */
+    public static void styledText(StyledText text, androidx.compose.ui.Modifier modifier, long color, long fontSize, long letterSpacing,
+            long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines, Object inlineContent, Object onTextLayout,
+            Object style, androidx.compose.runtime.Composer composer, int changed, int changed1, int defaults) {
+        StyledText.show(text, modifier, color, fontSize, letterSpacing, lineHeight, overflow, true, maxLines, minLines, style,
+                UiComposer.unwrap(composer), 0, 0);
+    }
 }

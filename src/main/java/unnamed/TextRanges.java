@@ -1,6 +1,9 @@
 package unnamed;
 
 public final class TextRanges {
+    /** Read by the decompiled code before it unpacks a range; it carries no value. */
+    public static final int marker = 0;
+
     private TextRanges() {
     }
 

@@ -75,6 +75,7 @@ open class TextStyle(@JvmField val style: androidx.compose.ui.text.TextStyle) {
                     is FontStyle -> s = s.copy(fontStyle = value)
                     is FontSynthesis -> s = s.copy(fontSynthesis = value)
                     is Shadow -> s = s.copy(shadow = value)
+                    is z27 -> s = s.copy(shadow = value.shadow)
                     is TextDecoration -> s = s.copy(textDecoration = value)
                 }
             }

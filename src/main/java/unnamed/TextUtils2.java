@@ -32,6 +32,7 @@ import kotlinx.coroutines.CoroutineScope;
 
 import unnamed.text.LayoutResult;
 import unnamed.textinput.AnnotatedText;
+import unnamed.camera.ApiContext;
 
 public abstract class TextUtils2 {
 

@@ -5,4 +5,10 @@ public final class ThemeDefaults {
 
     private ThemeDefaults() {
     }
+
+    /** The list item that ComposeTextLambda kinds 6 and 18 draw; no screen builds those kinds. */
+    public static void Item(ItemScope scope, String text, Object modifier, float elevation, Object shape, long color,
+            long contentColor, ComposableLambdaHolder content, j83 composer, int changed) {
+        throw new IllegalStateException("ThemeDefaults.Item");
+    }
 }

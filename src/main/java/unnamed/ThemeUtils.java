@@ -71,7 +71,7 @@ public abstract class ThemeUtils {
      */
     public static final long resolveThemeColor(ProfileThemeDto profileThemeDto) {
         Long parsed = parseHexColor(profileThemeDto.getAccent());
-        return parsed != null ? parsed.longValue() : TabKeyParser.parse(profileThemeDto.getPalette());
+        return parsed != null ? parsed.longValue() : AccentColors.parse(profileThemeDto.getPalette());
     }
 
     /**

@@ -1,5 +1,8 @@
 package unnamed;
 
+import android.content.res.Resources;
+
+import com.fennetec.android.data.ApiClient;
 import com.fennetec.android.data.PrivacyPatch;
 import kotlin.Unit;
 import kotlinx.coroutines.CoroutineScope;
@@ -19,6 +22,7 @@ public final class ToggleAction implements Callback, Action {
     public final MutableState status;
     public final byte kind;
     public final MutableValueState visible;
+    public final ProfileViewAction profileViews;
 
     public ToggleAction(Callback patchOf, CoroutineScope scope, MutableState saving, AccountRepository repository, MutableState privacy,
             MutableState status, byte kind) {
@@ -30,6 +34,21 @@ public final class ToggleAction implements Callback, Action {
         this.status = status;
         this.kind = kind;
         this.visible = null;
+        this.profileViews = null;
+    }
+
+    /** Kind 8: the switch of the profile-views setting. */
+    public ToggleAction(CoroutineScope scope, StateCell settings, ApiClient api, StateCell busy, Resources resources, StateCell notice,
+            byte kind) {
+        this.patchOf = null;
+        this.scope = scope;
+        this.saving = null;
+        this.repository = null;
+        this.privacy = null;
+        this.status = null;
+        this.kind = kind;
+        this.visible = null;
+        this.profileViews = new ProfileViewAction(scope, settings, api, busy, resources, notice, kind);
     }
 
     public ToggleAction(MutableValueState visible, byte kind) {
@@ -41,6 +60,7 @@ public final class ToggleAction implements Callback, Action {
         this.status = null;
         this.kind = kind;
         this.visible = visible;
+        this.profileViews = null;
     }
 
     @Override
@@ -51,6 +71,9 @@ public final class ToggleAction implements Callback, Action {
 
     @Override
     public Object invoke(Object checked) {
+        if (profileViews != null) {
+            return profileViews.set((Boolean) checked);
+        }
         PrivacyPatch patch = (PrivacyPatch) patchOf.invoke(checked);
         ScopeHelpers.launch(scope, null, null, new ActionCoroutine3(saving, repository, patch, privacy, status, null, (byte) 13), 3);
         return Unit.INSTANCE;

@@ -14,6 +14,11 @@ public final class ToggleLambda implements s43 {
         this.third = third;
     }
 
+    /** For the host's states as its tab panel types them; every state the host makes is a d35. */
+    public ToggleLambda(StateHolder first, StateHolder second, StateHolder third, byte kind) {
+        this((d35) first, (d35) second, (d35) third, kind);
+    }
+
     @Override
     public Object b() {
         if (this.kind == 1) {
@@ -22,6 +27,14 @@ public final class ToggleLambda implements s43 {
             this.first.setValue(true);
             this.second.setValue(null);
             this.third.setValue(false);
+            return ja8.a;
+        }
+        if (this.kind == 4) {
+            // Back from a live: the live is let go and the tab it was opened from comes back
+            // (Stream when none is remembered).
+            this.first.setValue(null);
+            SessionTab back = (SessionTab) this.second.getValue();
+            this.third.setValue(back == null || back == SessionTab.Live ? SessionTab.Stream : back);
             return ja8.a;
         }
         throw new IllegalStateException("ToggleLambda kind " + this.kind);

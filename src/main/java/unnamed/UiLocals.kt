@@ -1,6 +1,7 @@
 package unnamed
 
 import androidx.compose.runtime.CompositionLocal
+import androidx.compose.runtime.ProvidableCompositionLocal
 import androidx.compose.runtime.compositionLocalWithComputedDefaultOf
 import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.platform.LocalLayoutDirection
@@ -15,5 +16,5 @@ object UiLocals {
     }
 
     @JvmField
-    val LAYOUT_DIRECTION: CompositionLocal<LayoutDirection> = LocalLayoutDirection
+    val LAYOUT_DIRECTION: ProvidableCompositionLocal<LayoutDirection> = LocalLayoutDirection
 }

@@ -1,11 +1,15 @@
 package unnamed
 
 import android.content.res.Resources
+import androidx.compose.runtime.Composable
 
 /** Texts of the app resolved against the resources of the composition. */
 object UiTexts {
     @JvmStatic
     fun resolve(text: UiText, composer: j83): String = resolve(text, composer.j(wi.c))
+
+    @Composable
+    fun resolve(text: UiText): String = resolve(text, ResourcesLocals.LocalResources.current)
 
     /** Nested texts among the arguments are resolved first, with the same resources. */
     @JvmStatic

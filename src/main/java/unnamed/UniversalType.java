@@ -18,4 +18,11 @@ public class UniversalType {
         }
         return primitive;
     }
+
+    public Asn1Primitive check(Asn1Primitive primitive) {
+        if (!javaClass.isInstance(primitive)) {
+            throw new IllegalStateException("unexpected object: " + primitive.getClass().getName());
+        }
+        return primitive;
+    }
 }

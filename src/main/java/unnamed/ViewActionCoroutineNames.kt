@@ -26,7 +26,7 @@ class SoundDownloadState {
  * Downloads the audio of [dto] into the app's cache (sounds/<id>, with the file type of its
  * address) unless it is there already, and returns the sound with that file.
  */
-suspend fun cacheSoundFile(api: ApiClient, context: Context, dto: SoundDto): SoundSelection {
+suspend fun cacheSoundFile(api: com.fennetec.android.data.FennetecApi, context: Context, dto: SoundDto): SoundSelection {
     val extension = dto.audioUrl.substringBefore('?').substringAfterLast('/').substringAfterLast('.', "")
     val file = File(File(context.cacheDir, "sounds"), if (extension.isEmpty()) dto.id else "${dto.id}.$extension")
     if (!file.isFile || file.length() == 0L) {

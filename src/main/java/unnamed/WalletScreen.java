@@ -13,11 +13,13 @@ import com.fennetec.android.data.WalletDto;
 import com.fennetec.android.data.WalletHistoryRow;
 
 import java.util.List;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Wallet screen: balance, daily claim, missions and wallet history.
  */
-public final class WalletScreen implements ComposableContent {
+public final class WalletScreen implements Function2 {
     /**
      * The most history rows shown. Longer lists are cut to their first 30 entries.
      */
@@ -25,7 +27,7 @@ public final class WalletScreen implements ComposableContent {
 
     public final boolean showHistory;
     public final ObservableState walletState;
-    public final ScreenScope scope;
+    public final CoroutineScope scope;
     public final FennetecApi session;
     public final Resources resources;
     public final boolean enabled;
@@ -33,7 +35,7 @@ public final class WalletScreen implements ComposableContent {
     public final ObservableState historyState;
     public final ObservableState missionsState;
 
-    public WalletScreen(ScreenScope scope, ObservableState walletState, ObservableState noteState,
+    public WalletScreen(CoroutineScope scope, ObservableState walletState, ObservableState noteState,
             ObservableState historyState, ObservableState missionsState, Resources resources, FennetecApi session,
             boolean showHistory, boolean enabled) {
         this.showHistory = showHistory;
@@ -73,7 +75,7 @@ public final class WalletScreen implements ComposableContent {
             // the very end of the body.
             composer.startReusableNode();
             boolean inserting = composer.inserting;
-            NodeFactory nodeFactory = LayoutNodes.CONSTRUCTOR;
+            NodeFactory nodeFactory = NodeConstructors.CONSTRUCTOR;
             // On the first composition a new layout node is created. Later passes reuse the
             // existing one, and the setters below update it in place.
             if (inserting) {
@@ -151,7 +153,7 @@ public final class WalletScreen implements ComposableContent {
                         composer.updateRememberedValue(action);
                         claimAction = action;
                     }
-                    WalletWidgets.actionRow(claimLabel, null, false, false, (ClickAction) claimAction, composer, 0,
+                    WalletWidgets.actionRow(claimLabel, null, false, false, (Action) claimAction, composer, 0,
                             14);
                     composer.end(false);
                 }
@@ -295,7 +297,7 @@ public final class WalletScreen implements ComposableContent {
                                     showHistory, enabled, walletState, historyState, missionsState);
                             composer.updateRememberedValue(claimAction);
                         }
-                        WalletWidgets.checkableLabel(claimText, null, false, 0L, (ClickAction) claimAction, composer,
+                        WalletWidgets.checkableLabel(claimText, null, false, 0L, (Action) claimAction, composer,
                                 0, 14);
                         composer.end(false);
                     } else {

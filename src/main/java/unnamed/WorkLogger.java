@@ -25,6 +25,10 @@ public final class WorkLogger {
         Logger.get().debug(tag, message);
     }
 
+    public void info(String tag, String message) {
+        Logger.get().info(tag, message);
+    }
+
     public void error(String tag, String message, Throwable error) {
         Logger.get().error(tag, message, error);
     }

@@ -1,3 +1,5 @@
+@file:JvmName("WorldChatUi")
+
 package unnamed
 
 import android.content.res.Resources

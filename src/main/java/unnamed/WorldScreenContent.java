@@ -3,6 +3,7 @@ package unnamed;
 import com.fennetec.android.data.DataService;
 import com.fennetec.android.data.WorldDto;
 import kotlin.Unit;
+import unnamed.lambda.ComposableContent;
 
 public final class WorldScreenContent implements Callback {
     public final boolean showTabs;

@@ -87,6 +87,11 @@ public abstract class WorldStatusText {
         return new AudienceOption(m81.sortedByComparator(arrayList, new NodeComparator(rankByRole, (byte) 11)), arrayList2);
     }
 
+    /** Staff first by rank, then everyone else: partitionByRole under the name the roles screen uses. */
+    public static final AudienceOption splitMembers(List list) {
+        return partitionByRole(list);
+    }
+
     public static final ArrayList parseListItems(String str) {
         str.getClass();
         Iterable<String> lines = StringUtils2.splitLines(str);

@@ -2,10 +2,18 @@ package unnamed;
 
 import com.fennetec.android.R;
 import com.fennetec.android.data.WorldDto;
+import java.time.ZoneId;
 import java.util.Collections;
 
 public final class WorldUtils {
+    public static final ReportValueMappings bulletPattern = WorldStatusText.bulletPrefix;
+
     private WorldUtils() {
+    }
+
+    /** A world's rules text as the markdown view takes it: no rules read as an empty text. */
+    public static String prepare(String rulesMarkdown) {
+        return rulesMarkdown == null ? "" : rulesMarkdown;
     }
 
     public static boolean canManage(WorldDto world) {
@@ -37,7 +45,17 @@ public final class WorldUtils {
         return WorldStatusText.canManage(world);
     }
 
+    /** An active owner, admin or moderator of the world; see {@link WorldStatusText#canModerate}. */
+    public static boolean isActiveModerator(WorldDto world) {
+        return WorldStatusText.canModerate(world);
+    }
+
     public static ResourceRef visibilityLabel(String visibility) {
         return WorldStatusText.visibilityLabel(visibility);
+    }
+
+    /** The world screens' date and time text for an ISO instant; see {@link WorldStatusText#formatTimestamp}. */
+    public static String formatTimestamp(String timestamp, ZoneId zone, int mask) {
+        return WorldStatusText.formatTimestamp(timestamp, zone, mask);
     }
 }

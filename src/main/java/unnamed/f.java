@@ -14,4 +14,8 @@ public final class f {
     public void a(String tag, String message) {
         WorkLogger.get().debug(tag, message);
     }
+
+    public void f(String tag, String message) {
+        WorkLogger.get().info(tag, message);
+    }
 }

@@ -34,4 +34,7 @@ public class fj3 implements androidx.compose.foundation.layout.BoxScope {
     public ModifierChain g(Modifier m, androidx.compose.ui.Alignment alignment) {
         return align(m, alignment);
     }
+
+    /** The key of a coroutine's Job in its context (Job.Key). */
+    public static final Object B3 = kotlinx.coroutines.Job.Key;
 }

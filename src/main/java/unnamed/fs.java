@@ -28,4 +28,9 @@ public class fs {
     public ox0 E() {
         return new ox0(drawContext.getCanvas());
     }
+
+    /** Sets the packed size of the drawing area. */
+    public void Y(long size) {
+        DrawContexts.setSize(drawContext, size);
+    }
 }

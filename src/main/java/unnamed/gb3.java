@@ -11,8 +11,25 @@ public final class gb3 {
     public static final vw7 j = ComposeComponents.LabelTextStyle;
     public static final vw7 l = ComposeComponents.TitleTextStyle;
     public static final vw7 n = ComposeComponents.HeadlineTextStyle;
+    /** The hairline between panes. */
+    public static final long d = ComposeComponents.Overlay14;
+    public static final vw7 o = ComposeComponents.LinkTextStyle;
 
     private gb3() {
+    }
+
+    public static void b(String text, ny4 modifier, long color, j83 composer, int changed, int defaults) {
+        ComposeComponents.IconLabel(text, modifier, color, composer, changed, defaults);
+    }
+
+    /** The labelled text field (ComposeComponents.InfoCard). */
+    public static void h(String label, String value, u43 onValueChange, ny4 modifier, String placeholder, boolean isPassword,
+            String helperText, String errorText, int keyboardType, int imeAction, boolean enabled, boolean singleLine, float minHeight,
+            vw7 textStyle, String trailingText, Integer maxLength, float horizontalPadding, Object visualTransformation, Object focusEntry,
+            j83 composer, int changed, int changed1, int defaults) {
+        ComposeComponents.InfoCard(label, value, onValueChange, modifier, placeholder, isPassword, helperText, errorText, keyboardType, imeAction,
+                enabled, singleLine, minHeight, textStyle, trailingText, maxLength, horizontalPadding, (xk8) visualTransformation,
+                (RegistryEntry) focusEntry, composer, changed, changed1, defaults);
     }
 
     public static void f(String subtitle, boolean highlighted, ny4 modifier, j83 composer, int changed, int defaults) {

@@ -26,4 +26,14 @@ public interface gc2 extends DrawContext {
             Object style, int mask) {
         DrawBridge.drawArcBrush(scope, brush, startAngle, sweepAngle, useCenter, topLeft, size, style);
     }
+
+    /** Dp to pixels at this scope's density. */
+    default float q0(float dp) {
+        return dp * getDensity();
+    }
+
+    /** Draws an arc of the oval in topLeft/size without joining it to the centre. */
+    default void X0(long color, float startAngle, float sweepAngle, long topLeft, long size, Object style) {
+        DrawBridge.drawArc(this, color, startAngle, sweepAngle, false, topLeft, size, style);
+    }
 }

@@ -10,4 +10,12 @@ public interface h84 {
 
     /** The size, width in the high 32 bits and height in the low. */
     long p();
+
+    /** The coordinates of the parent layout, null at the root. */
+    h84 parent();
+
+    /** The local position in root coordinates (the same as U). */
+    default long d(long localPosition) {
+        return U(localPosition);
+    }
 }

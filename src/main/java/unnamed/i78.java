@@ -33,4 +33,14 @@ public final class i78 {
     public static String M(long millis) {
         return MutableMissing.formatDuration(millis / 1000L);
     }
+
+    /** A recorded time in milliseconds as mm:ss, or h:mm:ss from an hour on (the same form as M). */
+    public static String L(long millis) {
+        return M(millis);
+    }
+
+    /** The value of a composition local where the node sits (currentValueOf). */
+    public static Object J(androidx.compose.ui.node.CompositionLocalConsumerModifierNode node, androidx.compose.runtime.CompositionLocal local) {
+        return androidx.compose.ui.node.CompositionLocalConsumerModifierNodeKt.currentValueOf(node, local);
+    }
 }

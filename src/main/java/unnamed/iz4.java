@@ -13,4 +13,16 @@ public final class iz4 {
     public static void O(androidx.compose.runtime.Composer composer) {
         NodeUpdater.finishKeyHash(composer);
     }
+
+    /** The rect at offset with the given size, both packed as two floats (Rect(offset, size)). */
+    public static j96 q(long offset, long size) {
+        float left = Float.intBitsToFloat((int) (offset >> 32));
+        float top = Float.intBitsToFloat((int) offset);
+        return new j96(left, top, left + Float.intBitsToFloat((int) (size >> 32)), top + Float.intBitsToFloat((int) size));
+    }
+
+    /** The account composable that ContentLambda4 kind 2 recomposes; no screen builds that kind. */
+    public static void A(u27 account, j83 composer, int changed) {
+        throw new IllegalStateException("ContentLambda4 kind 2");
+    }
 }

@@ -15,4 +15,15 @@ public class j14 {
     public final DisposableHandle e0(Function1 handler) {
         return this.job.invokeOnCompletion(handler);
     }
+
+    /** Where a JobSupport keeps its parent handle, for Unsafe reads. */
+    public static final long c;
+
+    static {
+        try {
+            c = zt.a.objectFieldOffset(kotlinx.coroutines.JobSupport.class.getDeclaredField("_parentHandle$volatile"));
+        } catch (NoSuchFieldException e) {
+            throw new ExceptionInInitializerError(e);
+        }
+    }
 }

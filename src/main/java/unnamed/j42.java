@@ -9,4 +9,7 @@ public abstract class j42 {
     public interface Query {
         Object h(List<?> arguments);
     }
+
+    /** The request control closed when this owner ends; null when there is none. */
+    public od8 c;
 }

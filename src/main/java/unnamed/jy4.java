@@ -41,4 +41,10 @@ public final class jy4 {
     public static int j0(int len, int[] x, int[] y, int[] z) {
         return Nat.sub(len, x, y, z);
     }
+
+    /** -1 when x is zero, else 0, without a branch (BouncyCastle's zero test of a limb OR). */
+    public static int t(int x) {
+        int d = (x >>> 1) | (x & 1);
+        return (d - 1) >> 31;
+    }
 }

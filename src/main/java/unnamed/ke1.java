@@ -15,4 +15,9 @@ public final class ke1 {
             androidx.compose.runtime.Composer target) {
         NodeUpdater.setKeyHash(hash, composer, setter, target);
     }
+
+    /** What error() throws: an IllegalStateException with the message. */
+    public static IllegalStateException d(String message) {
+        return new IllegalStateException(message);
+    }
 }

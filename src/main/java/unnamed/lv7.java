@@ -42,7 +42,7 @@ public final class lv7 {
     }
 
     /** Compose's AnnotatedString, by its text d. */
-    public static final class Annotated {
+    public static class Annotated {
         public final String d;
 
         public Annotated(String d) {

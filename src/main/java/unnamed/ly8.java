@@ -9,6 +9,13 @@ public final class ly8 {
     private ly8() {
     }
 
+    /** Material's Switch of a setting row (no thumb content); a null modifier is the empty one. */
+    public static void E(boolean checked, u43 onCheckedChange, androidx.compose.ui.Modifier modifier, boolean enabled,
+            androidx.compose.material3.SwitchColors colors, j83 composer, int changed) {
+        androidx.compose.material3.SwitchKt.Switch(checked, onCheckedChange, modifier != null ? modifier : androidx.compose.ui.Modifier.Companion, null,
+                enabled, colors, null, j83.unwrap(composer), changed, 72);
+    }
+
     public static int A0(InputStream stream) throws IOException {
         return new DataInputStream(stream).readInt();
     }

@@ -27,4 +27,17 @@ public final class mw7 {
     public static boolean h(long range) {
         return start(range) > end(range);
     }
+
+    /** The start of TextRange.Zero. */
+    public static final int c = 0;
+
+    /** The upper end of the range (TextRange.max). */
+    public static int f(long range) {
+        return Math.max(start(range), end(range));
+    }
+
+    /** The lower end of the range (TextRange.min). */
+    public static int g(long range) {
+        return Math.min(start(range), end(range));
+    }
 }

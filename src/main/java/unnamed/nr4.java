@@ -25,4 +25,21 @@ public final class nr4 {
         values[14] = t3;
         values[15] = t4;
     }
+
+    /** Matrix.map(Rect): the bounds of the rect's four corners mapped through the matrix. */
+    public static j96 c(float[] values, j96 rect) {
+        float[] xs = new float[4];
+        float[] ys = new float[4];
+        float[][] corners = {{rect.a, rect.b}, {rect.c, rect.b}, {rect.a, rect.d}, {rect.c, rect.d}};
+        for (int i = 0; i < 4; i++) {
+            float x = corners[i][0];
+            float y = corners[i][1];
+            float w = values[3] * x + values[7] * y + values[15];
+            float scale = w == 0.0F ? 0.0F : 1.0F / w;
+            xs[i] = (values[0] * x + values[4] * y + values[12]) * scale;
+            ys[i] = (values[1] * x + values[5] * y + values[13]) * scale;
+        }
+        return new j96(Math.min(Math.min(xs[0], xs[1]), Math.min(xs[2], xs[3])), Math.min(Math.min(ys[0], ys[1]), Math.min(ys[2], ys[3])),
+                Math.max(Math.max(xs[0], xs[1]), Math.max(xs[2], xs[3])), Math.max(Math.max(ys[0], ys[1]), Math.max(ys[2], ys[3])));
+    }
 }

@@ -8,4 +8,9 @@ public final class os3 {
         Object sheetState = SheetStates.remember(skipPartiallyExpanded, UiComposer.unwrap(composer), 0);
         Sheets.bottomSheet(onDismiss, null, sheetState, 0.0F, true, null, 0L, 0L, 0L, null, null, null, content, composer, 0, 0, 0);
     }
+
+    /** A world report's action row (ScreenSectionLambda kind 7, which no screen builds). */
+    public static void k(int changed, int defaults, s43 onClick, j83 composer, hb3 icon, String label, boolean destructive) {
+        throw new IllegalStateException("ScreenSectionLambda kind 7: os3.k");
+    }
 }

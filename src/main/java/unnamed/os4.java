@@ -2,4 +2,9 @@ package unnamed;
 
 /** Compose's MeasureResult under the name the layout copies return. */
 public interface os4 extends androidx.compose.ui.layout.MeasureResult {
+
+    /** Places the children (MeasureResult.placeChildren). */
+    default void a() {
+        placeChildren();
+    }
 }

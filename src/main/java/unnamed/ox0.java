@@ -14,4 +14,14 @@ public final class ox0 {
     public void j() {
         real.save();
     }
+
+    /** Restores the canvas state saved last (Canvas.restore). */
+    public void r() {
+        real.restore();
+    }
+
+    /** Moves the origin by (dx, dy) (Canvas.translate). */
+    public void q(float dx, float dy) {
+        real.translate(dx, dy);
+    }
 }

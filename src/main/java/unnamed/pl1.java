@@ -13,7 +13,19 @@ public final class pl1 {
         return text;
     }
 
+    /** A spacer of the given height above the next field, then that field's label. */
+    public static String j(androidx.compose.ui.Modifier m, float height, androidx.compose.runtime.Composer composer, int resId,
+            Object resolving) {
+        n55.i(composer, s67.h(m, height));
+        return oe8.z(resId, resolving);
+    }
+
     public static long e(long x, long y, long carry, long addend) {
         return x * y + carry + addend;
+    }
+
+    /** A float multiply-add, scaled: (x * a + b) * scale. */
+    public static float c(float x, float a, float b, float scale) {
+        return (x * a + b) * scale;
     }
 }

@@ -14,6 +14,11 @@ public final class r55 {
         return RangesKt.coerceIn(value, min, max);
     }
 
+    /** A message resolved to text with the given resources, outside composition. */
+    public static String Y(w98 message, android.content.res.Resources resources) {
+        return UiTexts.resolve((UiText) message, resources);
+    }
+
     public static String z(w98 message, j83 composer) {
         return UiMessages.resolve((UiMessage) message, composer);
     }

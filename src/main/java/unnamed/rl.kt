@@ -12,6 +12,17 @@ class rl(@JvmField val real: Path = Path()) : pl, Path by real {
     /** The rectangle kept for adding rectangles to [a], made on first use. */
     @JvmField var b: RectF? = null
 
+    /** [a] under the name of Compose's AndroidPath, for the Java callers that draw on it directly. */
+    @JvmField val internalPath: android.graphics.Path = a
+
+    /** The scratch rectangle of those callers, made on first use. */
+    @JvmField var internalRect: RectF? = null
+
+    /** [a] and a scratch rectangle under the names the icon drawing code uses. */
+    @JvmField val path: android.graphics.Path = a
+
+    @JvmField var bounds: RectF? = null
+
     /** Sets this path to [first] combined with [second] by the operation numbered [operation]. */
     fun i(first: pl, second: pl, operation: Int): Boolean = real.op(
         first as Path, second as Path,

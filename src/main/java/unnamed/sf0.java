@@ -31,4 +31,23 @@ public final class sf0 {
         }
         return value;
     }
+
+    /** The keys of a text context menu's items (cut, copy, paste, select all). */
+    public static final Object q = new MenuKey("Cut");
+    public static final Object r = new MenuKey("Copy");
+    public static final Object s = new MenuKey("Paste");
+    public static final Object t = new MenuKey("SelectAll");
+
+    private static final class MenuKey {
+        private final String name;
+
+        MenuKey(String name) {
+            this.name = name;
+        }
+
+        @Override
+        public String toString() {
+            return name;
+        }
+    }
 }

@@ -10,6 +10,9 @@ public final class sy6 {
     public final Properties c = new Properties();
     public boolean q;
 
+    /** Set on a node that clears the semantics of its descendants. */
+    public boolean x;
+
     /** Property values by key; g is the value for a key, or null when it is not set. */
     public static final class Properties extends HashMap<cz6, Object> {
         public Object g(cz6 key) {

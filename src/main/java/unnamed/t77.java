@@ -12,4 +12,14 @@ public class t77 {
     public void e(boolean running) {
         this.m.setValue(running);
     }
+
+    /**
+     * Ends the gesture with the velocity it was let go at. This gesture does not fling, so the
+     * whole velocity is left over and handed to onEnd at once, and m stays as it is.
+     */
+    public void c(float velocity, u43 onEnd) {
+        if (onEnd != null) {
+            onEnd.c(velocity);
+        }
+    }
 }

@@ -49,4 +49,13 @@ public final class u35 {
     public static boolean C(kotlinx.coroutines.CoroutineScope scope) {
         return kotlinx.coroutines.CoroutineScopeKt.isActive(scope);
     }
+
+    /** The keys of group and of every group around it, innermost first: where a value sits in a composition. */
+    public static java.util.ArrayList d0(x77 reader, int group, Integer slot) {
+        java.util.ArrayList path = new java.util.ArrayList();
+        for (int current = group; current >= 0; current = reader.reader.parent(current)) {
+            path.add(reader.reader.groupKey(current));
+        }
+        return path;
+    }
 }

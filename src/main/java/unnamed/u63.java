@@ -7,6 +7,11 @@ public final class u63 {
     private u63() {
     }
 
+    /** A form message resolved to its text in composition (AccountTextFormatter.format). */
+    public static String o(j83 composer, int key, w98 message, j83 resolving, boolean endNode) {
+        return AccountTextFormatter.format(composer, key, message, resolving, endNode);
+    }
+
     public static RuntimeException h(Object composer, int key, boolean endNode) {
         ComposerHost host = j83.of(composer);
         host.b0(key);

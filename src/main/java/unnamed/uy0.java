@@ -6,7 +6,20 @@ import java.util.List;
 import kotlin.collections.CollectionsKt;
 
 public final class uy0 {
+    /** A field that shows its text as typed (VisualTransformation.None). */
+    public static final xk8 A0 = new NoOpHandler((byte) 1);
+
     private uy0() {
+    }
+
+    /** A new list to build (buildList's builder). */
+    public static lg4 b0() {
+        return new lg4();
+    }
+
+    /** The built list, read-only from here on. */
+    public static List U(List builder) {
+        return java.util.Collections.unmodifiableList(builder);
     }
 
     public static List j0(Object[] elements) {

@@ -101,4 +101,9 @@ public final class vp0 {
         }
         composer.p(false);
     }
+
+    /** Draws the content of a content draw scope. */
+    public static void K(b94 scope) {
+        scope.b();
+    }
 }

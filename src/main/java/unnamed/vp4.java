@@ -31,4 +31,17 @@ public final class vp4 {
     public static androidx.media3.common.Format E(android.media.MediaFormat format) {
         return androidx.media3.common.util.MediaFormatUtil.createFormatFromMediaFormat(format);
     }
+
+    /** The layout node the given modifier node is attached to (requireLayoutNode). */
+    public static RequiredLayoutNode A0(androidx.compose.ui.node.DelegatableNode node) {
+        return new RequiredLayoutNode(androidx.compose.ui.node.DelegatableNodeKt.requireLayoutNode(node));
+    }
+
+    /** Pops the last node of a node stack, or null when there is none (MutableVector.removeAt(lastIndex)). */
+    public static my4 r0(g35 stack) {
+        if (stack == null || stack.q == 0) {
+            return null;
+        }
+        return (my4) stack.k(stack.q - 1);
+    }
 }

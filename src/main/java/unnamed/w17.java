@@ -30,4 +30,9 @@ public final class w17 {
     public static void A(boolean expression) {
         com.google.common.base.Preconditions.checkState(expression);
     }
+
+    /** Kotlin's Set.minus(element): a new set without element. */
+    public static java.util.Set h0(java.util.Set set, Object element) {
+        return kotlin.collections.SetsKt.minus(set, element);
+    }
 }

@@ -11,4 +11,8 @@ public final class x25 extends LinkedHashMap {
     public final void m(Object key, Object value) {
         put(key, value);
     }
+
+    public final Object g(Object key) {
+        return get(key);
+    }
 }

@@ -18,4 +18,9 @@ public final class xt1 {
     public static void g(AutoCloseable resource, Throwable cause) {
         kotlin.jdk7.AutoCloseableKt.closeFinally(resource, cause);
     }
+
+    /** Whether a packed colour is specified (Color.isSpecified): Color.Unspecified packs to 16. */
+    public static boolean D(long color) {
+        return color != 16L;
+    }
 }

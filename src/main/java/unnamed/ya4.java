@@ -6,6 +6,14 @@ package unnamed;
  */
 public abstract class ya4 {
     public boolean a;
+
+    /** Where the list is scrolled to: c.f the state of the range of items near the visible ones. */
+    public ScrollPosition c;
+
+    public static final class ScrollPosition {
+        public androidx.compose.runtime.State<?> f;
+    }
+
     public ma4 b;
     public hd7 d;
     public float f;

@@ -6,4 +6,28 @@ public final class z84 {
 
     private z84() {
     }
+
+    /**
+     * Asks the layout node to measure again. A z84 is never made (the layout nodes are Compose's
+     * own), so this cannot be reached.
+     */
+    public void k() {
+        throw new UnsupportedOperationException("z84 is never instantiated");
+    }
+
+    /** The lookahead root; never set, as no z84 is made. */
+    public z84 B;
+
+    /** The chain of modifier nodes; never set, as no z84 is made. */
+    public NodeChainRef w3;
+    public final PlacementFlags x3 = new PlacementFlags();
+
+    /** The parent node. A z84 is never made, so this cannot be reached. */
+    public z84 u() {
+        throw new UnsupportedOperationException("z84 is never instantiated");
+    }
+
+    public static final class PlacementFlags {
+        public boolean b;
+    }
 }

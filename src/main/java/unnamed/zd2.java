@@ -6,7 +6,7 @@ import androidx.compose.runtime.ProvidedValue;
 import kotlin.jvm.functions.Function0;
 
 /** A composition local whose value, when none is provided, comes from defaultFactory. */
-public class zd2 extends ProvidableCompositionLocal<Object> {
+public class zd2 extends LocalKey {
     public zd2(Function0<?> defaultFactory, byte kind) {
         super(defaultFactory);
     }

@@ -7,6 +7,7 @@ import kotlin.coroutines.Continuation;
 import unnamed.Action;
 import unnamed.ApiErrorMapper;
 import unnamed.ConversationViewModel;
+import unnamed.PersonRef;
 import unnamed.StepCoroutine;
 import unnamed.d35;
 
@@ -51,6 +52,11 @@ public final class BackgroundTask extends StepCoroutine {
         this(kind, api, null, conversationId, conversation, null, viewModel, conversationState, completion);
     }
 
+    /** Kind 16: started only by SuspendTaskLauncher kind 16, which no caller constructs. */
+    public BackgroundTask(String text, PersonRef person, d35 busy, FennetecApi api, String id, d35 state, Continuation completion) {
+        this((byte) 16, api, id, text, null, null, null, state, completion);
+    }
+
     @Override
     protected StepCoroutine copy(Continuation completion) {
         return new BackgroundTask(this.kind, this.api, this.memberId, this.conversationId, this.conversation, this.onDone,
@@ -59,6 +65,9 @@ public final class BackgroundTask extends StepCoroutine {
 
     @Override
     protected Object step(int index, Object previous) {
+        if (this.kind == 16) {
+            throw new IllegalStateException("BackgroundTask kind 16");
+        }
         String path = "/v1/conversations/" + FennetecApi.encodePathSegment(this.conversationId);
         if (this.kind == 7) {
             if (index == 0) {

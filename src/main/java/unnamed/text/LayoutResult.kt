@@ -20,4 +20,6 @@ class LayoutResult(@JvmField val result: TextLayoutResult) {
     fun getBidiRunDirection(offset: Int): ResolvedTextDirection = result.getBidiRunDirection(offset)
 
     fun getParagraphDirection(offset: Int): ResolvedTextDirection = result.getParagraphDirection(offset)
+
+    fun getLineStart(line: Int): Int = result.getLineStart(line)
 }

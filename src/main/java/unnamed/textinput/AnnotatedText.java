@@ -12,11 +12,16 @@ public final class AnnotatedText implements CharSequence {
     public final TextOffset composition;
     /** selection under the name the layout code reads it by. */
     public final long textSelection;
+    /** text and selection under the names the semantics code reads them by. */
+    public final CharSequence q;
+    public final long x;
 
     public AnnotatedText(CharSequence text, long selection, TextOffset composition) {
         this.text = text;
         this.selection = selection;
         this.textSelection = selection;
+        this.q = text;
+        this.x = selection;
         this.composition = composition;
     }
 

@@ -247,7 +247,8 @@ fun Router.socialRoutes(s: Store) {
         val q = c.q("q")?.lowercase()?.removePrefix("@")
         val all = s.personas.values.filter { it.id != c.persona.id && !s.blocked(it.id, c.persona.id) && (q == null || q in it.handle || q in it.displayName.lowercase()) }
             .sortedByDescending { counted(to = it.id) }
-        obj("items" to all.take(c.limit(20)).map { obj("id" to it.id, "handle" to it.handle, "display_name" to it.displayName, "avatar_url" to it.avatarUrl) })
+        obj("items" to all.take(c.limit(20)).map { obj("id" to it.id, "handle" to it.handle, "display_name" to it.displayName, "avatar_url" to it.avatarUrl,
+            "subtitle" to it.bio.lineSequence().firstOrNull()?.trim()?.takeIf { b -> b.isNotEmpty() }) })
     }
     val suggestions: (Call) -> Any? = { c ->
         val me = c.persona

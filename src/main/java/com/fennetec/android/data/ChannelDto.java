@@ -27,7 +27,7 @@ import unnamed.UrlJoin;
  * Immutable channel record read from and written to JSON with snake_case keys. Every field except
  * slowModeSeconds must be present when decoding.
  */
-public final class ChannelDto {
+public final class ChannelDto implements unnamed.ChannelSettings {
     public static final int $stable = 0;
     public static final Companion Companion = new Companion();
     private final String id;

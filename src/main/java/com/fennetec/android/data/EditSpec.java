@@ -78,7 +78,7 @@ public final class EditSpec {
     }
 
     // Each set bit in mask takes the value from spec instead of the argument.
-    public static EditSpec copy$default(EditSpec spec, long trimStartMs, Long trimEndMs, float speed, int rotation, String frame, String filterId, float filterStrength, ArrayList texts, TextItem coverTitle, long soundStartMs, boolean musicFollowsTrim, int originalVolume, int musicVolume, boolean muteOriginal, boolean normalizeVoice, boolean fadeIn, boolean fadeOut, int mask) {
+    public static EditSpec copy$default(EditSpec spec, long trimStartMs, Long trimEndMs, float speed, int rotation, String frame, String filterId, float filterStrength, List texts, TextItem coverTitle, long soundStartMs, boolean musicFollowsTrim, int originalVolume, int musicVolume, boolean muteOriginal, boolean normalizeVoice, boolean fadeIn, boolean fadeOut, int mask) {
         long newTrimStartMs;
         Long newTrimEndMs;
         float newSpeed;

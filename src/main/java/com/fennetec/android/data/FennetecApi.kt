@@ -569,6 +569,8 @@ open class FennetecApi(
 
     suspend fun fetchComment(path: String): CommentDto = decode(exchange("GET", path, null))
 
+    suspend fun fetchCommentPage(path: String): CommentPage = decode(exchange("GET", path, null))
+
     suspend fun reactToComment(commentId: String, reaction: String) {
         exchange("PUT", "/v1/comments/${enc(commentId)}/reaction", bodyOf<ReactionRequest>(ReactionRequest(reaction)))
     }
@@ -672,6 +674,10 @@ open class FennetecApi(
 
     suspend fun editWorldMessage(worldId: String, channelId: String, messageId: String, body: String): WorldMessageDto = decode(exchange("PATCH", "/v1/worlds/${enc(worldId)}/channels/${enc(channelId)}/messages/${enc(messageId)}", bodyOf<EditWorldMessageRequest>(EditWorldMessageRequest(body))))
 
+    suspend fun deleteWorldMessage(worldId: String, channelId: String, messageId: String) {
+        exchange("DELETE", "/v1/worlds/${enc(worldId)}/channels/${enc(channelId)}/messages/${enc(messageId)}", null)
+    }
+
     suspend fun createWorldChannel(worldId: String, request: CreateChannelRequest): ChannelDto = decode(exchange("POST", "/v1/worlds/${enc(worldId)}/channels", bodyOf<CreateChannelRequest>(request)))
 
     suspend fun updateChannel(worldId: String, channelId: String, slowModeSeconds: Int): ChannelDto = decode(exchange("PATCH", "/v1/worlds/${enc(worldId)}/channels/${enc(channelId)}", bodyOf<UpdateWorldChannelRequest>(UpdateWorldChannelRequest(slowModeSeconds))))
@@ -683,6 +689,8 @@ open class FennetecApi(
     suspend fun removeWorldMember(worldId: String, personaId: String, ban: Boolean) {
         exchange("DELETE", buildUrl("/v1/worlds/${enc(worldId)}/members/${enc(personaId)}", "ban" to ban), null)
     }
+
+    suspend fun postWorldReport(worldId: String, request: CreateWorldReportRequest): WorldReportAck = decode(exchange("POST", "/v1/worlds/${enc(worldId)}/reports", bodyOf<CreateWorldReportRequest>(request)))
 
     suspend fun resolveReport(worldId: String, reportId: String, result: String) {
         exchange("POST", "/v1/worlds/${enc(worldId)}/reports/${enc(reportId)}/resolve", bodyOf<ResolveWorldReportRequest>(ResolveWorldReportRequest(result, null)))

@@ -275,6 +275,11 @@ public final class LiveViewerDto {
       return this.role;
   }
 
+  /** The viewer's avatar as the live viewer list (ComposeLambda2 kind 1, which no screen builds) draws it; the reply carries none. */
+  public final Object avatar() {
+      throw new IllegalStateException("ComposeLambda2 kind 1");
+  }
+
   public final long watchSeconds() {
       return this.watchSeconds;
   }

@@ -86,7 +86,7 @@ public final class MyReportsPage {
 
    }
 
-   public final List getItems() {
+   public final List<MyReportDto> getItems() {
       return this.items;
    }
 

@@ -23,7 +23,7 @@ import kotlinx.serialization.internal.PluginExceptionsKt;
 
 /**
  * Search result row for one person. id, handle and displayName must be present when decoding;
- * avatarUrl and badge may be missing and then become null.
+ * avatarUrl, badge and subtitle may be missing and then become null.
  */
 public final class PersonSearchItemDto {
     public static final Companion Companion = new Companion();
@@ -33,13 +33,19 @@ public final class PersonSearchItemDto {
     private final String displayName;
     private final String handle;
     private final String id;
+    private final String subtitle;
 
     public PersonSearchItemDto(String id, String handle, String displayName, String avatarUrl, BadgeBrief badge) {
+        this(id, handle, displayName, avatarUrl, badge, (String) null);
+    }
+
+    public PersonSearchItemDto(String id, String handle, String displayName, String avatarUrl, BadgeBrief badge, String subtitle) {
         this.id = id;
         this.handle = handle;
         this.displayName = displayName;
         this.avatarUrl = avatarUrl;
         this.badge = badge;
+        this.subtitle = subtitle;
     }
 
     /**
@@ -53,6 +59,11 @@ public final class PersonSearchItemDto {
 
     // Used by the serializer; the bits of mask mark which properties were decoded.
     public PersonSearchItemDto(int mask, String id, String handle, String displayName, String avatarUrl, BadgeBrief badge, SerializationConstructorMarker serializationConstructorMarker) {
+        this(mask, id, handle, displayName, avatarUrl, badge, null, serializationConstructorMarker);
+    }
+
+    public PersonSearchItemDto(int mask, String id, String handle, String displayName, String avatarUrl, BadgeBrief badge, String subtitle,
+            SerializationConstructorMarker serializationConstructorMarker) {
         // Bits 1, 2 and 4 stand for id, handle and displayName, and all three are required. For
         // mask 11, 11 & 7 = 3, so displayName is reported missing.
         if (7 != (mask & 7)) {
@@ -76,10 +87,11 @@ public final class PersonSearchItemDto {
         } else {
             this.badge = null;
         }
+        this.subtitle = (mask & 32) != 0 ? subtitle : null;
     }
 
     /**
-     * Indices 0 to 4 must match the order of the addElement calls and the index branches in
+     * Indices 0 to 5 must match the order of the addElement calls and the index branches in
      * deserialize.
      */
     public static final void writeSelf(PersonSearchItemDto self, CompositeEncoder output, SerialDescriptor serialDesc) {
@@ -93,6 +105,9 @@ public final class PersonSearchItemDto {
         }
         if (output.shouldEncodeElementDefault(serialDesc, 4) || self.badge != null) {
             output.encodeNullableSerializableElement(serialDesc, 4, BadgeBrief.$serializer.INSTANCE, self.badge);
+        }
+        if (output.shouldEncodeElementDefault(serialDesc, 5) || self.subtitle != null) {
+            output.encodeNullableSerializableElement(serialDesc, 5, StringSerializer.INSTANCE, self.subtitle);
         }
     }
 
@@ -114,6 +129,10 @@ public final class PersonSearchItemDto {
 
     public final String getId() {
         return this.id;
+    }
+
+    public final String getSubtitle() {
+        return this.subtitle;
     }
 
     @Override
@@ -140,6 +159,9 @@ public final class PersonSearchItemDto {
         if (!Objects2.areEqual(this.badge, that.badge)) {
             return false;
         }
+        if (!Objects2.areEqual(this.subtitle, that.subtitle)) {
+            return false;
+        }
         return true;
     }
 
@@ -148,7 +170,8 @@ public final class PersonSearchItemDto {
         // A null field hashes to 0, which agrees with equals treating two nulls as equal.
         int result = ((((((this.id.hashCode() * 31) + this.handle.hashCode()) * 31) + this.displayName.hashCode()) * 31) + (this.avatarUrl == null ? 0 : this.avatarUrl.hashCode()));
         BadgeBrief badgeBrief = this.badge;
-        return (result * 31) + (badgeBrief != null ? badgeBrief.hashCode() : 0);
+        result = (result * 31) + (badgeBrief != null ? badgeBrief.hashCode() : 0);
+        return (result * 31) + (this.subtitle == null ? 0 : this.subtitle.hashCode());
     }
 
     @Override
@@ -161,6 +184,8 @@ public final class PersonSearchItemDto {
         StringBuilder builder = StringUtils.builderOf("PersonSearchItemDto(id=", id, ", handle=", handle, ", displayName=");
         ArrangementUtils.appendAll(builder, displayName, ", avatarUrl=", avatarUrl, ", badge=");
         builder.append(badge);
+        builder.append(", subtitle=");
+        builder.append(this.subtitle);
         builder.append(")");
         return builder.toString();
     }
@@ -179,9 +204,9 @@ public final class PersonSearchItemDto {
 
         static {
             // These element names are the keys read and written, so display_name and avatar_url
-            // keep their snake_case spelling. The element count of 5 must match the addElement
+            // keep their snake_case spelling. The element count of 6 must match the addElement
             // calls.
-            SerialDescriptorImpl serialDescriptor = new SerialDescriptorImpl("com.fennetec.android.data.PersonSearchItemDto", INSTANCE, 5);
+            SerialDescriptorImpl serialDescriptor = new SerialDescriptorImpl("com.fennetec.android.data.PersonSearchItemDto", INSTANCE, 6);
             serialDescriptor.addElement("id", false);
             serialDescriptor.addElement("handle", false);
             serialDescriptor.addElement("display_name", false);
@@ -189,6 +214,7 @@ public final class PersonSearchItemDto {
             // be missing.
             serialDescriptor.addElement("avatar_url", true);
             serialDescriptor.addElement("badge", true);
+            serialDescriptor.addElement("subtitle", true);
             descriptor = serialDescriptor;
         }
 
@@ -198,7 +224,7 @@ public final class PersonSearchItemDto {
         @Override
         public final KSerializer[] childSerializers() {
             StringSerializer stringSerializer = StringSerializer.INSTANCE;
-            return new KSerializer[]{stringSerializer, stringSerializer, stringSerializer, ByteUtils.nullable(stringSerializer), ByteUtils.nullable(BadgeBrief.$serializer.INSTANCE)};
+            return new KSerializer[]{stringSerializer, stringSerializer, stringSerializer, ByteUtils.nullable(stringSerializer), ByteUtils.nullable(BadgeBrief.$serializer.INSTANCE), ByteUtils.nullable(stringSerializer)};
         }
 
         @Override
@@ -212,6 +238,7 @@ public final class PersonSearchItemDto {
             String displayName = null;
             String avatarUrl = null;
             BadgeBrief badge = null;
+            String subtitle = null;
             // Elements may arrive in any order, and each one sets its own mask bit. An index of -1
             // means no elements are left.
             while (decodeAll) {
@@ -234,8 +261,11 @@ public final class PersonSearchItemDto {
                     } else if (index == 4) {
                         badge = (BadgeBrief) beginStructure.decodeNullableSerializableElement(descriptor, 4, BadgeBrief.$serializer.INSTANCE, badge);
                         mask |= 16;
+                    } else if (index == 5) {
+                        subtitle = (String) beginStructure.decodeNullableSerializableElement(descriptor, 5, StringSerializer.INSTANCE, subtitle);
+                        mask |= 32;
                     } else {
-                        // An index outside 0 to 4 is rejected, not skipped.
+                        // An index outside 0 to 5 is rejected, not skipped.
                         SerializationErrors.throwUnknownField(index);
                         return null;
                     }
@@ -246,7 +276,7 @@ public final class PersonSearchItemDto {
             beginStructure.endStructure(descriptor);
             // Passing mask lets the constructor tell a missing required field from a decoded one
             // and apply defaults to the optional ones.
-            return new PersonSearchItemDto(mask, id, handle, displayName, avatarUrl, badge, null);
+            return new PersonSearchItemDto(mask, id, handle, displayName, avatarUrl, badge, subtitle, null);
         }
 
         @Override

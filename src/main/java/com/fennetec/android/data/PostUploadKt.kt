@@ -15,6 +15,8 @@ import unnamed.ApiException
 import unnamed.UploadRestart as GraphRestart
 import unnamed.VideoSourceSpec as MediaSpec
 import unnamed.MediaSpecResult
+import unnamed.MediaInfo
+import unnamed.AudioTrackInfo
 import unnamed.RestartDeferred
 import unnamed.RestartExternal
 import unnamed.RestartImmediate
@@ -306,6 +308,15 @@ fun MediaSpec.buildMediaSpec(maxDurationMs: Long): MediaSpecResult? {
         return MediaSpecResult(scaled.first, scaled.second, cappedDurationMs)
     }
     return null
+}
+
+/** The first audio track of a probed file; null when it has none or runs longer than maxDurationMs. */
+fun audioTrackOf(info: MediaInfo, maxDurationMs: Long): AudioTrackInfo? {
+    val durationMs: Long? = info.durationMs
+    if (durationMs != null && durationMs > maxDurationMs) {
+        return null
+    }
+    return info.audio
 }
 
 fun UploadJob.ensurePostKey(now: Long): UploadJob {

@@ -199,7 +199,7 @@ public final class WorldMessageDto {
         return this.id;
     }
 
-    public final List getMentions() {
+    public final List<String> getMentions() {
         return this.mentions;
     }
 

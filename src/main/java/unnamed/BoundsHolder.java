@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The content scope handed to one item of an animated content. */
+public final class BoundsHolder {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Where a ScreenNavigator goes. */
+public interface Destination {
+}

@@ -1,0 +1,19 @@
+package unnamed;
+
+import androidx.compose.runtime.DisposableEffectResult;
+
+/** Stops the camera engine when the recording host leaves the composition. */
+public final class EngineDisposer implements Callback {
+    public final CameraEngine engine;
+    public final byte kind;
+
+    public EngineDisposer(CameraEngine engine, byte kind) {
+        this.engine = engine;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object scope) {
+        return (DisposableEffectResult) engine::stop;
+    }
+}

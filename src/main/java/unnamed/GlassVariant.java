@@ -1,0 +1,6 @@
+package unnamed;
+
+/** The look of a glass surface. */
+public enum GlassVariant {
+    Regular
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+public final class KemPublicKeys {
+    private KemPublicKeys() {
+    }
+
+    public static KemPublicKey decode(KemParams params, BitString publicKeyBits) {
+        return new KemPublicKey(params, publicKeyBits.getBytes());
+    }
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** A child to measure with packed constraints. */
+public interface MeasurableNode {
+    PlaceableNode measure(long constraints);
+}

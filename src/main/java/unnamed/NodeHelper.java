@@ -1,0 +1,9 @@
+package unnamed;
+
+/** a: the platform canvas a frame canvas holds while it draws on none (Compose's EmptyCanvas). */
+public final class NodeHelper {
+    public static final android.graphics.Canvas a = new android.graphics.Canvas();
+
+    private NodeHelper() {
+    }
+}

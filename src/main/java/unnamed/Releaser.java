@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Gives back what it holds. */
+public interface Releaser {
+    void release();
+}

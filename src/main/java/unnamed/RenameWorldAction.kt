@@ -1,0 +1,50 @@
+package unnamed
+
+import android.content.res.Resources
+import androidx.compose.runtime.MutableState
+import com.fennetec.android.R
+import com.fennetec.android.data.ApiClient
+import com.fennetec.android.data.UpdateWorldRequest
+import com.fennetec.android.data.WorldDto
+import kotlinx.coroutines.CancellationException
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.launch
+
+/**
+ * Saves a world's new name (PATCH /v1/worlds/{id} with the world's version and the name) while
+ * savingState is up: the saved world goes into worldState and the name into nameState; a failure
+ * puts the generic error in errorState. A blank name or a save already running does nothing.
+ */
+class RenameWorldAction(
+    private val scope: CoroutineScope,
+    private val nameState: MutableState<Any?>,
+    private val savingState: MutableState<Any?>,
+    private val errorState: MutableState<Any?>,
+    private val worldState: MutableState<Any?>,
+    private val resources: Resources,
+    private val api: ApiClient,
+    private val world: WorldDto,
+) : u43 {
+    override fun c(value: Any?): Any? {
+        val name = (value as String).trim()
+        if (name.isEmpty() || savingState.value == true) {
+            return Unit
+        }
+        savingState.value = true
+        errorState.value = null
+        scope.launch {
+            try {
+                val saved = api.updateWorld(world.id, UpdateWorldRequest(world.version, name, null, null, null, null, null))
+                worldState.value = saved
+                nameState.value = saved.name
+            } catch (e: CancellationException) {
+                throw e
+            } catch (e: Exception) {
+                errorState.value = resources.getString(R.string.error_generic)
+            } finally {
+                savingState.value = false
+            }
+        }
+        return Unit
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/** Something held open that close gives back. */
+public interface Resource extends AutoCloseable {
+    @Override
+    void close();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The result handler ActionCoroutine2 label 7 hands on; no caller constructs that label. */
+public interface ResultHandler {
+}

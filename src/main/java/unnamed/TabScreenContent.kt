@@ -1,0 +1,541 @@
+package unnamed
+
+import androidx.compose.foundation.clickable
+import androidx.compose.foundation.layout.Box
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.lazy.LazyColumn
+import androidx.compose.foundation.lazy.LazyListScope
+import androidx.compose.foundation.lazy.items
+import androidx.compose.foundation.lazy.rememberLazyListState
+import androidx.compose.material3.Card
+import androidx.compose.material3.CircularProgressIndicator
+import androidx.compose.material3.HorizontalDivider
+import androidx.compose.material3.OutlinedTextField
+import androidx.compose.material3.Text
+import androidx.compose.material3.TextButton
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.getValue
+import androidx.compose.runtime.mutableIntStateOf
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.produceState
+import androidx.compose.runtime.remember
+import androidx.compose.runtime.rememberCoroutineScope
+import androidx.compose.runtime.setValue
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.unit.dp
+import com.fennetec.android.data.AppApi
+import com.fennetec.android.data.ConversationDto
+import com.fennetec.android.data.LiveDto
+import com.fennetec.android.data.MessageDto
+import com.fennetec.android.data.NotificationDto
+import com.fennetec.android.data.PersonSearchItemDto
+import com.fennetec.android.data.PostDto
+import com.fennetec.android.data.ProfileCardDto
+import com.fennetec.android.data.SoundDto
+import com.fennetec.android.data.WorldDto
+import kotlinx.coroutines.CancellationException
+import kotlinx.coroutines.launch
+
+/** What a tab has loaded from the server: the value, or the error text, or neither while loading. */
+class TabLoad<T>(val value: T?, val error: String?) {
+    val loading: Boolean get() = value == null && error == null
+}
+
+@Composable
+private fun <T> rememberTabLoad(vararg keys: Any?, load: suspend () -> T): TabLoad<T> {
+    val state = produceState(TabLoad<T>(null, null), *keys) {
+        value = TabLoad(null, null)
+        value = try {
+            TabLoad(load(), null)
+        } catch (e: CancellationException) {
+            throw e
+        } catch (e: Exception) {
+            TabLoad(null, e.message ?: e.toString())
+        }
+    }
+    return state.value
+}
+
+@Composable
+private fun TabHeader(title: String, onBack: (() -> Unit)?, vararg actions: Pair<String, () -> Unit>) {
+    Row(Modifier.fillMaxWidth().padding(horizontal = 8.dp, vertical = 4.dp), horizontalArrangement = Arrangement.spacedBy(4.dp)) {
+        if (onBack != null) {
+            BackButton("Back", Modifier.padding(vertical = 6.dp), 36f, onBack)
+        }
+        Text(title, Modifier.padding(vertical = 12.dp).weight(1f))
+        for ((label, action) in actions) {
+            TextButton(onClick = action) { Text(label) }
+        }
+    }
+}
+
+private fun <T> LazyListScope.loadRows(load: TabLoad<List<T>>, empty: String, onRetry: () -> Unit, row: @Composable (T) -> Unit) {
+    when {
+        load.loading -> item { CircularProgressIndicator(Modifier.padding(24.dp)) }
+        load.error != null -> item {
+            Column(Modifier.padding(16.dp)) {
+                ErrorLine(load.error, Modifier)
+                TextButton(onClick = onRetry) { Text("Retry") }
+            }
+        }
+        load.value.isNullOrEmpty() -> item { Text(empty, Modifier.padding(16.dp)) }
+        else -> items(load.value) { row(it) }
+    }
+}
+
+@Composable
+private fun PostRow(
+    api: AppApi,
+    post: PostDto,
+    onOpenPerson: (String) -> Unit,
+    onOpenPost: ((String) -> Unit)?,
+    onReply: ((PostDto) -> Unit)? = null,
+    onAnswer: ((PostDto, String) -> Unit)? = null,
+    onUseSound: ((SoundDto) -> Unit)? = null,
+    onEvolution: ((PostDto) -> Unit)? = null,
+) {
+    Card(Modifier.fillMaxWidth().padding(horizontal = 8.dp, vertical = 4.dp)) {
+        Column(Modifier.padding(12.dp).let { if (onOpenPost != null) it.clickable { onOpenPost(post.id) } else it }) {
+            Text(post.displayName ?: ("@" + post.authorHandle), Modifier.clickable { onOpenPerson(post.personaId) })
+            post.title?.let { Text(it) }
+            if (post.body.isNotEmpty()) Text(post.body)
+            Row(horizontalArrangement = Arrangement.spacedBy(4.dp)) {
+                if (onReply != null) TextButton(onClick = { onReply(post) }) { Text("Reply") }
+                if (onAnswer != null) {
+                    TextButton(onClick = { onAnswer(post, "remix") }) { Text("Remix") }
+                    TextButton(onClick = { onAnswer(post, "continuation") }) { Text("Continue") }
+                }
+                val sound = post.sound
+                if (onUseSound != null && sound != null) {
+                    val scope = rememberCoroutineScope()
+                    TextButton(onClick = {
+                        scope.launch {
+                            runCatching { api.fetchSoundPath("/v1/sounds/" + AppApi.encodePathSegment(sound.id)) }.onSuccess(onUseSound)
+                        }
+                    }) { Text("Use sound") }
+                }
+                if (onEvolution != null) TextButton(onClick = { onEvolution(post) }) { Text("Evolution") }
+            }
+        }
+    }
+}
+
+/** The Stream tab: the home feed, with the post a link or share opened, the comments sheet's post and the notices on top. */
+@Composable
+fun StreamScreen(
+    api: AppApi,
+    reloads: Int,
+    onOpenSearch: () -> Unit,
+    onOpenNotifications: () -> Unit,
+    onReply: (PostDto) -> Unit,
+    onUseSound: (SoundDto) -> Unit,
+    share: ShareRequest?,
+    onCloseShared: (ShareRequest) -> Unit,
+    onOpenPerson: (String) -> Unit,
+    onCreate: () -> Unit,
+    onOpenWorlds: () -> Unit,
+    onGoLive: () -> Unit,
+    onOpenPost: (String) -> Unit,
+    onOpenInbox: () -> Unit,
+    legalUnchanged: Boolean,
+    onEvolution: (PostDto) -> Unit,
+    onAnswer: (PostDto, String) -> Unit,
+    notice: String?,
+    onDismissNotice: () -> Unit,
+    commentsPost: PostDto?,
+    onCloseComments: () -> Unit,
+    newAccount: Boolean,
+    onDismissWelcome: () -> Unit,
+) {
+    var retries by remember { mutableIntStateOf(0) }
+    val feed = rememberTabLoad(reloads, retries) { api.fetchFeedPage("home").items }
+    val sharedPostId = share?.postId
+    val shared = rememberTabLoad(sharedPostId) { sharedPostId?.let { api.getPost(it) } }
+    val listState = rememberLazyListState()
+    LaunchedEffect(reloads) { listState.scrollToItem(0) }
+    Column(Modifier.fillMaxSize()) {
+        TabHeader("Stream", null, "Search" to onOpenSearch, "Alerts" to onOpenNotifications, "Inbox" to onOpenInbox)
+        Row(Modifier.padding(horizontal = 8.dp), horizontalArrangement = Arrangement.spacedBy(4.dp)) {
+            TextButton(onClick = onCreate) { Text("Create") }
+            TextButton(onClick = onGoLive) { Text("Live") }
+            TextButton(onClick = onOpenWorlds) { Text("Worlds") }
+        }
+        LazyColumn(Modifier.fillMaxSize(), state = listState) {
+            if (newAccount) item {
+                Card(Modifier.fillMaxWidth().padding(8.dp)) {
+                    Column(Modifier.padding(12.dp)) {
+                        Text("Welcome! Follow people and post to fill your stream.")
+                        TextButton(onClick = onDismissWelcome) { Text("OK") }
+                    }
+                }
+            }
+            if (notice != null) item {
+                Row(Modifier.fillMaxWidth().padding(8.dp)) {
+                    Text(notice, Modifier.weight(1f))
+                    TextButton(onClick = onDismissNotice) { Text("Dismiss") }
+                }
+            }
+            if (!legalUnchanged) item { Text("Our terms have changed.", Modifier.padding(8.dp)) }
+            if (share != null) {
+                val post = shared.value
+                if (post != null) item {
+                    PostRow(api, post, onOpenPerson, null, onReply, onAnswer, onUseSound, onEvolution)
+                    TextButton(onClick = { onCloseShared(share) }) { Text("Close") }
+                } else if (shared.error != null) item {
+                    Row(Modifier.padding(8.dp)) {
+                        Text(shared.error, Modifier.weight(1f))
+                        TextButton(onClick = { onCloseShared(share) }) { Text("Close") }
+                    }
+                }
+            }
+            if (commentsPost != null) item {
+                PostRow(api, commentsPost, onOpenPerson, null, onReply, onAnswer, onUseSound, onEvolution)
+                TextButton(onClick = onCloseComments) { Text("Close comments") }
+                HorizontalDivider()
+            }
+            loadRows(feed, "Nothing in your stream yet.", { retries++ }) {
+                PostRow(api, it, onOpenPerson, onOpenPost, onReply, onAnswer, onUseSound, onEvolution)
+            }
+        }
+    }
+}
+
+/** The Search tab: people, posts and worlds matching the typed text. */
+@Composable
+fun SearchScreen(
+    api: AppApi,
+    onBack: () -> Unit,
+    onOpenPerson: (String) -> Unit,
+    onOpenPost: (String) -> Unit,
+    onUseSound: (SoundDto) -> Unit,
+    onOpenWorld: (String) -> Unit,
+) {
+    var query by remember { mutableStateOf("") }
+    val text = query.trim()
+    val people = rememberTabLoad(text) { if (text.isEmpty()) emptyList() else api.searchPersonas(text, 20).items }
+    val posts = rememberTabLoad(text) { if (text.isEmpty()) emptyList() else api.searchPosts(text).items }
+    val sounds = rememberTabLoad(text) { if (text.isEmpty()) emptyList() else api.listSounds(text) }
+    val worlds = rememberTabLoad(text) { if (text.isEmpty()) emptyList() else api.searchWorlds(text).items.filterIsInstance<WorldDto>() }
+    Column(Modifier.fillMaxSize()) {
+        TabHeader("Search", onBack)
+        OutlinedTextField(query, { query = it }, Modifier.fillMaxWidth().padding(8.dp), label = { Text("Search") }, singleLine = true)
+        if (text.isNotEmpty()) LazyColumn(Modifier.fillMaxSize()) {
+            item { Text("People", Modifier.padding(8.dp)) }
+            loadRows<PersonSearchItemDto>(people, "No people found.", { query = text }) { PersonRow(it) { onOpenPerson(it.id) } }
+            item { Text("Posts", Modifier.padding(8.dp)) }
+            loadRows<PostDto>(posts, "No posts found.", { query = text }) {
+                PostRow(api, it, onOpenPerson, onOpenPost, onUseSound = onUseSound)
+            }
+            item { Text("Sounds", Modifier.padding(8.dp)) }
+            loadRows<SoundDto>(sounds, "No sounds found.", { query = text }) { SoundRow(it) { onUseSound(it) } }
+            item { Text("Worlds", Modifier.padding(8.dp)) }
+            loadRows<WorldDto>(worlds, "No worlds found.", { query = text }) { Box(Modifier.clickable { onOpenWorld(it.id) }) { WorldCard(api, it) } }
+        }
+    }
+}
+
+/** The Live tab: the open live when one is chosen, else the lives now on air. */
+@Composable
+fun LiveTabScreen(api: AppApi, liveId: String?, onBack: () -> Unit, onOpenPost: (String) -> Unit, onOpenPerson: (String) -> Unit) {
+    var chosen by remember(liveId) { mutableStateOf(liveId) }
+    var retries by remember { mutableIntStateOf(0) }
+    val open = chosen
+    Column(Modifier.fillMaxSize()) {
+        TabHeader("Live", onBack)
+        if (open != null) {
+            val live = rememberTabLoad(open, retries) { api.fetchLive("/v1/live/" + AppApi.encodePathSegment(open)) }
+            val dto = live.value
+            when {
+                dto != null -> LiveDetail(dto, onOpenPost, onOpenPerson)
+                live.error != null -> {
+                    Text(live.error, Modifier.padding(16.dp))
+                    TextButton(onClick = { retries++ }) { Text("Retry") }
+                }
+                else -> CircularProgressIndicator(Modifier.padding(24.dp))
+            }
+        } else {
+            val lives = rememberTabLoad(retries) { api.fetchLiveList().items }
+            LazyColumn(Modifier.fillMaxSize()) {
+                loadRows<LiveDto>(lives, "Nobody is live right now.", { retries++ }) {
+                    Column(Modifier.fillMaxWidth().clickable { chosen = it.id }.padding(12.dp)) {
+                        Text(it.title ?: it.host.displayName ?: it.host.handle)
+                        Text("@" + it.host.handle + (it.viewerCount?.let { n -> " · $n watching" } ?: ""))
+                    }
+                }
+            }
+        }
+    }
+}
+
+@Composable
+private fun LiveDetail(live: LiveDto, onOpenPost: (String) -> Unit, onOpenPerson: (String) -> Unit) {
+    Column(Modifier.padding(12.dp)) {
+        live.title?.let { Text(it) }
+        Text(live.host.displayName ?: live.host.handle, Modifier.clickable { onOpenPerson(live.host.personaId) })
+        Text(if (live.endedAt == null) "Live now" + (live.viewerCount?.let { " · $it watching" } ?: "") else "Ended")
+        live.replayPostId?.let { id -> TextButton(onClick = { onOpenPost(id) }) { Text("Watch replay") } }
+    }
+}
+
+@Composable
+private fun ProfileHeader(card: ProfileCardDto) {
+    val persona = card.persona
+    Column(Modifier.padding(12.dp)) {
+        Text(persona.displayName ?: persona.handle)
+        Text("@" + persona.handle)
+        persona.bio?.let { Text(it) }
+        Text("${card.followersCount} followers · ${card.followingCount} following · ${card.likesReceived} likes")
+    }
+}
+
+/** The You tab: the signed-in persona's profile and posts. */
+@Composable
+fun OwnProfileScreen(
+    api: AppApi,
+    onOpenSettings: () -> Unit,
+    onOpenInbox: () -> Unit,
+    onOpenWorlds: () -> Unit,
+    onSelectTab: (NavTab) -> Unit,
+    onOpenPerson: (String) -> Unit,
+    onOpenPost: (String) -> Unit,
+    onOpenDrafts: () -> Unit,
+    onUseSound: (SoundDto) -> Unit,
+    onOpenLive: (String) -> Unit,
+) {
+    var retries by remember { mutableIntStateOf(0) }
+    val card = rememberTabLoad(retries) {
+        val me = api.getMe().persona ?: throw IllegalStateException("No persona")
+        api.getPersonaProfile(me.id)
+    }
+    val posts = rememberTabLoad(retries) { api.fetchOwnPosts().items }
+    LazyColumn(Modifier.fillMaxSize()) {
+        item { TabHeader("You", null, "Inbox" to onOpenInbox, "Worlds" to onOpenWorlds, "Settings" to onOpenSettings) }
+        item {
+            Row(Modifier.padding(horizontal = 8.dp)) {
+                TextButton(onClick = { onSelectTab(NavTab.Stream) }) { Text("Home") }
+                TextButton(onClick = onOpenDrafts) { Text("Drafts") }
+            }
+        }
+        card.value?.let { c ->
+            item { ProfileHeader(c) }
+            c.persona.featuredSound?.let { s -> item { TextButton(onClick = { onUseSound(s) }) { Text("Use featured sound") } } }
+            c.live?.let { live -> item { TextButton(onClick = { onOpenLive(live.id) }) { Text("Your live") } } }
+        }
+        card.error?.let { e -> item { Text(e, Modifier.padding(12.dp)) } }
+        loadRows<PostDto>(posts, "No posts yet.", { retries++ }) { PostRow(api, it, onOpenPerson, onOpenPost, onUseSound = onUseSound) }
+    }
+}
+
+/** The Person tab: another persona's profile, with follow, message and back. */
+@Composable
+fun PersonScreen(
+    api: AppApi,
+    personId: String,
+    onBack: () -> Unit,
+    onMessage: () -> Unit,
+    onSelectPerson: (String) -> Unit,
+    onSelectTab: (NavTab) -> Unit,
+    onOpenPost: (String) -> Unit,
+    onUseSound: (SoundDto) -> Unit,
+    onOpenLive: (String) -> Unit,
+) {
+    var retries by remember { mutableIntStateOf(0) }
+    var following by remember(personId) { mutableStateOf<Boolean?>(null) }
+    var actionError by remember(personId) { mutableStateOf<String?>(null) }
+    val card = rememberTabLoad(personId, retries) { api.getPersonaProfile(personId) }
+    val posts = rememberTabLoad(personId, retries) { api.getPersonaPosts(personId, null).items }
+    LaunchedEffect(personId, following) {
+        val want = following ?: return@LaunchedEffect
+        actionError = try {
+            if (want) api.followPersona(personId) else api.unfollowPersona(personId)
+            null
+        } catch (e: CancellationException) {
+            throw e
+        } catch (e: Exception) {
+            e.message ?: e.toString()
+        }
+    }
+    LazyColumn(Modifier.fillMaxSize()) {
+        item { TabHeader("Profile", onBack, "Message" to onMessage, "Home" to { onSelectTab(NavTab.Stream) }) }
+        card.value?.let { c ->
+            item { ProfileHeader(c) }
+            item {
+                TextButton(onClick = { following = following != true }) { Text(if (following == true) "Unfollow" else "Follow") }
+            }
+            c.persona.featuredSound?.let { s -> item { TextButton(onClick = { onUseSound(s) }) { Text("Use featured sound") } } }
+            c.live?.let { live -> item { TextButton(onClick = { onOpenLive(live.id) }) { Text("Watch live") } } }
+        }
+        (card.error ?: actionError)?.let { e -> item { Text(e, Modifier.padding(12.dp)) } }
+        loadRows<PostDto>(posts, "No posts to show.", { retries++ }) { PostRow(api, it, onSelectPerson, onOpenPost, onUseSound = onUseSound) }
+    }
+}
+
+/** The Inbox tab: the conversations, opening a chat with the persona to message or at the given conversation. */
+@Composable
+fun InboxTabScreen(
+    api: AppApi,
+    onBack: () -> Unit,
+    onOpenPerson: (String) -> Unit,
+    onOpenPost: (String) -> Unit,
+    onOpenLive: (String) -> Unit,
+    messagePersona: String?,
+    onMessageOpened: () -> Unit,
+    inboxId: String?,
+    onCloseConversation: () -> Unit,
+) {
+    var retries by remember { mutableIntStateOf(0) }
+    var openId by remember(inboxId) { mutableStateOf(inboxId) }
+    var error by remember { mutableStateOf<String?>(null) }
+    LaunchedEffect(messagePersona) {
+        val persona = messagePersona ?: return@LaunchedEffect
+        try {
+            openId = api.openConversation(persona).id
+        } catch (e: CancellationException) {
+            throw e
+        } catch (e: Exception) {
+            error = e.message ?: e.toString()
+        }
+        onMessageOpened()
+    }
+    val current = openId
+    Column(Modifier.fillMaxSize()) {
+        if (current == null) {
+            TabHeader("Inbox", onBack)
+            error?.let { Text(it, Modifier.padding(12.dp)) }
+            val conversations = rememberTabLoad(retries) { api.getConversations() }
+            LazyColumn(Modifier.fillMaxSize()) {
+                loadRows<ConversationDto>(conversations, "No conversations yet.", { retries++ }) { c ->
+                    Column(Modifier.fillMaxWidth().clickable { openId = c.id }.padding(12.dp)) {
+                        Text(c.participants.joinToString { it.displayName ?: it.handle })
+                        c.lastMessageBody?.let { Text(it) }
+                    }
+                }
+            }
+        } else {
+            TabHeader("Conversation", { openId = null; onCloseConversation() })
+            val conversation = rememberTabLoad(current, retries) { api.getConversation(current) }
+            conversation.value?.let { c ->
+                Row(Modifier.padding(horizontal = 8.dp)) {
+                    for (p in c.participants) {
+                        val persona = p.personaId
+                        TextButton(onClick = { if (persona != null) onOpenPerson(persona) }) { Text(p.displayName ?: p.handle) }
+                    }
+                }
+            }
+            conversation.error?.let { ErrorLine(it, Modifier.padding(12.dp)) }
+            var sent by remember(current) { mutableIntStateOf(0) }
+            val messages = rememberTabLoad(current, retries, sent) { api.getConversationMessages(current).sortedBy { it.seq } }
+            LazyColumn(Modifier.weight(1f).fillMaxWidth()) {
+                loadRows<MessageDto>(messages, "No messages yet.", { retries++ }) { m ->
+                    Column(Modifier.fillMaxWidth().padding(horizontal = 12.dp, vertical = 6.dp)) {
+                        Text(m.senderDisplayName ?: m.senderHandle ?: "")
+                        if (m.body.isNotEmpty()) Text(m.body)
+                        m.sharedPost?.let { p -> TextButton(onClick = { onOpenPost(p.id) }) { Text(p.caption.ifBlank { "Shared post" }) } }
+                        m.sharedLive?.let { l -> TextButton(onClick = { onOpenLive(l.id) }) { Text("Live by @" + l.hostHandle) } }
+                    }
+                }
+            }
+            if (conversation.value?.canSend == true) {
+                val scope = rememberCoroutineScope()
+                var draft by remember(current) { mutableStateOf("") }
+                Row(Modifier.fillMaxWidth().padding(8.dp)) {
+                    OutlinedTextField(draft, { draft = it }, Modifier.weight(1f), label = { Text("Message") })
+                    TextButton(enabled = draft.isNotBlank(), onClick = {
+                        val body = draft.trim()
+                        scope.launch {
+                            try {
+                                api.sendMessage(current, body)
+                                draft = ""
+                                sent++
+                            } catch (e: CancellationException) {
+                                throw e
+                            } catch (e: Exception) {
+                                error = e.message ?: e.toString()
+                            }
+                        }
+                    }) { Text("Send") }
+                }
+            }
+            error?.let { ErrorLine(it, Modifier.padding(8.dp)) }
+        }
+    }
+}
+
+/** The Worlds tab: the world that is open, else a search over worlds. */
+@Composable
+fun WorldsScreen(
+    api: AppApi,
+    onBack: () -> Unit,
+    onOpenPerson: (String) -> Unit,
+    onOpenPost: (String) -> Unit,
+    worldId: String?,
+    onCloseWorld: () -> Unit,
+) {
+    var retries by remember { mutableIntStateOf(0) }
+    var chosen by remember(worldId) { mutableStateOf(worldId) }
+    val open = chosen
+    if (open != null) {
+        val world = rememberTabLoad(open, retries) { api.getWorld("/v1/worlds/" + AppApi.encodePathSegment(open)) }
+        val posts = rememberTabLoad(open, retries) { api.getWorldPosts(open) }
+        LazyColumn(Modifier.fillMaxSize()) {
+            item { TabHeader(world.value?.name ?: "World", { chosen = null; onCloseWorld() }) }
+            world.value?.let { w ->
+                item { WorldCard(api, w) }
+                item { WorldEventsTab(api, w) }
+            }
+            world.error?.let { e -> item { ErrorLine(e, Modifier.padding(12.dp)) } }
+            loadRows<PostDto>(posts, "No posts in this world yet.", { retries++ }) { PostRow(api, it, onOpenPerson, onOpenPost) }
+        }
+    } else {
+        var query by remember { mutableStateOf("") }
+        val worlds = rememberTabLoad(query.trim(), retries) { api.searchWorlds(query.trim()).items.filterIsInstance<WorldDto>() }
+        Column(Modifier.fillMaxSize()) {
+            TabHeader("Worlds", onBack)
+            OutlinedTextField(query, { query = it }, Modifier.fillMaxWidth().padding(8.dp), label = { Text("Find a world") }, singleLine = true)
+            LazyColumn(Modifier.fillMaxSize()) {
+                loadRows<WorldDto>(worlds, "No worlds found.", { retries++ }) { Box(Modifier.clickable { chosen = it.id }) { WorldCard(api, it) } }
+            }
+        }
+    }
+}
+
+/** The Notifications tab: the latest notifications, marked read once shown. */
+@Composable
+fun NotificationsScreen(
+    api: AppApi,
+    onBack: () -> Unit,
+    onError: (String) -> Unit,
+    onOpenSettings: (String) -> Unit,
+    onOpenPost: (String) -> Unit,
+) {
+    var retries by remember { mutableIntStateOf(0) }
+    val notifications = rememberTabLoad(retries) { api.getNotifications("all", 50) }
+    LaunchedEffect(notifications.value) {
+        if (notifications.value.isNullOrEmpty()) return@LaunchedEffect
+        try {
+            api.markNotificationsRead("all")
+        } catch (e: CancellationException) {
+            throw e
+        } catch (e: Exception) {
+            onError(e.message ?: e.toString())
+        }
+    }
+    Column(Modifier.fillMaxSize()) {
+        TabHeader("Notifications", onBack, "Settings" to { onOpenSettings("notifications") })
+        LazyColumn(Modifier.fillMaxSize()) {
+            loadRows<NotificationDto>(notifications, "No notifications.", { retries++ }) { n ->
+                val postId = n.payload?.get("post_id")?.let { (it as? kotlinx.serialization.json.JsonPrimitive)?.content }
+                Column(Modifier.fillMaxWidth().let { if (postId != null) it.clickable { onOpenPost(postId) } else it }.padding(12.dp)) {
+                    Text((n.actor?.let { (it.displayName ?: it.handle) + " · " } ?: "") + n.kind.replace('_', ' '))
+                    Text(n.createdAt + if (n.readAt == null) " · new" else "")
+                }
+            }
+        }
+    }
+}

@@ -1,0 +1,6 @@
+package unnamed.internal;
+
+/** Asks for a new pass over what changed. */
+public interface Invalidator {
+    void refresh();
+}

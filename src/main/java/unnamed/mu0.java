@@ -1,0 +1,29 @@
+package unnamed;
+
+import kotlin.Unit;
+
+/**
+ * The content of a design-kit chip: its label in the label style, in white. Kind 4 is a post
+ * option chip, kinds 10 to 12 the chips of the live host tools.
+ */
+public final class mu0 implements k53 {
+    public final String label;
+    public final byte kind;
+
+    public mu0(String label, byte kind) {
+        this.label = label;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object f(Object scope, Object composerArg, Object changedArg) {
+        j83 composer = j83.of(composerArg);
+        int changed = (Integer) changedArg;
+        if (composer.S(changed & 1, (changed & 0x11) != 16)) {
+            zv7.b(this.label, null, -4294967296L, 0L, null, null, 0L, null, 0L, 0, false, 1, 0, gb3.j, composer, 0, 0, 131066);
+        } else {
+            composer.V();
+        }
+        return Unit.INSTANCE;
+    }
+}

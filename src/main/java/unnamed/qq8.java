@@ -1,0 +1,28 @@
+package unnamed;
+
+import androidx.work.WorkInfo;
+
+/** A stored WorkManager work spec: its id, generation and state (b.a() is "finished"). */
+public final class qq8 {
+    public final String id;
+    public final int generation;
+    public final State b;
+
+    public qq8(String id, int generation, WorkInfo.State state) {
+        this.id = id;
+        this.generation = generation;
+        this.b = new State(state);
+    }
+
+    public static final class State {
+        public final WorkInfo.State state;
+
+        public State(WorkInfo.State state) {
+            this.state = state;
+        }
+
+        public boolean a() {
+            return state.isFinished();
+        }
+    }
+}

@@ -1,0 +1,5 @@
+package unnamed.switchcases;
+
+/** An entry of the insets table. */
+public interface InsetsSlot {
+}

@@ -1,0 +1,5 @@
+package unnamed.switchcases;
+
+/** A layout effect handed back unchanged by its measure step. */
+public final class ScaleCurveEffect {
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Visits one modifier node. */
+public interface xj3 {
+    void d(my4 node);
+}

@@ -1,0 +1,6 @@
+package unnamed
+
+import androidx.compose.ui.layout.ContentScale
+
+/** Compose's ContentScale under its short name. */
+interface zj1 : ContentScale
