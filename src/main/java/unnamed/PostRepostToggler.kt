@@ -1,6 +1,7 @@
 package unnamed
 
 import android.content.res.Resources
+import androidx.compose.runtime.MutableState as d35
 import com.fennetec.android.R
 import com.fennetec.android.data.ApiClient
 import com.fennetec.android.data.PostDto
@@ -12,7 +13,7 @@ class PostRepostToggler(
     private val post: PostDto,
     private val repostCallback: Callback,
     private val resources: Resources,
-    private val messageState: d35<AudienceOption>,
+    private val messageState: d35<AudienceOption<*, *>>,
 ) {
 
     /**
