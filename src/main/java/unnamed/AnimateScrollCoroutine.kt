@@ -1,5 +1,9 @@
 package unnamed
 
+import androidx.compose.foundation.gestures.Orientation as ScrollAxis
+import androidx.compose.runtime.MutableLongState as LongCell
+import unnamed.ScrollFlingLogic as NestedFlingController
+
 suspend fun animateScrollCoroutine(
     session: NestedScrollSession,
     nestedFlingController: NestedFlingController,

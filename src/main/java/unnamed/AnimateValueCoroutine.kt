@@ -1,5 +1,11 @@
 package unnamed
 
+import unnamed.AnimatedValue as AnimatedFloat
+import unnamed.DpUtils as Elevation
+import unnamed.EnterInteraction as HoverEvent
+import unnamed.FocusInteraction as FocusEvent
+import unnamed.Holder as UiEvent
+
 suspend fun animateValueCoroutine(animatedFloat: AnimatedFloat, target: Elevation, animate: Boolean, event: UiEvent) {
     // When the target already matches, nothing runs, even with animate set.
     if (animatedFloat.targetValue != target) {

@@ -1,6 +1,7 @@
 package unnamed
 
 import com.fennetec.android.data.ActivityPrivacyDto
+import com.fennetec.android.data.EmrtdVerifyRequest
 import com.fennetec.android.data.EmrtdVerifyResult
 import com.fennetec.android.data.FeedConfigDto
 import com.fennetec.android.data.FennetecApi
@@ -9,6 +10,7 @@ import com.fennetec.android.data.MfaVerifyResponse
 import com.fennetec.android.data.NotificationPreferencesDto
 import com.fennetec.android.data.PrivacyDto
 import com.fennetec.android.data.ProfileViewSettings
+import unnamed.request.VerifyEmailBody
 import kotlinx.serialization.KSerializer
 import kotlinx.serialization.builtins.MapSerializer
 import kotlinx.serialization.builtins.serializer
@@ -143,7 +145,7 @@ private suspend fun <T> FennetecApi.sendAuthorized(
     if (error.statusCode != 401) throw error
     // On a 401, the token that failed is passed to checkAvailability, and a false result rethrows
     // the original 401.
-    val recovered = checkAvailability(tokenToCheck = firstToken)
+    val recovered = checkAvailability(staleToken = firstToken)
     if (!recovered) throw error
     // The token is read again after recovery, so the retry uses whatever the provider now holds. A
     // null here fails as unauthorized.

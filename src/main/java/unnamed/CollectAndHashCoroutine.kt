@@ -1,5 +1,7 @@
 package unnamed
 
+import unnamed.registry.SubscriptionRegistry
+
 class CollectAndHashCoroutine(private val holder: SubscriptionRegistry, private val result: BlockQueue) {
 
     suspend fun run(

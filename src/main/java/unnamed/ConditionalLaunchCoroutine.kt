@@ -1,5 +1,7 @@
 package unnamed
 
+import androidx.compose.runtime.MutableState as MutableValue
+import androidx.compose.ui.geometry.Offset as Position
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 

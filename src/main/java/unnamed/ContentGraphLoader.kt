@@ -1,5 +1,7 @@
 package unnamed
 
+import com.fennetec.android.data.ReusePolicy
+import androidx.compose.runtime.MutableState as d35
 import com.fennetec.android.data.ApiClient
 import com.fennetec.android.data.ContentGraphDto
 import com.fennetec.android.data.PostDto
@@ -18,7 +20,7 @@ public suspend fun loadContentGraph(repository: ApiClient, contentId: String, gr
     }
 }
 
-public suspend fun loadGraphNode(repository: ApiClient, postState: d35<PostDto?>, nodeState: d35<String?>, loadedState: d35<Boolean>) {
+public suspend fun loadGraphNode(repository: ApiClient, postState: d35<PostDto?>, nodeState: d35<ReusePolicy?>, loadedState: d35<Boolean>) {
     val nodeId = postState.value?.id
     // Reset before the request, so the previous post's node never shows. With no post id, loaded
     // stays false.

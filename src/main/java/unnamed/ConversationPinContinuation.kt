@@ -11,7 +11,7 @@ private suspend fun DataRepository.pinConversation(c: ConversationDto) {
     // Sends the inverse of the pin state held in c; c itself is not modified here.
     val pinned = !c.pinned
     val path = "/v1/conversations/${DataRepository.encodePathSegment(id)}/pin"
-    val body = json.encodeToString(PinRequest.serializer(), PinRequest(pinned = pinned))
+    val body = json.encodeToString(PinRequest.serializer(), PinRequest(pinned))
     withContext(Dispatchers.IO) {
         postChannel(path, body, client)
     }

@@ -19,9 +19,9 @@ class CountdownCoroutine(private val isDraft: Boolean, private val stateHolder: 
             // Only reached when the count is 1 or less. isDraft chooses the remix preview over the
             // teleprompter.
             if (isDraft) {
-                CameraCaptureUtils.showRemixPreview(prefs, cacheFile, locationState, titleState, linkState, sendAction, bodyState)
+                CountdownCapture.showRemixPreview(prefs, cacheFile, locationState, titleState, linkState, sendAction, bodyState)
             } else {
-                CameraCaptureUtils.showTeleprompter(callback, cacheFile, prefs, pendingState, tagState, mediaState, uploadState, sendState, captureState, bodyState, previewState, primarySelector, secondarySelector)
+                CountdownCapture.showTeleprompter(callback, cacheFile, prefs, pendingState, tagState, mediaState, uploadState, sendState, captureState, bodyState, previewState, primarySelector, secondarySelector)
             }
         }
         // After firing, next stays null, which stops the countdown on the following run.

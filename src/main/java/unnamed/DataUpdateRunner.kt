@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlinx.coroutines.sync.Mutex as UpdateLock
+
 class DataUpdateRunner(
     val lock: UpdateLock,
     val initializationComplete: BooleanCell,

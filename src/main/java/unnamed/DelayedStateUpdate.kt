@@ -1,6 +1,7 @@
 package unnamed
 
 import kotlinx.coroutines.CoroutineScope
+import unnamed.paging.PageSource as DataRepository
 
 /**
  * 等待计数就绪后按位置加载数据, 并把结果交给 sink

@@ -1,5 +1,6 @@
 package unnamed
 
+import androidx.compose.runtime.MutableState as d35
 import android.content.Context
 import android.content.res.Resources
 import android.net.Uri
@@ -12,6 +13,7 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 import java.io.File
 import unnamed.CreateStep as EditorStep
+import unnamed.SoundSelection as KeyPointEntry
 
 class DraftMediaLoader(
     private val draft: PostDraft,

@@ -1,5 +1,7 @@
 package unnamed
 
+import androidx.compose.ui.input.pointer.PointerInputChange as PointerChange
+
 /**
  * Variant 0 waits up to [timeoutMs] for a drag and reports how the gesture ended;
  * variant 1 waits for a pointer change at least a long-press timeout after [source].

@@ -4,6 +4,7 @@ import com.fennetec.android.R
 import com.fennetec.android.data.CodeRequest
 import com.fennetec.android.data.EmailChangeRequest
 import com.fennetec.android.data.EmailChangedResponse
+import androidx.compose.runtime.MutableState
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.withContext
 import kotlinx.serialization.encodeToString

@@ -9,9 +9,6 @@ import java.util.Base64
 suspend fun FennetecApi.emrtdChallenge(): EmrtdChallenge =
     call("POST", "/v1/age/emrtd/challenge", EmrtdChallenge.serializer())
 
-suspend fun FennetecApi.verifyEmrtd(body: EmrtdVerifyRequest): EmrtdVerifyResult =
-    call("POST", "/v1/age/emrtd/verify", EmrtdVerifyResult.serializer(), jsonBody(EmrtdVerifyRequest.serializer(), body))
-
 /**
  * Reads the document's chip over this holder's IsoDep (the read of [ActionTask] kind 11),
  * reporting each step to [onProgress]; a failed read becomes an [EmrtdException].

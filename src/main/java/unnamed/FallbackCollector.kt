@@ -1,6 +1,7 @@
 package unnamed
 
 import kotlin.coroutines.Continuation as Continuation2
+import unnamed.fn.ComposableFunction3
 
 // Fetches the first candidate that differs from the default fallback, or the fallback itself.
 internal class FallbackCollector(arity: Int, completion: Continuation2<Any?>?) : SuspendLambda2(arity, completion),

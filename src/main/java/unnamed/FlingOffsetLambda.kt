@@ -1,5 +1,10 @@
 package unnamed
 
+import androidx.compose.foundation.ScrollState
+import androidx.compose.foundation.gestures.DragScope
+import androidx.compose.foundation.gestures.FlingBehavior
+import androidx.compose.runtime.MutableFloatState as FloatState
+
 class FlingOffsetLambda(
     private val animatable: FloatState,
     private val flingBehavior: FlingBehavior,

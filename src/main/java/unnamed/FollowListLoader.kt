@@ -1,5 +1,8 @@
 package unnamed
 
+import androidx.compose.runtime.MutableState as d35
+import com.fennetec.android.data.FollowRequestDto
+import com.fennetec.android.data.FollowEdgeDto
 import com.fennetec.android.R
 import com.fennetec.android.data.ApiClient
 import kotlinx.coroutines.Dispatchers
@@ -13,10 +16,10 @@ class FollowListLoader(
     private val userId: String?,
     private val loadRequests: Boolean,
     private val repository: ApiClient,
-    private val followersList: d35<List<PersonaDto>>,
+    private val followersList: d35<List<FollowEdgeDto>>,
     private val followersCursor: d35<String?>,
-    private val errorMessage: d35<String>,
-    private val requestsList: d35<List<PersonaDto>>,
+    private val errorMessage: d35<AccountInfo>,
+    private val requestsList: d35<List<FollowEdgeDto>>,
     private val requestsCursor: d35<String?>,
     private val requestsStateHolder: d35<List<FollowRequestDto>>,
 ) {

@@ -1,5 +1,6 @@
 package unnamed
 
+import androidx.compose.runtime.MutableState as MutableValue
 import com.fennetec.android.R
 import com.fennetec.android.data.ApiClient
 import com.fennetec.android.data.FollowRequestDto

@@ -1,5 +1,6 @@
 package unnamed
 
+import androidx.compose.ui.input.pointer.PointerEventPass as hs5
 import kotlin.math.PI
 import kotlin.math.abs
 
@@ -61,7 +62,7 @@ class GestureUpdateLoop(private val callback: (qb5, qb5, Float, Float) -> Unit) 
                         val vPrev = qb5.h(prevPos, prevTouchCenter)
                         val vCurr = qb5.h(currPosC, currentTouchCenter)
                         var deltaAngle = r05.e(vCurr) - r05.e(vPrev)
-                        val radiusWeight = qb5.f(qb5.i(vCurr, vPrev)) / 2f
+                        val radiusWeight = r05.f(qb5.i(vCurr, vPrev)) / 2f
 
                         // Keeps the angle change within -180..180 so that crossing the wrap point
                         // counts as a small turn. Example: 170 to -170 gives -340, which becomes
@@ -99,7 +100,7 @@ class GestureUpdateLoop(private val callback: (qb5, qb5, Float, Float) -> Unit) 
                 val baseDist = r05.h(pointerInput, false)
                 if ((baseDist * abs(1f - this.totalScale) > tolerancePx) ||
                     (abs(PI.toFloat() * this.totalRotation * baseDist / 180f) > tolerancePx) ||
-                    (qb5.f(this.totalTranslation) > tolerancePx)
+                    (r05.f(this.totalTranslation) > tolerancePx)
                 ) {
                     // Once set, gesture mode stays on for the rest of this invocation.
                     this.isInGestureMode = 1
@@ -118,7 +119,7 @@ class GestureUpdateLoop(private val callback: (qb5, qb5, Float, Float) -> Unit) 
 
                 // Only in gesture mode, a() is called on changes whose n15.B delta is nonzero.
                 changes.forEach {
-                    val scrollDelta = n15.B(it, false)
+                    val scrollDelta = r05.B(it, false)
                     if (!qb5.e(scrollDelta, 0L)) {
                         it.a()
                     }

@@ -1,5 +1,9 @@
 package unnamed
 
+import androidx.compose.foundation.interaction.HoverInteraction.Enter as BatchHolder
+import androidx.compose.foundation.interaction.HoverInteraction.Exit as BatchEnd
+import androidx.compose.foundation.interaction.MutableInteractionSource as AudioSinkBase
+import androidx.compose.ui.input.pointer.PointerEventPass as EventPass
 import kotlinx.coroutines.launch
 
 class InputSyncHandler : NodeLink(), InputEventHandler, NodeLifecycle {

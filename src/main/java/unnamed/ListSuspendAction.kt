@@ -3,7 +3,7 @@ package unnamed
 import kotlin.coroutines.Continuation as nk1
 
 class ListSuspendAction(
-    val processor: ComposableAction,
+    val processor: i53,
     continuation: nk1<*>,
     val variant: Byte
 ) : gm7(2, continuation), i53 {

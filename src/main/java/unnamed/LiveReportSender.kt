@@ -1,5 +1,6 @@
 package unnamed
 
+import androidx.compose.runtime.MutableState as d35
 import android.content.res.Resources
 import com.fennetec.android.R
 import com.fennetec.android.data.DataRepository

@@ -2,7 +2,9 @@ package unnamed
 
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
-import kotlin.coroutines.jvm.internal.RestrictedSuspendLambda
+import unnamed.coroutines.RestrictedSuspendLambda
+import unnamed.collection.MapHolder
+import unnamed.collection.ResultCollector
 
 /**
  * Walks an open-addressing hash table group by group and hands every occupied slot

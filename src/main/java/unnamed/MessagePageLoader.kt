@@ -2,9 +2,13 @@ package unnamed
 
 import com.fennetec.android.data.DataRepository
 import com.fennetec.android.data.MessageDto
+import androidx.compose.runtime.MutableState as MutableValue
+import androidx.compose.foundation.lazy.LazyListState as ProfileRemote
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.launch
+import unnamed.ripple.ChatViewModel
+import unnamed.ripple.Easings
 
 internal class MessagePageLoader private constructor(
     private val kind: Byte,

@@ -1,5 +1,11 @@
 package unnamed
 
+import androidx.compose.animation.core.CubicBezierEasing as CubicEasing
+import androidx.compose.animation.core.TweenSpec as TimedSpec
+import unnamed.EnterInteraction as HoverState
+import unnamed.FocusInteraction as FocusState
+import unnamed.PressInteraction as PressState
+
 internal object MotionSpecs2 {
     val shortSpec: TimedSpec<DpUtils>
     val mediumSpec: TimedSpec<DpUtils>

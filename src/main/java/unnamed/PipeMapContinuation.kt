@@ -1,6 +1,12 @@
 package unnamed
 
 import android.util.Log
+import androidx.work.Data
+import androidx.work.WorkInfo.PeriodicityInfo
+import androidx.work.WorkInfo.State as WorkState
+import androidx.work.impl.model.WorkSpec.WorkInfoPojo as WorkSpecRow
+import unnamed.datastore.Empty
+import unnamed.work.SerialKind
 import java.util.UUID
 
 class PipePresenceSrc(

@@ -8,6 +8,7 @@ import com.fennetec.android.data.ApiClient
 import com.fennetec.android.data.CaptionListDto
 import com.fennetec.android.data.CommentDto
 import com.fennetec.android.data.PostDto
+import androidx.compose.runtime.MutableState as d35
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
@@ -58,7 +59,7 @@ suspend fun loadPostCaptions(
         ) apiError.detail else null
         errorState.value = if (fieldMessage == null) {
             // Errors other than the vtt 422 fall back to the generic mapping.
-            ApiErrorMapper.errorMessage(failure, resources, R.string.error_generic)
+            ApiErrorMapper.getErrorMessage(failure, resources, R.string.error_generic)
         } else {
             resources.getString(R.string.captions_invalid, fieldMessage)
         }
@@ -93,7 +94,7 @@ suspend fun togglePostCommentPin(
             repository.sendRequest("PUT", "/v1/comments/" + ApiClient.encodePath(commentId) + "/pin")
         }
     } catch (error: Throwable) {
-        messageState.value = ApiErrorMapper.errorMessage(error, resources, R.string.comments_failed)
+        messageState.value = ApiErrorMapper.getErrorMessage(error, resources, R.string.comments_failed)
         return
     }
     // Uses isPinned from before the request, so a pinned comment reports unpinned.

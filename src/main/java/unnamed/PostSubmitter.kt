@@ -2,11 +2,13 @@ package unnamed
 
 import android.content.Context
 import android.content.res.Resources
+import androidx.compose.runtime.MutableState
 import com.fennetec.android.R
 import com.fennetec.android.data.JsonFileCache
 import com.fennetec.android.data.PostDto
 import com.fennetec.android.data.ReusePolicy
 import kotlinx.coroutines.withContext
+import unnamed.submit.UploadSubmitter
 
 /**
  * Bundles the inputs and every piece of form state that one post submission reads on the way in

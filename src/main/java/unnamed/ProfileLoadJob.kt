@@ -61,7 +61,7 @@ class ProfileLoadJob {
         }
         sent.exceptionOrNull()?.let {
             // Photo failures get their own message; text failures use the generic one.
-            error.value = if (attachment != null) SendFailure(emptyArray<Any>().toList(), R.string.inbox_photo_failed) else ErrorMessages.get(R.string.error_generic, it)
+            error.value = if (attachment != null) ResourceRef(emptyArray<Any>().toList(), R.string.inbox_photo_failed) else ErrorMessages.get(R.string.error_generic, it)
         }
         loading.value = false
     }
@@ -82,7 +82,7 @@ class ProfileLoadJob {
         layoutState: MutableState<String>,
         sounds: MutableState<List<SoundDto>>,
         errorState: MutableState<Any?>,
-        savedCollections: MutableState<List<Any?>>,
+        savedCollections: MutableState<Any?>,
         posts: MutableState<List<Any?>>
     ) {
         // A null username returns before any state is touched, including loading and error state.
@@ -117,7 +117,7 @@ class ProfileLoadJob {
             // distinctBy keeps the first entry per title, so the profile's own sound wins over a
             // fetched sound with the same title. If the profile load failed, the earlier sounds
             // value is kept.
-            sounds.value = (current + response.items).distinctBy { it.title }
+            sounds.value = (current + response.sounds).distinctBy { it.title }
         }
         runCatching { savedCollections.value = api.getSavedCollections(null) }
         // A posts failure overwrites errorState even when the profile loaded.

@@ -114,7 +114,7 @@ class RemoteFetchLambda(
                 ?.trim()
                 ?.toLongOrNull()
             throw apiContext.buildApiError(
-                code = response.code,
+                statusCode = response.code,
                 body = body,
                 retryAfterSeconds = retryAfter,
             )

@@ -2,6 +2,7 @@ package unnamed
 
 import android.content.res.Resources
 import com.fennetec.android.R
+import androidx.compose.runtime.MutableState as MutableValue
 import com.fennetec.android.data.FennetecApi
 
 internal class ReportSubmitter(

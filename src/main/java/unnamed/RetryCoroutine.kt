@@ -1,6 +1,10 @@
 package unnamed
 
-internal suspend fun ConnectionScope.retryCoroutine(variant: Byte, inTransaction: Boolean, readOnly: Boolean, gate: SemaphoreGate, callback: Callback): Any? {
+import androidx.room.Transactor as ConnectionScope
+import androidx.room.Transactor.SQLiteTransactionType as TransactionMode
+import androidx.room.PooledConnection as ConnectionHandle
+
+internal suspend fun ConnectionScope.retryCoroutine(variant: Byte, inTransaction: Boolean, readOnly: Boolean, gate: TrackerGate, callback: Callback): Any? {
     // Without a transaction the callback runs directly on the underlying connection.
     if (!inTransaction) return callback.invoke((this as ConnectionHandle).connection())
     // Reads start the block deferred, writes immediate.

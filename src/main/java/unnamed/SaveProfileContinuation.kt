@@ -27,7 +27,7 @@ private suspend fun saveProfile(
     loadingFlow: MutableState<List<String>>,
     cardFlow: MutableState<ProfileCardDto?>,
     savedFlow: MutableState<Boolean>,
-    messageFlow: MutableState<ResourceRef?>
+    messageFlow: MutableState<AccountInfo?>
 ) {
     savingFlow.value = true
     try {

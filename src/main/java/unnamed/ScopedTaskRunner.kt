@@ -1,6 +1,8 @@
 package unnamed
 
 import kotlin.coroutines.Continuation as nk1
+import androidx.compose.ui.input.pointer.PointerInputScope as ts5
+import unnamed.pointer.ScopedAction
 
 class ScopedTaskRunner(
     val taskScope: ts5,

@@ -2,6 +2,7 @@ package unnamed
 
 import androidx.compose.runtime.MutableState
 import androidx.compose.ui.geometry.Offset
+import androidx.compose.ui.unit.IntOffset as Tone
 
 private suspend fun drawSized(
     state: AngularWheelState,

@@ -25,6 +25,6 @@ fun SoundActionButton(playing: Boolean, size: Float, label: String, onClick: () 
             .semantics { contentDescription = label },
         contentAlignment = Alignment.Center,
     ) {
-        UiComponents.icon(if (playing) IconType.Pause else IconType.Play, ColorPalette.ON_PRIMARY, null, size * 0.4f, true, currentComposer, 0, 4)
+        UiElements.icon(if (playing) IconType.Pause else IconType.Play, ColorPalette.ON_PRIMARY, null, size * 0.4f, true, currentComposer, 0, 4)
     }
 }

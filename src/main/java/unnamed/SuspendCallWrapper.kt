@@ -4,6 +4,9 @@ import android.content.SharedPreferences
 import android.util.Log
 import com.fennetec.android.data.DataRepository
 import java.util.concurrent.CancellationException
+import unnamed.calls.o28
+import unnamed.calls.od8
+import unnamed.calls.u96
 
 /**
  * Suspend block that runs one of several operations on [receiver], chosen by [caseIndex].

@@ -1,5 +1,7 @@
 package unnamed
 
+import unnamed.tasks.Callback
+
 class SuspendDelegateCall(private val delegate: Callback) {
     /**
      * Discards whatever execute returns.

@@ -1,5 +1,7 @@
 package unnamed
 
+import unnamed.sync.j80
+
 class SuspendFunctionRunner(variant: Byte) {
 
     val lock: r35 = if (variant.toInt() == 1) {

@@ -1,6 +1,8 @@
 package unnamed
 
 import android.database.SQLException
+import androidx.room.Transactor as TransactionConnection
+import androidx.room.Transactor.SQLiteTransactionType as TransactionType
 import java.util.concurrent.locks.ReentrantLock
 import kotlin.concurrent.withLock
 

@@ -2,6 +2,8 @@ package unnamed
 
 import android.view.ActionMode
 import android.view.View
+import androidx.compose.foundation.MutatePriority as MenuPriority
+import unnamed.ToolbarAction as LayoutProvider
 
 class TextToolbarImpl(
     val view: View,

@@ -1,5 +1,7 @@
 package unnamed
 
+import androidx.compose.ui.unit.Velocity as TimeValue
+
 /**
  * Order matters: the navigator samples before the fling, then offsets what remains after it.
  */

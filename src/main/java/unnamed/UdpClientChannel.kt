@@ -5,6 +5,7 @@ import java.net.DatagramPacket
 import java.net.DatagramSocket
 import java.net.InetAddress
 import java.net.MulticastSocket
+import unnamed.socket.ClientSocket as ByteUtils
 
 public class UdpClientChannel(private val host: String, private val port: Int, private val localPort: Int?, bufferSize: Int?, private val mode: UdpMode) : ByteUtils() {
     private var socket: DatagramSocket? = null

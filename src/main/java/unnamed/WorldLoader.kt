@@ -1,5 +1,6 @@
 package unnamed
 
+import androidx.compose.runtime.MutableState as d35
 import android.content.res.Resources
 import com.fennetec.android.R
 import com.fennetec.android.data.ApiClient
@@ -23,7 +24,7 @@ class WorldLoader(
         val result = runCatching { callback() }
         result.onSuccess {
             // The query value grows by one only after a successful callback.
-            searchQuery.setValue(searchQuery.getValue() + 1)
+            searchQuery.setValue(searchQuery.getIndex() + 1)
         }
         result.exceptionOrNull()?.let {
             // Cancellation is rethrown so runCatching does not swallow it.
@@ -44,7 +45,7 @@ class WorldPreviewLoader(
         val result = runCatching {
             withContext(
                 Dispatchers.IO,
-                FetchWithRetry(api, "/v1/worlds/${ApiClient.encodePathSegment(worldId)}/preview", null, 18.toByte())
+                FetchWithRetryCall(api, "/v1/worlds/${ApiClient.encodePathSegment(worldId)}/preview", null, 18.toByte())
             ) as WorldDto
         }
         // Success clears any earlier error; a failure keeps the previous world value.

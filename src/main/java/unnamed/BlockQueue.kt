@@ -1,0 +1,6 @@
+package unnamed
+
+class BlockQueue {
+    @JvmField
+    var entries: MutableList<suspend (RegistryScope) -> Unit>? = null
+}

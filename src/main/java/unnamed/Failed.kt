@@ -1,0 +1,3 @@
+package unnamed
+
+class Failed(@JvmField val error: Throwable) : Outcome()

@@ -1,0 +1,5 @@
+package unnamed
+
+fun interface GuardedTask {
+    suspend fun run(input: TaskInput): Int
+}

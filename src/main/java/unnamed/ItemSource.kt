@@ -1,0 +1,9 @@
+package unnamed
+
+interface ItemSource {
+    suspend fun loadItems(): List<Entry>
+
+    interface Entry {
+        suspend fun load(): Any?
+    }
+}

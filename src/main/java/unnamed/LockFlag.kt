@@ -1,0 +1,6 @@
+package unnamed
+
+class LockFlag {
+    @JvmField
+    var locked: Boolean = false
+}

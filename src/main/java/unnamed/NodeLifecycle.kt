@@ -1,0 +1,9 @@
+package unnamed
+
+interface NodeLifecycle {
+    fun onPause()
+
+    fun onResume()
+
+    fun onStop()
+}

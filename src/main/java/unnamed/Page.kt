@@ -1,0 +1,6 @@
+package unnamed
+
+import kotlinx.coroutines.flow.FlowCollector
+
+/** The collector downstream of a RelationsQueriesImpl, which its transform emits into. */
+typealias Page = FlowCollector<Any?>

@@ -1,0 +1,5 @@
+package unnamed
+
+import com.fennetec.android.data.PersonaBriefDto
+
+val PersonaBriefDto.username: String get() = handle

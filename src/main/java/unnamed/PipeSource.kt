@@ -1,0 +1,9 @@
+package unnamed
+
+import androidx.camera.core.CameraIdentifier
+
+interface PipeSource {
+    val pipeId: String
+}
+
+fun String.toCameraIdentifier(): CameraIdentifier = CameraIdentifier.Factory.create(this)

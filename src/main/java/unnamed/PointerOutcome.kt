@@ -1,0 +1,7 @@
+package unnamed
+
+enum class PointerOutcome {
+    Drag,
+    Up,
+    Cancel
+}

@@ -1,0 +1,6 @@
+package unnamed
+
+/** A piece of work that [RunOnceCoroutine] runs once. */
+fun interface RunTarget {
+    suspend fun execute()
+}

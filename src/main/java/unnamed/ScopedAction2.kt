@@ -1,0 +1,14 @@
+package unnamed
+
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
+
+class ScopedAction2(
+    private val scope: CoroutineScope?,
+    private val options: o28,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+) : Function2<Any?, Any?, Any?> {
+    override fun invoke(p1: Any?, p2: Any?): Any? {
+        throw IllegalStateException("ScopedAction2 pointer event scope")
+    }
+}

@@ -1,0 +1,3 @@
+package unnamed
+
+class Success(@JvmField val value: Any?) : Outcome()

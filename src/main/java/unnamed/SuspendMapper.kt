@@ -1,0 +1,5 @@
+package unnamed
+
+interface SuspendMapper {
+    fun invoke(p: Any?, continuation: Continuation2?): Any?
+}

@@ -1,0 +1,5 @@
+package unnamed
+
+internal fun throwIfFailed(result: Any?) {
+    SoundUtilsKt.throwIfFailed(result)
+}

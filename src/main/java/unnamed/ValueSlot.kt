@@ -1,0 +1,6 @@
+package unnamed
+
+class ValueSlot {
+    @JvmField
+    var value: Any? = null
+}
