@@ -19,6 +19,6 @@ private suspend fun checkActivityHidden(
         val hiddenActivities = withContext(Dispatchers.IO) {
             repository.fetchHiddenActivities()
         }.items
-        showBanner.value = hiddenActivities.any { it.activity.name == activityKey }
+        showBanner.value = hiddenActivities.any { it.persona.id == activityKey }
     }
 }

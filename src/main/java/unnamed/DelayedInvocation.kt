@@ -1,6 +1,11 @@
 package unnamed
 
 import kotlin.coroutines.Continuation as Continuation2
+import androidx.compose.foundation.gestures.PressGestureScope as StateMachine2
+import androidx.compose.ui.input.pointer.PointerInputChange as PointerChange
+import unnamed.fn.ComposableFunction3
+import unnamed.fn.Invokable2
+import unnamed.gesture.Context2
 
 // Suspending block that hands the pointer position of [config] to [block] together with [target].
 internal class DelayedInvocation(

@@ -1,6 +1,7 @@
 package unnamed
 
 import kotlinx.coroutines.flow.FlowCollector
+import unnamed.room.SemaphoreGate
 
 private class FilteredFlowCollector(
     private val upstream: FlowCollector<Any?>,

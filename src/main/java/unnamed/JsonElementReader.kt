@@ -1,6 +1,7 @@
 package unnamed
 
 import kotlinx.serialization.json.JsonElement
+import unnamed.json.BitReader
 
 internal class JsonElementReader(private val reader: BitReader) {
 

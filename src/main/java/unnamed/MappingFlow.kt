@@ -3,6 +3,8 @@ package unnamed
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
 import androidx.compose.runtime.MutableState
+import androidx.compose.foundation.lazy.LazyListState as ProfileRemote
+import unnamed.ConversationViewModel as EditCursor
 
 private class MappingFlow<T : Any>(
     private val upstream: Flow<T>,
@@ -15,7 +17,7 @@ private class MappingFlow<T : Any>(
         // Each collect call creates a new MessagePageLoader, while bridge is the same MutableState
         // across collections.
         upstream.collect(
-            MessagePageLoader(collector, mapper, previousEdited, nextEdited, bridge),
+            MessagePageLoader(collector as FlowCollector<Any?>, mapper, previousEdited, nextEdited, bridge as MutableState<Boolean>),
         )
     }
 }

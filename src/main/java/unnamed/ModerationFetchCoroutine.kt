@@ -63,7 +63,7 @@ class ModerationFetchCoroutine(
     }
 
     private fun decode(body: String): Any? = when (kind.toInt()) {
-        0 -> client.json.b(body, mt(WorldModerationLogDto.Companion.serializer()))
-        else -> client.json.b(body, mt(WorldReportDto.Companion.serializer()))
+        0 -> client.json.b(body, mt(WorldModerationLogDto.Companion().serializer()))
+        else -> client.json.b(body, mt(WorldReportDto.Companion().serializer()))
     }
 }

@@ -2122,16 +2122,20 @@ public abstract class PostComposables {
      * EditSpec built here must match the one CreatePostScreen stores first. audience, the reuse
      * flags and scope, presetText, the step and the busy flag are left as they are.
      */
-    public static final void resetComposer(PostDto basePost, d35 mediaState, d35 soundState, d35 editSpecState,
-            d35 videoInfoState, sl5 positionState, d35 soundStartState, d35 draftIdState, d35 captionState,
-            d35 tagsTextState, d35 basePostState, d35 errorState, d35 scheduleState, d35 requestIdState,
-            d35 extraTextState, d35 shareModeState) {
+    public static final void resetComposer(PostDto basePost, androidx.compose.runtime.MutableState mediaState,
+            androidx.compose.runtime.MutableState soundState, androidx.compose.runtime.MutableState editSpecState,
+            androidx.compose.runtime.MutableState videoInfoState, androidx.compose.runtime.MutableLongState positionState,
+            androidx.compose.runtime.MutableState soundStartState, androidx.compose.runtime.MutableState draftIdState,
+            androidx.compose.runtime.MutableState captionState, androidx.compose.runtime.MutableState tagsTextState,
+            androidx.compose.runtime.MutableState basePostState, androidx.compose.runtime.MutableState errorState,
+            androidx.compose.runtime.MutableState scheduleState, androidx.compose.runtime.MutableState requestIdState,
+            androidx.compose.runtime.MutableState extraTextState, androidx.compose.runtime.MutableState shareModeState) {
         mediaState.setValue(null);
         soundState.setValue(null);
         editSpecState.setValue(new EditSpec(0L, null, 0.0F, 0, null, null, 0.0F, null, null, 0L, false, 0, 0, false,
                 false, false, false, 131071, null));
         videoInfoState.setValue(null);
-        positionState.i(0L);
+        positionState.setLongValue(0L);
         soundStartState.setValue(null);
         draftIdState.setValue(null);
         captionState.setValue("");
@@ -2146,6 +2150,32 @@ public abstract class PostComposables {
         // shareMode goes back to both, while extraText becomes null rather than the empty string
         // used for caption and tags.
         shareModeState.setValue("both");
+    }
+
+    public static final void resetPostState(PostDto basePost, androidx.compose.runtime.MutableState mediaState,
+            androidx.compose.runtime.MutableState soundState, androidx.compose.runtime.MutableState editSpecState,
+            androidx.compose.runtime.MutableState videoInfoState, androidx.compose.runtime.MutableLongState positionState,
+            androidx.compose.runtime.MutableState soundStartState, androidx.compose.runtime.MutableState draftIdState,
+            androidx.compose.runtime.MutableState captionState, androidx.compose.runtime.MutableState tagsTextState,
+            androidx.compose.runtime.MutableState basePostState, androidx.compose.runtime.MutableState errorState,
+            androidx.compose.runtime.MutableState scheduleState, androidx.compose.runtime.MutableState requestIdState,
+            androidx.compose.runtime.MutableState extraTextState, androidx.compose.runtime.MutableState shareModeState) {
+        resetComposer(basePost, mediaState, soundState, editSpecState, videoInfoState, positionState, soundStartState,
+                draftIdState, captionState, tagsTextState, basePostState, errorState, scheduleState, requestIdState,
+                extraTextState, shareModeState);
+    }
+
+    public static final void resetComposerState(PostDto basePost, androidx.compose.runtime.MutableState mediaState,
+            androidx.compose.runtime.MutableState soundState, androidx.compose.runtime.MutableState editSpecState,
+            androidx.compose.runtime.MutableState videoInfoState, androidx.compose.runtime.MutableLongState positionState,
+            androidx.compose.runtime.MutableState soundStartState, androidx.compose.runtime.MutableState draftIdState,
+            androidx.compose.runtime.MutableState captionState, androidx.compose.runtime.MutableState tagsTextState,
+            androidx.compose.runtime.MutableState basePostState, androidx.compose.runtime.MutableState errorState,
+            androidx.compose.runtime.MutableState scheduleState, androidx.compose.runtime.MutableState requestIdState,
+            androidx.compose.runtime.MutableState extraTextState, androidx.compose.runtime.MutableState shareModeState) {
+        resetComposer(basePost, mediaState, soundState, editSpecState, videoInfoState, positionState, soundStartState,
+                draftIdState, captionState, tagsTextState, basePostState, errorState, scheduleState, requestIdState,
+                extraTextState, shareModeState);
     }
 
     /**

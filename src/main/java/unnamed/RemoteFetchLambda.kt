@@ -106,7 +106,7 @@ class RemoteFetchLambda(
         RealCall(apiContext.httpClient, request, false).execute().use { response ->
             val body = response.body?.string().orEmpty()
             if (response.isSuccessful) {
-                return apiContext.json.decode(body, serializer)
+                return apiContext.json.decode(body, serializer) as T
             }
             // Only whole-second Retry-After values are kept. An HTTP-date or non-numeric value
             // yields null.

@@ -3,9 +3,10 @@ package unnamed
 import android.content.res.Resources
 import android.util.Log
 import com.fennetec.android.R
-import com.fennetec.android.data.ClaimRepository
+import com.fennetec.android.data.FennetecApi as ClaimRepository
 import com.fennetec.android.data.ClaimedDto
 import java.util.UUID
+import unnamed.state.ScreenState
 
 /**
  * One class serves two jobs picked by kind: 0 runs claim, 1 sends RTP frames.

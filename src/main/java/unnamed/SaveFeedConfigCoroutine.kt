@@ -71,7 +71,7 @@ class SaveFeedConfigCoroutine(
             // settings and the default flag.
             val request = UpdateFeedConfigRequest(version, resolvedMode, settings.toConfig(), setAsDefault)
             label = true
-            outcome = FeedApi.updateConfig(api, request, this)
+            outcome = FeedConfigCalls.updateConfig(api, request, this)
             val suspended = em1.COROUTINE_SUSPENDED
             if (outcome === suspended) {
                 return suspended

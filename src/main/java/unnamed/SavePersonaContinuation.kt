@@ -74,7 +74,7 @@ class SavePersonaContinuation(
                 val patch = ProfilePatch(
                     s,
                     s1,
-                    list
+                    list, null, null, null
                 )
 
                 // The patch is encoded to JSON on the caller's dispatcher; only the request moves

@@ -32,7 +32,7 @@ internal suspend fun CoroutineScope.searchLoad(search: SearchKey?,
                 if (result is LoadSuccess) {
                     postFlow.value = SearchState.update(postFlow.value, search, result.items)
                     hasMoreFlow.value = false
-                } else if (result == LoadEmptyState) {
+                } else if (result == LoadEmptyState.INSTANCE) {
                     postFlow.value = SearchState.update(postFlow.value, search, emptyList())
                     hasMoreFlow.value = true
                 } else {
@@ -65,7 +65,7 @@ internal suspend fun CoroutineScope.searchLoad(search: SearchKey?,
                 worldStateFlow.value = SearchState.update(
                     current,
                     search,
-                    items.items
+                    items
                 )
             }
             else -> {
@@ -82,3 +82,6 @@ internal suspend fun CoroutineScope.searchLoad(search: SearchKey?,
     }
     loadingFlow.value = false
 }
+
+private suspend fun FennetecApi.searchPosts(mention: MentionQuery?): com.fennetec.android.data.PostPageResponse =
+    searchPosts(mention?.tag?.let { "#$it" } ?: mention?.name.orEmpty())

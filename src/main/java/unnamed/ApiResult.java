@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The outcome of a save call: SuccessResult, ConflictResult or ApiFailureResult. */
+public interface ApiResult {
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+public interface EditorHost {
+    EditorSession getEditor();
+
+    SelectionClassifier getClassifier();
+}

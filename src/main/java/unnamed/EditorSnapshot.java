@@ -1,0 +1,7 @@
+package unnamed;
+
+public interface EditorSnapshot {
+    String getText();
+
+    long getSelection();
+}

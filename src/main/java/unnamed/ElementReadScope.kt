@@ -1,0 +1,5 @@
+package unnamed
+
+import kotlinx.serialization.json.JsonElement
+
+typealias ElementReadScope = DeepRecursiveScope<Unit, JsonElement>

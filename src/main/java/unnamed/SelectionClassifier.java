@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface SelectionClassifier {
+    void classifyIfNeeded(String text, long selection);
+}
