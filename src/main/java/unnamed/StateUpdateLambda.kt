@@ -1,5 +1,9 @@
 package unnamed
 
+import androidx.compose.foundation.interaction.Interaction as kx3
+import androidx.compose.foundation.interaction.PressInteraction.Cancel as rv5
+import androidx.compose.foundation.interaction.PressInteraction.Release as tv5
+
 /**
  * Waits for [source] to finish and reports the outcome for the pending interaction of
  * [txnManager] to [collector].

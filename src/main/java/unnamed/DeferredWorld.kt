@@ -1,0 +1,6 @@
+package unnamed
+
+import kotlinx.coroutines.Deferred
+
+/** A world being built: awaiting it gives the built world. */
+typealias DeferredWorld = Deferred<Any?>

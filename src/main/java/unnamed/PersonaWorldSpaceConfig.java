@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The space settings of a persona's world. */
+public interface PersonaWorldSpaceConfig {
+}

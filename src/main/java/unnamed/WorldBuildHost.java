@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Gives the builder that builds a persona's world. */
+public interface WorldBuildHost {
+    WorldBuilder worldBuilder();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A reference to a piece of world state handed to the builder. */
+public interface WorldStateRef {
+}
