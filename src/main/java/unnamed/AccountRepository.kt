@@ -39,6 +39,7 @@ class AccountRepository(api: FennetecApi, store: SecureStore, @JvmField val scop
     @JvmField val appearanceFlag: d35 = StateFactory.mutableStateOf(
         if (store.prefs.contains("reduce_motion")) store.prefs.getBoolean("reduce_motion", false) else store.systemReduceMotion()
     )
+    @JvmField val m: d35 = appearanceFlag
 
     fun getMe(): MeResponse? = me.getValue() as MeResponse?
 

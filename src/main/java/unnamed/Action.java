@@ -2,7 +2,7 @@ package unnamed;
 
 import kotlin.jvm.functions.Function0;
 
-public interface Action extends Function0, Invocable, ActionCallback, Invokable0 {
+public interface Action extends Function0, Invocable, ActionCallback, Invokable0, NoArgFunction {
     default Object run() {
         return invoke();
     }

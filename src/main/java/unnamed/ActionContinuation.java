@@ -399,7 +399,7 @@ public final class ActionContinuation implements Action {
                 d35 fourthState = (d35) fourth;
                 d35 fifthState = (d35) fifth;
                 // Like kind 1, no state is reset before launching.
-                BuildersKt.U(scope, null, null, new ProfileActionsSuspend(api, text, otherText, firstState,
+                BuildersKt.U(scope, null, null, new FollowPageLoader(api, text, otherText, firstState,
                         secondState, thirdState, extraState, fourthState, fifthState, null), 3);
                 return unit;
             }

@@ -3,7 +3,8 @@ package unnamed;
 /**
  * Kinds 0 to 3: the back and done actions of the age verification screen, which report to onDone
  * whether verification is complete. Kind 1 with two actions: recomposes
- * LiveComposablesKt.showLiveBackground with its last arguments.
+ * LiveComposablesKt.showLiveBackground with its last arguments. Kind 13 over a flag: the cancel of the
+ * algorithm studio's reset sheet, which closes it.
  */
 public final class ActionLambda implements Action, i53 {
     public final Object first;
@@ -20,6 +21,14 @@ public final class ActionLambda implements Action, i53 {
         this.kind = kind;
     }
 
+    public ActionLambda(d35 state, byte kind) {
+        this.first = state;
+        this.second = null;
+        this.complete = false;
+        this.changed = 0;
+        this.kind = kind;
+    }
+
     public ActionLambda(Action action, Action onDismiss, int changed, byte kind) {
         this.first = action;
         this.second = onDismiss;
@@ -30,6 +39,10 @@ public final class ActionLambda implements Action, i53 {
 
     @Override
     public final Object invoke() {
+        if (kind == 13 && first instanceof d35) {
+            ((d35) first).setValue(Boolean.FALSE);
+            return kotlin.Unit.INSTANCE;
+        }
         if (second != null || kind > 3) {
             throw new IllegalStateException("ActionLambda kind " + kind);
         }

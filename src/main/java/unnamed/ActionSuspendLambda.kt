@@ -26,7 +26,27 @@ class ActionSuspendLambda(
     val p6: Any?,
     val p7: Any?,
     val p8: Any?,
-) {
+) : Function2<Any?, Any?, Any?> {
+    /** Label 0 (deletePostCaption) in the argument order of ActionContinuation kind 0; the continuation is not used. */
+    @Suppress("UNUSED_PARAMETER")
+    constructor(
+        api: FennetecApi, post: PostDto, captionId: String, previous: List<*>, resources: Resources, captions: Any?, message: Any?,
+        error: Any?, loading: Any?, continuation: Any?,
+    ) : this(0, api, resources, captionId, post, previous, captions, message, error, loading)
+
+    /** The world event label (createWorldEvent) in the argument order of ActionContinuation kind 8; the continuation is not used. */
+    @Suppress("UNUSED_PARAMETER")
+    constructor(
+        api: FennetecApi, world: WorldDto, startsAt: Instant, title: Any?, body: Any?, afterCreate: Action, resources: Resources, error: Any?,
+        loading: Any?, continuation: Any?,
+    ) : this(4, api, resources, world, startsAt, afterCreate, title, body, error, loading)
+
+    private val task: suspend (Any?) -> Unit = { run() }
+
+    /** Runs [run] as a suspend lambda (scope, continuation), the way the launchers start it. */
+    @Suppress("UNCHECKED_CAST")
+    override fun invoke(scope: Any?, continuation: Any?): Any? = (task as Function2<Any?, Any?, Any?>).invoke(scope, continuation)
+
     /**
      * Labels 0 to 3 pick a named action. Any other label creates a world event.
      */

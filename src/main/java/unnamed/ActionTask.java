@@ -85,6 +85,11 @@ public final class ActionTask implements s43 {
         this.third = otherState;
     }
 
+    /** The two-state layout for screens that hold their states as StateCell (d35 underneath). */
+    public ActionTask(byte kind, StateCell state, StateCell otherState, Object first, Object second) {
+        this(kind, (d35) state, (d35) otherState, first, second);
+    }
+
     public ActionTask(Object first, Object second, Object third, Object fourth, byte kind) {
         this.kind = kind;
         this.first = first;

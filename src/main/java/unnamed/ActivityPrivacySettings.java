@@ -538,6 +538,31 @@ public abstract class ActivityPrivacySettings {
     }
 
     /**
+     * The activity-privacy screen as the home screen shows it: a loading indicator while the home
+     * state is still loading and holds no settings yet, otherwise privacySettingsContent without
+     * an avatar, reporting each changed setting to onChange.
+     */
+    public static final void Screen(com.fennetec.android.data.DataRepository repository, ActivityPrivacyDto privacy, Callback onChange,
+            String displayName, String username, boolean loading, j83 $composer, int $changed) {
+        if (loading && privacy == null) {
+            $composer.b0(-1306212705);
+            LoadingIndicator.show(0, $composer);
+            $composer.p(false);
+        } else {
+            $composer.b0(-1306190361);
+            boolean onChangeChanged = $composer.h(onChange);
+            Object onChangeValue = $composer.P();
+            if (onChangeChanged || onChangeValue == zf1.a) {
+                onChangeValue = new ForwardingCallback(onChange, (byte) 0);
+                $composer.k0(onChangeValue);
+            }
+            privacySettingsContent(repository, privacy, (u43) onChangeValue, displayName, username, null, $composer,
+                    $changed & 0xffff | 0x30000);
+            $composer.p(false);
+        }
+    }
+
+    /**
      * Does nothing while current is null. Otherwise it launches the save on scope, handing it the
      * patch, both state holders and onBack.
      */

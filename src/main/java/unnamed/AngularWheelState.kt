@@ -11,6 +11,8 @@ class AngularWheelState(
     @JvmField val timeState: iz7,
     @JvmField val inputFlag: r96,
 ) : iz7, za6 {
+    /** The time picker state under the name the clock face reads it by. */
+    @JvmField val c: iz7 = timeState
     @JvmField val offsetState: ul5 = u45.t(s92(0.0f))
     @JvmField val activeState: ul5 = u45.t(false)
     @JvmField val firstBuffer: i03 = i03()

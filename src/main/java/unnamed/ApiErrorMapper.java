@@ -672,4 +672,11 @@ public abstract class ApiErrorMapper {
 
       return null;
    }
+
+   /** A failure found on the device that no retry can mend; its message is already made. */
+   public static class ClientFailure extends ClientException {
+      public ClientFailure(AccountInfo info) {
+         super(info);
+      }
+   }
 }

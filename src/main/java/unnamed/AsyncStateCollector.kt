@@ -1,5 +1,8 @@
 package unnamed
 
+import androidx.compose.ui.input.pointer.PointerEventPass as EventPass
+import unnamed.gesture.SelectionCallback
+
 suspend fun PointerAwaitScope.trackDrag(session: DragSession) {
   val first = awaitFirstPress(false, EventPass.Initial)
   session.isDragging = true

@@ -17,4 +17,9 @@ public final class AudioEncoderBase {
     public static ModifierChain navigationPadding(Modifier modifier) {
         return UiModifier.of(WindowInsetsPadding_androidKt.navigationBarsPadding(UiModifier.unwrap(modifier)));
     }
+
+    /** navigationPadding under the name the comment action sheet calls it by. */
+    public static ModifierChain K(Modifier modifier) {
+        return navigationPadding(modifier);
+    }
 }

@@ -50,6 +50,20 @@ abstract class AudioSinkBase {
             UiModifier.of(m.fillMaxSize())
 
         @JvmStatic
+        fun adjust(m: androidx.compose.ui.Modifier): ModifierChain =
+            WrapModifiers.wrapContentHeight(m)
+
+        @JvmStatic
+        fun decorate(m: androidx.compose.ui.Modifier): ModifierChain =
+            WrapModifiers.wrapContentHeight(m)
+
+        /** Opens the content at [uri] afresh on every call. */
+        @JvmStatic
+        fun openContent(context: android.content.Context, uri: android.net.Uri): () -> java.io.InputStream = {
+            context.contentResolver.openInputStream(uri) ?: throw java.io.IOException("cannot open $uri")
+        }
+
+        @JvmStatic
         fun cancelScope(scope: kotlinx.coroutines.CoroutineScope, cause: java.util.concurrent.CancellationException?) {
             scope.cancel(cause)
         }

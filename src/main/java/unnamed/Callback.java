@@ -2,7 +2,7 @@ package unnamed;
 
 import kotlin.jvm.functions.Function1;
 
-public interface Callback extends Function1, Invocable, Invokable1 {
+public interface Callback extends Function1, Invocable, Invokable1, OneArgFunction, unnamed.fn.ValueCallback {
     default Object accept(Object value) {
         return invoke(value);
     }

@@ -13,9 +13,9 @@ import java.util.concurrent.atomic.AtomicBoolean;
  * The OpenGL side of the camera: one GL thread (executor) owns an offscreen context (glSession)
  * that receives camera frames and draws each of them onto the preview surface and the input
  * surfaces of the two video encoders (primaryCallback, secondaryCallback), all sharing its context.
+ * It is also the exporter (PreviewExporter) that renders the camera drafts' clips into one preview.
  */
-public final class CameraEngine implements SurfaceTexture.OnFrameAvailableListener {
-    public final Context context;
+public final class CameraEngine extends PreviewExporter implements SurfaceTexture.OnFrameAvailableListener {
     public final AtomicBoolean started = new AtomicBoolean(false);
     public final CameraRenderer renderer = new CameraRenderer();
     public final CameraRenderer config = renderer;
@@ -33,7 +33,7 @@ public final class CameraEngine implements SurfaceTexture.OnFrameAvailableListen
     public int previewHeight;
 
     public CameraEngine(Context context) {
-        this.context = context;
+        super(context);
     }
 
     /** Starts the GL thread and builds the GL objects there; started turns true once they exist. */
@@ -68,6 +68,7 @@ public final class CameraEngine implements SurfaceTexture.OnFrameAvailableListen
     }
 
     public final void stop() {
+        cancel();
         started.set(false);
         ExecutorService service = executor;
         executor = null;

@@ -59,7 +59,7 @@ public final class ChannelEventHandler implements SuspendHandler {
      * Paging mode (kind 0): the same fields instead hold the workers, the scope, the post and the
      * callback, and mainState holds the cursor.
      */
-    public ChannelEventHandler(final CoroutineScope scope, final Callback callback, final d35 cursor, final d35 loading, final d35 refreshing, final d35 extra, final d35 error, final d35 page, final d35 revoked, final FileSelector fileSelector, final Resources resources, final FennetecApi api, final PostDto post, final UploadWorker[] workers) {
+    public ChannelEventHandler(final CoroutineScope scope, final Callback callback, final d35 cursor, final d35 loading, final d35 refreshing, final d35 extra, final d35 error, final d35 page, final d35 revoked, final FileSelector fileSelector, final Resources resources, final FennetecApi api, final PostDto post, final PageEntry[] workers) {
         this.kind = 0;
         this.mainState = cursor;
         this.loadingState = loading;
@@ -78,7 +78,6 @@ public final class ChannelEventHandler implements SuspendHandler {
     }
     
     @Override
-    @Override
     public final Object invoke(Object p0, Object p1) {
         return invoke(p0, (Continuation) p1);
     }
@@ -88,7 +87,7 @@ public final class ChannelEventHandler implements SuspendHandler {
         Object result = ja8.a;
         switch (this.kind) {
             case 0: {
-                final ContentComparison contentComparison = (ContentComparison)o;
+                final ValuePair contentComparison = (ValuePair)o;
                 final Integer n = (Integer)contentComparison.first;
                 int intValue = ((Number)contentComparison.second).intValue();
                 // A null index or an empty list never triggers a load.
@@ -98,11 +97,11 @@ public final class ChannelEventHandler implements SuspendHandler {
                     // of 17 or more starts the next page.
                     intValue -= 3;
                     if (lastIndex >= intValue) {
-                        final Object nameTextStyle = CommentComponents.nameTextStyle;
+                        final Object nameTextStyle = CommentComponents.d;
                         // A null cursor stops paging, and no new load starts while one is loading
                         // or refreshing, so a page is not requested twice.
                         if ((String)this.mainState.getValue() != null && !(Boolean)this.loadingState.getValue() && !(Boolean)this.refreshingState.getValue()) {
-                            CommentComponents.execute((UploadWorker[])this.channelOrWorkers, (CoroutineScope)this.queryOrScope, this.extraState, this.mainState, this.loadingState, this.errorState, this.refreshingState, this.api, (PostDto)this.worldOrPost, this.pageState, (Callback)this.secondQueryOrCallback, this.fileSelector, this.resources, this.revokedState, false);
+                            CommentComponents.execute((PageEntry[])this.channelOrWorkers, (CoroutineScope)this.queryOrScope, this.extraState, this.mainState, this.loadingState, this.errorState, this.refreshingState, this.api, (PostDto)this.worldOrPost, this.pageState, (Callback)this.secondQueryOrCallback, this.fileSelector, this.resources, this.revokedState, false);
                         }
                     }
                 }
@@ -117,7 +116,7 @@ public final class ChannelEventHandler implements SuspendHandler {
                     final MessageCreatedEvent messageCreatedEvent = (MessageCreatedEvent)event;
                     // Events for other channels are ignored.
                     if (messageCreatedEvent.channelId.equals(channelDto.getId())) {
-                        final List defaults = WorldMessageUtils.defaults;
+                        final List defaults = WorldMessageUtils.intervalOptions;
                         // The incoming message is merged into the current list rather than
                         // replacing it.
                         messages.setValue(WorldMessageUtils.mergeMessages((List)messages.getValue(), uy0.i0(messageCreatedEvent.message)));
@@ -126,7 +125,7 @@ public final class ChannelEventHandler implements SuspendHandler {
                 else if (event instanceof MessageDeletedEvent) {
                     final MessageDeletedEvent messageDeletedEvent = (MessageDeletedEvent)event;
                     if (messageDeletedEvent.channelId.equals(channelDto.getId())) {
-                        final List defaults = WorldMessageUtils.defaults;
+                        final List defaults = WorldMessageUtils.intervalOptions;
                         final List list = (List)messages.getValue();
                         messages.setValue(WorldMessageUtils.excludeById(messageDeletedEvent.messageId, list));
                     }
@@ -141,7 +140,7 @@ public final class ChannelEventHandler implements SuspendHandler {
                             return result;
                         }
                         ((SearchQuery)this.queryOrScope).setQuery(searchQueryChangedEvent.query);
-                        loaded = WorldChatKt.loadChatPage(this.api, worldDto, channelDto, this.loadingState, this.mainState, this.refreshingState, (SearchQuery)this.queryOrScope, (SearchQuery)this.secondQueryOrCallback, this.extraState, this.errorState, this.fileSelector, this.pageState, this.resources, continuation);
+                        loaded = ChatPageLoadsKt.loadChatPage(this.api, worldDto, channelDto, this.loadingState, this.mainState, this.refreshingState, (SearchQuery)this.queryOrScope, (SearchQuery)this.secondQueryOrCallback, this.extraState, this.errorState, this.fileSelector, this.pageState, this.resources, continuation);
                         // A suspended load must return COROUTINE_SUSPENDED to the caller; any
                         // other result finishes this call at once.
                         if (loaded != coroutine_SUSPENDED) {
@@ -159,7 +158,7 @@ public final class ChannelEventHandler implements SuspendHandler {
                             }
                             return result;
                         }
-                        loaded = WorldChatKt.loadChatPage(this.api, worldDto, channelDto, this.loadingState, messages, this.refreshingState, (SearchQuery)this.queryOrScope, (SearchQuery)this.secondQueryOrCallback, this.extraState, this.errorState, this.fileSelector, this.pageState, this.resources, continuation);
+                        loaded = ChatPageLoadsKt.loadChatPage(this.api, worldDto, channelDto, this.loadingState, messages, this.refreshingState, (SearchQuery)this.queryOrScope, (SearchQuery)this.secondQueryOrCallback, this.extraState, this.errorState, this.fileSelector, this.pageState, this.resources, continuation);
                         if (loaded != coroutine_SUSPENDED) {
                             return result;
                         }

@@ -392,12 +392,17 @@ fun unsendMessage(
     scope.launch {
         runCatching { api.unsendMessage(conversationId, message.id) }
             .onSuccess {
-                updateMessage(messageStore, message.id) {
-                    MessageDto.copy(it, "", emptyList(), null, null, false, ALL_FIELDS and (128 or 512 or 2048 or 4096 or 8192 or 16384 or 32768 or 65536 or 262144 or 524288 or 1048576 or 4194304).inv())
-                }
+                showUnsent(messageStore, message.id)
                 pinned.value = pinned.value.filter { it.id != message.id }
             }
             .onFailure { toast.value = errorText(R.string.error_generic, it) }
+    }
+}
+
+/** Shows [messageId] as unsent: no text, reactions or pin left. */
+fun showUnsent(messageStore: ChatViewModel, messageId: String) {
+    updateMessage(messageStore, messageId) {
+        MessageDto.copy(it, "", emptyList(), null, null, false, ALL_FIELDS and (128 or 512 or 2048 or 4096 or 8192 or 16384 or 32768 or 65536 or 262144 or 524288 or 1048576 or 4194304).inv())
     }
 }
 

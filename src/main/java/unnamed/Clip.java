@@ -1,7 +1,7 @@
 package unnamed;
 
 /** A recorded take on the editor's timeline: its file, the source length in ms and its speed. */
-public final class Clip {
+public class Clip {
     public final String path;
     public final long sourceDuration;
     public final Speed speed;

@@ -97,5 +97,17 @@ object Colors {
     }
 
     @JvmStatic
+    fun paddingEdges(m: androidx.compose.ui.Modifier, start: Float, top: Float, end: Float, bottom: Float, mask: Int): ModifierChain =
+        LiveComposeUtils.paddingEdges(m, start, top, end, bottom, mask)
+
+    @JvmStatic
+    fun paddingSymmetric(m: androidx.compose.ui.Modifier, horizontal: Float, vertical: Float): ModifierChain =
+        LiveComposeUtils.paddingSymmetric(m, horizontal, vertical)
+
+    @JvmStatic
+    fun paddingSymmetricDefault(m: androidx.compose.ui.Modifier, horizontal: Float, vertical: Float, mask: Int): ModifierChain =
+        LiveComposeUtils.paddingSymmetricDefault(m, horizontal, vertical, mask)
+
+    @JvmStatic
     fun withAlpha(alpha: Float, color: Long): Long = Formats.withAlpha(alpha, color)
 }

@@ -231,7 +231,7 @@ public final class CommentActionsLambda implements ComposableFunction3 {
                 ModeValue mode = (ModeValue) scope;
                 j83 composer3 = (j83) obj;
                 ((Integer) obj2).getClass();
-                WheelCore wheelCore = angularWheelState.c;
+                iz7 wheelCore = angularWheelState.c;
                 ModeValue currentMode = wheelCore.j() == 1 ? ModeHolder.a : ModeHolder.b;
                 boolean isCurrentMode = mode == currentMode;
                 boolean indexIsOne = wheelCore.j() == 1;

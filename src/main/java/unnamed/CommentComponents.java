@@ -134,4 +134,20 @@ public final class CommentComponents {
         ComposeComponents.FieldItem(label, null, null, icon, 0L, 0L, null, null, showDivider, null, null, onClick, j83.of(composer), 0, 0,
                 2 | 4 | 0x10 | 0x20 | 0x40 | 0x80 | 0x200 | 0x400);
     }
+
+    /** IconLabel under the name the comment action sheet calls it by. */
+    public static void q(int changed, int defaults, kotlin.jvm.functions.Function0 onClick, androidx.compose.runtime.Composer composer,
+            IconType icon, String label, boolean showDivider) {
+        IconLabel(changed, defaults, onClick, composer, icon, label, showDivider);
+    }
+
+    /**
+     * Loads the next page of post's comments after the cursor (from the paging handler of a comment
+     * grid, which no screen starts). Nothing says which holders take the page, so it fails.
+     */
+    public static void execute(PageEntry[] pages, CoroutineScope scope, d35 extra, d35 cursor, d35 loading, d35 error,
+            d35 refreshing, com.fennetec.android.data.FennetecApi api, PostDto post, d35 page, Callback onCountChange,
+            FileSelector count, Resources resources, d35 revoked, boolean refresh) {
+        throw new IllegalStateException("CommentComponents.execute");
+    }
 }

@@ -6,4 +6,8 @@ public interface ComposableFunction3 extends Function3 {
     default Object render(Object scope, Object composer, Object changed) {
         return invoke(scope, composer, changed);
     }
+
+    default Object f(Object scope, Object composer, Object changed) {
+        return invoke(scope, composer, changed);
+    }
 }

@@ -3611,7 +3611,7 @@ public abstract class ComposeComponents {
      * replaces borderWidth with 0.75; bit 1 is never read. Worked: 14 defaults all three, 12 keeps
      * background, and 8 keeps background and border colour.
      */
-    public static ny4 CardModifier(ny4 modifier, androidx.compose.ui.graphics.Shape shape, long background, long borderColor, float borderWidth, int defaults) {
+    public static ModifierChain CardModifier(ny4 modifier, androidx.compose.ui.graphics.Shape shape, long background, long borderColor, float borderWidth, int defaults) {
         long resolvedBackground = (defaults & 2) != 0 ? Overlay16 : background;
         long resolvedBorder = (defaults & 4) != 0 ? Overlay44 : borderColor;
         float resolvedWidth = (defaults & 8) != 0 ? 0.75F : borderWidth;
@@ -3963,6 +3963,12 @@ public abstract class ComposeComponents {
     public static void SecondaryButton(String text, androidx.compose.ui.Modifier modifier, IconType icon, boolean enabled,
             boolean selected, boolean loading, float height, Function0 onClick, j83 composer, int changed, int defaults) {
         s(text, modifier, icon, enabled, selected, loading, height, onClick, composer, changed, defaults);
+    }
+
+    /** SecondaryButton labelled label with icon, enabled, not loading, in the default modifier and height. */
+    public static void SecondaryButton(int changed, int defaults, Function0 onClick, j83 composer, IconType icon, String label,
+            boolean selected) {
+        SecondaryButton(label, null, icon, true, selected, false, 0.0F, onClick, composer, 0, 0x2 | 0x40);
     }
 
     public static void outlinedButton(String text, androidx.compose.ui.Modifier modifier, IconType icon, boolean enabled,

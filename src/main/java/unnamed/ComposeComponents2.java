@@ -1578,4 +1578,7 @@ public abstract class ComposeComponents2 {
             boolean selected) {
         ComposeComponents.ActionButton(label, null, icon, true, selected, false, 0.0F, onClick, composer, 0, 0x2 | 0x40);
     }
+
+    /** The pill shape of the create-post form's tags field (the circle shape of xg6). */
+    public static final wg6 DEFAULT_SHAPE = xg6.a;
 }

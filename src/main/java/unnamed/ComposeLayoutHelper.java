@@ -37,6 +37,11 @@ public abstract class ComposeLayoutHelper {
         return UiModifier.of(androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, m));
     }
 
+    /** A counter state starting at initial. */
+    public static VersionState stateOf(int initial) {
+        return new VersionState(initial);
+    }
+
     public static MutableStateCell newStateFlow(Object initial) {
         return StateFactory.mutableStateOf(initial);
     }

@@ -5,11 +5,6 @@ public class Composer extends UiComposer {
         super(real);
     }
 
-    /** The current value of a composition local (consume under the name the surface copy calls it by). */
-    public Object readLocal(androidx.compose.runtime.CompositionLocal<?> local) {
-        return consume(local);
-    }
-
     /** composer under this class's name, as the Kotlin composables of this package take it. */
     public static Composer from(Object composer) {
         return composer instanceof Composer ? (Composer) composer

@@ -34,6 +34,8 @@ class ConnectionManager(
     val formats = arrayOf("srt")
     val parserState = SrtCommands()
     val sender = SrtSender(context, parserState)
+    @JvmField
+    val sink = SrtStreamSink(this)
     var scope = CoroutineScope(Dispatchers.IO)
     @JvmField
     var pendingJob = CoroutineScope(Dispatchers.IO)

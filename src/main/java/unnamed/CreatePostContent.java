@@ -12,6 +12,8 @@ import com.fennetec.android.data.SoundDto;
 
 import java.util.ArrayList;
 import java.util.List;
+import unnamed.fn.ValueCallback;
+import unnamed.theme.ColorPalette;
 
 /**
  * Content of the create-post screen as a three-argument composable lambda. Every field is captured
@@ -35,8 +37,8 @@ public final class CreatePostContent implements ComposableFunction3 {
     public final ValueCallback onSoundEdit;
     public final long durationMs;
     public final ValueCallback onSoundRemoved;
-    public final PreviewPlayer player;
-    public final ImageData previewImage;
+    public final MediaSource player;
+    public final MediaPreview previewImage;
     public final Long coverPositionMs;
     public final MutableLiveData previewPlaying;
     public final MutableLiveData soundPickerOpen;
@@ -47,7 +49,7 @@ public final class CreatePostContent implements ComposableFunction3 {
     public CreatePostContent(boolean textOnly, FennetecApi api, String caption, ValueCallback onCaptionChange, String tags,
             ValueCallback onTagsChange, MediaSource media, PostDto parentPost, String edgeType, String splitLayout,
             String splitAudio, SoundSelection sound, EditSpec editSpec, ValueCallback onSoundEdit, long durationMs,
-            ValueCallback onSoundRemoved, PreviewPlayer player, ImageData previewImage, Long coverPositionMs,
+            ValueCallback onSoundRemoved, MediaSource player, MediaPreview previewImage, Long coverPositionMs,
             MutableLiveData previewPlaying, MutableLiveData soundPickerOpen, ValueCallback onSplitLayoutChange,
             ValueCallback onSplitAudioChange, ValueCallback onEdgeTypeChange) {
         this.textOnly = textOnly;
@@ -93,7 +95,7 @@ public final class CreatePostContent implements ComposableFunction3 {
         if (composer.shouldExecute(intValue & 1, (intValue & 0x11) != 16)) {
             ModifierCompanion modifier = ModifierCompanion.INSTANCE;
             Spacers.spacer(composer, ModifierSize.height(modifier, 16.0F));
-            RowMeasurePolicy rowPolicy = RowLayout.measurePolicy(
+            RowPolicy rowPolicy = RowLayout.measurePolicy(
                     new SpacedArrangement(16.0F, true, new SpacingAlignment((byte) 8)), top, composer, 6);
             int hashCode = Long.hashCode(composer.compoundKeyHash);
             LocalsMap locals = composer.getCompositionContext();
@@ -152,15 +154,15 @@ public final class CreatePostContent implements ComposableFunction3 {
                     composer.startGroup(-1382519267);
                     Uri uri = ((VideoSource) mediaSource).uri;
                     Modifier fillModifier = ModifierSize.fillMaxSize(modifier, 1.0F);
-                    ComposableLambda overlay = LiveComposeUtils.composableLambda(1768991153,
-                            new EditSpecContent(spec, (byte) 7), composer);
+                    ComposableLambdaHolder overlay = LiveComposeUtils.composableLambda(1768991153,
+                            new ComposeContentLambda(spec, (byte) 7), composer);
                     int playerFlags = EditSpec.$stable << 9 | 0x301b8000;
                     PlayerComposables.videoPreview(uri, duration, player, spec, soundSelection, true, fillModifier, null,
                             null, overlay, composer, playerFlags, 384);
                     composer.endGroup(false);
                 } else {
                     composer.startGroup(-1382206911);
-                    ImageData image = this.previewImage;
+                    MediaPreview image = this.previewImage;
                     // A null previewImage leaves the box empty under its own group key, so a later
                     // image does not reuse these slots. Both branches fall through to two
                     // endGroups: one for this inner group and one for the enclosing one.
@@ -169,7 +171,7 @@ public final class CreatePostContent implements ComposableFunction3 {
                     } else {
                         composer.startGroup(-1382206911);
                         Images.image(image, StringResources.stringResource(R.string.create_preview, composer),
-                                ModifierSize.fillMaxSize(modifier, 1.0F), ContentScale.CROP, composer, 24960);
+                                ModifierSize.fillMaxSize(modifier, 1.0F), ContentScales.crop, composer, 24960);
                     }
                     composer.endGroup(false);
                     composer.endGroup(false);
@@ -411,7 +413,7 @@ public final class CreatePostContent implements ComposableFunction3 {
                 composer.startGroup(-351002245);
                 Modifier chipsModifier = LiveComposeUtils.paddingEdges(modifier, 58.0F, 0.0F, 0.0F, 8.0F, 6)
                         .then(Objects2.horizontalScroll(modifier, Objects2.rememberScrollState(composer), false));
-                RowMeasurePolicy chipsPolicy = RowLayout.measurePolicy(
+                RowPolicy chipsPolicy = RowLayout.measurePolicy(
                         new SpacedArrangement(8.0F, true, new SpacingAlignment((byte) 8)), top, composer, 6);
                 int chipsHash = Long.hashCode(composer.compoundKeyHash);
                 LocalsMap chipsLocals = composer.getCompositionContext();
@@ -600,7 +602,7 @@ public final class CreatePostContent implements ComposableFunction3 {
                 ColorToken accent = ColorPalette.ACCENT;
                 TextComposableKt.text(respondingTo, null, -4294967296L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
                         labelStyle, composer, 0, 0, 131066);
-                RowMeasurePolicy edgePolicy = RowLayout.measurePolicy(
+                RowPolicy edgePolicy = RowLayout.measurePolicy(
                         new SpacedArrangement(8.0F, true, new SpacingAlignment((byte) 8)), top, composer, 6);
                 int edgeHash = Long.hashCode(composer.compoundKeyHash);
                 LocalsMap edgeLocals = composer.getCompositionContext();

@@ -1,6 +1,7 @@
 package unnamed
 
 import android.content.res.Resources
+import androidx.compose.runtime.MutableLongState as ComposerItems
 import androidx.compose.runtime.MutableState as MutableValue
 import com.fennetec.android.R
 import com.fennetec.android.data.CreateEdgeRequest

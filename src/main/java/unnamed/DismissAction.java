@@ -6,9 +6,10 @@ import kotlin.jvm.functions.Function0;
 
 /**
  * Closes what a state flag keeps open: a menu or dialog flag goes back to false, and the pending
- * session of the per-device sign-out dialog (kind 28) back to null.
+ * session of the per-device sign-out dialog (kind 28) back to null. Kind 0 flips the flag (an
+ * inbox notice opening and closing on tap).
  */
-public final class DismissAction implements Function0<Object> {
+public final class DismissAction implements Action {
     public final MutableState state;
     public final byte kind;
 
@@ -20,7 +21,11 @@ public final class DismissAction implements Function0<Object> {
     @Override
     @SuppressWarnings("unchecked")
     public Object invoke() {
-        state.setValue(kind == 28 ? null : Boolean.FALSE);
+        if (kind == 0) {
+            state.setValue(!(Boolean) state.getValue());
+        } else {
+            state.setValue(kind == 28 ? null : Boolean.FALSE);
+        }
         return Unit.INSTANCE;
     }
 }

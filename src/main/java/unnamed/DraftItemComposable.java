@@ -66,7 +66,7 @@ public final class DraftItemComposable implements Func4 {
             ServerDraftDto draft = (ServerDraftDto) this.drafts.get(index);
             composer.startReplaceGroup(-603073241);
             String draftId = draft.getId();
-            long updatedAt = draft.getUpdatedAt();
+            String updatedAt = draft.getUpdatedAt();
             // The decoded payload is remembered and decoded again only when the draft id or
             // updatedAt changes.
             boolean payloadInvalid = composer.changed(draftId) | composer.changed(updatedAt);

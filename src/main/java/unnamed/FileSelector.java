@@ -18,6 +18,11 @@ public class FileSelector implements MutableLongState {
         this.state = SnapshotLongStateKt.mutableLongStateOf(value);
     }
 
+    /** The long state state under this name, reading and writing through to it. */
+    public FileSelector(MutableLongState state) {
+        this.state = state;
+    }
+
     @Override
     public long getLongValue() {
         return this.state.getLongValue();

@@ -89,7 +89,7 @@ public final class FollowListScreen implements ComposableFunction3 {
             Object onTabSelected = composer.rememberedValue();
             ColorToken empty = ColorScheme2.EMPTY;
             if (tabChanged || onTabSelected == empty) {
-                onTabSelected = new StateCallback(selectedTab, (byte) 25);
+                onTabSelected = new StateAction(selectedTab, (byte) 25);
                 composer.updateRememberedValue(onTabSelected);
             }
             ComposeComponents.SelectionList(tabTitles, selectedIndex, tabsModifier, null, (Callback) onTabSelected,
@@ -159,7 +159,7 @@ public final class FollowListScreen implements ComposableFunction3 {
                                 | composer.changedInstance(dto);
                         Object firstAction = composer.rememberedValue();
                         if (acceptChanged || firstAction == empty) {
-                            firstAction = new FollowRequestAction(dto, navigator, selfUsername, profileActions,
+                            firstAction = new FollowRequestButton(dto, navigator, selfUsername, profileActions,
                                     pageToken, requestsState, followersState, followersCursor, headerState,
                                     (byte) 0);
                             composer.updateRememberedValue(firstAction);
@@ -170,7 +170,7 @@ public final class FollowListScreen implements ComposableFunction3 {
                                 | composer.changedInstance(dto);
                         Object secondAction = composer.rememberedValue();
                         if (declineChanged || secondAction == empty) {
-                            secondAction = new FollowRequestAction(dto, navigator, selfUsername, profileActions,
+                            secondAction = new FollowRequestButton(dto, navigator, selfUsername, profileActions,
                                     pageToken, requestsState, followersState, followersCursor, headerState,
                                     (byte) 1);
                             composer.updateRememberedValue(secondAction);

@@ -11,4 +11,8 @@ public final class GroupStrings {
         groupComposer.endReplaceableGroup();
         return text;
     }
+
+    public static String stringResourceInGroup(androidx.compose.runtime.Composer groupComposer, int key, int id, androidx.compose.runtime.Composer composer, boolean unused) {
+        return labelResource(groupComposer, key, id, composer, unused);
+    }
 }

@@ -100,6 +100,10 @@ public abstract class InboxComposables {
         SearchBar(query, placeholder, onChange, modifier, autoFocus, composer, changed, defaults);
     }
 
+    public static void unreadDot(ny4 modifier, j83 composer, int changed) {
+        InboxUnreadDotKt.UnreadDot(modifier, j83.unwrap(composer), 0);
+    }
+
     public static void sectionTitle(String text, ny4 modifier, j83 composer, int changed) {
         SubtitleText(text, modifier, composer, changed);
     }
@@ -626,6 +630,13 @@ public abstract class InboxComposables {
         if (scope != null) {
             scope.d = new HeaderRecompose(iconType, title, subtitle, actionLabel, onAction, changed, defaults);
         }
+    }
+
+    /** SelectableChip for a click action held as a plain function. */
+    public static void SelectableChip(String label, ny4 modifier, boolean selected, boolean enabled, Function0 onClick, j83 composer, int changed,
+            int defaults) {
+        SelectableChip(label, modifier, selected, enabled, onClick == null || onClick instanceof s43 ? (s43) onClick : (s43) onClick::invoke,
+                composer, changed, defaults);
     }
 
     public static final void SelectableChip(String label, ny4 modifier, boolean selected, boolean enabled, s43 onClick, j83 composer, int changed, int defaults) {

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.RowMeasurePolicy;
 import com.fennetec.android.R;
 import com.fennetec.android.data.MessageDto;
 import com.fennetec.android.data.NotificationDto;
@@ -77,7 +78,7 @@ public final class InboxItemRenderer implements Handler3 {
                         remembered = StateFactory.mutableStateOf(Boolean.FALSE);
                         composer.updateRememberedValue(remembered);
                     }
-                    ValueState expanded = (MutableValueState) remembered;
+                    MutableValueState expanded = (MutableValueState) remembered;
                     ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
                     UiModifier fillWidth = ModifierSize.fillMaxSize(modifierCompanion, 1.0f);
                     UiModifier modifierMergeWith;
@@ -102,7 +103,7 @@ public final class InboxItemRenderer implements Handler3 {
                     UiModifier paddedModifier = LiveComposeUtils.padding(fillWidth.then(modifierMergeWith), 16.0f, 10.0f);
                     // An expanded notice aligns the icon to the top of the taller text. A
                     // collapsed one centers it vertically.
-                    RowMeasurePolicy rowMeasurePolicyA = BoxMeasurePolicyFactory.create(rowArrangement, ((Boolean) expanded.getValue()).booleanValue() ? Alignments.top : Alignments.centerVertically, composer, 0);
+                    RowMeasurePolicy rowMeasurePolicyA = RowMeasurePolicyFactory.row(rowArrangement, ((Boolean) expanded.getValue()).booleanValue() ? Alignments.top : Alignments.centerVertically, composer, 0);
                     int iHashCode = Long.hashCode(composer.compoundKeyHash);
                     LocalValueMap localMap = composer.currentLocalMap();
                     UiModifier modifierMaterialize = ComposeLayoutHelper.materialize(composer, paddedModifier);
@@ -238,7 +239,7 @@ public final class InboxItemRenderer implements Handler3 {
                     KeyFactoryHelper.set(ComposeKeys.SET_KEY_HASH, composer, keyHash);
                     KeyFactoryHelper.apply(composer);
                     KeyFactoryHelper.set(ComposeKeys.SET_MODIFIER, composer, modifierMaterialize);
-                    RowMeasurePolicy rowMeasurePolicyA = BoxMeasurePolicyFactory.create(rowArrangement, Alignments.top, composer, 0);
+                    RowMeasurePolicy rowMeasurePolicyA = RowMeasurePolicyFactory.row(rowArrangement, Alignments.top, composer, 0);
                     int iHashCode2 = Long.hashCode(composer.compoundKeyHash);
                     LocalValueMap localMap2 = composer.currentLocalMap();
                     UiModifier modifierMaterialize2 = ComposeLayoutHelper.materialize(composer, modifierCompanion);

@@ -277,7 +277,7 @@ public final class ItemCallback implements Action {
                 var repository = (AccountRepository) quaternary;
                 var first = (MutableValue) quinary;
                 var second = (MutableValue) tertiary;
-                TaskLauncher.launch(scope, null, null, new ActionCoroutine5(device, repository, first, second, null, (byte) 6), 3);
+                TaskLauncher.launch(scope, null, null, new DeviceTrustCoroutine(device, repository, first, second, null, (byte) 6), 3);
                 return done;
             }
             case 12 -> {

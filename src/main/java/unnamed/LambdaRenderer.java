@@ -2,6 +2,8 @@ package unnamed;
 
 import android.content.res.Resources;
 
+import androidx.compose.foundation.lazy.grid.GridCells;
+
 import com.fennetec.android.R;
 import com.fennetec.android.data.ApiClient;
 import com.fennetec.android.data.ClubDto;
@@ -14,7 +16,10 @@ import com.fennetec.android.data.WorldMemberDto;
 import java.time.Instant;
 import java.time.ZoneId;
 import java.util.List;
+import kotlin.Unit;
 import kotlinx.coroutines.CoroutineScope;
+import unnamed.ref.StateHolder;
+import unnamed.theme.ColorPalette;
 
 /**
  * A single callable with seven captured slots and a kind byte. The kind picks which body invoke
@@ -79,7 +84,7 @@ public final class LambdaRenderer implements TwoArgFunction {
         final NodeFactory nodeInit = ComposeNodeFactory.NODE_INIT;
         final ModifierCompanion modifier = ModifierCompanion.INSTANCE;
         final EmptySlot empty = SlotMarkers.EMPTY;
-        final VoidResult value = VoidResult.INSTANCE;
+        final Unit value = VoidResult.INSTANCE;
         final Object seventh = this.seventh;
         final Object sixth = this.sixth;
         final Object fifth = this.fifth;
@@ -395,7 +400,7 @@ public final class LambdaRenderer implements TwoArgFunction {
                 }
                 else {
                     composer.startReplaceGroup(-550138075);
-                    Objects2.ClubCard(clubDto, streamTitle, composer, ClubDto.$stable);
+                    RowComposables.ClubCard(clubDto, streamTitle, composer, ClubDto.$stable);
                     final String howText = StringResources.stringResource(R.string.live3m_crew_how, composer);
                     final TypeStyle subtitleStyle = ((ThemeValues) composer.currentValueOf(themeKey)).typography.subtitleStyle;
                     TextComposable.text(howText, null, ColorPalette.primary, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, subtitleStyle, composer, 0, 0, 131066);
@@ -480,7 +485,7 @@ public final class LambdaRenderer implements TwoArgFunction {
                 }
                 else if (media != null && !media.isEmpty()) {
                     composer.startReplaceGroup(1005124027);
-                    final ContentSlot columns = new ContentSlot(3);
+                    final GridCells columns = new GridCells.Fixed(3);
                     final UiModifier gridModifier = LiveComposeUtils.paddingSymmetric(ModifierSize.fillMaxSize(modifier, 1.0F), 2.0F, 0.0F, 2);
                     final InsetValues contentPadding = LiveComposeUtils.insetValues(0.0F, 0.0F, 0.0F, 24.0F, 7);
                     // Only the media list, client and chat id are compared. The four state holders

@@ -8,6 +8,6 @@ public final class LegalDocumentCard {
     }
 
     public static void show(LegalDocumentDto document, ActionCallback onClose, Composer composer, int changed) {
-        KeyFactoryHelper.LegalDocumentScreen(document, (Action) onClose, composer, changed);
+        LegalDocumentScreens.LegalDocumentScreen(document, (Action) onClose, composer, changed);
     }
 }

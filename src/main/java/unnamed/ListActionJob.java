@@ -13,6 +13,7 @@ import com.fennetec.android.data.FennetecApi;
 import com.fennetec.android.data.MessageDto;
 import com.fennetec.android.data.PersonSearchItemDto;
 import com.fennetec.android.data.SaveCollectionDto;
+import com.fennetec.android.data.SessionDto;
 import com.fennetec.android.data.WorldDto;
 import com.fennetec.android.data.WorldEventDto;
 
@@ -24,6 +25,7 @@ import java.util.List;
 import java.util.Map;
 
 import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
 /**
@@ -35,6 +37,8 @@ import kotlin.jvm.functions.Function1;
  * Kind 2: the activity privacy settings changed by a patch; onSaved gets the server's settings.
  * Kind 3: a save collection deleted (DELETE /v1/me/collections/{id}); onDeleted gets its id, and
  * onUpdated gets null when it was the collection open on screen.
+ * Kind 4: every other session of the account signed out, one after the other; the account reloads
+ * and onDone runs. After a failure the account reloads too, so the list shows what is left.
  * Kinds 5 to 8 and 22 are started only by kinds of SuspendTaskLauncher, and kind 23 only by
  * ActionCoroutine2 label 16, which no caller constructs.
  */
@@ -94,6 +98,11 @@ public final class ListActionJob extends StepCoroutine {
         this((byte) 3, busy, api, null, collection, null, onDeleted, error, openId, onUpdated, completion);
     }
 
+    /** Kind 4: sessions are the ones to sign out; signingOut is up meanwhile. */
+    public ListActionJob(List sessions, AccountRepository account, Function0 onDone, MutableState signingOut, Continuation completion) {
+        this((byte) 4, signingOut, account.dataRepository, account, sessions, null, onDone, null, completion);
+    }
+
     public ListActionJob(FennetecApi api, WorldDto world, String worldId, JoinTarget target, Resources resources, MutableState error,
             Continuation completion, byte kind) {
         this(kind, null, api, null, worldId, null, target, error, completion);
@@ -138,6 +147,18 @@ public final class ListActionJob extends StepCoroutine {
 
     @Override
     protected Object step(int index, Object previous) {
+        if (this.kind == 4) {
+            List sessions = (List) this.subject;
+            if (index == 0) {
+                this.busyState.setValue(Boolean.TRUE);
+            }
+            if (index < sessions.size()) {
+                return this.api.revokeSession(((SessionDto) sessions.get(index)).getId(), this);
+            }
+            this.account.refresh();
+            ((Function0) this.target).invoke();
+            return DONE;
+        }
         if (this.kind > 3) {
             throw new IllegalStateException("ListActionJob kind " + this.kind);
         }
@@ -196,6 +217,10 @@ public final class ListActionJob extends StepCoroutine {
 
     @Override
     protected void failed(Throwable error) {
+        if (this.kind == 4) {
+            this.account.refresh();
+            return;
+        }
         if (this.kind > 3) {
             super.failed(error);
             return;

@@ -28,6 +28,7 @@ import com.fennetec.android.data.AppApi
 import com.fennetec.android.data.ClubDto
 import com.fennetec.android.data.CommentDto
 import com.fennetec.android.data.PersonSearchItemDto
+import com.fennetec.android.data.PostDto
 import com.fennetec.android.data.ProfileThemeDto
 import com.fennetec.android.data.SoundDto
 import com.fennetec.android.data.TagSearchItem
@@ -157,6 +158,13 @@ fun PersonRow(person: PersonSearchItemDto, onClick: () -> Any?) {
             BadgeMark(person.badge, 14f, Modifier.align(Alignment.BottomEnd))
         }
     }
+}
+
+/** A post found by search: its title, or else its text, over the author's handle. */
+@Composable
+fun PostResultRow(post: PostDto, onClick: () -> Any?) {
+    val title = post.title?.takeIf { it.isNotBlank() } ?: post.body.ifBlank { "@" + post.authorHandle }
+    TwoLineRow(title, "@" + post.authorHandle, { onClick() }) { Initial(post.displayName?.takeIf { it.isNotBlank() } ?: post.authorHandle) }
 }
 
 /** A world: its name, one line about it, its member count, and whether the viewer has joined. */

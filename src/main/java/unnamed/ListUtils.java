@@ -8,6 +8,10 @@ public final class ListUtils {
     private ListUtils() {
     }
 
+    public static List singletonListOf(Object element) {
+        return of(element);
+    }
+
     public static List of(Object element) {
         return CollectionsKt.listOf(element);
     }

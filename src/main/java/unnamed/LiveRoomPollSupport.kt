@@ -12,12 +12,12 @@ import kotlinx.coroutines.flow.SharedFlow
 
 internal class EmittedValue(val hash: Int, val id: Int, val value: Any?)
 
-internal class SequenceState {
+internal class StreamCounter {
     val counter = AtomicInteger()
 }
 
 internal class StreamSequence {
-    val state = SequenceState()
+    val state = StreamCounter()
 }
 
 internal class StreamEvents {

@@ -185,7 +185,7 @@ public final class MessageActions implements k53 {
                     // same keeps the old action.
                     Object saveAction = composer.P();
                     if (invalid || saveAction == empty) {
-                        saveAction = new SaveAction(navigator, profileCard, isOwn, this.isPinned, this.isEditable, canReply, canCopy, payloadState, extraState, contextState, resourcesState, conversationsState, fallbackState, flagState, messageState, dataSource, currentUserId);
+                        saveAction = new ProfileCardSaveAction(navigator, profileCard, isOwn, this.isPinned, this.isEditable, canReply, canCopy, payloadState, extraState, contextState, resourcesState, conversationsState, fallbackState, flagState, messageState, dataSource, currentUserId);
                         composer.k0(saveAction);
                     }
                     ComposeComponents.ActionRow(saveLabel, null, hasProfileCard, ownValue, (s43) saveAction, composer, 0, 2);

@@ -2,7 +2,7 @@ package unnamed;
 
 import androidx.compose.ui.Modifier;
 
-public final class ModifierCompanion extends UiModifier.Chain implements EmptyModifier {
+public final class ModifierCompanion extends UiModifier.Chain implements EmptyModifier, BaseModifier {
     public static final ModifierCompanion INSTANCE = new ModifierCompanion();
     public static final ModifierCompanion instance = INSTANCE;
     public static final ModifierCompanion c = INSTANCE;

@@ -555,6 +555,18 @@ public abstract class NotificationFormatter {
      * Takes ISO-8601 instant text as Instant.parse accepts it. Null input, or any Throwable during
      * parsing, gives null.
      */
+    public static final String field(NotificationDto notification, String key) {
+        return extractStringField(notification, key);
+    }
+
+    public static final AccountInfo title(NotificationDto notification) {
+        return systemNotificationText(notification);
+    }
+
+    public static final AccountInfo formatTime(String timestamp, Instant reference, ZoneId zone) {
+        return relativeTimeText(timestamp, reference, zone);
+    }
+
     public static final Instant parseInstant(String timestamp) {
         Instant instant = null;
         if (timestamp != null) {

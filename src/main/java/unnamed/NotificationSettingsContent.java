@@ -762,7 +762,7 @@ public final class NotificationSettingsContent implements k53 {
                         d35 errorState = this.secondaryState;
                         ComposeComponents.StatusMessage((String) errorState.getValue(), false,
                                 wp4.B0(modifier, 24.0F, 0.0F, 2), composer, 384, 2);
-                        String name = world.getName();
+                        String name = world.getVisibility();
                         // The name stays editable only while no save is running.
                         boolean editable = !(Boolean) savingState.getValue();
                         boolean worldChanged = composer.h(world);

@@ -1,3 +1,5 @@
+@file:JvmName("NotificationsInboxKt")
+
 package unnamed
 
 import androidx.compose.foundation.background
@@ -53,6 +55,7 @@ val bucketLabels: Map<BucketType, Int> = mapOf(
 /**
  * Kept as an ordered list of pairs rather than a map so the filters keep a fixed order.
  */
+@JvmField
 val filterLabels: List<Pair<FilterType, Int>> = listOf(
     FilterType.All to R.string.inbox_filter_all,
     FilterType.Likes to R.string.inbox_filter_likes,

@@ -97,6 +97,11 @@ public class Objects2 {
         return ComposeExtras.rememberScrollState(composer);
     }
 
+    /** The design kit's primary button with text, running onClick (enabled, not loading, default modifier). */
+    public static void primaryButton(String text, Function0 onClick, Composer composer, int changed) {
+        MaterialDefaults.primaryButton(text, null, true, false, onClick, composer, changed, 2);
+    }
+
     public static ScrollState rememberScrollState(Composer composer) {
         return ComposeExtras.rememberScrollState(composer);
     }

@@ -12,6 +12,17 @@ public final class OffsetValue {
         return new OffsetValue((long) Float.floatToRawIntBits(x) << 32 | Float.floatToRawIntBits(y) & 0xffffffffL);
     }
 
+    /** a - b, both packed. */
+    public static long difference(long a, long b) {
+        return of(Float.intBitsToFloat((int) (a >> 32)) - Float.intBitsToFloat((int) (b >> 32)), Float.intBitsToFloat((int) a) - Float.intBitsToFloat((int) b)).packed;
+    }
+
+    /** The length of a packed offset. */
+    public static float distance(long packed) {
+        OffsetValue offset = new OffsetValue(packed);
+        return (float) Math.sqrt(offset.x() * offset.x() + offset.y() * offset.y());
+    }
+
     public final float x() {
         return Float.intBitsToFloat((int) (this.packed >> 32));
     }

@@ -25,4 +25,12 @@ public final class PaddingFactory {
         LazyGrids.verticalGrid((androidx.compose.foundation.lazy.grid.GridCells) columns, modifier,
                 (androidx.compose.foundation.layout.PaddingValues) contentPadding, (kotlin.jvm.functions.Function1) content, UiComposer.unwrap(composer), 0);
     }
+
+    /** create under the name the inbox media grid calls it by. */
+    public static void card(Object columns, androidx.compose.ui.Modifier modifier, Object state, Object contentPadding, Object verticalArrangement,
+            Object horizontalArrangement, Object flingBehavior, boolean reverseLayout, Object userScrollEnabled, Object overscrollEffect, Object content,
+            androidx.compose.runtime.Composer composer, int changed, int changed1, int defaults) {
+        create(columns, modifier, state, contentPadding, verticalArrangement, horizontalArrangement, flingBehavior, reverseLayout, userScrollEnabled,
+                overscrollEffect, content, composer, changed, changed1, defaults);
+    }
 }

@@ -1,6 +1,8 @@
 package unnamed
 
 import androidx.compose.ui.input.pointer.AwaitPointerEventScope
+import androidx.compose.ui.input.pointer.PointerEvent
+import androidx.compose.ui.input.pointer.PointerEventPass
 import androidx.compose.ui.input.pointer.PointerInputChange
 import androidx.compose.ui.input.pointer.changedToUp
 import androidx.compose.ui.platform.ViewConfiguration
@@ -18,6 +20,9 @@ interface PointerAwaitScope {
     suspend fun awaitWithinTimeout(ms: Long, onSlop: PointerCallback): PointerInputChange?
 
     suspend fun awaitNextChange(): PointerInputChange
+
+    /** The next pointer event of [pass]: node's awaitPointerEvent. */
+    suspend fun awaitPointerEvent(pass: PointerEventPass): PointerEvent
 }
 
 /** longPressTimeoutMillis. */

@@ -861,7 +861,7 @@ public abstract class PostComposables {
             // leaves the header content null. errorMessage and onSaveDraft are drawn through nn1
             // rather than by this method.
             ScreenWithBackHeader(oe8.z(R.string.create_audience_title, composer), onBack, null,
-                    wp4.G0(-1154794153, new nn1(reuseFirstFlag, onReuseFirstFlagChange, reuseSecondFlag,
+                    wp4.G0(-1154794153, new PostSettingsContent(reuseFirstFlag, onReuseFirstFlagChange, reuseSecondFlag,
                             onReuseSecondFlagChange, schedule, onScheduleChange, onSaveDraft, errorMessage, audience,
                             onAudienceChange, reuseScope, onReuseScopeChange), composer),
                     composer, 3120, 4);
@@ -2465,7 +2465,7 @@ public abstract class PostComposables {
             ScreenWithBackHeader(oe8.z(R.string.create_details_title, composer), onBack,
                     wp4.G0(746876695, new x5(onSaveDraft, onNext, optionsOpenState), composer),
                     wp4.G0(111863976,
-                            new rm1(isText, repository, caption, onCaptionChange, tagsText, onTagsChange, media,
+                            new CreatePostContent(isText, repository, caption, onCaptionChange, tagsText, onTagsChange, media,
                                     basePost, presetText, extraText, shareMode, sound, spec, onSpecChange, positionMs,
                                     onSoundChange, videoInfo, preview, soundStart, optionsOpenState,
                                     soundPickerOpenState, onExtraTextChange, onShareModeChange, onPresetTextChange),
@@ -2963,5 +2963,36 @@ public abstract class PostComposables {
         if (restartScope != null) {
             restartScope.d = new bn1(title, subtitle, selected, onClick, changed);
         }
+    }
+
+    /** IconTextRow for an IconType and a click action held as a plain function (the create-post form's info rows). */
+    public static final void infoRow(int changed, int defaults, kotlin.jvm.functions.Function0 onClick, j83 composer, IconType icon,
+            String title, String subtitle, String clickLabel) {
+        IconTextRow(changed, defaults, onClick == null || onClick instanceof s43 ? (s43) onClick : (s43) onClick::invoke, composer,
+                hb3.values()[icon.ordinal()], title, subtitle, clickLabel);
+    }
+
+    /** mediaTypeName under the name the create-post form asks it by. */
+    public static final String mediaKind(MediaSource media) {
+        return mediaTypeName(media);
+    }
+
+    /** OptionChips for a select callback held as a plain function. */
+    public static final void optionChips(ArrayList items, String selected, kotlin.jvm.functions.Function1 onSelect, j83 composer, int changed) {
+        OptionChips(items, selected, onSelect == null || onSelect instanceof u43 ? (u43) onSelect : (u43) onSelect::invoke, composer, changed);
+    }
+
+    /**
+     * SoundPanel for the create-post form's sound mode: Full shows the whole panel, PickOnly only its
+     * first row (SoundPanelMode.Compact). Hidden is never passed; the form shows no panel then.
+     */
+    public static final void soundEditor(SoundMode mode, SoundSelection sound, EditSpec spec, kotlin.jvm.functions.Function1 onSpecChange,
+            long positionMs, boolean playing, kotlin.jvm.functions.Function1 onPlayingChange, kotlin.jvm.functions.Function0 onPrimaryAction,
+            kotlin.jvm.functions.Function0 onSecondaryAction, j83 composer, int changed) {
+        SoundPanel(mode == SoundMode.Full ? SoundPanelMode.Full : SoundPanelMode.Compact, sound, spec,
+                onSpecChange instanceof u43 ? (u43) onSpecChange : (u43) onSpecChange::invoke, positionMs, playing,
+                onPlayingChange instanceof u43 ? (u43) onPlayingChange : (u43) onPlayingChange::invoke,
+                onPrimaryAction instanceof s43 ? (s43) onPrimaryAction : (s43) onPrimaryAction::invoke,
+                onSecondaryAction instanceof s43 ? (s43) onSecondaryAction : (s43) onSecondaryAction::invoke, composer, changed);
     }
 }

@@ -15,7 +15,19 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
-class PostLoader {
+class PostLoader() : Function2<Any?, Any?, Any?> {
+    private var task: (suspend (Any?) -> Unit)? = null
+
+    /** The account deletion notice's cancel task: [cancelDeletion] over these states, launched as a suspend lambda. */
+    @Suppress("UNCHECKED_CAST", "UNUSED_PARAMETER")
+    constructor(loading: MutableState<*>, api: ApiClient, onCancelled: () -> Any?, error: MutableState<*>, continuation: Any?) : this() {
+        task = { cancelDeletion(loading as MutableState<Boolean>, api, { onCancelled() }, error as MutableState<AccountInfo?>) }
+    }
+
+    @Suppress("UNCHECKED_CAST")
+    override fun invoke(scope: Any?, continuation: Any?): Any? =
+        (checkNotNull(task) { "PostLoader without a task" } as Function2<Any?, Any?, Any?>).invoke(scope, continuation)
+
     suspend fun detectTaps(
         scope: PointerInputScope,
         pressTracker: PressTracker,

@@ -42,8 +42,8 @@ public final class PostUpdateTask extends StepCoroutine {
     @Override
     protected Object step(int index, Object previous) {
         if (index == 0) {
-            return new PostRepostToggler((d35) this.busy, (d35) this.reposted, (ApiClient) this.api, this.post, this.onReposted, this.resources,
-                    (d35) this.message).toggle(this);
+            return new PostRepostToggler((androidx.compose.runtime.MutableState) this.busy, (androidx.compose.runtime.MutableState) this.reposted,
+                    (ApiClient) this.api, this.post, this.onReposted, this.resources, (androidx.compose.runtime.MutableState) this.message).toggle(this);
         }
         return DONE;
     }

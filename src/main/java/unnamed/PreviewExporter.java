@@ -5,7 +5,7 @@ import android.os.Handler;
 import android.os.Looper;
 
 /** Renders the editor's clips into one preview file; holds the export that is running, if any. */
-public final class PreviewExporter {
+public class PreviewExporter {
     public final Context context;
     public final Handler handler;
     public ExporterBuilder.Export activeExport;

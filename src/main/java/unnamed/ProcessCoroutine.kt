@@ -1,5 +1,7 @@
 package unnamed
 
+import androidx.compose.foundation.gestures.PressGestureScope as SessionStore
+import androidx.compose.ui.input.pointer.AwaitPointerEventScope as ScrollScope
 import kotlinx.coroutines.CoroutineScope
 
 class ProcessCoroutine(private val scope: CoroutineScope, private val sessionStore: SessionStore, private val onStart: Callback, private val onStop: Callback, private val block: ComposableFunction3, private val onError: Callback) {

@@ -112,3 +112,8 @@ private suspend fun loadProfileView(loading: MutableState<Boolean>, repo: DataRe
     }
     loading.value = false
 }
+
+/** [shareFile] for the Java share task (ProfileActionCoroutine), with the states and client as the screens hold them. */
+@Suppress("UNCHECKED_CAST")
+internal suspend fun shareFileTask(sending: MutableState<*>, repo: com.fennetec.android.data.DataApi, name: String?, context: Context, uri: Uri, done: () -> Any?, toast: MutableState<*>) =
+    shareFile(sending as MutableState<Boolean>, repo as DataRepository, name, context, uri, { done() }, toast as MutableState<ResourceRef?>)

@@ -21,6 +21,11 @@ public final class ProfileComposablesKt {
                 (defaults & 32) != 0 ? null : media, (defaults & 64) == 0 && playing, preview, j83.unwrap(composer), 0);
     }
 
+    public static void profileAvatar(String url, String initials, float size, ny4 modifier, Object unused, ProfileMediaDto media,
+            boolean playing, BitmapImage preview, j83 composer, int changed, int defaults) {
+        ProfileAvatar(url, initials, size, modifier, unused, media, playing, preview == null ? null : preview.image, composer, changed, defaults);
+    }
+
     /** The quantity a plural string is chosen by: the count, or 0 when it is unknown. */
     public static int pluralQuantity(Long count) {
         return count == null ? 0 : (int) Math.min(count, Integer.MAX_VALUE);

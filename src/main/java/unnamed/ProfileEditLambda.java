@@ -261,7 +261,7 @@ public final class ProfileEditLambda implements k53 {
                         ky4 companion = ky4.c;
                         ny4 bannerModifier = fu8.k(s67.h(s67.f(wp4.A0(companion, 24.0F, 12.0F), 1.0F), 110.0F),
                                 xg6.b(24.0F));
-                        xf4 accentBrush = ColorPalette.accent;
+                        xf4 accentBrush = ColorPalette.closed;
                         gradientColors[0] = new t81(-70311251745439744L);
                         long fadedColor = t81.c(0.6F, themeColor);
                         gradientColors[1] = new t81(fadedColor);
@@ -389,7 +389,7 @@ public final class ProfileEditLambda implements k53 {
                         zv7.b(photosNote, wp4.B0(companion, 24.0F, 0.0F, 2), noteColor, 0L, null, null, 0L, null, 0L,
                                 0, false, 0, 0, noteStyle, composer, 48, 0, 131064);
                         d35 errorState = this.loadingState;
-                        UiError error = (UiError) errorState.getValue();
+                        AccountInfo error = (AccountInfo) errorState.getValue();
                         String errorText;
                         // With no error the text is null, and a b0/p(false) pair still runs in
                         // this branch.

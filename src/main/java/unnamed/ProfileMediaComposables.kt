@@ -283,14 +283,18 @@ abstract class ProfileMediaComposables {
         @JvmStatic fun em(value: Double): Long = packFloatBits(value.toFloat(), 8589934592L)
         @JvmStatic fun requireSameType(a: Long, b: Long) = checkSameUnitSpecified(a, b)
         @JvmStatic fun pack(high: Float, low: Long): Long = packFloatBits(high, low)
-        @JvmStatic fun createCaptureUri(context: Context, videoLauncher: ActivityResultLauncher<Uri>, photoLauncher: ActivityResultLauncher<Uri>, target: MutableState<BannerType>, pendingCapture: MutableState<Pair<BannerType, Uri>?>, video: Boolean) =
-            unnamed.createCaptureUri(context, videoLauncher, photoLauncher, target, pendingCapture, video)
+        @Suppress("UNCHECKED_CAST")
+        @JvmStatic fun createCaptureUri(context: Context, videoLauncher: ActivityResultLauncher<*>, photoLauncher: ActivityResultLauncher<*>, target: MutableState<*>, pendingCapture: MutableState<*>, video: Boolean) =
+            unnamed.createCaptureUri(context, videoLauncher as ActivityResultLauncher<Uri>, photoLauncher as ActivityResultLauncher<Uri>, target as MutableState<BannerType>,
+                pendingCapture as MutableState<Pair<BannerType, Uri>?>, video)
         suspend fun cropBitmapSuspend(bitmap: Bitmap, type: BannerType, cropSize: Long, scale: Float, offset: Long): Pair<ByteArray, File> =
             unnamed.cropBitmapSuspend(bitmap, type, cropSize, scale, offset)
         @JvmStatic @Composable fun MediaPreviewContent(uri: Uri, type: BannerType, onBack: () -> Unit, onInvalid: () -> Unit, onClipped: (ByteArray, File) -> Unit) =
             unnamed.MediaPreviewContent(uri, type, onBack, onInvalid, onClipped)
         @JvmStatic @Composable fun ProfileMediaItem(dto: ProfileMediaDto?, selected: Boolean, label: String, modifier: Modifier, index: Int = 900, bitmap: ImageBitmap?) =
             unnamed.ProfileMediaItem(dto, selected, label, modifier, index, bitmap)
+        @JvmStatic @Composable fun ProfileMediaItem(dto: ProfileMediaDto?, selected: Boolean, label: String, modifier: Modifier, index: Int = 900, bitmap: BitmapImage?) =
+            unnamed.ProfileMediaItem(dto, selected, label, modifier, index, bitmap?.image)
         @JvmStatic @Composable fun ProfileEditor(repository: FennetecApi, state: ProfileMediaState, persona: ProfilePersonaDto?, premium: PremiumDto?, onSave: () -> Unit, onResult: (Any?, Any?) -> Unit) =
             unnamed.ProfileEditor(repository as DataRepository, state, persona, premium, onSave, onResult)
         @JvmStatic @Composable fun PremiumBadge(modifier: Modifier?) = unnamed.PremiumBadge(modifier ?: Modifier)

@@ -205,7 +205,7 @@ public final class ProfileScreenContent implements k53 {
             ny4 bannerImageModifier = bannerFill.C(modifier);
             ImageBitmap bannerState = loadingState.mediaStates.get(BannerType.Banner);
             int mediaStable = ProfileMediaDto.$stable;
-            o15.l(bannerMedia, mediaEnabled, bannerDescription, bannerImageModifier, 0, bannerState, composer, mediaStable, 16);
+            ProfileMediaComposables.ProfileMediaItem(bannerMedia, mediaEnabled, bannerDescription, bannerImageModifier, 0, bannerState, composer, mediaStable, 16);
             eg0.a(g66.m(s67.e(base),
                     jh0.z(uy0.j0(new t81[]{t81.a(t81.c(0.35F, -71192158127783936L)), t81.a(0L),
                     t81.a(t81.c(0.55F, -71192158127783936L))}), 0.0F, 0.0F, 14), null, 6), composer, 0);
@@ -690,7 +690,7 @@ public final class ProfileScreenContent implements k53 {
                         iz4.Q(setLocalMap, composer, chipLocalMap);
                         ke1.t(chipKeyHash, composer, setCompositeKeyHash, composer);
                         iz4.Q(setModifier, composer, chipMaterialized);
-                        ob3.d(ProfileComposablesKt.linkIcon(link.getUrl()), accent, null, 16.0F, false, composer, 3072,
+                        IconComposables.icon(ProfileComposablesKt.linkIcon(link.getUrl()), accent, null, 16.0F, false, composer, 3072,
                                 20);
                         n55.i(composer, s67.s(base, 8.0F));
                         String linkTitle = link.getLabel();
@@ -920,7 +920,7 @@ public final class ProfileScreenContent implements k53 {
             ke1.t(moreKeyHash, composer, setCompositeKeyHash, composer);
             iz4.Q(setModifier, composer, moreMaterialized);
             xf4 morePalette = a74.j;
-            ob3.d(AppIcon.More, -4294967296L, null, 0.0F, false, composer, 6, 28);
+            IconComposables.icon(AppIcon.More, -4294967296L, null, 0.0F, false, composer, 6, 28);
             // These calls close, in order: the more box, the action row, and (after the 16 spacer)
             // the footer column and the root column.
             composer.r();

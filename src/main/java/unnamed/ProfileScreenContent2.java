@@ -9,6 +9,7 @@ import com.fennetec.android.data.SoundDto;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
+import unnamed.profile.TabCallback;
 
 public final class ProfileScreenContent2 implements ComposableFunction3 {
     public final PremiumDto premium;
@@ -123,7 +124,7 @@ public final class ProfileScreenContent2 implements ComposableFunction3 {
                 composer2.p(false);
                 composer = composer2;
             }
-            ReportListItemAction reportListItemAction = new ReportListItemAction(CardGroup.DEFAULT);
+            ReportListItemAction reportListItemAction = new ReportListItemAction(RowChevron.DEFAULT);
             boolean changed = composer.h(premiumDto);
             Object rememberedValue2 = composer.P();
             ColorModel colorModel = this.scrollState;
@@ -326,7 +327,7 @@ public final class ProfileScreenContent2 implements ComposableFunction3 {
                     composer.b0(917119879);
                     composer.p(false);
                 }
-                ComposeComponents.FieldItem(name, null, pluralStringResource, null, 0L, 0L, new ToggleState(callback, contains), null, false, null, null, null, composer, 0, 0, 4026);
+                ComposeComponents.FieldItem(name, null, pluralStringResource, null, 0L, 0L, new ItemStyle2(callback, contains), null, false, null, null, null, composer, 0, 0, 4026);
             }
             composer.p(false);
             ComposeComponents.HintText(StringResources.stringResource(R.string.profile_tabs_section, composer), null, composer, 0, 2);
@@ -430,7 +431,7 @@ public final class ProfileScreenContent2 implements ComposableFunction3 {
                         composer.b0(1201160467);
                         composer.p(false);
                     }
-                    ComposeComponents.FieldItem(truncate, null, format, null, 0L, 0L, new ToggleState(callback2, contains2), null, false, null, null, null, composer, 0, 0, 4026);
+                    ComposeComponents.FieldItem(truncate, null, format, null, 0L, 0L, new ItemStyle2(callback2, contains2), null, false, null, null, null, composer, 0, 0, 4026);
                 }
                 composer.p(false);
             }

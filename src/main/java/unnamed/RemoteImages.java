@@ -11,6 +11,7 @@ public final class RemoteImages {
     public static void asyncImage(String url, String contentDescription, Modifier modifier, Object contentScale, int size,
             androidx.compose.runtime.Composer composer, int changed, int defaults) {
         RemoteImageKt.RemoteImage(url, contentDescription, modifier == null ? Modifier.Companion : modifier,
-                (ContentScale) contentScale, size, UiComposer.unwrap(composer), 0);
+                (defaults & 8) != 0 || contentScale == null ? ContentScale.Companion.getFit() : (ContentScale) contentScale, size,
+                UiComposer.unwrap(composer), 0);
     }
 }

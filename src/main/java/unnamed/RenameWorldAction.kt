@@ -11,13 +11,14 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 
 /**
- * Saves a world's new name (PATCH /v1/worlds/{id} with the world's version and the name) while
- * savingState is up: the saved world goes into worldState and the name into nameState; a failure
- * puts the generic error in errorState. A blank name or a save already running does nothing.
+ * Saves the visibility picked on the manage-world screen's Join page (PATCH /v1/worlds/{id} with
+ * the world's version and the visibility) while savingState is up: the saved world goes into
+ * worldState and pageState goes back to the index page; a failure puts the generic error in
+ * errorState. A pick while a save is running does nothing.
  */
 class RenameWorldAction(
     private val scope: CoroutineScope,
-    private val nameState: MutableState<Any?>,
+    private val pageState: MutableState<Any?>,
     private val savingState: MutableState<Any?>,
     private val errorState: MutableState<Any?>,
     private val worldState: MutableState<Any?>,
@@ -26,17 +27,17 @@ class RenameWorldAction(
     private val world: WorldDto,
 ) : u43 {
     override fun c(value: Any?): Any? {
-        val name = (value as String).trim()
-        if (name.isEmpty() || savingState.value == true) {
+        val visibility = value as String
+        if (savingState.value == true) {
             return Unit
         }
         savingState.value = true
         errorState.value = null
         scope.launch {
             try {
-                val saved = api.updateWorld(world.id, UpdateWorldRequest(world.version, name, null, null, null, null, null))
+                val saved = api.updateWorld(world.id, UpdateWorldRequest(world.version, null, null, null, visibility, null, null))
                 worldState.value = saved
-                nameState.value = saved.name
+                pageState.value = yp4.Index
             } catch (e: CancellationException) {
                 throw e
             } catch (e: Exception) {

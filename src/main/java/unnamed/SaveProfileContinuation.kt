@@ -5,6 +5,7 @@ import com.fennetec.android.R
 import com.fennetec.android.data.FennetecApi
 import com.fennetec.android.data.ProfileCardDto
 import com.fennetec.android.data.ProfilePersonaDto
+import kotlinx.coroutines.launch
 
 /**
  * The saving flag is raised on entry and always lowered in finally; savedFlow and messageFlow are
@@ -74,5 +75,46 @@ private suspend fun saveProfile(
         messageFlow.value = ApiErrorMapper.errorToMessage(R.string.error_generic, exception)
     } finally {
         savingFlow.value = false
+    }
+}
+
+/**
+ * Save in the profile card's edit sheet (MessageActions kind 2): the form's fields go into profile
+ * [profileId], whose persona is the one of the card shown; the button is only enabled with a card.
+ */
+@Suppress("UNCHECKED_CAST")
+class ProfileCardSaveAction(
+    private val scope: kotlinx.coroutines.CoroutineScope,
+    private val card: d35,
+    private val saving: d35,
+    private val name: d35,
+    private val bio: d35,
+    private val avatar: d35,
+    private val tags: d35,
+    private val links: d35,
+    private val collections: d35,
+    private val hidden: d35,
+    private val style: d35,
+    private val background: d35,
+    private val pinnedItems: d35,
+    private val saved: d35,
+    private val message: d35,
+    private val repository: FennetecApi,
+    private val profileId: String,
+) : s43 {
+    override fun b(): Any? {
+        val persona = (card.value as ProfileCardDto).persona
+        scope.launch {
+            saveProfile(
+                saving as MutableState<Boolean>, persona, repository, profileId,
+                name as MutableState<String?>, bio as MutableState<String?>, avatar as MutableState<String?>,
+                tags as MutableState<List<String>?>, links as MutableState<String?>,
+                collections as MutableState<List<String>?>, hidden as MutableState<List<String>>,
+                style as MutableState<Set<String>>, background as MutableState<String?>,
+                pinnedItems as MutableState<List<String>>, card as MutableState<ProfileCardDto?>,
+                saved as MutableState<Boolean>, message as MutableState<AccountInfo?>,
+            )
+        }
+        return Unit
     }
 }

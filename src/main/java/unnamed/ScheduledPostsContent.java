@@ -113,7 +113,7 @@ public final class ScheduledPostsContent implements k53 {
                         boolean invalid = apiChanged | composer.h(resources);
                         Object onClick = composer.P();
                         if (invalid || onClick == empty) {
-                            CompareLambdaB action = new CompareLambdaB(scope, threadMembersResult, this.toolbarListeners, toolbarIconColor, api, titleTwo, resources);
+                            InviteCreateAction action = new InviteCreateAction(scope, threadMembersResult, this.toolbarListeners, toolbarIconColor, api, titleTwo, resources);
                             composer.k0(action);
                             onClick = action;
                         }

@@ -4,6 +4,7 @@ import android.content.Context;
 import android.content.res.Resources;
 import android.net.Uri;
 
+import com.fennetec.android.data.ApiClient;
 import com.fennetec.android.data.ApiService;
 import com.fennetec.android.data.FennetecApi;
 import com.fennetec.android.data.CommentDto;
@@ -75,6 +76,13 @@ public final class ScreenActionHandler implements u43 {
         this.service = api;
         this.firstState = state;
         this.secondState = state2;
+    }
+
+    /** The kind 3 layout for screens that hold the client as ApiClient and their states as MutableValueState (d35 underneath). */
+    public ScreenActionHandler(List list, Instant instant, ZoneId zoneId, OneArgFunction callback, CoroutineScope coroutineScope, ApiClient api,
+            MutableValueState state, MutableValueState state2) {
+        this(list, instant, zoneId, callback instanceof u43 ? (u43) callback : (u43) callback::invoke, coroutineScope, (ApiService) api,
+                (d35) state, (d35) state2);
     }
 
     public ScreenActionHandler(CoroutineScope coroutineScope, d35 state, d35 state2, d35 state3, d35 state4, d35 state5, FileSelector fileSelector, Context context) {

@@ -105,6 +105,14 @@ public final class ScreenContent2 implements k53 {
     }
 
     /**
+     * The accent palette picker (kind 13) as the profile editor builds it, with all four states d35: the layout of the
+     * overload below (the third argument goes to second).
+     */
+    public ScreenContent2(Object firstValue, d35 sharedState, d35 secondValue, d35 thirdState, d35 fourthState, byte id) {
+        this(firstValue, sharedState, (Object) secondValue, thirdState, fourthState, id);
+    }
+
+    /**
      * Here the third argument goes to second, and the fourth and fifth go to third and fourth.
      */
     public ScreenContent2(Object firstValue, d35 sharedState, Object secondValue, d35 thirdState, d35 fourthState, byte id) {

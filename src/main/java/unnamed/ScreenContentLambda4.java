@@ -11,6 +11,7 @@ import com.fennetec.android.data.ProfileMediaDto;
 import java.util.ArrayList;
 import java.util.List;
 import kotlinx.coroutines.CoroutineScope;
+import unnamed.lambda.StateUpdateLambda;
 
 /**
  * One instance stands for one of four screen content blocks. The constructor used fixes variant

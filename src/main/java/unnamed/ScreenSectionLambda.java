@@ -198,7 +198,7 @@ public final class ScreenSectionLambda implements k53 {
     private Object renderSecuritySection(Object receiver, Object composerArg, Object changedArg) {
         // The slots are read back with the packing written by the kind 5 constructor.
         List routes = (List) primaryState;
-        u27 securityViewModel = (u27) secondaryState;
+        AccountRepository securityViewModel = (AccountRepository) secondaryState;
         u43 onHeaderClick = (u43) label;
         s43 onClose = (s43) viewModel;
         s43 onSubmit = (s43) extraState;

@@ -2857,6 +2857,11 @@ object ScreenUtils {
     fun showVisibilityOptions(selected: String, enabled: Boolean, onSelect: u43, c: j83, changed: Int, defaults: Int) =
         showVisibilityDialog(selected, enabled, onSelect, c, changed, defaults)
 
+    /** The manage-world screen's Join page selector: the visibility options of [showVisibilityDialog]. */
+    @JvmStatic
+    fun NameEditor(selected: String, enabled: Boolean, onSelect: u43, c: j83, changed: Int, defaults: Int) =
+        showVisibilityDialog(selected, enabled, onSelect, c, changed, defaults)
+
     @JvmStatic
     fun showInterestsOnboarding(
         api: FennetecApi, interests: List<*>, onToggle: u43, onBack: s43?, onNext: s43, error: String?,

@@ -33,6 +33,11 @@ public class SearchQuery extends MutableValueState implements rl5 {
         i(value);
     }
 
+    /** The slow-mode setting as a channel settings event gives it. */
+    public final void setQuery(int value) {
+        i(value);
+    }
+
     public final int getCount() {
         return h();
     }

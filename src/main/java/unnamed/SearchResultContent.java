@@ -36,7 +36,7 @@ public final class SearchResultContent implements Function4 {
     @Override
     public final Object invoke(Object p1, Object p2, Object p3, Object p4) {
         byte kind = this.kind;
-        Unit unit = Unit.a;
+        Unit unit = Unit.INSTANCE;
         jh0 empty = zf1.a;
         Context context = this.context;
         List items = this.items;

@@ -7,13 +7,17 @@ import kotlinx.coroutines.CoroutineScope
 class SettingsLambda7(
     private val scope: CoroutineScope,
     private val repo: AccountRepository,
-    private val itemsState: MutableState<List<Any>?>,
-    private val nextCursorState: MutableState<String?>,
-    private val errorState: MutableState<UiText?>,
+    private val itemsState: MutableState<*>,
+    private val nextCursorState: MutableState<*>,
+    private val errorState: MutableState<*>,
     private val continuation: Any?,
     private val kind: Byte,
 ) : EffectBlock {
-    private val body: suspend (Any?) -> Unit = { PageLoadAction(repo, null, itemsState, nextCursorState, errorState, 0).invoke() }
+    @Suppress("UNCHECKED_CAST")
+    private val body: suspend (Any?) -> Unit = {
+        PageLoadAction(repo, null, itemsState as MutableState<List<Any>?>, nextCursorState as MutableState<String?>,
+            errorState as MutableState<UiText?>, 0).invoke()
+    }
 
     @Suppress("UNCHECKED_CAST")
     override fun invoke(scope: Any?, continuation: Any?): Any? = (body as Function2<Any?, Any?, Any?>).invoke(scope, continuation)

@@ -107,6 +107,11 @@ public final class SharedUtils {
         }
     }
 
+    public static void remoteImage(String url, String contentDescription, androidx.compose.ui.Modifier modifier, Object contentScale,
+            int size, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        RemoteImages.asyncImage(url, contentDescription, modifier, contentScale, size, composer, changed, defaults);
+    }
+
     public static ModifierChain paddingWithDefaults(androidx.compose.ui.Modifier m, float start, float top, float end, float bottom, int mask) {
         return LiveComposeUtils.padding(m, start, top, end, bottom, mask);
     }

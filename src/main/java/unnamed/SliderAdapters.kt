@@ -25,6 +25,21 @@ class h77 private constructor() {
             )
         }
 
+        private val thumbColorsBody: @Composable (Long, Long) -> SliderColors = { thumb, activeTrack ->
+            SliderDefaults.colors(
+                thumbColor = Color(thumb.toULong()),
+                activeTrackColor = Color(activeTrack.toULong()),
+            )
+        }
+
+        /** Colours with the given thumb and active track (packed colours); the rest are Material's. */
+        @JvmStatic
+        fun thumbColors(thumb: Long, activeTrack: Long, composer: Composer, changed: Int): a77 {
+            @Suppress("UNCHECKED_CAST")
+            val colors = (thumbColorsBody as Function4<Long, Long, Composer, Int, SliderColors>).invoke(thumb, activeTrack, j83.unwrap(composer), 0)
+            return a77(colors)
+        }
+
         @JvmStatic
         fun e(active: Long, inactiveTrack: Long, composer: Composer, changed: Int): a77 {
             @Suppress("UNCHECKED_CAST")
@@ -34,9 +49,9 @@ class h77 private constructor() {
     }
 }
 
-/** Material3's Slider over a closed float range. */
+/** Material3's Slider over a closed float range; defaults bit 8 leaves it enabled, bit 32 without steps. */
 object s77 {
-    private val sliderBody: @Composable (Float, u43, Modifier, Boolean, r71, Int, a77) -> Unit =
+    private val sliderBody: @Composable (Float, Callback, Modifier, Boolean, r71, Int, a77) -> Unit =
         { value, onValueChange, modifier, enabled, range, steps, colors ->
             Slider(
                 value = value,
@@ -50,10 +65,11 @@ object s77 {
         }
 
     @JvmStatic
-    fun a(value: Float, onValueChange: u43, modifier: Modifier, enabled: Boolean, range: r71, steps: Int, colors: a77, interactionSource: Any?,
+    fun a(value: Float, onValueChange: Callback, modifier: Modifier, enabled: Boolean, range: r71, steps: Int, colors: a77, interactionSource: Any?,
           composer: Composer, changed: Int, defaults: Int) {
         @Suppress("UNCHECKED_CAST")
-        (sliderBody as Function9<Float, u43, Modifier, Boolean, r71, Int, a77, Composer, Int, Unit>)
-            .invoke(value, onValueChange, modifier, enabled, range, steps, colors, j83.unwrap(composer), 0)
+        (sliderBody as Function9<Float, Callback, Modifier, Boolean, r71, Int, a77, Composer, Int, Unit>)
+            .invoke(value, onValueChange, modifier, defaults and 8 != 0 || enabled, range, if (defaults and 32 != 0) 0 else steps, colors,
+                j83.unwrap(composer), 0)
     }
 }

@@ -70,7 +70,7 @@ public final class SlowModeContent implements ComposableFunction3 {
             composer.startGroup(644060798);
             for(ChannelDto channel : (List<ChannelDto>)channels) {
                String channelTitle = StringUtils.concat("#", channel.getSlug());
-               String note = WorldChatKt.slowModeText(channel.getSlowModeSeconds(), 0, composer);
+               String note = WorldChatTexts.slowModeText(channel.getSlowModeSeconds(), 0, composer);
                // Only a world whose state is "active" gets the active style and a click action.
                RenderStyle style = ObjectUtils.areEqual(state.getState(), "active") ? ActiveStyle.INSTANCE : InactiveStyle.INSTANCE;
                Action onClick;

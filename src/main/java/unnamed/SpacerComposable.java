@@ -23,6 +23,11 @@ public final class SpacerComposable {
         WorldComponents.loadingIndicator(changed, composer);
     }
 
+    /** The item ScreenContentLambda2 kind 17 shows; no caller builds that kind. */
+    public static void content(int changed, j83 composer) {
+        throw new IllegalStateException("ScreenContentLambda2 kind 17");
+    }
+
     public static void setFlag(MutableValue state, boolean value) {
         state.setValue(Boolean.valueOf(value));
     }
@@ -61,5 +66,27 @@ public final class SpacerComposable {
     /** Markdown text drawn as headings, lists and paragraphs. */
     public static void display(String markdown, UiComposer composer, int changed) {
         MarkdownRenderer.renderMarkdown(markdown, UiModifier.base, composer, changed);
+    }
+
+    /** A surface row in style (ComposeComponents2.surfaceRow) that runs onClick, labelled clickLabel, showing content. */
+    public static void selectable(Modifier modifier, ButtonSize style, kotlin.jvm.functions.Function0 onClick, String clickLabel, ye1 content,
+            j83 composer, int changed, int defaults) {
+        ComposeComponents2.f(modifier, style, onClick, clickLabel, content, composer, changed, defaults);
+    }
+
+    /** A person in the search results (ListRowsKt.PersonRow). */
+    public static void personResult(com.fennetec.android.data.PersonSearchItemDto person, kotlin.jvm.functions.Function0 onClick, Composer composer,
+            int changed) {
+        ListRowsKt.PersonRow(person, onClick, j83.unwrap(composer), changed);
+    }
+
+    /** A post in the search results (ListRowsKt.PostResultRow). */
+    public static void postResult(com.fennetec.android.data.PostDto post, kotlin.jvm.functions.Function0 onClick, Composer composer, int changed) {
+        ListRowsKt.PostResultRow(post, onClick, j83.unwrap(composer), changed);
+    }
+
+    /** A hashtag in the search results (ListRowsKt.TagRow). */
+    public static void tagResult(com.fennetec.android.data.TagSearchItem tag, kotlin.jvm.functions.Function0 onClick, Composer composer, int changed) {
+        ListRowsKt.TagRow(tag, onClick, j83.unwrap(composer), changed);
     }
 }

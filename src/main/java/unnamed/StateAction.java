@@ -8,15 +8,28 @@ package unnamed;
  * argument open another persona on the Person tab and set the Stream tab's notice. The tab kinds
  * switch the host's tab: from Stream to Search (9), Notifications (14), Create (23) or Worlds (24);
  * from You to Settings (15); Settings closes to You (16) and keeps its tab while its pages change
- * (17); Search (13), Notifications (21) and Evolution (22) go back to Stream.
+ * (17); Search (13), Notifications (21) and Evolution (22) go back to Stream. Kind 25 puts the index
+ * a tab row reports into the selected-tab state.
  */
 public final class StateAction implements Callback, Action {
     public final Object state;
     public final byte kind;
+    public final s43 onBack;
 
     public StateAction(Object state, byte kind) {
         this.state = state;
         this.kind = kind;
+        this.onBack = null;
+    }
+
+    /**
+     * The back press of the content graph screen's scaffold (kind 9): compare mode goes back to the
+     * graph, the graph leaves the screen through onBack.
+     */
+    public StateAction(s43 onBack, Object mode, byte kind) {
+        this.state = mode;
+        this.kind = kind;
+        this.onBack = onBack;
     }
 
     @Override
@@ -27,6 +40,9 @@ public final class StateAction implements Callback, Action {
             case 18:
                 ((MutableValue) this.state).setValue((String) value);
                 return ja8.a;
+            case 25:
+                ((androidx.compose.runtime.MutableState) this.state).setValue(value);
+                return ja8.a;
             default:
                 throw new IllegalStateException("StateAction kind " + this.kind);
         }
@@ -34,6 +50,14 @@ public final class StateAction implements Callback, Action {
 
     @Override
     public final Object invoke() {
+        if (this.onBack != null) {
+            MutableValue mode = (MutableValue) this.state;
+            if (mode.getValue() == ComparisonMode.Compare) {
+                mode.setValue(ComparisonMode.Graph);
+                return ja8.a;
+            }
+            return this.onBack.invoke();
+        }
         switch (this.kind) {
             case 10:
             case 11:

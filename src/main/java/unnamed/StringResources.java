@@ -20,6 +20,10 @@ public final class StringResources {
       return string(id, composer);
    }
 
+   public static String resolve(AccountInfo text, Object composer) {
+      return TextResolver.resolve(text, composer);
+   }
+
    public static String getString(int id, Object composer) {
       return string(id, composer);
    }
@@ -108,6 +112,11 @@ public final class StringResources {
     @SuppressWarnings("unchecked")
     public static void visitDescendants(androidx.compose.ui.node.DelegatableNode node, Object key, kotlin.jvm.functions.Function1 visitor) {
         androidx.compose.ui.node.TraversableNodeKt.traverseDescendants(node, key, visitor);
+    }
+
+    /** The list item ScreenContentLambda2 kind 1 shows; no caller builds that kind. */
+    public static void listItem(int changed, j83 composer) {
+        throw new IllegalStateException("ScreenContentLambda2 kind 1");
     }
 
     /** The window insets of the current composition. */

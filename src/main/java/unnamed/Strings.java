@@ -17,6 +17,10 @@ public final class Strings {
         return StringResources.stringResource(id, composer);
     }
 
+    public static String stringResource(int id, Object composer) {
+        return StringResources.stringResource(id, composer);
+    }
+
     public static String formatted(int id, Object[] args, Object composer) {
         return StringResources.format(id, args, composer);
     }

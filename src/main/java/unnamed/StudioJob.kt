@@ -1,6 +1,7 @@
 package unnamed
 
 import android.content.res.Resources
+import androidx.compose.runtime.MutableState as d35
 import com.fennetec.android.R
 import com.fennetec.android.data.ChannelDto
 import com.fennetec.android.data.DataRepository
@@ -8,6 +9,11 @@ import com.fennetec.android.data.FeedConfigDto
 import com.fennetec.android.data.PostDto
 import com.fennetec.android.data.SubscribeMessages
 import com.fennetec.android.data.WorldDto
+import androidx.compose.foundation.lazy.grid.LazyGridState as fd4
+import unnamed.StudioChannelCollector as UploadSubmitter
+import unnamed.studio.ChannelEventHandler
+import unnamed.studio.Config
+import unnamed.studio.ProfileRemote
 
 // One coroutine body class shared by four call sites; stateIndex selects which body runs
 // and decides how the untyped fields are to be read.
@@ -25,7 +31,7 @@ class StudioJob private constructor(
     var arg: Any?,
     var resumed: Boolean,
     completion: nk1?
-) : gm7(2, completion), i53<Any?, Any?, Any?> {
+) : gm7(2, completion), i53 {
 
     /**
      * Body 0 keeps the three aux slots as state holders: auxOne takes the message, auxTwo the

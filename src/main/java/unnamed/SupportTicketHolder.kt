@@ -13,6 +13,9 @@ class SupportTicketHolder(detail: SupportTicketDetailDto) {
     /** The error under the name the reply form reads it by. */
     @JvmField val errorState: MutableStateFlow<Any?> = error
 
+    /** The error under the name the ticket screen's closed note reads it by. */
+    @JvmField val replyError: MutableStateFlow<Any?> = error
+
     /** A reply can be written while the ticket is open. */
     fun canReply(): Boolean = isTicketOpen()
 
@@ -24,6 +27,10 @@ class SupportTicketHolder(detail: SupportTicketDetailDto) {
     fun currentDetail(): SupportTicketDetailDto {
         return detail.value
     }
+
+    fun detail(): SupportTicketDetailDto = currentDetail()
+
+    fun isOpen(): Boolean = isTicketOpen()
 
     fun a(): Boolean = canReply()
 

@@ -29,6 +29,14 @@ public final class SurfaceCard {
         throw new IllegalStateException("SurfaceCard.ApiNotice (ScreenContent2 kind 3)");
     }
 
+    /** A lazy column (Compose's LazyColumn) with contentPadding, filled by content (a LazyListScope callback). */
+    public static void show(androidx.compose.ui.Modifier modifier, Object state, Object contentPadding, boolean reverseLayout, Object arrangement,
+            Object alignment, Object flingBehavior, boolean userScrollEnabled, Object overscroll, Object extra, Object content,
+            androidx.compose.runtime.Composer composer, int changed, int changed1, int defaults) {
+        CommonComposables.lazyColumn(modifier, state, contentPadding, reverseLayout, arrangement, alignment, flingBehavior, userScrollEnabled,
+                overscroll, extra, content, composer, changed, changed1, defaults);
+    }
+
     /** The node whose drawing the request stands for. */
     public static DrawRequest ofRequest(DrawRequest request) {
         return request;

@@ -5,6 +5,7 @@ import android.content.res.Resources;
 import android.net.Uri;
 
 import com.fennetec.android.R;
+import com.fennetec.android.data.ApiClient;
 import com.fennetec.android.data.DataApi;
 import com.fennetec.android.data.MessageDto;
 import com.fennetec.android.data.PostDto;
@@ -68,6 +69,13 @@ public final class SuspendTask2 implements Callback {
         this.message = message;
         this.arg1 = result;
         this.arg5 = mutableLiveData2;
+    }
+
+    /** Label 1 for screens that hold the client as ApiClient and their states as MutableValueState (MutableLiveData underneath). */
+    public SuspendTask2(List list, ApiClient api, String text, MutableValueState progress, MutableValueState message, MutableValueState result,
+            MutableValueState mutableLiveData2) {
+        this(list, (DataApi) api, text, (MutableLiveData) progress, (MutableLiveData) message, (MutableLiveData) result,
+                (MutableLiveData) mutableLiveData2);
     }
 
     /**
@@ -195,6 +203,11 @@ public final class SuspendTask2 implements Callback {
         this.arg1 = arg1;
         this.arg5 = arg5;
         this.message = message;
+    }
+
+    /** The general constructor for states typed by their base name; every state the screens make is a MutableLiveData. */
+    public SuspendTask2(Object arg2, d35 progress, Object arg3, Object arg4, Object arg1, Object arg5, d35 message, byte label) {
+        this(arg2, (MutableLiveData) progress, arg3, arg4, arg1, arg5, (MutableLiveData) message, label);
     }
 
     @Override

@@ -177,6 +177,43 @@ public final class SuspendTaskLauncher implements Action {
         this(scope, (d35) loadingState, (d35) first, second, third, fifth, fourth);
     }
 
+    /** The kind 19 layout for screens that hold their states as StateCell (d35 underneath). */
+    public SuspendTaskLauncher(CoroutineScope scope, StateCell loadingState, StateCell first, StateCell second, StateCell third,
+                               StateCell fifth, AccountRepository fourth) {
+        this(scope, (d35) loadingState, (d35) first, (d35) second, (d35) third, (d35) fifth, fourth);
+    }
+
+    /** The kind 20 layout for screens that hold their states as StateCell (d35 underneath). */
+    public SuspendTaskLauncher(CoroutineScope scope, StateCell loadingState, StateCell first, StateCell second, ApiContext third,
+                               AccountRepository fourth, String fifth) {
+        this(scope, (d35) loadingState, (d35) first, (d35) second, third, fourth, fifth);
+    }
+
+    /** The kind 1 layout for screens that hold their states as MutableValueState (d35 underneath). */
+    public SuspendTaskLauncher(CoroutineScope scope, MutableValueState loadingState, FennetecApi third, List fourth, MutableValueState first,
+                               OneArgFunction fifth, MutableValueState second) {
+        this(scope, (d35) loadingState, third, fourth, (d35) first, fifth instanceof Callback ? (Callback) fifth : (Callback) fifth::invoke,
+                (d35) second);
+    }
+
+    /** The kind 8 layout for screens that hold their states as MutableValueState (d35 underneath). */
+    public SuspendTaskLauncher(CoroutineScope scope, ClubDto first, FennetecApi second, String fifth, ScreenState third,
+                               Resources fourth, MutableValueState loadingState) {
+        this(scope, first, second, fifth, third, fourth, (d35) loadingState);
+    }
+
+    /** The kind 10 layout for screens that hold their states as MutableValueState (d35 underneath). */
+    public SuspendTaskLauncher(CoroutineScope scope, FennetecApi second, String fifth, QuestionDto third, Resources fourth,
+                               MutableValueState loadingState, MutableValueState first) {
+        this(scope, second, fifth, third, fourth, (d35) loadingState, (d35) first);
+    }
+
+    /** The kind 9 layout for screens that hold their states as MutableValueState (d35 underneath). */
+    public SuspendTaskLauncher(FennetecApi second, PersonSearchItemDto third, MutableValueState loadingState, CoroutineScope scope,
+                               ScreenState fourth, Resources fifth, MutableValueState first) {
+        this(second, third, (d35) loadingState, scope, fourth, fifth, (d35) first);
+    }
+
     public SuspendTaskLauncher(CoroutineScope scope, d35 loadingState, FennetecApi third, List fourth, d35 first,
                                Callback fifth, d35 second) {
         this.kind = (byte) 1;

@@ -10,7 +10,7 @@ import androidx.compose.ui.text.style.TextDecoration
 import androidx.compose.ui.unit.TextUnit
 import androidx.compose.ui.unit.TextUnitType
 
-open class TextStyle(@JvmField val style: androidx.compose.ui.text.TextStyle) {
+open class TextStyle(@JvmField val style: androidx.compose.ui.text.TextStyle) : TypeStyle {
     constructor(
         color: Long,
         fontSize: Long,

@@ -6,6 +6,7 @@ import androidx.compose.ui.Modifier;
 /** Material 3's SliderDefaults as the slider content lambdas reach it: one instance whose thumb takes the composer of the decompiled code. */
 public final class TextStyles {
     public static final TextStyles INSTANCE = new TextStyles();
+    public static final TextStyles DEFAULT = INSTANCE;
 
     private TextStyles() {
     }
@@ -18,5 +19,10 @@ public final class TextStyles {
     /** SliderDefaults.colors with the thumb and active track in one colour (see SliderStyles). */
     public static SliderColors colors(long active, long inactiveTrack, androidx.compose.runtime.Composer composer, int changed) {
         return SliderStyles.colors(active, inactiveTrack, composer, changed);
+    }
+
+    /** SliderDefaults.colors with the given thumb and active track (packed colours); the rest are Material's. */
+    public static a77 sliderColors(long thumb, long activeTrack, androidx.compose.runtime.Composer composer, int changed) {
+        return h77.thumbColors(thumb, activeTrack, composer, changed);
     }
 }

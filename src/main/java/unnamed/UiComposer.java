@@ -8,4 +8,13 @@ public class UiComposer extends j83 {
     public boolean changedObject(Object value) {
         return changed(value);
     }
+
+    public <V> V currentValueOf(androidx.compose.runtime.CompositionLocal<V> local) {
+        return consume(local);
+    }
+
+    /** The current value of a composition local (consume under the name the surface copy calls it by). */
+    public Object readLocal(androidx.compose.runtime.CompositionLocal<?> local) {
+        return consume(local);
+    }
 }

@@ -3,9 +3,11 @@ package unnamed
 import android.content.Context
 import android.content.res.Resources
 import android.net.Uri
+import androidx.compose.foundation.lazy.LazyListState as ProfileRemote
 import com.fennetec.android.data.ApiClient
 import com.fennetec.android.data.ChannelDto
 import com.fennetec.android.data.WorldDto
+import kotlin.Pair as ContentComparison
 
 /**
  * One class serves two suspend tasks. The kind value picks which one runs, and the untyped slots

@@ -4,6 +4,7 @@ import android.content.ContentResolver;
 import android.content.Context;
 import android.net.Uri;
 
+import com.fennetec.android.data.JsonConfig;
 import com.fennetec.android.data.PostUploadKt;
 import com.fennetec.android.data.UploadJob;
 import com.fennetec.android.data.UploadWorker;
@@ -43,7 +44,7 @@ public abstract class UploadFiles {
         ctx.getClass();
 
         File tmp = new File(getUploadsDir(ctx), UrlJoin.join(job.getId(), ".json.tmp"));
-        String serialized = PostUploadKt.json.encode((KSerializer) UploadJob.Companion.serializer(), job);
+        String serialized = JsonConfig.json.encode((KSerializer) UploadJob.Companion.serializer(), job);
         FileText.writeText(tmp, serialized);
 
         tmp.renameTo(jobFile(ctx, job.getId()));
@@ -58,7 +59,7 @@ public abstract class UploadFiles {
         Object result;
         try {
             String text = FileText.readText(jobFile(ctx, id));
-            result = (UploadJob) PostUploadKt.json.decode(text, (KSerializer) UploadJob.Companion.serializer());
+            result = (UploadJob) JsonConfig.json.decode(text, (KSerializer) UploadJob.Companion.serializer());
         } catch (Throwable ex) {
             result = new Failure(ex);
         }

@@ -4,22 +4,48 @@ import com.fennetec.android.data.PostLabels;
 
 import java.util.Objects;
 
-/** The settings chosen for a post before upload: who sees it, who may comment, and its labels. */
-public final class UploadMeta {
+/**
+ * The settings chosen for a post before upload: who sees it, who may comment, its labels, the world it goes to (null for none)
+ * and when it publishes (epoch milliseconds, null to publish at once).
+ */
+public final class UploadMeta extends PostOptions {
     public final String visibility;
     public final String commentPolicy;
     public final PostLabels labels;
+    public final String worldId;
+    public final Long scheduledAt;
 
     public UploadMeta(String visibility, String commentPolicy, PostLabels labels) {
+        this(visibility, commentPolicy, labels, null);
+    }
+
+    public UploadMeta(String visibility, String commentPolicy, PostLabels labels, String worldId) {
+        this(visibility, commentPolicy, labels, worldId, null);
+    }
+
+    public UploadMeta(String visibility, String commentPolicy, PostLabels labels, String worldId, Long scheduledAt) {
+        super(scheduledAt, visibility, labels);
         this.visibility = visibility;
         this.commentPolicy = commentPolicy;
         this.labels = labels;
+        this.worldId = worldId;
+        this.scheduledAt = scheduledAt;
+    }
+
+    /** A copy publishing at scheduledAt (null: at once). */
+    public UploadMeta withScheduledAt(Long scheduledAt) {
+        return new UploadMeta(visibility, commentPolicy, labels, worldId, scheduledAt);
+    }
+
+    /** A copy with labels in place of this one's. */
+    public UploadMeta withLabels(PostLabels labels) {
+        return new UploadMeta(visibility, commentPolicy, labels, worldId, scheduledAt);
     }
 
     /** A copy with the fields whose bit is set in mask (1 visibility, 2 comment policy, 4 labels) kept from meta. */
     public static UploadMeta copy$default(UploadMeta meta, String visibility, String commentPolicy, PostLabels labels, int mask) {
         return new UploadMeta((mask & 1) != 0 ? meta.visibility : visibility, (mask & 2) != 0 ? meta.commentPolicy : commentPolicy,
-                (mask & 4) != 0 ? meta.labels : labels);
+                (mask & 4) != 0 ? meta.labels : labels, meta.worldId, meta.scheduledAt);
     }
 
     @Override
@@ -28,11 +54,12 @@ public final class UploadMeta {
             return false;
         }
         UploadMeta meta = (UploadMeta) other;
-        return Objects.equals(visibility, meta.visibility) && Objects.equals(commentPolicy, meta.commentPolicy) && Objects.equals(labels, meta.labels);
+        return Objects.equals(visibility, meta.visibility) && Objects.equals(commentPolicy, meta.commentPolicy) && Objects.equals(labels, meta.labels)
+                && Objects.equals(worldId, meta.worldId) && Objects.equals(scheduledAt, meta.scheduledAt);
     }
 
     @Override
     public int hashCode() {
-        return Objects.hash(visibility, commentPolicy, labels);
+        return Objects.hash(visibility, commentPolicy, labels, worldId, scheduledAt);
     }
 }

@@ -44,7 +44,7 @@ public final class UserActionCoroutine extends StepCoroutine {
             return UserActionCoroutineKt.togglePersonHidden(hide, api, person, settings -> {
                 onChange.c(settings);
                 return Unit.INSTANCE;
-            }, dto, snapshot, error, hiddenPersons, this);
+            }, dto, snapshot, (androidx.compose.runtime.MutableState) error, (androidx.compose.runtime.MutableState) hiddenPersons, this);
         }
         return DONE;
     }

@@ -7,7 +7,7 @@ data class VideoSourceSpec(
     val rotation: Int,
     val durationMs: Long?,
     val sizeBytes: Long?,
-)
+) : MediaSource
 
 /** The transcode a video needs: its target size and, when it is too long, the duration to keep. */
 data class MediaSpecResult(val width: Int, val height: Int, val durationMs: Long?)

@@ -41,6 +41,7 @@ public abstract class WorldMessageUtils {
     public static final List muteHours = durationHourOptions;
     public static final List reportCategories = reportReasons;
     public static final List slowModeOptions = intervalOptions;
+    public static final List slowModeSeconds = intervalOptions;
 
     public static List mergeMessages(List list, List list2) {
         list.getClass();
@@ -58,6 +59,10 @@ public abstract class WorldMessageUtils {
      * Builds a new list without any entry whose id equals the given one, removing all matches. The
      * input list is not modified.
      */
+    public static ArrayList excludeById(String id, List list) {
+        return withoutMessage(id, list);
+    }
+
     public static ArrayList withoutMessage(String str, List list) {
         list.getClass();
         str.getClass();

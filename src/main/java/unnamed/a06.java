@@ -7,6 +7,9 @@ import java.time.ZoneId;
 import java.util.Collections;
 
 public final class a06 {
+    /** The date-format holder read before formatting times. */
+    public static final w96 a = w96.INSTANCE;
+
     private a06() {
     }
 

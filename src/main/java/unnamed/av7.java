@@ -20,6 +20,7 @@ public abstract class av7 {
     public s43 m;
     public final ClipState y = new ClipState();
     public final d35 n;
+    public androidx.compose.foundation.interaction.PressInteraction.Press w;
 
     protected av7(i48 state, ew7 layout, d35 dragPosition) {
         this.a = state;

@@ -32,4 +32,8 @@ public final class e25 implements MutableInteractionSource {
     public boolean tryEmit(Interaction interaction) {
         return real.tryEmit(interaction);
     }
+
+    public Object a(Interaction interaction, Object continuation) {
+        return emit(interaction, (Continuation<? super kotlin.Unit>) continuation);
+    }
 }

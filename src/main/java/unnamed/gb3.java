@@ -36,6 +36,11 @@ public final class gb3 {
         ComposeComponents.OptionalTitle(subtitle, highlighted, modifier, composer, changed, defaults);
     }
 
+    /** A feature that is not there yet: its code (e.g. "LIVE-NOISE") and label, as a coming-soon notice. */
+    public static void c(String code, ny4 modifier, String label, j83 composer, int changed, int defaults) {
+        ComposeComponents.ComingSoonNotice(code, modifier, label, composer, changed, defaults);
+    }
+
     public static void n(ny4 modifier, j83 composer, int changed) {
         ComposeComponents.BackHandler(modifier, composer, changed);
     }

@@ -7,28 +7,57 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 
 /**
- * The verify button of the onboarding e-mail step: sends the typed code (POST
- * /v1/auth/email/verify) and then goes on to [destination] through [onVerified]; while it runs
- * [loading] is set, and a failure leaves its message in [error].
+ * Two buttons under one name. The verify button of the onboarding e-mail step sends the typed code
+ * (POST /v1/auth/email/verify) and then goes on to destination through onVerified; while it runs
+ * loading is set, and a failure leaves its message in error. A goal chip of the live host tools
+ * sets a goal of goalKind with the typed target in the live (liveId), reporting in the panel's
+ * status line.
  */
-class ks(
+class ks private constructor(
     private val scope: CoroutineScope,
     private val loading: d35,
     private val api: ApiClient,
     private val code: d35,
-    private val onVerified: u43,
+    private val onVerified: u43?,
     private val destination: String,
     private val resources: Resources,
     private val error: d35,
+    private val goalKind: String?,
 ) : s43 {
+    constructor(
+        scope: CoroutineScope,
+        loading: d35,
+        api: ApiClient,
+        code: d35,
+        onVerified: u43,
+        destination: String,
+        resources: Resources,
+        error: d35,
+    ) : this(scope, loading, api, code, onVerified, destination, resources, error, null)
+
+    constructor(
+        target: d35,
+        api: ApiClient,
+        liveId: String,
+        goalKind: String,
+        scope: CoroutineScope,
+        resources: Resources,
+        statusFlag: d35,
+        statusMessage: d35,
+    ) : this(scope, statusFlag, api, target, null, liveId, resources, statusMessage, goalKind)
+
     override fun b(): Any? {
+        if (goalKind != null) {
+            setLiveGoal(api, destination, goalKind, code, scope, resources, loading, error)
+            return Unit
+        }
         if (loading.value == true) return Unit
         loading.value = true
         error.value = null
         scope.launch {
             try {
                 api.verifyCode((code.value as String).trim())
-                onVerified.c(destination)
+                onVerified!!.c(destination)
             } catch (e: java.util.concurrent.CancellationException) {
                 throw e
             } catch (e: Exception) {

@@ -15,15 +15,20 @@ public final class n55 {
     }
 
     /**
-     * The size an edit of media comes out at: the video's frame size, turned by its own rotation
-     * and the spec's. Width and height are 0 when the size can't be read here (no video, or not a
+     * The size an edit of media comes out at: the video's frame size (from the picked video's
+     * VideoSourceSpec, or read from a video file), turned by its own rotation and the spec's. Width and height are 0 when the size can't be read here (no video, or not a
      * file), which the preview takes as unknown.
      */
     public static zk5 p(MediaSource media, com.fennetec.android.data.EditSpec spec) {
         int width = 0;
         int height = 0;
         int rotation = spec.getRotation();
-        if (media instanceof VideoSource && "file".equals(((VideoSource) media).uri.getScheme())) {
+        if (media instanceof VideoSourceSpec) {
+            VideoSourceSpec info = (VideoSourceSpec) media;
+            width = info.getWidth();
+            height = info.getHeight();
+            rotation += info.getRotation();
+        } else if (media instanceof VideoSource && "file".equals(((VideoSource) media).uri.getScheme())) {
             android.media.MediaMetadataRetriever retriever = new android.media.MediaMetadataRetriever();
             try {
                 retriever.setDataSource(((VideoSource) media).uri.getPath());

@@ -29,4 +29,9 @@ public final class oe8 {
    public static boolean q(Object a, Object b) {
       return com.google.common.base.Objects.equal(a, b);
    }
+
+   /** snapshotFlow: what block reads, again each time a state it read changes. */
+   public static kotlinx.coroutines.flow.Flow y(kotlin.jvm.functions.Function0 block) {
+      return androidx.compose.runtime.SnapshotStateKt.snapshotFlow(block);
+   }
 }

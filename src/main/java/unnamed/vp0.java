@@ -106,4 +106,92 @@ public final class vp0 {
     public static void K(b94 scope) {
         scope.b();
     }
+
+    /**
+     * The create flow's drafts page: the drafts kept on this device, newest first, read from
+     * draftStore off the main thread when the page opens. A tap opens one with onOpenDraft; its
+     * delete button asks once ("delete?") and then removes the draft's files. The drafts saved to
+     * the account are not part of this list.
+     */
+    public static void k(com.fennetec.android.data.JsonFileCache draftStore, com.fennetec.android.data.PostRepository repository,
+            s43 onBack, u43 onOpenDraft, s43 onDone, j83 composer, int changed) {
+        composer.b0(-1386512044);
+        Object slot = composer.P();
+        if (slot == zf1.a) {
+            slot = u45.t(null);
+            composer.k0(slot);
+        }
+        d35 draftsState = (d35) slot;
+        slot = composer.P();
+        if (slot == zf1.a) {
+            slot = u45.t(null);
+            composer.k0(slot);
+        }
+        d35 confirmState = (d35) slot;
+        kotlinx.coroutines.CoroutineScope scope = wp4.U(composer);
+        wp4.h((kotlin.jvm.functions.Function2<Object, Object, Object>) (effectScope, continuation) -> {
+            kotlinx.coroutines.BuildersKt.launch((kotlinx.coroutines.CoroutineScope) effectScope, kotlinx.coroutines.Dispatchers.getIO(),
+                    kotlinx.coroutines.CoroutineStart.DEFAULT, (ioScope, ioContinuation) -> {
+                        draftsState.setValue(readDrafts(draftStore));
+                        return kotlin.Unit.INSTANCE;
+                    });
+            return kotlin.Unit.INSTANCE;
+        }, composer, draftStore);
+        ComposableLambdaHolder body = wp4.G0(-1386490877, (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (columnScope, c, ch) -> {
+            j83 bodyComposer = j83.of(c);
+            java.util.List drafts = (java.util.List) draftsState.getValue();
+            if (drafts == null) {
+                bodyComposer.b0(-1386463101);
+                LoadingIndicator.show(0, bodyComposer);
+                bodyComposer.p(false);
+                return kotlin.Unit.INSTANCE;
+            }
+            bodyComposer.b0(-1386441170);
+            for (Object item : drafts) {
+                com.fennetec.android.data.PostDraft draft = (com.fennetec.android.data.PostDraft) item;
+                boolean confirming = draft.getId().equals(confirmState.getValue());
+                s43 open = () -> onOpenDraft.c(draft);
+                s43 delete = () -> {
+                    if (!draft.getId().equals(confirmState.getValue())) {
+                        confirmState.setValue(draft.getId());
+                        return kotlin.Unit.INSTANCE;
+                    }
+                    confirmState.setValue(null);
+                    java.util.List remaining = new java.util.ArrayList((java.util.List) draftsState.getValue());
+                    remaining.remove(draft);
+                    draftsState.setValue(remaining);
+                    g66.U(scope, kotlinx.coroutines.Dispatchers.getIO(), null, new IoTask(draftStore, draft, null, (byte) 12), 2);
+                    return kotlin.Unit.INSTANCE;
+                };
+                PostDraftUi.show(draftStore, draft, confirming, open, delete, bodyComposer, 0);
+            }
+            bodyComposer.p(false);
+            return kotlin.Unit.INSTANCE;
+        }, composer);
+        java.util.List shown = (java.util.List) draftsState.getValue();
+        int count = shown == null ? 0 : shown.size();
+        PostComposables.ScreenWithBackHeader(StringResources.plural(com.fennetec.android.R.plurals.you_drafts, count, new Object[] {count},
+                composer), onBack, null, body, composer, 0xc00, 4);
+        composer.p(false);
+    }
+
+    /** The drafts stored in draftStore, newest first; a file that can't be read is left out. Blocks. */
+    private static java.util.List readDrafts(com.fennetec.android.data.JsonFileCache draftStore) {
+        java.util.List<com.fennetec.android.data.PostDraft> drafts = new java.util.ArrayList<>();
+        draftStore.directory.mkdirs();
+        java.io.File[] files = draftStore.directory.listFiles(new FileFilters((byte) 2));
+        if (files != null) {
+            for (java.io.File file : files) {
+                try {
+                    String text = new String(java.nio.file.Files.readAllBytes(file.toPath()), java.nio.charset.StandardCharsets.UTF_8);
+                    drafts.add((com.fennetec.android.data.PostDraft) draftStore.lazyJson.decode(text,
+                            (kotlinx.serialization.DeserializationStrategy) com.fennetec.android.data.PostDraft.Companion.serializer()));
+                } catch (java.io.IOException | RuntimeException unreadable) {
+                    // A half-written or foreign file is not a draft.
+                }
+            }
+        }
+        drafts.sort((a, b) -> Long.compare(b.getUpdatedAt(), a.getUpdatedAt()));
+        return drafts;
+    }
 }

@@ -6,7 +6,11 @@ import android.content.Intent;
 import androidx.activity.result.contract.ActivityResultContract;
 import androidx.activity.result.contract.ActivityResultContracts;
 
-/** Activity-result contracts picked by kind. Kind 5 asks for one runtime permission (RequestPermission): the result is whether it was granted. */
+/**
+ * Activity-result contracts picked by kind. Kind 3 picks a photo or video from the gallery
+ * (PickVisualMedia): the result is its Uri, or null. Kind 5 asks for one runtime permission
+ * (RequestPermission): the result is whether it was granted.
+ */
 public final class z6 extends ActivityResultContract<Object, Object> {
     public final byte kind;
     private final ActivityResultContract delegate;
@@ -14,6 +18,9 @@ public final class z6 extends ActivityResultContract<Object, Object> {
     public z6(byte kind) {
         this.kind = kind;
         switch (kind) {
+            case 3:
+                this.delegate = new ActivityResultContracts.PickVisualMedia();
+                break;
             case 5:
                 this.delegate = new ActivityResultContracts.RequestPermission();
                 break;

@@ -103,6 +103,14 @@ public final class SupportTicketDetailDto {
         return ticket;
     }
 
+    public final SupportTicketDto ticket() {
+        return ticket;
+    }
+
+    public final List<SupportMessageDto> messages() {
+        return messages;
+    }
+
     @Override
     public final boolean equals(Object other) {
         if (this == other) {

@@ -105,9 +105,9 @@ class UploadWorker(
                 is ApiException -> error.message == "idempotency_in_progress" ||
                     error.message == "idempotency_key_reused" ||
                     error.message == "client_server_unavailable" ||
-                    error.code >= 500 ||
-                    error.code == 408 ||
-                    error.code == 429
+                    error.statusCode >= 500 ||
+                    error.statusCode == 408 ||
+                    error.statusCode == 429
                 is IOException -> true
                 else -> isTransientCodecError(error)
             }
@@ -138,7 +138,7 @@ class UploadWorker(
     private fun createForegroundInfo(percent: Int, stage: String): ForegroundInfo {
         val context = applicationContext
         val manager = context.getSystemService(NotificationManager::class.java)
-        manager.createNotificationChannel(
+        manager!!.createNotificationChannel(
             NotificationChannel(
                 "uploads",
                 context.getString(R.string.upload_channel),

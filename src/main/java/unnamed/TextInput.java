@@ -1,0 +1,6 @@
+package unnamed;
+
+/** The editable text of a field, as the composer's actions receive it. */
+public interface TextInput {
+    CharSequence getText();
+}

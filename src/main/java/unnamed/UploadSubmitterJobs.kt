@@ -1,0 +1,39 @@
+package unnamed
+
+import com.fennetec.android.data.CompleteRemix
+import com.fennetec.android.data.CompleteSound
+import com.fennetec.android.data.EditSpec
+import com.fennetec.android.data.PostLabels
+import com.fennetec.android.data.ReusePolicy
+import com.fennetec.android.data.UploadJob
+
+/**
+ * A new upload job as the upload form fills it in. The job keeps no world or batch: post creation
+ * (buildCreatePostRequest) sends neither, so [worldId] and [remixBatch] end here.
+ */
+@Suppress("UNUSED_PARAMETER")
+fun UploadJob(
+    id: String,
+    kind: String,
+    media: String,
+    mime: String,
+    body: String,
+    commentPolicy: String?,
+    tags: List<String>,
+    reusePolicy: ReusePolicy,
+    coverMs: Long?,
+    soundId: String?,
+    parentPostId: String?,
+    edgeKind: String?,
+    editSpec: EditSpec?,
+    worldId: String?,
+    visibility: String,
+    labels: PostLabels,
+    completeSound: CompleteSound?,
+    completeRemix: CompleteRemix?,
+    remixBatch: String?,
+): UploadJob = UploadJob(
+    id, kind, media, mime, body, visibility, tags, reusePolicy, coverMs, soundId, parentPostId, edgeKind ?: "remix",
+    null, null, editSpec, null, null, commentPolicy ?: "everyone", labels, null, null, null, null, null, null,
+    completeSound, completeRemix, null,
+)

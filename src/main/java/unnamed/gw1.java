@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The list parameters handed to the live room list of LiveHostTools kind 1, which no screen builds. */
+public final class gw1 {
+}
