@@ -170,6 +170,13 @@ public final class ActionContinuation implements Action {
         fifthArg = fifthState;
     }
 
+    /** The kind 9 layout for screens that hold their states as StateValue (d35 underneath): the people screen's load-more. */
+    public ActionContinuation(CoroutineScope scope, FennetecApi api, String text, String otherText, StateValue firstState,
+            StateValue secondState, StateValue thirdState, StateValue extraState, StateValue fourthState, StateValue fifthState) {
+        this(scope, api, text, otherText, (d35) firstState, (d35) secondState, (d35) thirdState, (d35) extraState, (d35) fourthState,
+                (d35) fifthState);
+    }
+
     public ActionContinuation(d35 firstState, FeedMixDto feedMix, List items, FennetecApi api, FeedMixHandler handler,
             d35 secondState, CoroutineScope scope, d35 thirdState, d35 extraState, Resources resources) {
         kind = 5;

@@ -27,7 +27,7 @@ public final class ActionReference extends u53 implements s43 {
         this.apiClient = apiClient;
         this.extra = target;
         this.secondaryState = secondaryState;
-        this.tertiaryState = counterState;
+        this.tertiaryState = (d35) counterState;
         this.resources = resources;
     }
 

@@ -53,7 +53,7 @@ public final class ActionRunner implements s43 {
         this.copyLink = () -> {
             String url = DeepLinks.profileUrl(card.getPersona(), "share");
             clipboard.setEntry(new androidx.compose.ui.platform.ClipEntry(android.content.ClipData.newPlainText(card.getPersona().getHandle(), url)));
-            message.setValue(resources.getString(com.fennetec.android.R.string.share_link_copied));
+            message.setValue(new RawErrorMessage(resources.getString(com.fennetec.android.R.string.share_link_copied)));
             return UnitValue.INSTANCE;
         };
     }

@@ -962,6 +962,11 @@ public abstract class AgeVerificationUi {
     * A null state is compared as -1, so a null state and a real one never look equal to the
     * composer.
     */
+   /** VerifyResultScreen for callers that hold the composer as a j83. */
+   public static void VerifyResultScreen(AgeVerificationState state, ManualAgeStatus manualStatus, boolean canGoBackToMethodSelection, Action onBack, Action onRetry, j83 composer, int changed) {
+      VerifyResultScreen(state, manualStatus, canGoBackToMethodSelection, onBack, onRetry, (UiComposer) j83.of(composer), changed);
+   }
+
    public static final void VerifyResultScreen(AgeVerificationState state, ManualAgeStatus manualStatus, boolean canGoBackToMethodSelection, Action onBack, Action onRetry, UiComposer composer, int changed) {
       composer.startRestartGroup(-216698676);
       int dirty;

@@ -539,6 +539,11 @@ public abstract class ApiErrorMapper {
     * A feature with a module label gets the named message. An unknown feature key is inserted raw
     * into the unnamed variant.
     */
+   /** The message shown in place of a feature that the server has turned off (featureDisabledError). */
+   public static final ResourceRef forKey(String feature) {
+      return featureDisabledError(feature);
+   }
+
    public static final ResourceRef featureDisabledError(String feature) {
       Integer moduleLabel = (Integer)moduleLabels.get(feature);
       ResourceRef label;

@@ -78,7 +78,7 @@ public abstract class Asn1Primitive extends Asn1Base {
             return new Asn1Integer(((ASN1Integer) value).getValue());
         }
         if (value instanceof ASN1ObjectIdentifier) {
-            return new Asn1Value(((ASN1ObjectIdentifier) value).getId());
+            return new ObjectId(((ASN1ObjectIdentifier) value).getId());
         }
         return new Encoded(value.getEncoded("DER"));
     }

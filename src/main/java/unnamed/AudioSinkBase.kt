@@ -3,6 +3,8 @@ package unnamed
 import androidx.compose.foundation.layout.fillMaxSize
 
 import kotlinx.coroutines.cancel
+import androidx.compose.foundation.layout.imePadding
+import androidx.compose.foundation.layout.navigationBarsPadding
 
 /**
  * Base of the FLV packetizers: one encoded frame in, zero or more RTMP media samples out. The
@@ -62,6 +64,16 @@ abstract class AudioSinkBase {
         fun openContent(context: android.content.Context, uri: android.net.Uri): () -> java.io.InputStream = {
             context.contentResolver.openInputStream(uri) ?: throw java.io.IOException("cannot open $uri")
         }
+
+        /** Lifts the content above the on-screen keyboard (Modifier.imePadding), as the comments screen's column needs. */
+        @JvmStatic
+        fun withInsets(m: androidx.compose.ui.Modifier): ModifierChain =
+            UiModifier.of(UiModifier.unwrap(m).imePadding())
+
+        /** Keeps the content clear of the navigation bar (Modifier.navigationBarsPadding), as the comments screen's bottom header needs. */
+        @JvmStatic
+        fun withHeaderInsets(m: androidx.compose.ui.Modifier): ModifierChain =
+            UiModifier.of(UiModifier.unwrap(m).navigationBarsPadding())
 
         @JvmStatic
         fun cancelScope(scope: kotlinx.coroutines.CoroutineScope, cause: java.util.concurrent.CancellationException?) {

@@ -1819,6 +1819,12 @@ public abstract class BinaryFieldElement2 implements FieldElement {
         return false;
     }
 
+    /** BadgeItem under the name the badge lambdas call it by. */
+    public static void drawBadge(float size, int changed, int defaults, androidx.compose.runtime.Composer composer, UiModifier modifier,
+            BadgeBrief brief) {
+        BadgeItem(size, changed, defaults, j83.of(composer), modifier, brief);
+    }
+
     /**
      * Shows a badge avatar that opens its detail sheet on click. Slots: brief 0xe, modifier 0x70
      * (defaulted by defaults bit 1), size 0x380.

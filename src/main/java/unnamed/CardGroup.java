@@ -62,4 +62,18 @@ public final class CardGroup {
     public static Object currentValueOf(androidx.compose.runtime.CompositionLocalAccessorScope scope, androidx.compose.runtime.CompositionLocal local) {
         return scope.getCurrentValue(local);
     }
+
+    /** The core box of a text field: at least one line and minLines..maxLines lines of the style high, clipped. */
+    public static Modifier wrap(CardConfig config) {
+        androidx.compose.ui.text.TextStyle style = config.style.style;
+        Modifier lines = androidx.compose.foundation.text.HeightInLinesModifierKt.heightInLines(Modifier.Companion, style, config.minLines, config.maxLines);
+        return androidx.compose.ui.draw.ClipKt.clipToBounds(androidx.compose.foundation.text.TextFieldSizeKt.textFieldMinSize(lines, style));
+    }
+
+    /** A flow row (fu8.a, Compose's FlowRow) of the content's items. */
+    public static void PopoverCard(Modifier modifier, androidx.compose.foundation.layout.Arrangement.Horizontal horizontalArrangement,
+            androidx.compose.foundation.layout.Arrangement.Vertical verticalArrangement, androidx.compose.ui.Alignment.Vertical itemVerticalAlignment,
+            int maxItemsInEachRow, int maxLines, Object content, j83 composer, int changed, int defaults) {
+        fu8.a(modifier, horizontalArrangement, verticalArrangement, itemVerticalAlignment, maxItemsInEachRow, maxLines, content, composer, changed, defaults);
+    }
 }

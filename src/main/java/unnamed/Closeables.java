@@ -42,4 +42,21 @@ public final class Closeables {
     public static String substring(long range, AnnotatedText text) {
         return text.getText().subSequence(TextOffset.start(range), TextOffset.end(range)).toString();
     }
+
+    /** Whether the component of channel has focus, as a state (collectIsFocusedAsState for the app's interaction channel). */
+    public static MutableState rememberState(SharedEventChannel channel, Composer composer, int changed) {
+        Object state = composer.rememberedValue();
+        if (state == ColorScheme2.EMPTY) {
+            state = StateFactory.mutableStateOf(Boolean.FALSE);
+            composer.updateRememberedValue(state);
+        }
+        boolean channelChanged = composer.changed(channel);
+        Object collector = composer.rememberedValue();
+        if (channelChanged || collector == ColorScheme2.EMPTY) {
+            collector = new DelayedCollector(channel, (MutableValue) state, null, (byte) 1);
+            composer.updateRememberedValue(collector);
+        }
+        LiveComposeUtils.launch(collector, composer, channel);
+        return (MutableState) state;
+    }
 }

@@ -41,6 +41,14 @@ public final class CollectionUtils {
         return CollectionsKt.plus(items, elements);
     }
 
+    /** items followed by elements, as the ArrayList the comments screen keeps. */
+    public static ArrayList plus(List items, ArrayList elements) {
+        ArrayList result = new ArrayList(items.size() + elements.size());
+        result.addAll(items);
+        result.addAll(elements);
+        return result;
+    }
+
     public static List plus(Collection items, Object element) {
         return CollectionsKt.plus(items, element);
     }

@@ -135,6 +135,40 @@ public final class CommentComponents {
                 2 | 4 | 0x10 | 0x20 | 0x40 | 0x80 | 0x200 | 0x400);
     }
 
+    /** The style of the comments screen's header line. */
+    public static final vw7 titleStyle = ComposeComponents.TitleTextStyle;
+
+    /** The style the comments screen's banner text starts from. */
+    public static final vw7 bannerStyle = ComposeComponents.BodyTextStyle;
+
+    /** The comments screen's top bar: the title with the comment count under it, and the back arrow running onBack. */
+    public static void topBar(long count, String title, Callback onTitle, Action onBack, UiComposer composer, int changed) {
+        s43 back = onBack == null ? null : () -> onBack.invoke();
+        InboxComposables.TopBarWithBack(title == null ? "" : title, back, null, String.valueOf(count), null, composer, 0, 16);
+    }
+
+    /** A message in place of the comment list: title over message, with a button when actionLabel and action are given. */
+    public static void messageState(String title, String message, androidx.compose.ui.Modifier modifier, String actionLabel, Action action,
+            UiComposer composer, int changed, int defaults) {
+        CommentScreenPartsKt.CommentMessageState(title, message, modifier == null ? androidx.compose.ui.Modifier.Companion : UiModifier.unwrap(modifier),
+                actionLabel, action == null ? null : MaterialDefaults.click(action), j83.unwrap(composer), 0);
+    }
+
+    /**
+     * The comment input of a post: a reply to selected when one is set (onDismiss drops it); the
+     * posted comment goes to onSubmit, a failure to onError.
+     */
+    public static void commentInput(com.fennetec.android.data.DataRepository repository, String postId, CommentDto selected, Action onDismiss,
+            Callback onSubmit, Callback onError, UiComposer composer, int changed) {
+        CommentScreenPartsKt.CommentInputBar(repository, postId, selected, MaterialDefaults.click(onDismiss), comment -> {
+            onSubmit.invoke(comment);
+            return kotlin.Unit.INSTANCE;
+        }, error -> {
+            onError.invoke(error);
+            return kotlin.Unit.INSTANCE;
+        }, j83.unwrap(composer), 0);
+    }
+
     /** IconLabel under the name the comment action sheet calls it by. */
     public static void q(int changed, int defaults, kotlin.jvm.functions.Function0 onClick, androidx.compose.runtime.Composer composer,
             IconType icon, String label, boolean showDivider) {

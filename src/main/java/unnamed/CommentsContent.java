@@ -2,6 +2,8 @@ package unnamed;
 
 import unnamed.state.ObservableState;
 
+import androidx.compose.foundation.lazy.LazyListState;
+
 import android.content.Context;
 import android.content.res.Resources;
 
@@ -27,7 +29,7 @@ public final class CommentsContent implements ComposableFunction3 {
     public final PostDto post;
     public final Callback onCommentClick;
     public final CoroutineScope viewModel;
-    public final ProfileRemote theme;
+    public final LazyListState theme;
     public final Resources resources;
     public final FileSelector clock;
     public final ObservableState hiddenCommentsState;
@@ -47,7 +49,7 @@ public final class CommentsContent implements ComposableFunction3 {
     public final ObservableState editState;
 
     public CommentsContent(ObservableState postTitleState, Action onNavigateBack, DataRepository repository, PostDto post,
-            Callback onCommentClick, CoroutineScope viewModel, ProfileRemote theme, Resources resources, FileSelector clock,
+            Callback onCommentClick, CoroutineScope viewModel, LazyListState theme, Resources resources, FileSelector clock,
             ObservableState hiddenCommentsState, ObservableState commentsState, MenuEntry[] menuItems, Context context,
             Callback onCommentLinkClick, ObservableState loadingState, ObservableState errorState,
             ObservableState reportState, ObservableState userState, ObservableState bannerState,
@@ -197,7 +199,7 @@ public final class CommentsContent implements ComposableFunction3 {
             PostDto post = this.post;
             Callback onCommentClick = this.onCommentClick;
             CoroutineScope scope = this.viewModel;
-            ProfileRemote theme = this.theme;
+            LazyListState theme = this.theme;
             Resources resources = this.resources;
             ObservableState banner = bannerState;
             ListScrollState listState = this.listState;
@@ -248,7 +250,7 @@ public final class CommentsContent implements ComposableFunction3 {
                 } else if (!merged.isEmpty()) {
                     composer.startReplaceGroup(1842698411);
                     UiModifier listModifier = ModifierSize.fillSize(emptyModifier, 1.0F);
-                    PaddingSpec listPadding = LiveComposeUtils.paddingValues(0.0F, 0.0F, 0.0F, 12.0F, 7);
+                    InsetValues listPadding = LiveComposeUtils.paddingValues(0.0F, 0.0F, 0.0F, 12.0F, 7);
                     boolean listChanged = composer.changedInstance(merged) | composer.changedInstance(scope)
                             | composer.changedInstance(repository) | composer.changedInstance(resources)
                             | composer.changedInstance(post);

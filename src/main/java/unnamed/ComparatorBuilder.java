@@ -29,4 +29,10 @@ public abstract class ComparatorBuilder extends CertificateChainCleaner {
             androidx.compose.animation.ExitTransition exit, String label, Object content, androidx.compose.runtime.Composer composer, int changed, int defaults) {
         Transitions.animatedVisibility(visible, modifier, enter, exit, label, content, UiComposer.unwrap(composer), 0);
     }
+
+    /** The actions row of the live host card (LiveActionsUi.LiveActions); a null modifier is the empty one. */
+    public static void liveActions(com.fennetec.android.data.LiveDto live, Callback onAction, androidx.compose.ui.Modifier modifier,
+            androidx.compose.runtime.Composer composer, int changed) {
+        LiveActionsUi.LiveActions(live, onAction, modifier == null ? androidx.compose.ui.Modifier.Companion : modifier, UiComposer.unwrap(composer), 0);
+    }
 }

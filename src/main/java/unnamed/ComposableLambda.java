@@ -2,6 +2,7 @@ package unnamed;
 
 import com.fennetec.android.data.BadgeBrief;
 import kotlin.Unit;
+import unnamed.lambda.ColorHolder;
 
 /**
  * One class holds two bodies; variant picks the body and how content is cast.

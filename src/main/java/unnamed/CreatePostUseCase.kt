@@ -26,31 +26,51 @@ class CreatePostUseCase(
     private val reusePolicy: ReusePolicy,
     private val postRepository: FennetecApi,
     private val parentPostId: String?,
-    private val progressState: MutableValue<String>,
-    private val sendState: MutableValue<String>,
-    private val optionsState: MutableValue<PostOptions>,
-    private val stash: MutableValue<String>,
-    private val parentPostState: MutableValue<PostDto?>,
+    progressState: MutableValue<*>,
+    sendState: MutableValue<*>,
+    optionsState: MutableValue<*>,
+    stash: MutableValue<*>,
+    parentPostState: MutableValue<*>,
     private val blockedPostRef: ObjectHolder<PostDto?>,
-    private val edgeTypeState: MutableValue<String>,
+    edgeTypeState: MutableValue<*>,
     private val savedResources: JsonFileCache,
     private val navigator: () -> Unit,
     private val postDto: PostDto?,
-    private val composerState: MutableValue<String>,
-    private val draftState: MutableValue<String>,
-    private val tagState: MutableValue<String>,
-    private val mentionState: MutableValue<String>,
+    composerState: MutableValue<*>,
+    draftState: MutableValue<*>,
+    tagState: MutableValue<*>,
+    mentionState: MutableValue<*>,
     private val composerItems: ComposerItems,
-    private val replyState: MutableValue<String>,
-    private val labelState: MutableValue<String>,
-    private val visibilityState: MutableValue<String>,
-    private val audienceState: MutableValue<String>,
-    private val errorState: MutableValue<String>,
-    private val statusState: MutableValue<String>,
-    private val uploadState: MutableValue<String>,
-    private val sectionState: MutableValue<ComposerSection>,
-    private val blockedPostState: MutableValue<PostDto?>,
+    replyState: MutableValue<*>,
+    labelState: MutableValue<*>,
+    visibilityState: MutableValue<*>,
+    audienceState: MutableValue<*>,
+    errorState: MutableValue<*>,
+    statusState: MutableValue<*>,
+    uploadState: MutableValue<*>,
+    sectionState: MutableValue<*>,
+    blockedPostState: MutableValue<*>,
 ) {
+    @Suppress("UNCHECKED_CAST") private val progressState = progressState as MutableValue<String>
+    @Suppress("UNCHECKED_CAST") private val sendState = sendState as MutableValue<String>
+    @Suppress("UNCHECKED_CAST") private val optionsState = optionsState as MutableValue<PostOptions>
+    @Suppress("UNCHECKED_CAST") private val stash = stash as MutableValue<String>
+    @Suppress("UNCHECKED_CAST") private val parentPostState = parentPostState as MutableValue<PostDto?>
+    @Suppress("UNCHECKED_CAST") private val edgeTypeState = edgeTypeState as MutableValue<String>
+    @Suppress("UNCHECKED_CAST") private val composerState = composerState as MutableValue<String>
+    @Suppress("UNCHECKED_CAST") private val draftState = draftState as MutableValue<String>
+    @Suppress("UNCHECKED_CAST") private val tagState = tagState as MutableValue<String>
+    @Suppress("UNCHECKED_CAST") private val mentionState = mentionState as MutableValue<String>
+    @Suppress("UNCHECKED_CAST") private val replyState = replyState as MutableValue<String>
+    @Suppress("UNCHECKED_CAST") private val labelState = labelState as MutableValue<String>
+    @Suppress("UNCHECKED_CAST") private val visibilityState = visibilityState as MutableValue<String>
+    @Suppress("UNCHECKED_CAST") private val audienceState = audienceState as MutableValue<String>
+    @Suppress("UNCHECKED_CAST") private val errorState = errorState as MutableValue<String>
+    @Suppress("UNCHECKED_CAST") private val statusState = statusState as MutableValue<String>
+    @Suppress("UNCHECKED_CAST") private val uploadState = uploadState as MutableValue<String>
+    @Suppress("UNCHECKED_CAST") private val sectionState = sectionState as MutableValue<ComposerSection>
+    @Suppress("UNCHECKED_CAST") private val blockedPostState = blockedPostState as MutableValue<PostDto?>
+
     suspend operator fun invoke(scope: CoroutineScope) {
         runCatching {
             progressState.value = resources.getString(R.string.create_progress_posting)

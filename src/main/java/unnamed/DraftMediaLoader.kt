@@ -21,15 +21,22 @@ class DraftMediaLoader(
     private val mediaCache: JsonFileCache,
     private val soundRepository: ApiClient,
     private val context: Context,
-    private val errorLive: d35<String?>,
+    errorLive: d35<*>,
     private val contentLive: d35<Any?>,
-    private val detailsTabLive: d35<EditorStep?>,
-    private val keyPointLive: d35<KeyPointEntry?>,
+    detailsTabLive: d35<*>,
+    keyPointLive: d35<*>,
     private val scope: CoroutineScope,
     private val progressLive: d35<Any?>,
     private val dispatcher: FileSelector,
     private val loadingLive: d35<Any?>,
 ) {
+    @Suppress("UNCHECKED_CAST")
+    private val errorLive = errorLive as d35<String?>
+    @Suppress("UNCHECKED_CAST")
+    private val detailsTabLive = detailsTabLive as d35<EditorStep?>
+    @Suppress("UNCHECKED_CAST")
+    private val keyPointLive = keyPointLive as d35<KeyPointEntry?>
+
     suspend fun load() {
         val sound = draft.sound
         val imageVector: KeyPointEntry? = if (sound == null) {

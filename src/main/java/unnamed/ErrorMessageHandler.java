@@ -19,6 +19,11 @@ public final class ErrorMessageHandler implements Callback {
         this.state = state;
     }
 
+    /** For screens that hold the state as an ObservableState (a d35 underneath). */
+    public ErrorMessageHandler(Resources resources, unnamed.state.ObservableState state, byte mode) {
+        this(resources, (d35) state, mode);
+    }
+
     @Override
     public Object invoke(Object obj) {
         // Only mode 0 falls back to the comments-failed text. Every other mode, including unknown

@@ -21,7 +21,6 @@ public final class FeedMixUpdater implements Action {
         return applyMix();
     }
 
-    @Override
     public final Object applyMix() {
         switch(this.kind) {
             case 0:

@@ -56,6 +56,11 @@ public class FileSelector implements MutableLongState {
         return getLongValue();
     }
 
+    /** The value as it stands now (the comments screen's top bar reads its comment count so). */
+    public final long current() {
+        return getLongValue();
+    }
+
     /** Runs the timer for delayMs from now; 0 or less stops it. */
     public final void start(long delayMs) {
         setLongValue(delayMs > 0L ? SystemClock.elapsedRealtime() + delayMs : 0L);

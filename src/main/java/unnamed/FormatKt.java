@@ -4,6 +4,13 @@ public final class FormatKt {
     private FormatKt() {
     }
 
+    /** remember { MutableInteractionSource() }: stores a new interaction source in the composer's current slot. */
+    public static AppUiConfig createDefault(androidx.compose.runtime.Composer composer) {
+        AppUiConfig source = new AppUiConfig();
+        composer.updateRememberedValue(source);
+        return source;
+    }
+
     public static String concat(String s0, Object v1, String s2) {
         return new StringBuilder().append(s0).append(v1).append(s2).toString();
     }

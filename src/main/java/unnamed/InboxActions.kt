@@ -30,7 +30,7 @@ import java.time.ZoneId
 /**
  * The inbox's activity list: for each time section its title, then one row per group of
  * notifications. A tap opens what the group is about; a follow request offers accept (onFollow)
- * and decline, which is sent to the server and then refreshes the inbox summary.
+ * and decline, which is sent to the server; a failure shows in the inbox's message line ([summary]).
  */
 class InboxActions(
     private val sections: List<*>,
@@ -115,10 +115,8 @@ class InboxActions(
 
     private fun decline(actor: NotificationActorDto) {
         scope.launch {
-            runCatching {
-                api.rejectFollowRequest(actor.personaId)
-                summary.setValue(api.fetchInboxSummary())
-            }
+            runCatching { api.rejectFollowRequest(actor.personaId) }
+                .onFailure { summary.setValue(ApiErrorMapper.messageFor(R.string.error_generic, it)) }
         }
     }
 }

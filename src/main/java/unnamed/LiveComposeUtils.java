@@ -6,6 +6,11 @@ public final class LiveComposeUtils {
     private LiveComposeUtils() {
     }
 
+    public static void showLive(com.fennetec.android.data.FennetecApi api, com.fennetec.android.data.CreatedLive live, boolean flag, s43 onAction,
+            s43 onSecondary, j83 composer, int changed) {
+        throw new IllegalStateException("ScreenContent kind 3");
+    }
+
     public static ModifierChain A0(Modifier m, float h, float v) {
         return UiModifier.of(ComposeUiBridge.padding(m, h, v, h, v));
     }

@@ -6,6 +6,9 @@ import android.content.Intent
 import androidx.core.app.NotificationManagerCompat
 import com.fennetec.android.data.DataRepository
 import com.fennetec.android.data.SendMessageResponse
+import com.fennetec.android.data.FennetecApi
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 internal class NotificationReplyHandler(
     private val timestamp: Long,
@@ -16,7 +19,18 @@ internal class NotificationReplyHandler(
     private val conversationId: String,
     private val pendingResult: BroadcastReceiver.PendingResult,
     private val repository: DataRepository
-) {
+) : i53 {
+
+    /** The block the notification action receiver launches; [api] is the session's client. */
+    constructor(
+        timestamp: Long, intent: Intent, replyText: String?, notificationIds: Array<String?>, context: Context,
+        conversationId: String, pendingResult: BroadcastReceiver.PendingResult, api: FennetecApi,
+        @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?
+    ) : this(timestamp, intent, replyText, notificationIds, context, conversationId, pendingResult, api as DataRepository)
+
+    @Suppress("UNCHECKED_CAST")
+    override fun n(first: Any?, second: Any?): Any? =
+        (suspend { run() }).startCoroutineUninterceptedOrReturn(second as Continuation<Unit>)
 
     suspend fun run() {
         var readTimestamp = timestamp

@@ -16,6 +16,9 @@ import kotlin.jvm.internal.Intrinsics;
 public class Objects2 {
     public static final Object COMPLETING_WAITING_CHILDREN = kotlinx.coroutines.JobSupportKt.COMPLETING_WAITING_CHILDREN;
 
+    /** A list row that shows nothing (the "more" row a comment list ends with while more can load). */
+    public static final k53 NO_OP = (itemScope, composer, changed) -> kotlin.Unit.INSTANCE;
+
     Objects2() {
     }
 

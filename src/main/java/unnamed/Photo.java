@@ -5,10 +5,11 @@ import android.net.Uri;
 /**
  * A still image.
  */
-public final class Photo implements MediaSource {
+public final class Photo extends ImageMedia {
     public final Uri uri;
 
     public Photo(Uri uri) {
+        super(uri);
         this.uri = uri;
     }
 

@@ -1428,7 +1428,7 @@ public abstract class PostComposables {
                         // pre-fill the pairs of the callbacks remembered here.
                         int captureFlags = 0x1000000 | (dirty >> 6 & 0xe | 0x36000 | PostDto.$stable << 9
                                 | 0x200000 | dirty << 18 & 0x380000);
-                        mr4.d(onBack, onOpenCamera, onCaptured, currentBasePost, onPicked, onWriteText, repository,
+                        CaptureStep.d(onBack, onOpenCamera, onCaptured, currentBasePost, onPicked, onWriteText, repository,
                                 preselected, onOpenDrafts, composer, captureFlags);
                         composer.s();
                     }
@@ -2452,13 +2452,13 @@ public abstract class PostComposables {
                 optionsSlot = u45.t(Boolean.FALSE);
                 composer.k0(optionsSlot);
             }
-            d35 optionsOpenState = (d35) optionsSlot;
+            MutableLiveData optionsOpenState = (MutableLiveData) optionsSlot;
             Object pickerSlot = composer.P();
             if (pickerSlot == empty) {
                 pickerSlot = u45.t(Boolean.FALSE);
                 composer.k0(pickerSlot);
             }
-            d35 soundPickerOpenState = (d35) pickerSlot;
+            MutableLiveData soundPickerOpenState = (MutableLiveData) pickerSlot;
             // dirty2 << 3 & 0x70 moves onBack's pair from bits 1-3 to bits 4-6, matching onBack as
             // ScreenWithBackHeader's second argument. 0xd80 (0xc00 | 0x180) pre-fills the content
             // and actions pairs.
@@ -2491,7 +2491,7 @@ public abstract class PostComposables {
                 // fullDirty1 >> 27 & 0xe brings repository's pair (0x70000000) down to bits 1-3,
                 // and 0x188 pre-fills the other pairs, since repository is the last argument here
                 // yet first in w45.c's mask.
-                w45.c(fullDirty1 >> 27 & 0xe | 0x188, (s43) dismissSlot, onPick, composer, repository);
+                SoundPickerSheet.c(fullDirty1 >> 27 & 0xe | 0x188, (s43) dismissSlot, onPick, composer, repository);
                 composer.p(false);
             } else {
                 composer.b0(-993403876);

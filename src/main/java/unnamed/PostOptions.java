@@ -3,29 +3,14 @@ package unnamed;
 import com.fennetec.android.data.PostLabels;
 
 /**
- * What the audience page sets for a post: when it publishes (epoch milliseconds, null to publish at
- * once), who sees it, and its content labels.
+ * What the audience page sets for a post, as the publish action reads it: when it publishes (epoch
+ * milliseconds, null to publish at once), who sees it, and its content labels. UploadMeta holds
+ * the values.
  */
-public class PostOptions {
-    private final Long scheduledAt;
-    private final String visibility;
-    private final PostLabels labels;
+public abstract class PostOptions {
+    public abstract Long getScheduledAt();
 
-    public PostOptions(Long scheduledAt, String visibility, PostLabels labels) {
-        this.scheduledAt = scheduledAt;
-        this.visibility = visibility;
-        this.labels = labels;
-    }
+    public abstract String getVisibility();
 
-    public final Long getScheduledAt() {
-        return scheduledAt;
-    }
-
-    public final String getVisibility() {
-        return visibility;
-    }
-
-    public final PostLabels getLabels() {
-        return labels;
-    }
+    public abstract PostLabels getLabels();
 }

@@ -36,10 +36,10 @@ class PostRepostToggler(
             repostCallback.invoke(!isReposted)
             val msg = resources.getString(if (!isReposted) R.string.share_reposted_note else R.string.share_unreposted_toast)
             // The flag is true on success and false on failure.
-            messageState.value = AudienceOption(msg, true)
+            messageState.value = zk5(msg, true)
         }.onFailure {
             val msg = ApiErrorMapper.getErrorMessage(it, resources, R.string.error_generic)
-            messageState.value = AudienceOption(msg, false)
+            messageState.value = zk5(msg, false)
         }
         // Reached after either outcome.
         isBusy.value = false

@@ -168,7 +168,7 @@ public final class PostStreamContent implements i53 {
                 ke1.t(topBarKeyHash, composer, setCompositeKeyHash, composer);
                 iz4.Q(setModifier, composer, topBarMaterialized);
                 StreamUi.RoundButton(oe8.z(R.string.stream_profile_button, composer), null, 44.0F, null, onProfileClick,
-                        wp4.c, composer, 196992, 10);
+                        StreamIcons.c, composer, 196992, 10);
                 ny4 tabsArea = wp4.B0(new p94(1.0F, true), 6.0F, 0.0F, 2);
                 ns4 tabsAreaPolicy = eg0.c(centerAlign, false);
                 int tabsAreaKeyHash = Long.hashCode(composer.U);
@@ -227,7 +227,7 @@ public final class PostStreamContent implements i53 {
                 composer.p(true);
                 composer.p(true);
                 String searchLabel = oe8.z(R.string.stream_search, composer);
-                ye1 searchIcon = wp4.d;
+                ye1 searchIcon = StreamIcons.d;
                 StreamUi.RoundButton(searchLabel, null, 44.0F, null, this.onSearchClick, searchIcon, composer, 196992, 10);
                 // This closes the top bar row and then the keyed group opened at the top of this
                 // branch.
@@ -270,7 +270,7 @@ public final class PostStreamContent implements i53 {
                 String onboardingBody = oe8.z(R.string.onb_cold_body, composer);
                 xf4 onboardingFont = ColorHolder.baseFont;
                 long onboardingColor = t81.c(0.6F, -71192158127783936L);
-                ye1 onboardingAction = wp4.G0(-2105953821, new ComposableLambdaHolder(this.emptySlot, (byte) 8), composer);
+                ye1 onboardingAction = wp4.G0(-2105953821, new BannerActionContent(this.emptySlot, (byte) 8), composer);
                 Banners.Banner(IconType.Info, onboardingTitle, onboardingModifier, onboardingBody, onboardingColor,
                         onboardingAction, composer, 196614, 0);
                 composer.p(false);
@@ -334,7 +334,7 @@ public final class PostStreamContent implements i53 {
                 }
                 s43 showButtonsAction = (s43) onShowButtons;
                 String showButtonsLabel = oe8.z(R.string.stream_show_buttons, composer);
-                ye1 showButtonsIcon = wp4.e;
+                ye1 showButtonsIcon = StreamIcons.e;
                 StreamUi.PillButton(showButtonsModifier, null, showButtonsAction, showButtonsLabel, showButtonsIcon,
                         composer, 24960, 2);
                 composer.p(false);
@@ -557,7 +557,7 @@ public final class PostStreamContent implements i53 {
                         }
                         s43 onFollow = (s43) onFollowObject;
                         String followLabel = oe8.A(R.string.stream_follow_label, new Object[]{dto.getHandle()}, composer);
-                        ye1 followIcon = wp4.f;
+                        ye1 followIcon = StreamIcons.f;
                         StreamUi.PillButton(followModifier, null, onFollow, followLabel, followIcon, composer, 24576, 2);
                         composer.p(false);
                     } else {
@@ -817,7 +817,7 @@ public final class PostStreamContent implements i53 {
                     composer.k0(onAddToCollection);
                 }
                 StreamUi.PillButton(collectionModifier, null, (s43) onAddToCollection,
-                        oe8.z(R.string.stream_add_to_collection, composer), wp4.g, composer, 24576, 2);
+                        oe8.z(R.string.stream_add_to_collection, composer), StreamIcons.g, composer, 24576, 2);
                 composer.s();
             }
         } else {

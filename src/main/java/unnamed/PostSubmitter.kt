@@ -41,7 +41,7 @@ class PostSubmitter(
     private val draftState: MutableState<Any>,
     private val errorState: MutableState<Any>,
     private val noteState: MutableState<Any>,
-    private val loadingState: MutableState<Boolean>,
+    private val loadingState: MutableState<in Boolean>,
     private val resources: Resources
 ) {
     /**

@@ -26,6 +26,11 @@ public final class ProfileScreenKt extends FunctionReferenceImpl implements Func
         }
     }
 
+    public static void HandleEditor(com.fennetec.android.data.ApiClient api, String handle, String nextChangeAt, u43 onChange,
+            j83 composer, int changed) {
+        HandleEditorKt.HandleEditor(api, handle, nextChangeAt, onChange, j83.unwrap(composer), 0);
+    }
+
     /** Starts a thread with the given name; the defaults mask is that of Kotlin's thread(...). */
     public static Thread startNamedThread(String name, Function0 block, int defaults) {
         return Threads.start(name, block, defaults);
@@ -62,5 +67,11 @@ public final class ProfileScreenKt extends FunctionReferenceImpl implements Func
                 androidx.compose.ui.Modifier.Companion, real, 0, 0);
         DesignKitKt.LinkText(StringResources.getString(com.fennetec.android.R.string.you_cancel_deletion, composer),
                 androidx.compose.ui.Modifier.Companion, true, -4294967296L, MaterialDefaults.click(onRestore), real, 0);
+    }
+
+    /** A follow request with its accept and decline buttons (FollowRequestRowsKt), which wait while the request is being answered. */
+    public static void FollowRequestRow(com.fennetec.android.data.FollowRequestDto request, boolean busy, Action onAccept, Action onDecline,
+            androidx.compose.runtime.Composer composer, int changed) {
+        FollowRequestRowsKt.FollowRequestRowContent(request, busy, onAccept, onDecline, UiComposer.unwrap(composer), 0);
     }
 }

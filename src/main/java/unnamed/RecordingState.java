@@ -6,10 +6,13 @@ import java.util.ArrayList;
 public class RecordingState {
     public final long targetDuration;
     public final ArrayList segments;
+    /** The takes under the name the camera's panel box reads them by (the ghost overlay needs one). */
+    public final ArrayList items;
 
     public RecordingState(long targetDuration, ArrayList segments) {
         this.targetDuration = targetDuration;
         this.segments = segments;
+        this.items = segments;
     }
 
     /** The recorded length in ms: the takes' durations added up. */

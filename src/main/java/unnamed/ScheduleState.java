@@ -1,9 +1,13 @@
 package unnamed;
 
-import java.util.Objects;
+import com.fennetec.android.data.PostLabels;
 
-/** The publish time picked on the audience page: a, epoch milliseconds, or null to publish at once. */
-public final class ScheduleState {
+/**
+ * The post options as the composer's audience page holds them (UploadMeta); a is the publish time,
+ * epoch milliseconds, or null to publish at once. A new one is public, open to every comment and
+ * unlabelled.
+ */
+public final class ScheduleState extends UploadMeta {
     public static final int d = 0;
 
     public final Long a;
@@ -13,21 +17,17 @@ public final class ScheduleState {
     }
 
     public ScheduleState(Long scheduledAt) {
+        this("public", "everyone", new PostLabels(false, false, false), null, scheduledAt);
+    }
+
+    public ScheduleState(String visibility, String commentPolicy, PostLabels labels, String worldId, Long scheduledAt) {
+        super(visibility, commentPolicy, labels, worldId, scheduledAt);
         this.a = scheduledAt;
     }
 
     @Override
-    public boolean equals(Object other) {
-        return this == other || other instanceof ScheduleState && Objects.equals(a, ((ScheduleState) other).a);
-    }
-
-    @Override
-    public int hashCode() {
-        return a == null ? 0 : a.hashCode();
-    }
-
-    @Override
     public String toString() {
-        return "ScheduleState(scheduledAt=" + a + ")";
+        return "ScheduleState(visibility=" + visibility + ", commentPolicy=" + commentPolicy + ", labels=" + labels
+                + ", worldId=" + worldId + ", scheduledAt=" + a + ")";
     }
 }

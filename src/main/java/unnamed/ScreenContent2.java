@@ -1480,7 +1480,7 @@ public final class ScreenContent2 implements k53 {
                     d35 customColor = (d35) second;
                     d35 showPaywall = (d35) third;
                     d35 error = (d35) fourth;
-                    ty2 flowScope = (ty2) scopeArg;
+                    ty2 flowScope = ty2.of(scopeArg);
                     j83 composer = (j83) composerArg;
                     int changed = (Integer) changedArg;
                     flowScope.getClass();

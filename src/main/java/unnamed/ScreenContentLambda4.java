@@ -182,7 +182,7 @@ public final class ScreenContentLambda4 implements k53 {
     public ScreenContentLambda4(
             LayoutProvider lq,
             boolean d1,
-            CompositionLocalFactory f1,
+            RecordingState f1,
             d35 d,
             d35 x,
             rl5 rl,
@@ -358,7 +358,7 @@ public final class ScreenContentLambda4 implements k53 {
             }
             case 1: {
                 LayoutProvider lq = (LayoutProvider) dataValue;
-                CompositionLocalFactory f1 = (CompositionLocalFactory) sourceValue;
+                RecordingState f1 = (RecordingState) sourceValue;
                 rl5 rl = (rl5) resourceValue;
                 ql5 ql = (ql5) secondaryValue;
                 hd7 hd = (d35) callbackValue;
@@ -403,7 +403,7 @@ public final class ScreenContentLambda4 implements k53 {
                     d35 q = this.modeState;
                     // ProcessingState ordinals 0 to 6 each pick one panel. Ordinal 0 draws nothing
                     // but still opens and closes its own key, and any other ordinal throws.
-                    switch (((ProcessingState) q.getValue()).ordinal()) {
+                    switch (((CameraPanel) q.getValue()).ordinal()) {
                         case 0:
                             j.b0(252355230);
                             j.p(false);
@@ -466,7 +466,7 @@ public final class ScreenContentLambda4 implements k53 {
                         case 3: {
                             j.b0(252319124);
                             d35 y = this.valueState;
-                            CameraCaptureOption value = (CameraCaptureOption) y.getValue();
+                            CameraFilter value = (CameraFilter) y.getValue();
                             float h = ql.h();
                             Object cached = j.P();
                             if (cached == empty) {
@@ -485,8 +485,8 @@ public final class ScreenContentLambda4 implements k53 {
                         }
                         case 4: {
                             j.b0(252323660);
-                            ExposureOption value = (ExposureOption) hd.getValue();
-                            ExposureValue value1 = (ExposureValue) d.getValue();
+                            ExposureState value = (ExposureState) hd.getValue();
+                            CameraModes value1 = (CameraModes) d.getValue();
                             int f = rl1.h();
                             boolean booleanValue = (Boolean) hd1.getValue();
                             boolean booleanValue1 = (Boolean) hd2.getValue();
@@ -547,13 +547,13 @@ public final class ScreenContentLambda4 implements k53 {
                             if (cached4 == empty) {
                                 // Both SwitchLambda instances capture modeState q, and the tags 2
                                 // and 3 set them apart.
-                                cached4 = new SwitchLambda(q, (byte) 2);
+                                cached4 = new CameraPanelSwitch(q, (byte) 2);
                                 j.k0(cached4);
                             }
                             s43 s = (s43) cached4;
                             Object cached5 = j.P();
                             if (cached5 == empty) {
-                                cached5 = new SwitchLambda(q, (byte) 3);
+                                cached5 = new CameraPanelSwitch(q, (byte) 3);
                                 j.k0(cached5);
                             }
                             s43 s1 = (s43) cached5;
@@ -669,7 +669,7 @@ public final class ScreenContentLambda4 implements k53 {
                     if (z2 || cached2 == empty) {
                         d35 d1;
                         d35 d2;
-                        cached2 = new OnboardingHandler(context, zp3, d1 = x, zp1, zp2, d, d2 = y, yy, xy1);
+                        cached2 = new MediaActionLambda(context, zp3, d1 = x, zp1, zp2, d, d2 = y, yy, xy1);
                         x = d1;
                         y = d2;
                         j.k0(cached2);
@@ -708,7 +708,7 @@ public final class ScreenContentLambda4 implements k53 {
                         String s7 = oe8.z(isLive ? R.string.profile_media_clip_camera : R.string.profile_media_clip_gallery, j);
                         String s8 = oe8.z(R.string.profile_media_clip_subtitle, j);
                         IconType hb1 = isLive ? IconType.Live : IconType.Play;
-                        ReportListItemAction eh = new ReportListItemAction(vy0.z);
+                        ReportListItemAction eh = new ReportListItemAction(RowChevron.DEFAULT);
                         boolean d1 = this.reposted;
                         // Unlike the rows above, this handler also captures this.reposted, isLive
                         // and zp4, and each of them is checked.
@@ -720,7 +720,7 @@ public final class ScreenContentLambda4 implements k53 {
                             Context context1;
                             d35 d3;
                             i53 i1;
-                            cached3 = new LazyValueFactory(d1, yy1 = yy, i1 = i, isLive, zp4, context1 = context, zp3, d3 = x, zp1, zp2, d, d2 = y, xy1);
+                            cached3 = new MediaActionLambda(d1, yy1 = yy, i1 = i, isLive, zp4, context1 = context, zp3, d3 = x, zp1, zp2, d, d2 = y, xy1);
                             yy = yy1;
                             i = i1;
                             context = context1;
@@ -830,7 +830,7 @@ public final class ScreenContentLambda4 implements k53 {
                         Object cached = j.P();
                         if (z2 || cached == empty) {
                             // This is rebuilt when the check on f1 or on dto reports true.
-                            cached = new ActionCoroutine5(f1, dto, null, (byte) 1);
+                            cached = new LiveShareAction(f1, dto, null, (byte) 1);
                             j.k0(cached);
                         }
                         SpacerComposable.ShareTargets(f1, u, s, (k53) cached, j, 8);

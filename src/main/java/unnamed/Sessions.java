@@ -54,6 +54,13 @@ public final class Sessions {
         }
     }
 
+    /** The post menu of PostDownloadContent, which no caller builds; which entry each action fills is not known here. */
+    public static void PostCard(com.fennetec.android.data.PostDto post, boolean canDownload, boolean downloadOffered, s43 first, s43 second,
+            s43 third, s43 fourth, s43 fifth, s43 sixth, s43 seventh, s43 eighth, s43 ninth, s43 tenth, u43 onChoice, s43 eleventh,
+            s43 twelfth, s43 thirteenth, j83 composer, int changed) {
+        throw new IllegalStateException("Sessions.PostCard (PostDownloadContent)");
+    }
+
     /** The post card of ContentLambda2 kind 0, which no caller builds. */
     public static void PostCard(com.fennetec.android.data.PostDto post, s43 onOpen, u43 onAction, s43 onMenu, s43 onShare, s43 onSecond,
             j83 composer, int changed) {

@@ -46,6 +46,11 @@ public final class SetOps {
         com.google.common.base.Preconditions.checkArgument(condition, template, argument);
     }
 
+    /** Guava's checkElementIndex: throws IndexOutOfBoundsException unless 0 <= index < size. */
+    public static int checkElementIndex(int index, int size) {
+        return com.google.common.base.Preconditions.checkElementIndex(index, size);
+    }
+
     /** BouncyCastle's 256-bit square: zz (16 words) = x (8 words) squared. */
     public static void square(int[] x, int[] zz) {
         org.bouncycastle.math.raw.Nat256.square(x, zz);

@@ -49,7 +49,7 @@ class h77 private constructor() {
     }
 }
 
-/** Material3's Slider over a closed float range; defaults bit 8 leaves it enabled, bit 32 without steps. */
+/** Material3's Slider over a closed float range; defaults bit 4 leaves the modifier out, bit 8 leaves it enabled, bit 32 without steps. */
 object s77 {
     private val sliderBody: @Composable (Float, Callback, Modifier, Boolean, r71, Int, a77) -> Unit =
         { value, onValueChange, modifier, enabled, range, steps, colors ->
@@ -65,11 +65,11 @@ object s77 {
         }
 
     @JvmStatic
-    fun a(value: Float, onValueChange: Callback, modifier: Modifier, enabled: Boolean, range: r71, steps: Int, colors: a77, interactionSource: Any?,
+    fun a(value: Float, onValueChange: Callback, modifier: Modifier?, enabled: Boolean, range: r71, steps: Int, colors: a77, interactionSource: Any?,
           composer: Composer, changed: Int, defaults: Int) {
         @Suppress("UNCHECKED_CAST")
         (sliderBody as Function9<Float, Callback, Modifier, Boolean, r71, Int, a77, Composer, Int, Unit>)
-            .invoke(value, onValueChange, modifier, defaults and 8 != 0 || enabled, range, if (defaults and 32 != 0) 0 else steps, colors,
-                j83.unwrap(composer), 0)
+            .invoke(value, onValueChange, if (defaults and 4 != 0 || modifier == null) Modifier else modifier, defaults and 8 != 0 || enabled,
+                range, if (defaults and 32 != 0) 0 else steps, colors, j83.unwrap(composer), 0)
     }
 }

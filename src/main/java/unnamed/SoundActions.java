@@ -1,5 +1,13 @@
 package unnamed;
 
-/** The sound sheet's source of sounds (ContentLambda2 kind 1, which no caller builds). */
-public final class SoundActions {
+import androidx.media3.exoplayer.ExoPlayer;
+
+/**
+ * The sound sheet's preview player (ContentLambda2 kind 1 and its list): the ExoPlayer of yp2, so
+ * the sheet's tab switch (LambdaAdapter kind 12) can pause it.
+ */
+public final class SoundActions extends yp2 {
+    public SoundActions(ExoPlayer exoPlayer) {
+        super(exoPlayer);
+    }
 }

@@ -38,4 +38,35 @@ public final class SoundUtilsKt {
     public static int readIntLittleEndian(int offset, byte[] bytes) {
         return Pack.littleEndianToInt(bytes, offset);
     }
+
+    /** How many posts use a sound, as the sound_used_in_posts plural. */
+    public static PluralRef formatUseCount(long useCount) {
+        int count = (int) Math.min(Integer.MAX_VALUE, Math.max(0L, useCount));
+        return new PluralRef(com.fennetec.android.R.plurals.sound_used_in_posts, count, java.util.Collections.singletonList(count));
+    }
+
+    /** A sound's length as minutes and seconds ("0:15", "2:03"); an unknown length gives "". */
+    public static String formatDuration(Integer durationMs) {
+        if (durationMs == null || durationMs < 0) {
+            return "";
+        }
+        int seconds = durationMs / 1000;
+        return String.format(java.util.Locale.ROOT, "%d:%02d", seconds / 60, seconds % 60);
+    }
+
+    /** A sound preview's play or pause button; drawn by {@link SoundButtonsKt#SoundActionButton}. */
+    public static void SoundActionButton(boolean playing, float size, String label, Action onClick, j83 composer, int changed) {
+        SoundButtonsKt.SoundActionButton(playing, size, label, onClick, j83.unwrap(composer), 0);
+    }
+
+    /** The sound upload form of ContentLambda2 kind 1, which no caller builds. */
+    public static void SoundUploadForm(com.fennetec.android.data.FennetecApi api, s43 onUploaded, j83 composer, int changed) {
+        throw new IllegalStateException("SoundUtilsKt.SoundUploadForm (ContentLambda2 kind 1)");
+    }
+
+    /** The sound disc beside a post of ContentLambda2 kind 2, which no caller builds. */
+    public static void SoundDiscCard(com.fennetec.android.data.SoundRef sound, boolean enabled, s43 onClick, Object modifier, j83 composer,
+            int changed) {
+        throw new IllegalStateException("SoundUtilsKt.SoundDiscCard (ContentLambda2 kind 2)");
+    }
 }

@@ -7,6 +7,11 @@ public final class SpacerComposable {
     private SpacerComposable() {
     }
 
+    public static void showWorld(com.fennetec.android.data.WorldDto world, boolean flag, String label, s43 onAction, s43 onSecondary, j83 composer,
+            int changed) {
+        throw new IllegalStateException("ScreenContent kind 7");
+    }
+
     public static void checkState(String message, boolean expression) {
         androidx.core.util.Preconditions.checkState(expression, message);
     }
@@ -88,5 +93,27 @@ public final class SpacerComposable {
     /** A hashtag in the search results (ListRowsKt.TagRow). */
     public static void tagResult(com.fennetec.android.data.TagSearchItem tag, kotlin.jvm.functions.Function0 onClick, Composer composer, int changed) {
         ListRowsKt.TagRow(tag, onClick, j83.unwrap(composer), changed);
+    }
+
+    /** The chats of a post's share sheet (PostShareSheetKt.PostShareTargets): send reaches the selected chats, onStatus gets the outcome. */
+    public static void ShareTargets(com.fennetec.android.data.DataRepository api, u43 onStatus, s43 onClose, k53 send, j83 composer, int changed) {
+        PostShareSheetKt.PostShareTargets(api, onStatus, onClose, send, j83.unwrap(composer), 0);
+    }
+
+    /** The title of a group of rows on a share sheet. */
+    public static void SectionHeader(String text, j83 composer, int changed) {
+        PostShareSheetKt.ShareSectionHeader(text, j83.unwrap(composer), 0);
+    }
+
+    /** An action tile of a share sheet; bits 2 to 4 of defaults leave selected, inline and danger false. */
+    public static void ActionTile(IconType icon, String label, boolean selected, boolean inline, boolean danger, s43 onClick, j83 composer,
+            int changed, int defaults) {
+        PostShareSheetKt.ShareActionTile(icon, label, (defaults & 4) == 0 && selected, (defaults & 8) == 0 && inline,
+                (defaults & 16) == 0 && danger, onClick, j83.unwrap(composer), 0);
+    }
+
+    /** The code of a post's link to pass it on in person, with a way back to the sheet. */
+    public static void PostPassView(com.fennetec.android.data.PostDto post, s43 onBack, j83 composer, int changed) {
+        PostShareSheetKt.PostPassView(post, onBack, j83.unwrap(composer), 0);
     }
 }

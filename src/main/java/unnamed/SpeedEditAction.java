@@ -2,6 +2,8 @@ package unnamed;
 
 import com.fennetec.android.data.EditSpec;
 
+import unnamed.editor.fj3;
+
 public final class SpeedEditAction implements Callback {
     public final Callback next;
     public final EditSpec original;

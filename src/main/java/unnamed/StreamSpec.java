@@ -5,6 +5,8 @@ import android.util.Size;
 
 import androidx.camera.core.DynamicRange;
 
+import unnamed.camera.FeedRepository;
+
 /**
  * Immutable value class. equals, hashCode, toString and toBuilder each cover all seven fields, so
  * a new field must be added to all four.
@@ -51,7 +53,7 @@ public final class StreamSpec {
             return null;
         }
         builder.expectedFrameRateRange = range;
-        builder.dynamicRange = DynamicRange.d;
+        builder.dynamicRange = DynamicRange.SDR;
         builder.zslDisabled = Boolean.FALSE;
         return builder;
     }

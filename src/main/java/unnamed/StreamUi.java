@@ -34,7 +34,7 @@ public final class StreamUi {
     }
 
     public static void StreamIcon(IconType icon, long color, ny4 modifier, float size, boolean filled, j83 composer, int changed, int defaults) {
-        UiComponents.icon(icon, color, modifier, size, filled, composer, changed, defaults);
+        Icons.icon(icon, color, modifier, size, filled, composer, changed, defaults);
     }
 
     /** The name shown for an author: the trimmed display name, or "@handle" when it is blank. */

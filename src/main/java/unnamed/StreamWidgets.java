@@ -33,6 +33,16 @@ public final class StreamWidgets {
                 UiComposer.unwrap(composer), 0);
     }
 
+    /** The feed tabs; a tap on another feed hands its key to onSelect. */
+    public static void FeedTabs(String feedKey, u43 onSelect, j83 composer, int changed) {
+        StreamWidgetsUiKt.StreamFeedTabs(feedKey, onSelect, UiComposer.unwrap(composer), 0);
+    }
+
+    /** The stream's title; a tap runs onReload. onClose is the screen's close callback, which the title does not offer. */
+    public static void StreamHeader(ny4 modifier, u43 onClose, s43 onReload, j83 composer, int changed) {
+        StreamWidgetsUiKt.StreamHeader(modifier, MaterialDefaults.click(onReload), UiComposer.unwrap(composer), 0);
+    }
+
     private static Function0<Unit> action(s43 onClick) {
         return onClick == null ? null : MaterialDefaults.click(onClick);
     }

@@ -97,6 +97,11 @@ public final class StudioResetLambda implements k53 {
         this.dismissState = dismissState;
     }
 
+    /** Mode 2 for an owner callback typed by its base interface (the comment list hands on a Callback). */
+    public StudioResetLambda(CommentDto comment, CoroutineScope viewModel, Repository repository, Resources resources, PostDto post, Context context, Callback onConfirm, d35 isResetPending, d35 errorState, CommentStateTransitions scope, d35 statusState, d35 titleState, d35 bodyState, d35 confirmState, d35 dismissState) {
+        this(comment, viewModel, repository, resources, post, context, (u43) onConfirm::invoke, isResetPending, errorState, scope, statusState, titleState, bodyState, confirmState, dismissState);
+    }
+
     /**
      * Mode 1 constructor. resources is stored in contextOrState, not resourcesOrState, because
      * branch 1 reads it back from there. resourcesOrState carries a d35 here.

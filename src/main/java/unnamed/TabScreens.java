@@ -13,7 +13,7 @@ public final class TabScreens {
             ShareRequest share, Callback closeShared, Callback openPerson, Action create, Action openWorlds, Action goLive, Callback openPost,
             Action openInbox, boolean legalUnchanged, Callback openEvolution, TwoArgFunction answer, String notice, Action dismissNotice,
             PostDto commentsPost, Action closeComments, boolean newAccount, Action dismissWelcome, UiComposer composer, int changed, int changed1) {
-        TabScreenContentKt.StreamScreen(api, reloads, openSearch, openNotifications, reply, useSound, share, closeShared, openPerson, create,
+        StreamHostKt.StreamHost(api, reloads, openSearch, openNotifications, reply, useSound, share, closeShared, openPerson, create,
                 openWorlds, goLive, openPost, openInbox, legalUnchanged, openEvolution, answer, notice, dismissNotice, commentsPost, closeComments,
                 newAccount, dismissWelcome, composer, 0, 0, 0);
     }
@@ -21,7 +21,7 @@ public final class TabScreens {
     /** Search. */
     public static void renderActions(AppApi api, Action back, Callback openPerson, Callback openPost, Callback useSound, Callback openWorld,
             UiComposer composer, int changed) {
-        TabScreenContentKt.SearchScreen(api, back, openPerson, openPost, useSound, openWorld, composer, 0);
+        SearchHostKt.SearchHost(api, back, openPerson, openPost, useSound, openWorld, composer, 0);
     }
 
     /** Live. */
@@ -32,14 +32,14 @@ public final class TabScreens {
     /** You. */
     public static void ProfileTabContent(AppApi api, Action openSettings, Action openInbox, Action openWorlds, Callback selectTab,
             Callback openPerson, Callback openPost, Action openDrafts, Callback useSound, Callback openLive, UiComposer composer, int changed) {
-        TabScreenContentKt.OwnProfileScreen(api, openSettings, openInbox, openWorlds, selectTab, openPerson, openPost, openDrafts, useSound,
+        ProfileHostKt.OwnProfileHost(api, openSettings, openInbox, openWorlds, selectTab, openPerson, openPost, openDrafts, useSound,
                 openLive, composer, 0);
     }
 
     /** Inbox. */
     public static void MessageDialog(AppApi api, Action back, Callback openPerson, Callback openPost, Callback openLive, String messagePersona,
             Action messageOpened, String inboxId, Action closeConversation, UiComposer composer, int changed) {
-        TabScreenContentKt.InboxTabScreen(api, back, openPerson, openPost, openLive, messagePersona, messageOpened, inboxId, closeConversation,
+        InboxHostKt.InboxHost(api, back, openPerson, openPost, openLive, messagePersona, messageOpened, inboxId, closeConversation,
                 composer, 0);
     }
 
@@ -58,6 +58,6 @@ public final class TabScreens {
     /** Person. */
     public static void ProfileSettingsScreen(AppApi api, String personId, Action back, Action message, Callback selectPerson, Callback selectTab,
             Callback openPost, Callback useSound, Callback openLive, UiComposer composer, int changed) {
-        TabScreenContentKt.PersonScreen(api, personId, back, message, selectPerson, selectTab, openPost, useSound, openLive, composer, 0);
+        ProfileHostKt.PersonProfileHost(api, personId, back, message, selectPerson, selectTab, openPost, useSound, openLive, composer, 0);
     }
 }

@@ -3,10 +3,11 @@ package unnamed;
 /**
  * A text-only post's text.
  */
-public final class TextMediaSource implements MediaSource {
+public final class TextMediaSource extends ReferencedMedia {
     public final String text;
 
     public TextMediaSource(String text) {
+        super(text);
         this.text = text;
     }
 

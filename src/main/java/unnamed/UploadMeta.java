@@ -6,12 +6,12 @@ import java.util.Objects;
 
 /**
  * The settings chosen for a post before upload: who sees it, who may comment, its labels, the world it goes to (null for none)
- * and when it publishes (epoch milliseconds, null to publish at once).
+ * and when it publishes (epoch milliseconds, null to publish at once). Its copies are made as
+ * ScheduleState, the name the composer's schedule holder reads it under.
  */
-public final class UploadMeta extends PostOptions {
+public class UploadMeta extends LabelSelection {
     public final String visibility;
     public final String commentPolicy;
-    public final PostLabels labels;
     public final String worldId;
     public final Long scheduledAt;
 
@@ -24,27 +24,36 @@ public final class UploadMeta extends PostOptions {
     }
 
     public UploadMeta(String visibility, String commentPolicy, PostLabels labels, String worldId, Long scheduledAt) {
-        super(scheduledAt, visibility, labels);
+        super(scheduledAt, commentPolicy, labels);
         this.visibility = visibility;
         this.commentPolicy = commentPolicy;
-        this.labels = labels;
         this.worldId = worldId;
         this.scheduledAt = scheduledAt;
     }
 
+    @Override
+    public final Long getScheduledAt() {
+        return scheduledAt;
+    }
+
+    @Override
+    public final String getVisibility() {
+        return visibility;
+    }
+
     /** A copy publishing at scheduledAt (null: at once). */
     public UploadMeta withScheduledAt(Long scheduledAt) {
-        return new UploadMeta(visibility, commentPolicy, labels, worldId, scheduledAt);
+        return new ScheduleState(visibility, commentPolicy, labels, worldId, scheduledAt);
     }
 
     /** A copy with labels in place of this one's. */
     public UploadMeta withLabels(PostLabels labels) {
-        return new UploadMeta(visibility, commentPolicy, labels, worldId, scheduledAt);
+        return new ScheduleState(visibility, commentPolicy, labels, worldId, scheduledAt);
     }
 
     /** A copy with the fields whose bit is set in mask (1 visibility, 2 comment policy, 4 labels) kept from meta. */
     public static UploadMeta copy$default(UploadMeta meta, String visibility, String commentPolicy, PostLabels labels, int mask) {
-        return new UploadMeta((mask & 1) != 0 ? meta.visibility : visibility, (mask & 2) != 0 ? meta.commentPolicy : commentPolicy,
+        return new ScheduleState((mask & 1) != 0 ? meta.visibility : visibility, (mask & 2) != 0 ? meta.commentPolicy : commentPolicy,
                 (mask & 4) != 0 ? meta.labels : labels, meta.worldId, meta.scheduledAt);
     }
 

@@ -3,12 +3,11 @@ package unnamed;
 import android.net.Uri;
 
 /** A video, with the time of the frame shown as its cover (null for the first frame). */
-public final class VideoSource implements MediaSource {
-    public final Uri uri;
+public final class VideoSource extends VideoMedia {
     public final Long frameTimeMs;
 
     public VideoSource(Uri uri, Long frameTimeMs) {
-        this.uri = uri;
+        super(uri);
         this.frameTimeMs = frameTimeMs;
     }
 

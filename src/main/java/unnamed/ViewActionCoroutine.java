@@ -15,7 +15,8 @@ import kotlin.coroutines.Continuation;
 /**
  * The view actions of ViewActionCoroutineKt as suspend lambdas. Kind 6: a world report resolved
  * with a reason (resolveWorldReportState). Kind 10: a persona's profile card loaded
- * (loadProfileCardState).
+ * (loadProfileCardState). Kind 11: the eMRTD read of NfcTagCallback, which no caller builds; its
+ * DocumentParams carry no document data for verifyEmrtdAgeFlow, so it fails.
  */
 public final class ViewActionCoroutine extends StepCoroutine {
     private final byte kind;
@@ -50,6 +51,13 @@ public final class ViewActionCoroutine extends StepCoroutine {
         this((byte) 10, api, persona, loadingState, null, null, new Object[]{visible, loading, following, blocked, muted, reported}, completion);
     }
 
+    /** Kind 11: the chip read started by NfcTagCallback for the tag behind isoDep. */
+    public ViewActionCoroutine(ActionType progress, com.fennetec.android.data.DataRepository repository, android.nfc.tech.IsoDep isoDep,
+            DocumentType documentType, DocumentParams documentParams, java.util.concurrent.atomic.AtomicBoolean reading,
+            kotlinx.coroutines.CoroutineScope scope, d35 result, Continuation completion) {
+        this((byte) 11, repository, isoDep, documentType, documentParams, null, new Object[]{progress, reading, scope, result}, completion);
+    }
+
     @Override
     protected StepCoroutine copy(Continuation completion) {
         return new ViewActionCoroutine(kind, api, first, second, third, resources, states, completion);
@@ -59,6 +67,9 @@ public final class ViewActionCoroutine extends StepCoroutine {
     protected Object step(int index, Object previous) {
         if (index != 0) {
             return DONE;
+        }
+        if (kind == 11) {
+            throw new IllegalStateException("ViewActionCoroutine kind 11 (NfcTagCallback: DocumentParams carry no document data)");
         }
         if (kind == 10) {
             return ViewActionCoroutineKt.loadProfileCardState((PersonaDto) first, (ApiClient) api, (LoadingState) second,

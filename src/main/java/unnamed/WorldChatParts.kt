@@ -243,37 +243,66 @@ fun sendWorldChatDraft(
     val replyTo = replyingTo.value
     isSending.value = true
     scope.launch {
-        runCatching {
-            if (edited != null) {
-                dataRepository.editWorldMessage(world.slug, channel.slug, edited.id, body)
-            } else {
-                dataRepository.postWorldMessage(world.slug, channel.slug, body, replyTo?.id, UUID.randomUUID().toString())
-            }
-        }.onSuccess { message ->
-            messages.value = if (edited != null) {
-                messages.value.map { if (it.id == message.id) message else it }
-            } else {
-                mergeMessages(messages.value, listOf(message))
-            }
-            if (edited == null && slowModeSeconds.intValue > 0) {
-                nextSendAt.longValue = System.currentTimeMillis() + slowModeSeconds.intValue * 1000L
-            }
-            draft.value = ""
-            editing.value = null
-            replyingTo.value = null
-            error.value = null
-        }.onFailure { cause ->
-            showLoadError(resources, error, cause)
-            if (cause is ApiException && cause.status == 429) {
-                loadWorldChatPage(
-                    dataRepository, world, channel, loaded, messages, nextCursor, slowModeSetting,
-                    slowModeSeconds, readOnly, role, nextSendAt, error, resources,
-                )
-                error.value = getErrorMessage(cause, resources, R.string.error_generic)
-            }
-        }
-        isSending.value = false
+        postWorldChatDraft(
+            body, edited, replyTo, draft, isSending, error, editing, dataRepository, world, channel, replyingTo, messages,
+            slowModeSeconds, nextSendAt, resources, loaded, nextCursor, slowModeSetting, readOnly, role,
+        )
     }
+}
+
+/** The send of [sendWorldChatDraft] once started: [body] as a new message, a reply to [replyTo], or over [edited]. */
+suspend fun postWorldChatDraft(
+    body: String,
+    edited: WorldMessageDto?,
+    replyTo: WorldMessageDto?,
+    draft: MutableState<String>,
+    isSending: MutableState<Boolean>,
+    error: MutableState<String?>,
+    editing: MutableState<WorldMessageDto?>,
+    dataRepository: DataRepository,
+    world: WorldDto,
+    channel: ChannelDto,
+    replyingTo: MutableState<WorldMessageDto?>,
+    messages: MutableState<List<WorldMessageDto>>,
+    slowModeSeconds: MutableIntState,
+    nextSendAt: MutableLongState,
+    resources: Resources,
+    loaded: MutableState<Boolean>,
+    nextCursor: MutableState<String?>,
+    slowModeSetting: MutableIntState,
+    readOnly: MutableState<Boolean>,
+    role: MutableState<String?>,
+) {
+    runCatching {
+        if (edited != null) {
+            dataRepository.editWorldMessage(world.slug, channel.slug, edited.id, body)
+        } else {
+            dataRepository.postWorldMessage(world.slug, channel.slug, body, replyTo?.id, UUID.randomUUID().toString())
+        }
+    }.onSuccess { message ->
+        messages.value = if (edited != null) {
+            messages.value.map { if (it.id == message.id) message else it }
+        } else {
+            mergeMessages(messages.value, listOf(message))
+        }
+        if (edited == null && slowModeSeconds.intValue > 0) {
+            nextSendAt.longValue = System.currentTimeMillis() + slowModeSeconds.intValue * 1000L
+        }
+        draft.value = ""
+        editing.value = null
+        replyingTo.value = null
+        error.value = null
+    }.onFailure { cause ->
+        showLoadError(resources, error, cause)
+        if (cause is ApiException && cause.status == 429) {
+            loadWorldChatPage(
+                dataRepository, world, channel, loaded, messages, nextCursor, slowModeSetting,
+                slowModeSeconds, readOnly, role, nextSendAt, error, resources,
+            )
+            error.value = getErrorMessage(cause, resources, R.string.error_generic)
+        }
+    }
+    isSending.value = false
 }
 
 /** A bottom sheet shown while [visible] (the design kit's AppBottomSheet). */

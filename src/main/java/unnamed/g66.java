@@ -13,6 +13,9 @@ import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.Job;
 
 public final class g66 {
+    /** The back arrow content of back buttons (vy0.y). */
+    public static final i53 a = vy0.y;
+
     /** Longest video in milliseconds, from the creator options (60 to 600 seconds). */
     public static long o = 60000L;
 
@@ -65,5 +68,9 @@ public final class g66 {
 
     public static void d(String value, Object onValueChange, Modifier m, boolean enabled, Object style, Object keyboard, Object actions, boolean singleLine, int maxLines, int minLines, Object transformation, Object onTextLayout, Object interactionSource, Object cursorBrush, Object decoration, androidx.compose.runtime.Composer composer, int changed, int changed1, int defaults) {
         Foundation.basicTextField(value, onValueChange, m, enabled, style, keyboard, actions, singleLine, maxLines, minLines, transformation, onTextLayout, interactionSource, cursorBrush, decoration, composer, changed, changed1, defaults);
+    }
+
+    public static z32 l(CoroutineScope scope, CoroutineContext context, Function2 block, int defaults) {
+        return new z32(BuildersKt.async(scope, (defaults & 1) != 0 ? kotlin.coroutines.EmptyCoroutineContext.INSTANCE : context, CoroutineStart.DEFAULT, block));
     }
 }

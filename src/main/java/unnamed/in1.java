@@ -9,11 +9,13 @@ import com.fennetec.android.data.JsonFileCache;
 import java.util.concurrent.CancellationException;
 
 import kotlin.Unit;
-import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CompletableJob;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.Deferred;
+import kotlinx.coroutines.JobKt;
+import kotlinx.coroutines.SupervisorKt;
 
 /**
  * Save as draft (kind 0 from the details header, kind 1 from the discard sheet): writes the
@@ -72,10 +74,13 @@ public final class in1 implements s43 {
 
     @Override
     public Object b() {
-        Deferred saving = BuildersKt.async(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
+        // Under a supervisor, so a failed save stays in its Deferred instead of cancelling the screen's scope.
+        CompletableJob supervisor = SupervisorKt.SupervisorJob(JobKt.getJob(scope.getCoroutineContext()));
+        Deferred saving = BuildersKt.async(scope, supervisor, CoroutineStart.DEFAULT,
                 new DraftSaveCoroutine(draftStore, context.getApplicationContext(), mediaState, draftIdState, editSpecState,
                         soundStartState, soundState, captionState, tagsTextState, audienceState, reuseFirstFlagState,
                         reuseSecondFlagState, reuseScopeState, basePostState, presetTextState, scheduleState, null));
+        supervisor.complete();
         saving.invokeOnCompletion(cause -> {
             if (cause == null && Boolean.TRUE.equals(saving.getCompleted())) {
                 showDiscardState.setValue(Boolean.FALSE);

@@ -25,4 +25,9 @@ public final class iz4 {
     public static void A(u27 account, j83 composer, int changed) {
         throw new IllegalStateException("ContentLambda4 kind 2");
     }
+
+    /** A spring at the default damping ratio and stiffness (bits of mask 1 and 2). */
+    public static wb7 U(int mask, androidx.compose.runtime.Composer composer) {
+        return new wb7(1.0F, 1500.0F, null);
+    }
 }

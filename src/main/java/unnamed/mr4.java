@@ -17,6 +17,12 @@ public final class mr4 {
         return UiModifier.of(WindowInsetsPaddingKt.windowInsetsPadding(m, insets));
     }
 
+    /** Modifier.paint: draws painter into the bounds, sized to its intrinsic size; mask bit 2 leaves sizeToIntrinsics at its default. */
+    public static ModifierChain o0(Modifier m, wk5 painter, ve alignment, zj1 contentScale, float alpha,
+            androidx.compose.ui.graphics.ColorFilter colorFilter, int mask) {
+        return UiModifier.of(androidx.compose.ui.draw.PainterModifierKt.paint(m, painter, true, alignment, contentScale, alpha, colorFilter));
+    }
+
     public static int u0(float value) {
         return kotlin.math.MathKt.roundToInt(value);
     }
@@ -32,5 +38,16 @@ public final class mr4 {
     /** A persona's badge at the given size. */
     public static void g(float size, int changed, int defaults, j83 composer, ny4 modifier, com.fennetec.android.data.BadgeBrief badge) {
         BadgeMarkKt.BadgeMark(badge, size, (defaults & 2) != 0 || modifier == null ? Modifier.Companion : UiModifier.unwrap(modifier), j83.unwrap(composer), 0);
+    }
+
+    /** The editor's trim bar (TrimBar.bar). */
+    public static void f(java.util.List timeline, long duration, long trimStart, long trimEnd, long position, ny4 modifier,
+            i53 onTrimChange, j83 composer, int changed) {
+        TrimBar.bar(timeline, duration, trimStart, trimEnd, position, modifier, onTrimChange, composer, 0);
+    }
+
+    /** The number of significant bits of a word: 32 less its leading zeros. */
+    public static int t(int word) {
+        return 32 - Integer.numberOfLeadingZeros(word);
     }
 }

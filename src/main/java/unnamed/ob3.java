@@ -13,6 +13,11 @@ public final class ob3 {
     private ob3() {
     }
 
+    /** One of the app's drawn icons (IconComposables.icon) for an icon under its short name. */
+    public static void d(hb3 icon, long color, ny4 modifier, float size, boolean filled, j83 composer, int changed, int defaults) {
+        IconComposables.icon(icon.a(), color, modifier, size, filled, composer, changed, defaults);
+    }
+
     public static void a(ny4 modifier, j83 composer, int changed) {
         MaterialDefaults.screenBackground(modifier, composer, changed);
     }

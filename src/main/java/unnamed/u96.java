@@ -16,6 +16,26 @@ public final class u96 {
         return ja8.a;
     });
 
+    /** An empty content slot. */
+    public static final ye1 b = new ye1(-1315146718, false, (i53) (composer, changed) -> {
+        j83 c = (j83) composer;
+        if (!c.S(((Integer) changed) & 1, (((Integer) changed) & 3) != 2)) {
+            c.V();
+        }
+        return ja8.a;
+    });
+
+    /** The content of a back button: the back arrow in white. */
+    public static final ye1 c = new ye1(-1911170546, false, (i53) (composer, changed) -> {
+        j83 c = (j83) composer;
+        if (c.S(((Integer) changed) & 1, (((Integer) changed) & 3) != 2)) {
+            CompositionLocalsKt2.statusIcon(IconType.Back, -4294967296L, null, 24.0F, false, c, 3078, 20);
+        } else {
+            c.V();
+        }
+        return ja8.a;
+    });
+
     private u96() {
     }
 

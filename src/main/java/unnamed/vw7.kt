@@ -2,7 +2,7 @@ package unnamed
 
 import androidx.compose.ui.text.font.FontFamily
 
- class vw7(style: androidx.compose.ui.text.TextStyle) : TextLook(style) {
+ class vw7(style: androidx.compose.ui.text.TextStyle) : TextStyleValue(style) {
     constructor(
         color: Long, fontSize: Long, fontWeight: Any?, fontFamily: Any?, letterSpacing: Long,
         extra: Any?, textAlign: Int, textDirection: Int, lineHeight: Long, mask: Int,

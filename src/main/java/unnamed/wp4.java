@@ -3,6 +3,9 @@ package unnamed;
 import androidx.compose.ui.Modifier;
 
 public final class wp4 {
+    /** The back arrow content of back buttons (vy0.y). */
+    public static final i53 b = vy0.y;
+
     private wp4() {
     }
 

@@ -6,7 +6,7 @@ import androidx.media3.exoplayer.ExoPlayer;
 import androidx.media3.exoplayer.source.MediaSource;
 
 /** An ExoPlayer, reached by the short names the app calls it by and by every Player method. */
-public final class yp2 extends ForwardingPlayer implements PlayerControls {
+public class yp2 extends ForwardingPlayer implements PlayerControls {
     public final ExoPlayer exoPlayer;
 
     public yp2(ExoPlayer exoPlayer) {

@@ -1,0 +1,255 @@
+package unnamed
+
+import android.content.Context
+import android.net.Uri
+import androidx.activity.compose.rememberLauncherForActivityResult
+import androidx.activity.result.contract.ActivityResultContracts
+import androidx.compose.foundation.layout.Box
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.pager.PagerState
+import androidx.compose.foundation.pager.VerticalPager
+import androidx.compose.foundation.pager.rememberPagerState
+import androidx.compose.material3.ExperimentalMaterial3Api
+import androidx.compose.material3.ModalBottomSheet
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.getValue
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.produceState
+import androidx.compose.runtime.remember
+import androidx.compose.runtime.rememberCoroutineScope
+import androidx.compose.runtime.setValue
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.input.pointer.AwaitPointerEventScope
+import androidx.compose.ui.platform.LocalContext
+import androidx.compose.ui.platform.LocalDensity
+import com.fennetec.android.R
+import com.fennetec.android.data.AppApi
+import com.fennetec.android.data.PostDto
+import com.fennetec.android.data.SoundDto
+import java.io.File
+import java.io.IOException
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CancellationException
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.delay
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.withContext
+
+/**
+ * The stream tab: the feed's posts one at a time, a swipe up or down moving to the next or the
+ * previous one (a vertical pager under PostStreamContent, which lays the current post's card, its
+ * details and the stream's buttons over it), loaded through FeedRepository as PostsLoader says,
+ * and the opened post's comments in a bottom sheet. The parameters are those of the tab host.
+ */
+@OptIn(ExperimentalMaterial3Api::class)
+@Composable
+fun StreamHost(
+    api: AppApi,
+    reloads: Int,
+    onOpenSearch: () -> Unit,
+    onOpenNotifications: () -> Unit,
+    onReply: (PostDto) -> Unit,
+    onUseSound: (SoundDto) -> Unit,
+    share: ShareRequest?,
+    onCloseShared: (ShareRequest) -> Unit,
+    onOpenPerson: (String) -> Unit,
+    onCreate: () -> Unit,
+    onOpenWorlds: () -> Unit,
+    onGoLive: () -> Unit,
+    onOpenPost: (String) -> Unit,
+    onOpenInbox: () -> Unit,
+    legalUnchanged: Boolean,
+    onEvolution: (PostDto) -> Unit,
+    onAnswer: (PostDto, String) -> Unit,
+    notice: String?,
+    onDismissNotice: () -> Unit,
+    commentsPost: PostDto?,
+    onCloseComments: () -> Unit,
+    newAccount: Boolean,
+    onDismissWelcome: () -> Unit,
+) {
+    val context = LocalContext.current
+    val resources = context.resources
+    val scope = rememberCoroutineScope()
+    val feed = remember(api) { FeedRepository(api, scope, resources) }
+    val loader = remember(feed) { PostsLoader(feed) }
+    @Suppress("UNCHECKED_CAST")
+    val list by (feed.state.c as StateFlow<PostListState>).collectAsState()
+    var shownFeed by remember(feed) { mutableStateOf<String?>(null) }
+    LaunchedEffect(loader, reloads) {
+        val current = feed.state.value as PostListState
+        val key = loader.currentKey
+        if (key == null || key != reloads || current.posts.isEmpty() && !current.loading) {
+            loader.currentKey = reloads
+            shownFeed = null
+            FeedRepository.reload(feed)
+        }
+    }
+    val pager = rememberPagerState { list.posts.size }
+    val position = remember(pager) { StreamPagerPosition(pager) }
+    LaunchedEffect(pager, list.feedKey, list.loading) {
+        if (list.feedKey != shownFeed && !list.loading) {
+            if (list.posts.isNotEmpty()) pager.scrollToPage(0)
+            shownFeed = list.feedKey
+        }
+    }
+
+    val uiState = remember { MutableValueState.of(UiState(false)) }
+    val bannerState = remember { MutableValueState.of(null) }
+    val collectionPickerState = remember { MutableValueState.of(null) }
+    val savedPostState = remember { MutableValueState.of(null) }
+    val pageState = remember { MutableValueState.of(null) }
+    val linkState = remember { MutableValueState.of(null) }
+    val mediaState = remember { MutableValueState.of(null) }
+    val expandedState = remember { MutableValueState.of(null) }
+    val menuState = remember { MutableValueState.of(null) }
+    val dialogState = remember { MutableValueState.of(null) }
+    val menuPostState = remember { MutableValueState.of(null) }
+    val viewerIdState = remember { MutableValueState.of(null) }
+    val liveFailedState = remember { MutableValueState.of(false) }
+    val warningState = remember { MutableValueState.of(null) }
+    val snackbarState = remember { MutableValueState.of(null) }
+    val downloadFileState = remember { MutableValueState.of(null) }
+    var openedPost by remember { mutableStateOf<PostDto?>(null) }
+
+    LaunchedEffect(api) {
+        try {
+            viewerIdState.value = api.getMe().persona?.id
+        } catch (e: CancellationException) {
+            throw e
+        } catch (e: Exception) {
+        }
+    }
+    LaunchedEffect(notice) {
+        if (notice != null) {
+            bannerState.value = notice
+            onDismissNotice()
+        }
+    }
+    val banner = bannerState.value
+    LaunchedEffect(banner) {
+        if (banner != null) {
+            delay(4000)
+            if (bannerState.value == banner) bannerState.value = null
+        }
+    }
+
+    val saveLauncher = rememberLauncherForActivityResult(ActivityResultContracts.CreateDocument("video/mp4")) { uri ->
+        val file = downloadFileState.value as File?
+        downloadFileState.value = null
+        if (file != null) {
+            scope.launch { saveDownload(context, file, uri, bannerState, resources.getString(R.string.error_download_failed)) }
+        }
+    }
+    val urlOpener = remember(saveLauncher) { CaptionsViewModel.of(saveLauncher) }
+
+    val sharedPostId = share?.postId
+    val sharedPost by produceState<PostDto?>(null, sharedPostId) {
+        value = null
+        if (sharedPostId != null) {
+            try {
+                value = api.getPost(sharedPostId)
+            } catch (e: CancellationException) {
+                throw e
+            } catch (e: Exception) {
+                bannerState.value = resources.getString(R.string.stream_post_unavailable)
+                onCloseShared(share)
+            }
+        }
+    }
+
+    val posts = list.posts
+    val viewerId = viewerIdState.value as String?
+    val content = PostStreamContent(
+        LocalDensity.current.fontScale > 1.3f,
+        u43 { throw IllegalStateException("PostStreamContent onClose (the stream tab has nothing to close)") },
+        feed,
+        newAccount,
+        posts,
+        position,
+        list.error,
+        list.loading,
+        list.feedKey,
+        s43 { onCreate(); ja8.a },
+        false,
+        FeatureFlagLocals.localFlags.current,
+        s43 { onGoLive(); ja8.a },
+        scope,
+        api,
+        s43 { openedPost = posts.getOrNull(position.k()); ja8.a },
+        uiState,
+        s43 { viewerId?.let(onOpenPerson); ja8.a },
+        s43 { onOpenSearch(); ja8.a },
+        s43 { onDismissWelcome(); ja8.a },
+        resources,
+        bannerState,
+        collectionPickerState,
+        savedPostState,
+        pageState,
+        linkState,
+        mediaState,
+        expandedState,
+        menuState,
+        dialogState,
+        u43 { personaId -> onOpenPerson(personaId as String); ja8.a },
+        viewerIdState,
+        menuPostState,
+        liveFailedState,
+        warningState,
+        context,
+        urlOpener,
+        snackbarState,
+    )
+    Box(Modifier.fillMaxSize()) {
+        VerticalPager(state = pager, modifier = Modifier.fillMaxSize(), key = { page -> posts.getOrNull(page)?.id ?: page }) {
+            Box(Modifier.fillMaxSize())
+        }
+        content.n(j83.of(currentComposer), 0)
+    }
+
+    val sheetPost = openedPost ?: commentsPost ?: sharedPost
+    if (sheetPost != null) {
+        val close = {
+            when {
+                openedPost != null -> openedPost = null
+                commentsPost != null -> onCloseComments()
+                share != null -> onCloseShared(share)
+            }
+        }
+        ModalBottomSheet(onDismissRequest = close) {
+            PostCommentsSheet(api, sheetPost, viewerId, Modifier, close, { personaId -> onOpenPerson(personaId as String) }, { count ->
+                feed.updatePost(sheetPost.id) { post -> post.copy(commentCount = count as Long) }
+            })
+        }
+    }
+}
+
+/** Copies a downloaded post's file to the place the "create document" picker gave, then drops the file. */
+private suspend fun saveDownload(context: Context, file: File, uri: Uri?, bannerState: MutableValueState, failedText: String) {
+    try {
+        if (uri != null) {
+            withContext(Dispatchers.IO) {
+                val out = context.contentResolver.openOutputStream(uri) ?: throw IOException(uri.toString())
+                out.use { target -> file.inputStream().use { it.copyTo(target) } }
+            }
+        }
+    } catch (e: CancellationException) {
+        throw e
+    } catch (e: Exception) {
+        bannerState.value = failedText
+    } finally {
+        file.delete()
+    }
+}
+
+/** Where the stream is: the post shown is the pager's current page. Swipes are followed by the VerticalPager itself. */
+private class StreamPagerPosition(private val pager: PagerState) : i12() {
+    override fun k(): Int = pager.currentPage
+
+    override fun a(scope: AwaitPointerEventScope?, completion: Continuation<*>?): Any? =
+        throw IllegalStateException("StreamPagerPosition.a (the stream's swipes go to its VerticalPager)")
+}
