@@ -54,7 +54,7 @@ public final class AacAdtsEncoder extends Packetizer {
     short type = ((PacketizerConfig) config).getObjectType();
     long dataTimestamp = input.info.timestamp;
 
-    ArrayList queueResult = ((TaskQueue) taskQueue).enqueue(AbstractDecoder.singletonListOf(new EncodedPacket(type, true, PacketMediaType.AUDIO, dataTimestamp, ByteBuffer.wrap(adts))));
+    ArrayList queueResult = ((FrameEncoder) taskQueue).enqueue(AbstractDecoder.singletonListOf(new EncodedPacket(type, true, PacketMediaType.AUDIO, dataTimestamp, ByteBuffer.wrap(adts))));
     ArrayList frames = CardGroup.split(maxSize, queueResult);
 
     // to AudioFrames

@@ -3,7 +3,7 @@ package unnamed;
 import kotlin.Unit;
 
 /** Opens one of the account lists of the privacy settings: kind 15 the blocked, kind 16 the muted accounts. */
-public final class AccountListAction implements Action {
+public final class AccountListAction implements Action, s43 {
     public final ApiContext nav;
     public final byte kind;
 
@@ -16,5 +16,10 @@ public final class AccountListAction implements Action {
     public Object invoke() {
         nav.onSelect.c(kind == 15 ? "blocked" : "muted");
         return Unit.INSTANCE;
+    }
+
+    @Override
+    public Object b() {
+        return invoke();
     }
 }

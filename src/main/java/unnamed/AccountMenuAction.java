@@ -4,7 +4,7 @@ import com.fennetec.android.data.ApiClient;
 import kotlinx.coroutines.CoroutineScope;
 
 /** The account menu list content of StreamContentLambda kind 1, which no caller builds. */
-public final class AccountMenuAction implements Callback {
+public final class AccountMenuAction implements Callback, u43 {
     private final CoroutineScope scope;
     private final Action action;
     private final Callback onResult;
@@ -29,5 +29,10 @@ public final class AccountMenuAction implements Callback {
     @Override
     public Object invoke(Object listScope) {
         throw new IllegalStateException("AccountMenuAction (StreamContentLambda kind 1)");
+    }
+
+    @Override
+    public Object c(Object value) {
+        return invoke(value);
     }
 }

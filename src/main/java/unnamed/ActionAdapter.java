@@ -7,7 +7,7 @@ package unnamed;
  * they were opened from. Going back: from the inbox (18), the worlds (19) and a persona (17) to the
  * tab remembered in state, or to Stream when none is.
  */
-public final class ActionAdapter implements Action {
+public final class ActionAdapter implements Action, s43 {
     public final StateHolder state;
     public final StateHolder tab;
     public final byte kind;
@@ -47,5 +47,10 @@ public final class ActionAdapter implements Action {
         this.state.setValue(from);
         this.tab.setValue(to);
         return ja8.a;
+    }
+
+    @Override
+    public Object b() {
+        return invoke();
     }
 }

@@ -24,7 +24,7 @@ import kotlin.Unit;
  * Starts one of several background actions; {@link #kind} selects which one and how the
  * generic argument slots are interpreted.
  */
-public final class ActionContinuation implements Action {
+public final class ActionContinuation implements Action, s43 {
     /**
      * Selects the branch in invokeSuspend and with it the type each argument slot is cast to. Each
      * constructor sets its own fixed value from 0 to 10, and kind 10 is handled by the default
@@ -423,5 +423,10 @@ public final class ActionContinuation implements Action {
                 return unit;
             }
         }
+    }
+
+    @Override
+    public Object b() {
+        return invoke();
     }
 }

@@ -22,7 +22,7 @@ import kotlinx.coroutines.CoroutineScope;
  * invoke runs, and arg0 to arg4 hold different types per label. A constructor's slot choices must
  * match the casts in that label's branch, or invoke throws ClassCastException.
  */
-public final class ActionCoroutine2 implements Action {
+public final class ActionCoroutine2 implements Action, s43 {
     public final byte label;
     public final CoroutineScope scope;
     public final Object arg0, arg1, arg2, arg3, arg4;
@@ -553,5 +553,10 @@ public final class ActionCoroutine2 implements Action {
                 return VoidResult.INSTANCE;
             }
         }
+    }
+
+    @Override
+    public Object b() {
+        return invoke();
     }
 }

@@ -4,7 +4,7 @@ package unnamed;
  * Drawing callback with three behaviors chosen by kind. 0 clips content to the node's outline, 1
  * draws the node if present, and anything else draws a rect and then the node.
  */
-public final class ActionHandler2 implements Callback {
+public final class ActionHandler2 implements Callback, u43 {
     public final byte kind;
     public final GraphicsNode node;
 
@@ -62,5 +62,10 @@ public final class ActionHandler2 implements Callback {
                 break;
         }
         return unit;
+    }
+
+    @Override
+    public Object c(Object value) {
+        return invoke(value);
     }
 }

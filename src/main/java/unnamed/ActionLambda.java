@@ -6,7 +6,7 @@ package unnamed;
  * LiveComposablesKt.showLiveBackground with its last arguments. Kind 13 over a flag: the cancel of the
  * algorithm studio's reset sheet, which closes it.
  */
-public final class ActionLambda implements Action, i53 {
+public final class ActionLambda implements Action, s43, i53 {
     public final Object first;
     public final Object second;
     public final boolean complete;
@@ -55,5 +55,10 @@ public final class ActionLambda implements Action, i53 {
         ((Integer) changed).getClass();
         LiveComposablesKt.showLiveBackground((Action) first, (Action) second, (Composer) composer, Flags.updateChangedFlags(this.changed | 1));
         return kotlin.Unit.INSTANCE;
+    }
+
+    @Override
+    public Object b() {
+        return invoke();
     }
 }

@@ -163,6 +163,17 @@ public abstract class ActivityPrivacySettings {
      * the hidden-people entry. When showEditor is set and dto is present, hideFromScreen replaces
      * all of that. With dto null only the header and the error banner render.
      */
+    public static void privacySettingsContent(FennetecApi api, ActivityPrivacyDto dto, Callback onBack, String title1, String title,
+            String cancel, j83 composer, int changed) {
+        u43 back;
+        if (onBack == null || onBack instanceof u43) {
+            back = (u43) onBack;
+        } else {
+            back = onBack::invoke;
+        }
+        privacySettingsContent(api, dto, back, title1, title, cancel, composer, changed);
+    }
+
     public static final void privacySettingsContent(FennetecApi api, ActivityPrivacyDto dto, u43 onBack, String title1, String title,
             String cancel, j83 $composer, int $changed) {
         cf1 setModifier = ic3.V;

@@ -4,7 +4,7 @@ package unnamed;
  * The continue action of CommentActionsLambda kind 0 (no caller builds that kind); nothing in
  * the tree says what it hands to onContinue.
  */
-public final class AgeContinueLambda implements Action {
+public final class AgeContinueLambda implements Action, s43 {
     public final Callback onContinue;
     public final boolean enabled;
     public final String first;
@@ -29,5 +29,10 @@ public final class AgeContinueLambda implements Action {
     @Override
     public Object invoke() {
         throw new IllegalStateException("CommentActionsLambda kind 0 (AgeContinueLambda)");
+    }
+
+    @Override
+    public Object b() {
+        return invoke();
     }
 }

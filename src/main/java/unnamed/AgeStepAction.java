@@ -1,7 +1,7 @@
 package unnamed;
 
 /** The age challenge's step buttons: kind 0 goes on from the entered date to its confirmation, kind 1 back to change it. */
-public final class AgeStepAction implements Action {
+public final class AgeStepAction implements Action, s43 {
     public final AgeGateModel model;
     public final byte kind;
 
@@ -20,5 +20,10 @@ public final class AgeStepAction implements Action {
             this.model.step.setValue(ChallengeState.AgeStep.Enter);
         }
         return ja8.a;
+    }
+
+    @Override
+    public Object b() {
+        return invoke();
     }
 }

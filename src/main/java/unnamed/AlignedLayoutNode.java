@@ -4,7 +4,7 @@ import kotlin.jvm.functions.Function2;
 
 public final class AlignedLayoutNode extends my4 implements r84 {
 	public Function2 measureBlock;
-	public n72 orientation;
+	public Orientation orientation;
 
 	@Override
 	public final os4 e(rs4 scope, is4 measurable, long j) {

@@ -17,7 +17,7 @@ import kotlin.Unit;
  * Kinds 0 to 28 are matched explicitly. Any other byte falls to the default, which returns the
  * same SearchQuery(0) as kind 23.
  */
-public final class ApiDefaultValueSupplier implements Action {
+public final class ApiDefaultValueSupplier implements Action, s43 {
 
     public final byte kind;
 
@@ -109,5 +109,10 @@ public final class ApiDefaultValueSupplier implements Action {
             default:
                 return new SearchQuery(0);
         }
+    }
+
+    @Override
+    public Object b() {
+        return invoke();
     }
 }

@@ -15,7 +15,7 @@ import kotlin.jvm.functions.Function2;
  * once one is, and opens the launch link the activity holds. Kind 2 unlocks the activity; kind 3
  * signs this device out after a forgotten PIN (the lock screen has turned the lock off) and unlocks.
  */
-public final class AppContent implements Function2, Action {
+public final class AppContent implements Function2, Action, s43 {
     public final MainActivity activity;
     public final byte kind;
 
@@ -108,5 +108,10 @@ public final class AppContent implements Function2, Action {
             SessionScreenHost.SessionScreen(container, signedIn, pendingShare, (u43) onCloseShared, composer, 0);
             composer.p(false);
         }
+    }
+
+    @Override
+    public Object b() {
+        return invoke();
     }
 }

@@ -512,6 +512,10 @@ public abstract class AppHelpers {
         scope.block = restart;
     }
 
+    public static void UpdatePopup(UpdateState status, boolean reopenRequired, Refreshable onInstall, Action onDismiss, Composer composer, int changed) {
+        UpdatePopup(status, reopenRequired, onInstall, onDismiss, j83.of(j83.unwrap(composer)), changed);
+    }
+
     public static final void UpdatePopup(UpdateState status, boolean reopenRequired, Refreshable onInstall, Action onDismiss, ComposerState composer, int changed) {
         composer.startRestartGroup(-3092219);
         int dirty = changed | (composer.changed(status) ? 4 : 2) | (composer.changedBoolean(reopenRequired) ? 256 : 128)

@@ -7,7 +7,7 @@ public final class AspectRatioNode extends my4 implements r84 {
 	public float aspectRatio;
 
 	@Override
-	public final int v0(IntrinsicMeasureScope intrinsicMeasureScope, is4 measurable, int i) {
+	public final int v0(on4 intrinsicMeasureScope, is4 measurable, int i) {
 		if (i != Integer.MAX_VALUE) {
 			return Math.round(i / this.aspectRatio);
 		}
@@ -78,7 +78,7 @@ public final class AspectRatioNode extends my4 implements r84 {
 	}
 
 	@Override
-	public final int i0(IntrinsicMeasureScope intrinsicMeasureScope, is4 measurable, int i) {
+	public final int i0(on4 intrinsicMeasureScope, is4 measurable, int i) {
 		if (i != Integer.MAX_VALUE) {
 			return Math.round(i / this.aspectRatio);
 		}
@@ -86,7 +86,7 @@ public final class AspectRatioNode extends my4 implements r84 {
 	}
 
 	@Override
-	public final int k(IntrinsicMeasureScope intrinsicMeasureScope, is4 measurable, int i) {
+	public final int k(on4 intrinsicMeasureScope, is4 measurable, int i) {
 		if (i != Integer.MAX_VALUE) {
 			return Math.round(i * this.aspectRatio);
 		}
@@ -94,7 +94,7 @@ public final class AspectRatioNode extends my4 implements r84 {
 	}
 
 	@Override
-	public final int F0(IntrinsicMeasureScope intrinsicMeasureScope, is4 measurable, int i) {
+	public final int F0(on4 intrinsicMeasureScope, is4 measurable, int i) {
 		if (i != Integer.MAX_VALUE) {
 			return Math.round(i * this.aspectRatio);
 		}

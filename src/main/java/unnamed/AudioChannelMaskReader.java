@@ -2,15 +2,16 @@ package unnamed;
 
 import android.media.AudioDeviceInfo;
 import android.media.AudioProfile;
+import com.google.common.collect.ImmutableList;
 
 import java.util.Comparator;
 import java.util.List;
 import java.util.TreeSet;
 
 public abstract class AudioChannelMaskReader {
-    public static final RegularSeq DEFAULT_MASKS = ImmutableSeq.o(12);
+    public static final ImmutableList DEFAULT_MASKS = ImmutableSeq.o(12);
 
-    public static ImmutableSeq collectChannelMasks(AudioDeviceInfo audioDeviceInfo) {
+    public static ImmutableList collectChannelMasks(AudioDeviceInfo audioDeviceInfo) {
         List<AudioProfile> audioProfiles = audioDeviceInfo.getAudioProfiles();
         // The reversed comparator orders masks by descending ChannelMaskKey, and the TreeSet drops
         // masks that compare equal under that key.

@@ -35,6 +35,29 @@ abstract class AudioSinkBase {
     }
 
     companion object {
+        /** The upload's bytes from [offset] on: the source opened again and its first bytes skipped. */
+        @JvmStatic
+        fun openStream(source: UploadSource, offset: Long): java.io.InputStream {
+            val stream = source.openStream()
+            try {
+                var left = offset
+                while (left > 0) {
+                    val skipped = stream.skip(left)
+                    if (skipped > 0) {
+                        left -= skipped
+                    } else if (stream.read() >= 0) {
+                        left--
+                    } else {
+                        throw java.io.EOFException("upload source ends before offset $offset")
+                    }
+                }
+            } catch (e: Throwable) {
+                stream.close()
+                throw e
+            }
+            return stream
+        }
+
         @JvmStatic
         fun createScope(context: kotlin.coroutines.CoroutineContext): kotlinx.coroutines.CoroutineScope =
             kotlinx.coroutines.CoroutineScope(context)

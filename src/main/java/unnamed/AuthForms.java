@@ -62,7 +62,7 @@ public final class AuthForms {
             dirty |= composer.h(onSignedIn) ? 16384 : 8192;
         }
         if (composer.S(dirty & 1, (dirty & 0x2493) != 0x2492)) {
-            CoroutineScope scope = wp4.U(composer);
+            CoroutineScope scope = wp4.rememberScope(composer);
             Resources resources = (Resources) composer.j(AndroidLocals.LOCAL_RESOURCES);
             d35 showReset = PasswordResetForm.state(composer, Boolean.FALSE);
             d35 email = PasswordResetForm.state(composer, "");
@@ -97,7 +97,7 @@ public final class AuthForms {
                     isSubmitting, code, errorMessage, generalError, useRecoveryCode, fields, localErrors, scope, onSignedIn, onNewHere,
                     serverErrors, showErrors, password, isLocked);
             ComposableLambdaHolder form = ComposableLambdaHolder.remember(-371955402, true, (k53) (boxScope, formComposer, formChanged) ->
-                    content.invoke(new pg0(boxScope), formComposer, 0), composer);
+                    content.invoke(new k91(boxScope), formComposer, 0), composer);
             ComposableLambdaHolder screen = ComposableLambdaHolder.remember(1460385871, true, (k53) (boxScope, screenComposer, screenChanged) -> {
                 UiComponents.authBackground(SizeKt.fillMaxSize(Modifier.Companion, 1.0f), (Composer) screenComposer, 6);
                 Modifier insets = WindowInsetsPadding_androidKt.imePadding(WindowInsetsPadding_androidKt.systemBarsPadding(SizeKt.fillMaxSize(Modifier.Companion, 1.0f)));

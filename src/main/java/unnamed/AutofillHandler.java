@@ -6,7 +6,7 @@ import android.view.autofill.AutofillValue;
  * One callback serves three kinds. Each kind returns false and leaves the view model untouched
  * when autofill is disabled, and returns true otherwise.
  */
-public final class AutofillHandler implements Callback {
+public final class AutofillHandler implements Callback, u43 {
    public final byte kind;
    public final boolean autofillEnabled;
    public final TextFieldViewModel viewModel;
@@ -73,4 +73,9 @@ public final class AutofillHandler implements Callback {
       }
       }
    }
+
+    @Override
+    public Object c(Object value) {
+        return invoke(value);
+    }
 }

@@ -6,7 +6,7 @@ import androidx.compose.runtime.MutableState;
  * The back press of the content graph screen (kind 2): closes the credit dialog if open, else the
  * node sheet if open, else leaves compare mode for the graph.
  */
-public final class BackAction implements Action {
+public final class BackAction implements Action, s43 {
     public final MutableState<Object> dialogOpen;
     public final MutableState<Object> sheetOpen;
     public final MutableState<Object> mode;
@@ -29,5 +29,10 @@ public final class BackAction implements Action {
             mode.setValue(ComparisonMode.Graph);
         }
         return kotlin.Unit.INSTANCE;
+    }
+
+    @Override
+    public Object b() {
+        return invoke();
     }
 }

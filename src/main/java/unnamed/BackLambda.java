@@ -3,7 +3,7 @@ package unnamed;
 import kotlin.jvm.functions.Function0;
 
 /** Back actions; kind 1 is the auth frame's back button, which acts only while back is enabled. */
-public final class BackLambda implements Action {
+public final class BackLambda implements Action, s43 {
     public final boolean enabled;
     public final Object onBack;
     public final byte kind;
@@ -25,5 +25,10 @@ public final class BackLambda implements Action {
             default:
                 throw new IllegalStateException("BackLambda kind " + this.kind);
         }
+    }
+
+    @Override
+    public Object b() {
+        return invoke();
     }
 }

@@ -4,7 +4,7 @@ import java.util.List;
 import kotlin.Unit;
 
 /** Back in the settings: drops the last route of the '|'-joined back stack. */
-public final class BackStackPop implements Action {
+public final class BackStackPop implements Action, s43 {
     public final List stack;
     public final MutableState routeState;
     public final byte kind;
@@ -21,5 +21,10 @@ public final class BackStackPop implements Action {
             SettingsScreens.updateJoinedValue(routeState, stack.subList(0, stack.size() - 1));
         }
         return Unit.INSTANCE;
+    }
+
+    @Override
+    public Object b() {
+        return invoke();
     }
 }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.os.Trace;
+import androidx.compose.ui.unit.LayoutDirection;
 
 import java.text.BreakIterator;
 import java.util.concurrent.atomic.AtomicBoolean;

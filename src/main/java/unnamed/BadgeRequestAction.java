@@ -3,7 +3,7 @@ package unnamed;
 import com.fennetec.android.data.BadgeTypeDto;
 
 /** A requestable badge of the badges page (kind 11): opens its request page, the route "badge-request/" with the badge's key. */
-public final class BadgeRequestAction implements Action {
+public final class BadgeRequestAction implements Action, s43 {
     public final ApiContext navigation;
     public final BadgeTypeDto type;
     public final byte kind;
@@ -17,5 +17,10 @@ public final class BadgeRequestAction implements Action {
     @Override
     public Object invoke() {
         return this.navigation.onSelect.c("badge-request/" + this.type.getKey());
+    }
+
+    @Override
+    public Object b() {
+        return invoke();
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import unnamed.chat.x48;
+
 /**
  * Abstract base that supplies null for both x48 constructor arguments.
  */

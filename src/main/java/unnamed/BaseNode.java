@@ -5,6 +5,12 @@ import androidx.compose.foundation.lazy.layout.LazyLayoutIntervalContent;
 
 /** Compose's LazyLayoutIntervalContent: a lazy layout's items, kept as intervals in a TaskQueue. */
 public abstract class BaseNode extends LazyLayoutIntervalContent {
+
+    /** The node that DeferredCall kind 2 restarts; nothing in the tree says how it draws. */
+    public static void renderNode(LayoutScope scope, androidx.compose.ui.Modifier modifier, Callback onNodeClick, Callback onLongPress,
+            Callback snack, Callback2 props, Composer composer, int changed) {
+        throw new IllegalStateException("BaseNode renderNode");
+    }
     public abstract TaskQueue getTaskQueue();
 
     @Override

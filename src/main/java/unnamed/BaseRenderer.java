@@ -1,13 +1,26 @@
 package unnamed;
 
+import androidx.media3.common.AdPlaybackState;
+import androidx.media3.common.Timeline;
+import androidx.media3.common.util.Clock;
+import androidx.media3.exoplayer.MediaClock;
+import androidx.media3.exoplayer.Renderer;
+import androidx.media3.exoplayer.RendererCapabilities;
+import androidx.media3.exoplayer.RendererConfiguration;
+import androidx.media3.exoplayer.analytics.PlayerId;
+import androidx.media3.exoplayer.source.MediaSource.MediaPeriodId;
+import unnamed.media.Slot;
+import unnamed.media.SlotBuilder;
+import unnamed.media.ValueHolder;
+
 /**
  * An abstract base class suitable for most {@link Renderer} implementations.
  */
 public abstract class BaseRenderer implements Renderer {
 
-  public RendererSettings configuration;
-  public PeriodId mediaPeriodId;
-  public PlaybackClock clock;
+  public RendererConfiguration configuration;
+  public MediaPeriodId mediaPeriodId;
+  public Clock clock;
   public byte state;
   public SampleReader sampleStream;
   public Slot[] streamFormats;
@@ -15,14 +28,14 @@ public abstract class BaseRenderer implements Renderer {
   public long lastResetPositionUs;
   public boolean streamIsFinal;
   public boolean isReporting;
-  public PlayerIdentity playerId;
+  public PlayerId playerId;
   public int rendererIndex;
-  public RendererCallback rendererCallback;
+  public RendererCapabilities.Listener rendererCallback;
   public final Object lock = new Object();
   public final byte trackType;
   public final ValueHolder formatHolder;
   public long readingPositionUs;
-  public MediaTimeline timeline;
+  public Timeline timeline;
   public long durationUs;
 
   public BaseRenderer(int trackType) {
@@ -30,7 +43,7 @@ public abstract class BaseRenderer implements Renderer {
     formatHolder = new ValueHolder((byte) 25, false);
     // Long.MIN_VALUE marks the end of the source, -9223372036854775807L an unset time.
     readingPositionUs = Long.MIN_VALUE;
-    timeline = MediaTimeline.EMPTY;
+    timeline = Timeline.EMPTY;
     durationUs = -9223372036854775807L;
   }
 
@@ -54,7 +67,7 @@ public abstract class BaseRenderer implements Renderer {
       SampleReader stream,
       long startPositionUs,
       long offsetUs,
-      PeriodId periodId) {
+      MediaPeriodId periodId) {
     // A stream can't be replaced once it is marked final; only resetPosition clears streamIsFinal.
     Checks.checkState(!streamIsFinal);
     sampleStream = stream;
@@ -115,24 +128,24 @@ public abstract class BaseRenderer implements Renderer {
     // The duration is known only with a non-empty timeline, a period id, and that period present
     // in the timeline. Otherwise it stays unset.
     if (!timeline.isEmpty()) {
-      PeriodId periodId = mediaPeriodId;
+      MediaPeriodId periodId = mediaPeriodId;
       if (periodId != null) {
         int periodIndex = timeline.getIndexOfPeriod(periodId.periodUid);
         if (periodIndex == -1) {
           durationUs = -9223372036854775807L;
           return;
         }
-        durationUs = timeline.getPeriod(periodIndex, new PeriodInfo(), false).durationUs;
+        durationUs = timeline.getPeriod(periodIndex, new Timeline.Period(), false).durationUs;
         int adGroupIndex = periodId.adGroupIndex;
         // An ad period takes the duration of its own ad within the group.
         if (adGroupIndex != -1) {
-          durationUs = AdState.NONE.getAdGroup(adGroupIndex).durationsUs[periodId.adIndexInAdGroup];
+          durationUs = AdPlaybackState.NONE.getAdGroup(adGroupIndex).durationsUs[periodId.adIndexInAdGroup];
           return;
         }
         int nextAdGroupIndex = periodId.nextAdGroupIndex;
         // Content that has a following ad group gets a duration of zero.
         if (nextAdGroupIndex != -1) {
-          AdState.NONE.getAdGroup(nextAdGroupIndex).getClass();
+          AdPlaybackState.NONE.getAdGroup(nextAdGroupIndex).getClass();
           durationUs = 0L;
         }
         return;
@@ -193,7 +206,7 @@ public abstract class BaseRenderer implements Renderer {
     return 10000L;
   }
 
-  public PositionClock getMediaClock() {
+  public MediaClock getMediaClock() {
     return null;
   }
 
@@ -231,7 +244,7 @@ public abstract class BaseRenderer implements Renderer {
       Slot[] formats,
       long startPositionUs,
       long offsetUs,
-      PeriodId periodId) {}
+      MediaPeriodId periodId) {}
 
   public void onRendererCapabilitiesChanged() {}
 

@@ -5,6 +5,9 @@ import android.os.SystemClock;
 import java.util.Arrays;
 import java.util.List;
 import java.util.Objects;
+import unnamed.media.FrameRenderer;
+import unnamed.media.Slot;
+import unnamed.media.SlotTable;
 
 /**
  * Base implementation of {@link FrameRenderer} that maps indices in the selection to indices in

@@ -2871,4 +2871,9 @@ public abstract class BinaryFieldElement2 implements FieldElement {
     public static void h(androidx.compose.ui.Modifier modifier, j83 composer, int changed) {
         Spacers.spacer(modifier, composer, changed);
     }
+
+    /** Density(1f): the density a layout node has before it is attached. */
+    public static p52 create() {
+        return new p52(1.0F, 1.0F);
+    }
 }

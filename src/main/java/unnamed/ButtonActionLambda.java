@@ -6,7 +6,7 @@ import kotlin.Unit;
  * The buttons of the action bars that flip one flag state: kind 21 (More) turns it on, the others
  * (Cancel, Back) turn it off.
  */
-public class ButtonActionLambda implements Action {
+public class ButtonActionLambda implements Action, s43 {
     public final d35 state;
     public final byte kind;
 
@@ -19,5 +19,10 @@ public class ButtonActionLambda implements Action {
     public Object invoke() {
         this.state.setValue(this.kind == 21);
         return Unit.INSTANCE;
+    }
+
+    @Override
+    public Object b() {
+        return invoke();
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.media3.datasource.cache.CacheSpan;
+import androidx.media3.datasource.cache.SimpleCache;
 import java.util.TreeSet;
 
 /** Evicts cache entries to keep the cache within a fixed size limit. */
@@ -12,7 +14,7 @@ public final class CacheEvictor {
     /**
      * Adds the entry's length to totalBytes, then evicts immediately with no extra space required.
      */
-    public final void addItem(VideoCache videoCache, CacheEntry item) {
+    public final void addItem(SimpleCache videoCache, CacheSpan item) {
         evictionQueue.add(item);
         totalBytes += item.length;
         evictUntil(videoCache, /* requiredSpace= */ 0L);
@@ -23,10 +25,10 @@ public final class CacheEvictor {
      * MiB or the queue is empty. With 250 MiB held and 10 MiB required, eviction starts. The loop
      * checks only evictionQueue and totalBytes.
      */
-    public final void evictUntil(VideoCache videoCache, long requiredSpace) {
+    public final void evictUntil(SimpleCache videoCache, long requiredSpace) {
         // Limit: 256 MiB
         while (totalBytes + requiredSpace > 268435456L && !evictionQueue.isEmpty()) {
-            CacheEntry oldestItem = (CacheEntry) evictionQueue.first();
+            CacheSpan oldestItem = (CacheSpan) evictionQueue.first();
             // removeSpan runs under the cache's lock.
             synchronized (videoCache) {
                 videoCache.removeSpan(oldestItem);

@@ -18,4 +18,16 @@ public interface Callback extends Function1, Invocable, Invokable1, OneArgFuncti
     default Object dispatch(Object value) {
         return invoke(value);
     }
+
+    default Object map(Object value) {
+        return invoke(value);
+    }
+
+    default Object c(Object value) {
+        return invoke(value);
+    }
+
+    default Object scroll(Object value) {
+        return invoke(value);
+    }
 }

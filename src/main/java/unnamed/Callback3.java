@@ -6,7 +6,7 @@ import com.fennetec.android.data.TextItem;
  * Placement blocks of measured children. Kind 19 places a text item's child centred on the item's
  * position, given as fractions (x, y) of the constraints' max width and height.
  */
-public final class Callback3 implements Callback {
+public final class Callback3 implements Callback, u43 {
     private final byte kind;
     private final Object first;
     private final Object second;
@@ -31,5 +31,10 @@ public final class Callback3 implements Callback {
         int y = Math.round(item.getY() * Constraints.g(constraints) - child.height / 2.0F);
         Region2.place((Region2) scope, child, x, y);
         return kotlin.Unit.INSTANCE;
+    }
+
+    @Override
+    public Object c(Object value) {
+        return invoke(value);
     }
 }

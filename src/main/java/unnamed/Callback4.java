@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Placement blocks of measured children. Kind 14 places the child at the parent's top left. */
-public final class Callback4 implements Callback {
+public final class Callback4 implements Callback, u43 {
     private final byte kind;
     private final Object first;
 
@@ -17,5 +17,10 @@ public final class Callback4 implements Callback {
         }
         Region2.place((Region2) scope, (ScrollTarget) first, 0, 0);
         return kotlin.Unit.INSTANCE;
+    }
+
+    @Override
+    public Object c(Object value) {
+        return invoke(value);
     }
 }

@@ -11,7 +11,7 @@ import com.fennetec.android.data.SoundDto;
  * a sound starts a new post with it on Create (from Stream 17, Search 7, You 10, Person 13); a
  * post from Stream (12) starts a reply to it on Create.
  */
-public final class CallbackAdapter implements Callback {
+public final class CallbackAdapter implements Callback, u43 {
     public final StateHolder first;
     public final StateHolder second;
     public final StateHolder tab;
@@ -70,5 +70,10 @@ public final class CallbackAdapter implements Callback {
         this.second.setValue(from);
         this.tab.setValue(to);
         return ja8.a;
+    }
+
+    @Override
+    public Object c(Object value) {
+        return invoke(value);
     }
 }

@@ -15,7 +15,7 @@ import unnamed.textinput.AnnotatedText;
  * depend on kind, so a pair that does not match its kind fails with ClassCastException inside
  * run().
  */
-public final class CallbackTask implements Action {
+public final class CallbackTask implements Action, s43 {
     public final byte kind;
     public final Object first;
     public final Object second;
@@ -176,5 +176,10 @@ public final class CallbackTask implements Action {
         }
 
         return u;
+    }
+
+    @Override
+    public Object b() {
+        return invoke();
     }
 }

@@ -6,7 +6,7 @@ package unnamed;
  * shows. Kind 5 closes a shared link on Stream: the link opened from a post card (state) is let go
  * and the host's close callback gets the request.
  */
-public final class CallbackWithValue implements Callback {
+public final class CallbackWithValue implements Callback, u43 {
     public final Callback callback;
     public final StateHolder state;
     public final byte kind;
@@ -31,5 +31,10 @@ public final class CallbackWithValue implements Callback {
             default:
                 throw new IllegalStateException("CallbackWithValue kind " + this.kind);
         }
+    }
+
+    @Override
+    public Object c(Object value) {
+        return invoke(value);
     }
 }

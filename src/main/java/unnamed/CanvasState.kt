@@ -15,4 +15,8 @@ class CanvasState(@JvmField val real: DrawContext) {
 
     private class Transform(real: androidx.compose.ui.graphics.drawscope.DrawTransform) :
         DrawTransform, androidx.compose.ui.graphics.drawscope.DrawTransform by real
+
+    fun currentSize(): Long = getSize()
+
+    fun canvas(): Canvas = getCanvas()
 }

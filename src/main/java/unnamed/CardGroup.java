@@ -5,6 +5,12 @@ import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 
 public final class CardGroup {
+
+    /** The card row that DeferredCall kind 7 restarts; nothing in the tree says how it arranges its content. */
+    public static void renderCard(Modifier modifier, SpacingProvider spacing, ArrangementStrategy arrangement, VerticalAlignment alignment,
+            ComposeKeys keys, Callback2 content, Composer composer, int changed) {
+        throw new IllegalStateException("CardGroup renderCard");
+    }
     public static final KSerializer[] EMPTY_SERIALIZERS = PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     public static final KSerializer[] EMPTY = PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     public static final KSerializer[] EMPTY_ARRAY = PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
@@ -75,5 +81,13 @@ public final class CardGroup {
             androidx.compose.foundation.layout.Arrangement.Vertical verticalArrangement, androidx.compose.ui.Alignment.Vertical itemVerticalAlignment,
             int maxItemsInEachRow, int maxLines, Object content, j83 composer, int changed, int defaults) {
         fu8.a(modifier, horizontalArrangement, verticalArrangement, itemVerticalAlignment, maxItemsInEachRow, maxLines, content, composer, changed, defaults);
+    }
+
+    public static java.util.ArrayList<byte[]> split(int packetsPerChunk, java.util.List<?> packets) {
+        return PacketUtils.splitPackets(packetsPerChunk, packets);
+    }
+
+    public static void warn(String tag, String message) {
+        androidx.media3.common.util.Log.w(tag, message);
     }
 }

@@ -5,7 +5,7 @@ import kotlin.Unit;
 /**
  * `caseId` 0 dispatches the host's pending request; every other value releases the next host.
  */
-public final class CaseRunnable implements Action {
+public final class CaseRunnable implements Action, s43 {
     public final byte caseId;
 
     public final ControllerHost owner;
@@ -46,5 +46,10 @@ public final class CaseRunnable implements Action {
                 return result;
             }
         }
+    }
+
+    @Override
+    public Object b() {
+        return invoke();
     }
 }

@@ -11,7 +11,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Sends the text of messageText to the channel, launching one coroutine in scope for each accepted
  * send.
  */
-public final class ChannelSendAction extends FunctionBase implements Action {
+public final class ChannelSendAction extends FunctionBase implements Action, s43 {
     public final ChannelDto channel;
     public final rl5 countState;
     public final d35 draftState;
@@ -76,5 +76,10 @@ public final class ChannelSendAction extends FunctionBase implements Action {
             }
         }
         return ja8.a;
+    }
+
+    @Override
+    public Object b() {
+        return invoke();
     }
 }

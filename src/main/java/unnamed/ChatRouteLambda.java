@@ -2,7 +2,7 @@ package unnamed;
 
 import java.util.List;
 
-public final class ChatRouteLambda implements Callback {
+public final class ChatRouteLambda implements Callback, u43 {
     public final byte variant;
     public final List stack;
     public final d35 navState;
@@ -45,5 +45,10 @@ public final class ChatRouteLambda implements Callback {
                 SettingsScreens.updateJoinedValue(navController, m81.append(m81.concat(uy0.singletonListOf("index"), m81.dropLastItems(list, 1)), str));
                 return unit;
         }
+    }
+
+    @Override
+    public Object c(Object value) {
+        return invoke(value);
     }
 }

@@ -4,13 +4,13 @@ import unnamed.state.ObservableState;
 
 import kotlin.Unit;
 
-public final class ChooseAction extends FunctionBase implements Callback {
-    public final Haptics haptics;
+public final class ChooseAction extends FunctionBase implements Callback, u43 {
+    public final FeedbackPerformer haptics;
     public final ObservableState triggered;
     public final SearchQuery choiceIndex;
     public final ObservableState callback;
 
-    public ChooseAction(Haptics haptics, ObservableState triggered, SearchQuery choiceIndex,
+    public ChooseAction(FeedbackPerformer haptics, ObservableState triggered, SearchQuery choiceIndex,
                         ObservableState callback) {
         // Arity 1, with the owner class, name and JVM signature of the `choose` function this
         // object stands for.
@@ -37,8 +37,13 @@ public final class ChooseAction extends FunctionBase implements Callback {
         this.triggered.setValue(triggeredState);
         this.choiceIndex.setIndex(-1);
         int type = 16;
-        ((HapticPerformer) this.haptics).perform(type);
+        ((ViewFeedbackPerformer) this.haptics).perform(type);
         ((Callback) this.callback.getValue()).invoke(choice);
         return Unit.INSTANCE;
+    }
+
+    @Override
+    public Object c(Object value) {
+        return invoke(value);
     }
 }

@@ -1,7 +1,7 @@
 package unnamed;
 
 import com.fennetec.android.data.FieldErrorDto;
-import com.fennetec.android.data.FennetecApi;
+import unnamed.upload.FennetecApi;
 import com.fennetec.android.data.UploadChunkResponse;
 
 import java.io.IOException;

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ClickAction implements Action {
+public final class ClickAction implements Action, s43 {
    public final byte kind;
    public final Callback handler;
    public final String key;
@@ -30,4 +30,9 @@ public final class ClickAction implements Action {
       }
       }
    }
+
+    @Override
+    public Object b() {
+        return invoke();
+    }
 }

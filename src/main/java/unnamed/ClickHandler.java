@@ -1,7 +1,7 @@
 package unnamed;
 
 /** The request-to-join button of a private world: it raises the join request flag (kind 0), which the screen acts on. */
-public final class ClickHandler implements Action {
+public final class ClickHandler implements Action, s43 {
     public final MutableState flag;
     public final byte kind;
 
@@ -14,5 +14,10 @@ public final class ClickHandler implements Action {
     public Object invoke() {
         this.flag.setValue(Boolean.TRUE);
         return UnitValue.INSTANCE;
+    }
+
+    @Override
+    public Object b() {
+        return invoke();
     }
 }

@@ -14,7 +14,7 @@ import kotlin.jvm.functions.Function4;
  * A block around one callback, told apart by kind. Kind 20 fills the sticker picker's grid: one
  * cell per sticker, each passing the sticker's name to the callback when tapped.
  */
-public final class ClickLambda implements Callback {
+public final class ClickLambda implements Callback, u43 {
     /** The stickers in the order the picker shows them (the names StickerArtKt draws). */
     private static final List<String> STICKERS = Arrays.asList("kubi_sleepy", "kubi_hi", "kubi_angry", "kubi_love",
             "kubi_lol", "kubi_sad", "kubi_cool", "kubi_shy", "kubi_wow", "kubi_think", "kubi_wink", "kubi_party", "fire",
@@ -49,5 +49,10 @@ public final class ClickLambda implements Callback {
             default:
                 throw new IllegalStateException("ClickLambda kind " + kind);
         }
+    }
+
+    @Override
+    public Object c(Object value) {
+        return invoke(value);
     }
 }

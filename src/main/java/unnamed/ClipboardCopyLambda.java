@@ -16,7 +16,7 @@ import kotlin.Unit;
 import kotlinx.coroutines.CoroutineScope;
 
 /** Copies the two-step secret to the clipboard, marked sensitive, and shows the copy button as copied. */
-public final class ClipboardCopyLambda implements Action {
+public final class ClipboardCopyLambda implements Action, s43 {
     public final CoroutineScope scope;
     public final Context context;
     public final MfaEnrollResponse enrollment;
@@ -47,5 +47,10 @@ public final class ClipboardCopyLambda implements Action {
         clipboard.setEntry(new ClipEntry(clip));
         copiedState.setValue(Boolean.TRUE);
         return Unit.INSTANCE;
+    }
+
+    @Override
+    public Object b() {
+        return invoke();
     }
 }

@@ -14,7 +14,7 @@ import kotlin.Unit;
  * (a post) are the feature switches of the profile editor: the switch's new state adds the item's id to the selected
  * ids or takes it out.
  */
-public final class CollectionCallback implements Callback {
+public final class CollectionCallback implements Callback, u43 {
     public final WorldDto world;
     public final MutableState openState;
     public final byte kind;
@@ -58,5 +58,10 @@ public final class CollectionCallback implements Callback {
         }
         openState.setValue(item);
         return Unit.INSTANCE;
+    }
+
+    @Override
+    public Object c(Object value) {
+        return invoke(value);
     }
 }

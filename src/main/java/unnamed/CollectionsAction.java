@@ -6,7 +6,7 @@ import com.fennetec.android.data.PostDto;
 import kotlinx.coroutines.CoroutineScope;
 
 /** The bookmark's collections tap of StreamContentLambda kind 3 (built only by ContentLambda2 kind 2, which no caller builds). */
-public final class CollectionsAction implements Action {
+public final class CollectionsAction implements Action, s43 {
     private final PostDto post;
     private final CoroutineScope scope;
     private final ApiClient api;
@@ -31,5 +31,10 @@ public final class CollectionsAction implements Action {
     @Override
     public Object invoke() {
         throw new IllegalStateException("CollectionsAction kind " + kind + " (StreamContentLambda kind 3)");
+    }
+
+    @Override
+    public Object b() {
+        return invoke();
     }
 }

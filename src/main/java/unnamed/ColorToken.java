@@ -24,6 +24,16 @@ public interface ColorToken {
                 offset(0.0F, (mask & 4) != 0 ? Float.POSITIVE_INFINITY : endY));
     }
 
+    /** Brush.linearGradient under its own name; the mask is that of gradientBetween. */
+    static GradientBrush linearGradient(java.util.List colors, long start, long end, int mask) {
+        return gradientBetween(colors, start, end, mask);
+    }
+
+    /** Brush.verticalGradient under its own name; the mask is that of gradientAlongY. */
+    static GradientBrush verticalGradient(java.util.List colors, float startY, float endY, int mask) {
+        return gradientAlongY(colors, startY, endY, mask);
+    }
+
     static androidx.compose.ui.graphics.Brush radialGradient(java.util.List colors, long center, float radius) {
         return GradientBrush.radial(colors, center, radius);
     }

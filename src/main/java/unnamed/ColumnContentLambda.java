@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.material3.TextFieldColors;
+import androidx.compose.ui.graphics.Shape;
+
 /**
  * Holds every argument needed to call g66.c again later. The flags constructor argument is not
  * stored: n always passes ChangedFlags.H(805306417) instead.
@@ -12,14 +15,14 @@ public final class ColumnContentLambda implements i53 {
     public final InputStateHolder inputState;
     public final int size;
     public final ComposableFunction3 content;
-    public final FieldShape shape;
+    public final Shape shape;
     public final FieldOptions options;
     public final boolean enabled;
     public final vw7 textStyle;
     public final Callback onDismiss;
-    public final FieldColors colors;
+    public final TextFieldColors colors;
 
-    public ColumnContentLambda(TextSpan2 textSpan2, Callback callback, ny4 modifier, boolean z, vw7 textStyle, FieldShape shape, FieldColors colors, int size, int loading, InputStateHolder inputState, Callback callback2, FieldOptions options, ComposableFunction3 content, int flags) {
+    public ColumnContentLambda(TextSpan2 textSpan2, Callback callback, ny4 modifier, boolean z, vw7 textStyle, Shape shape, TextFieldColors colors, int size, int loading, InputStateHolder inputState, Callback callback2, FieldOptions options, ComposableFunction3 content, int flags) {
         this.model = textSpan2;
         this.onAction = callback;
         this.modifier = modifier;

@@ -5,7 +5,7 @@ import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 
 public class ColumnScope extends ScopeAdapter {
-    public static final ColumnScope INSTANCE = new ColumnScope(ColumnScopeInstance.INSTANCE);
+    public static final ColumnScope INSTANCE = new k91(ColumnScopeInstance.INSTANCE);
 
     public ColumnScope(Object real) {
         super(real);

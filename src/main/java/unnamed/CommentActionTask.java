@@ -2,7 +2,7 @@ package unnamed;
 
 import com.fennetec.android.data.CommentDto;
 
-public final class CommentActionTask implements Action {
+public final class CommentActionTask implements Action, s43 {
   public final byte index;
   public final CommentDto comment;
   public final Callback callback;
@@ -48,4 +48,9 @@ public final class CommentActionTask implements Action {
       }
     }
   }
+
+    @Override
+    public Object b() {
+        return invoke();
+    }
 }

@@ -16,6 +16,12 @@ import unnamed.comment.CommentUpdateAction;
 
 /** The comment list's actions: reacting to a comment and sharing it. */
 public final class CommentComponents {
+
+    /** commentInput under the name DeferredCall kind 5 restarts it by; the session's api is the DataRepository. */
+    public static void CommentComposer(com.fennetec.android.data.FennetecApi api, String postId, CommentDto selected, Action onDismiss,
+            Callback onSubmit, Callback onError, Composer composer, int changed) {
+        commentInput((com.fennetec.android.data.DataRepository) api, postId, selected, onDismiss, onSubmit, onError, composer, changed);
+    }
     /** The body text style the comment bars start their texts from. */
     public static final vw7 d = ComposeComponents.BodyTextStyle;
 

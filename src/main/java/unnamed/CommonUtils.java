@@ -7,6 +7,12 @@ public final class CommonUtils {
     private CommonUtils() {
     }
 
+    public static void checkState(boolean condition) {
+        if (!condition) {
+            throw new IllegalStateException();
+        }
+    }
+
     public static boolean areEqual(Object a, Object b) {
         return Intrinsics.areEqual(a, b);
     }

@@ -8,6 +8,12 @@ import okhttp3.internal.tls.CertificateChainCleaner;
 /** okhttp's certificate chain cleaner with clean(chain, host) named validateChain(host, chain). */
 public abstract class ComparatorBuilder extends CertificateChainCleaner {
 
+    /** The panel that DeferredCall kind 3 restarts; nothing in the tree says how it lays out. */
+    public static void buildPanel(LayoutScope scope, Callback snack, androidx.compose.ui.Modifier modifier, ContentColor submitIcon,
+            Arrangement searchFocus, Callback2 content, Composer composer, int changed) {
+        throw new IllegalStateException("ComparatorBuilder buildPanel");
+    }
+
     public abstract List validateChain(String host, List chain);
 
     @Override

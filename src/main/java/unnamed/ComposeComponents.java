@@ -3629,6 +3629,14 @@ public abstract class ComposeComponents {
         return CardModifier(UiModifier.of(modifier), (androidx.compose.ui.graphics.Shape) shape, background, borderColor, borderWidth, defaults);
     }
 
+    public static void InfoCardWithShape(String label, String value, Function1 onValueChange, ny4 modifier, String placeholder,
+            boolean isPassword, String helperText, String errorText, int keyboardType, int imeAction, boolean enabled,
+            boolean singleLine, float minHeight, TextStyleSpec textStyle, String trailingText, Integer maxLength,
+            float horizontalPadding, CornerShape shape, RegistryEntry focusEntry, j83 composer, int changed, int changed1,
+            int defaults) {
+        throw new IllegalStateException("InfoCard with a field shape");
+    }
+
     /** InfoCard under the name the Kotlin screens use. */
     public static void textField(String label, String value, Function1 onValueChange, androidx.compose.ui.Modifier modifier,
             String placeholder, boolean isPassword, String helperText, String errorText, int keyboardType, int imeAction,
@@ -3885,6 +3893,12 @@ public abstract class ComposeComponents {
         IconCircle(icon, color, size, iconSize, composer, changed, defaults);
     }
 
+    public static void DetailRow(IconType icon, String title, androidx.compose.ui.Modifier modifier, String subtitle, long background,
+            kotlin.jvm.functions.Function3 content, j83 composer, int changed, int defaults) {
+        k53 slot = content == null ? null : content instanceof k53 ? (k53) content : content::invoke;
+        DetailRow(icon, title, asNy4(modifier), subtitle, background, slot, composer, changed, defaults);
+    }
+
     public static void m(IconType icon, String title, androidx.compose.ui.Modifier modifier, String subtitle, long background,
             k53 content, j83 composer, int changed, int defaults) {
         DetailRow(icon, title, asNy4(modifier), subtitle, background, content, composer, changed, defaults);
@@ -4025,6 +4039,13 @@ public abstract class ComposeComponents {
             Function0 onClick, j83 composer, int changed, int changed1, int defaults) {
         FieldItem(title, asNy4(modifier), subtitle, icon, iconColor, textColor, trailing, comingSoon, showDivider, leading, titleExtra,
                 onClick, composer, changed, changed1, defaults);
+    }
+
+    public static void FieldItem(String title, androidx.compose.ui.Modifier modifier, String subtitle, IconType icon, long iconColor,
+            long textColor, TrailingType trailing, String comingSoon, boolean showDivider, kotlin.jvm.functions.Function2 leading,
+            kotlin.jvm.functions.Function2 titleExtra, Function0 onClick, j83 composer, int changed, int changed1, int defaults) {
+        FieldItem(title, asNy4(modifier), subtitle, icon, iconColor, textColor, trailing, comingSoon, showDivider, (Callback2) leading,
+                (Callback2) titleExtra, onClick, composer, changed, changed1, defaults);
     }
 
     public static void SettingsRow(String title, androidx.compose.ui.Modifier modifier, String subtitle, IconType icon, long iconColor,

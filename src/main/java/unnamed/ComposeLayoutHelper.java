@@ -81,4 +81,17 @@ public abstract class ComposeLayoutHelper {
     public static final ye1 buttonContent = new ye1(-1796521041, false, (k53) (scope, composer, changed) -> {
         throw new IllegalStateException("ComposeLambda2 kind 4");
     });
+
+    /** The pairs (first[i], second[i]) up to the shorter list, or null when either list is null. */
+    public static java.util.ArrayList zipOrNull(java.util.List first, java.util.List second) {
+        if (first == null || second == null) {
+            return null;
+        }
+        int size = Math.min(first.size(), second.size());
+        java.util.ArrayList pairs = new java.util.ArrayList(size);
+        for (int i = 0; i < size; i++) {
+            pairs.add(new AudienceOption(first.get(i), second.get(i)));
+        }
+        return pairs;
+    }
 }

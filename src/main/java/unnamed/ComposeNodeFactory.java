@@ -27,6 +27,9 @@ public final class ComposeNodeFactory {
 
     public NodeInvalidation state;
 
+    /** The owner the node is attached to; null until it is attached. */
+    public UiApplier2 owner;
+
     private ComposeNodeFactory() {
     }
 

@@ -377,7 +377,7 @@ public final class ComposeRenderer implements ComposableFunction3 {
         MutableState joinRequestState = (MutableState) this.fifthArg;
         State errorMessage = (MutableState) this.sixthArg;
         State successMessage = (MutableState) this.thirdArg;
-        StateHolder receiver = (StateHolder) receiverArg;
+        k91 receiver = (k91) receiverArg;
         Composer composer = (Composer) composerArg;
         int flags = (Integer) flagsArg;
         receiver.getClass();
@@ -1045,7 +1045,7 @@ public final class ComposeRenderer implements ComposableFunction3 {
                 FennetecApi api = (FennetecApi) sixth;
                 Resources resources = (Resources) third;
                 MutableState pagingState = (MutableState) fifth;
-                StateHolder receiver = (StateHolder) receiverArg;
+                k91 receiver = (k91) receiverArg;
                 Composer composer = (Composer) composerArg;
                 int flags = (Integer) flagsArg;
                 receiver.getClass();
@@ -1377,7 +1377,7 @@ public final class ComposeRenderer implements ComposableFunction3 {
      */
     public static void badgesScreen(AccountRepository repo, ApiContext nav, boolean wideLayout, Composer composer, int changed) {
         composer.startReplaceGroup(-1795530240);
-        Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
+        Object empty = j83.emptyOf(composer);
         Object types = composer.rememberedValue();
         if (types == empty) {
             types = StateFactory.mutableStateOf(null);
@@ -1423,7 +1423,7 @@ public final class ComposeRenderer implements ComposableFunction3 {
     public static void badgeRequestScreen(AccountRepository repo, ApiContext nav, String argument, boolean wideLayout,
             Composer composer, int changed) {
         composer.startReplaceGroup(-1795530238);
-        Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
+        Object empty = j83.emptyOf(composer);
         CoroutineScope scope = rememberScope(composer);
         Object[] states = new Object[7];
         Object[] initial = {null, "", Boolean.FALSE, Boolean.FALSE, null, null, null};

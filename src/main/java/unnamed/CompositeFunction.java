@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class CompositeFunction implements DoubleMapper {
+public final class CompositeFunction implements TransferFunction {
     public final byte variant;
     public final RgbSpace colorSpace;
 

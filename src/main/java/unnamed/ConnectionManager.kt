@@ -44,6 +44,8 @@ class ConnectionManager(
      * A fresh call always marks a retry as requested. While running, only a reconnecting call
      * starts another read loop.
      */
+    fun connect(url: String, reconnecting: Boolean) = launchSession(url, reconnecting)
+
     fun launchSession(url: String, reconnecting: Boolean) {
         if (!reconnecting) {
             retryRequested = true

@@ -3,7 +3,7 @@ package unnamed;
 import kotlin.Unit;
 
 /** The consent card's toggle: the new checked value goes into state; as an action it flips it. */
-public final class ConsentHandler implements Action, u43 {
+public final class ConsentHandler implements Action, s43, u43 {
     public final MutableLiveData state;
     public final byte kind;
 
@@ -22,5 +22,10 @@ public final class ConsentHandler implements Action, u43 {
     public Object invoke() {
         this.state.setValue(!(Boolean) this.state.getValue());
         return Unit.INSTANCE;
+    }
+
+    @Override
+    public Object b() {
+        return invoke();
     }
 }

@@ -1,7 +1,7 @@
 package unnamed;
 
 import com.fennetec.android.data.ContentGraphDto;
-import com.fennetec.android.data.ContentGraphScope;
+import com.fennetec.android.data.ApiClient;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
@@ -11,12 +11,12 @@ import kotlin.jvm.functions.Function2;
  */
 public final class ContentGraphAction implements Function2 {
     public final byte kind;
-    public final ContentGraphScope scope;
+    public final ApiClient scope;
     public final ContentGraphDto graph;
     public final String key;
     public final int flags;
 
-    public ContentGraphAction(ContentGraphScope contentGraphScope, ContentGraphDto contentGraphDto, String str, int i, byte b) {
+    public ContentGraphAction(ApiClient contentGraphScope, ContentGraphDto contentGraphDto, String str, int i, byte b) {
         this.kind = b;
         this.scope = contentGraphScope;
         this.graph = contentGraphDto;

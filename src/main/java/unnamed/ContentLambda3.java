@@ -34,7 +34,7 @@ public final class ContentLambda3 implements ComposableFunction3 {
                     String resourceValue = ScreenUtils.resolveTextInComposition(type, composer);
                     TextStyle captionTextStyle = InboxComposables.CaptionTextStyle;
                     long textColor = ColorPalette.primary;
-                    TextComposable.text(resourceValue, PaddingModifiers.padded(ModifierSize.fill(ModifierCompanion.Companion, 1.0f), 0.0f, 2.0f, 8.0f, 0.0f, 9), textColor, 0L, null, null, 0L, new TextOptions(6), 0L, 0, false, 0, 0, captionTextStyle, composer, 0, 0, 130040);
+                    TextComposable.text(resourceValue, PaddingModifiers.padded(ModifierSize.fill(ModifierCompanion.Companion, 1.0f), 0.0f, 2.0f, 8.0f, 0.0f, 9), textColor, 0L, null, null, 0L, new TextAlignValue(6), 0L, 0, false, 0, 0, captionTextStyle, composer, 0, 0, 130040);
                     break;
                 } else {
                     composer.skipToGroupEnd();

@@ -16,4 +16,8 @@ object Context2 {
         val offset = LayoutBounds.unpack(packed)
         return LayoutBounds.pack(offset.copy(if (mask and 1 != 0) offset.x else x, if (mask and 2 != 0) offset.y else y))
     }
+
+    /** Whether two packed offsets are the same offset (Offset.equals). */
+    @JvmStatic
+    fun areEqual(a: Long, b: Long): Boolean = a == b
 }

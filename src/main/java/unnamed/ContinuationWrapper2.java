@@ -19,11 +19,19 @@ import java.util.Map;
 import java.util.concurrent.CancellationException;
 import java.util.concurrent.ExecutorService;
 
+import kotlin.Result.Failure;
+
+import unnamed.coroutines.Task;
+import unnamed.coroutines.TaskNode;
+import unnamed.layer.Consumer2;
+import unnamed.measure.FrameSlot;
+import unnamed.node.ResultHolder;
+
 /**
  * One callback type whose behaviour is chosen by kind; first and second hold that case's two
  * captured values, and obj is the call argument.
  */
-public final class ContinuationWrapper2 implements Callback {
+public final class ContinuationWrapper2 implements Callback, u43 {
 
     public final byte kind;
     public final Object first;
@@ -89,13 +97,13 @@ public final class ContinuationWrapper2 implements Callback {
                     final float top = bounds.top;
                     final float right = bounds.right;
                     final float bottom = bounds.bottom;
-                    Listener2 drawContext = receiver.drawContext();
+                    CanvasState drawContext = receiver.drawContext();
                     long previousSize = drawContext.currentSize();
                     // The canvas is saved before clipping and restored in finally, so the clip
                     // cannot outlive this draw even if drawing throws.
                     drawContext.canvas().save();
                     try {
-                        ((StateHolder3) drawContext.transform).addRect(left, top, right, bottom, 1);
+                        ((DrawTransform) drawContext.transform).addRect(left, top, right, bottom, 1);
                         DrawHelper.drawContent(block);
                     } finally {
                         StringFormat.restoreCanvas(drawContext, previousSize);
@@ -316,14 +324,14 @@ public final class ContinuationWrapper2 implements Callback {
                         if (!controller.cameraController.started.get()) {
                             controller.cameraController.start();
                         }
-                        PowerLock powerLock = controller.powerManager;
+                        CameraSource powerLock = controller.powerManager;
                         // Acquired only when not already held, using the renderer's current
                         // rotation.
-                        if (!((LockState) powerLock.state).held) {
-                            powerLock.acquire(controller.cameraController.renderer.rotation());
+                        if (!((LockHandle) powerLock.handle).held) {
+                            powerLock.acquire(controller.cameraController.renderer.surfaceTexture());
                         }
                         AudioConfig audioConfig = controller.audioConfig;
-                        CallbackHelper primaryCallbacks = controller.primaryCallbacks;
+                        EncoderSession primaryCallbacks = controller.primaryCallbacks;
                         audioConfig.getClass();
                         primaryCallbacks.getClass();
                         audioConfig.callback = primaryCallbacks;
@@ -448,9 +456,9 @@ public final class ContinuationWrapper2 implements Callback {
                 // placeRelative is used when rtlAware; otherwise the child is placed at the
                 // absolute rounded x and y.
                 if (offsetNode.rtlAware) {
-                    Region2.placeRelative(offsetScope, offsetPlaceable, offsetScope.roundToPx(offsetNode.x), offsetScope.roundToPx(offsetNode.y));
+                    Region2.placeRelative(offsetScope, offsetPlaceable, offsetScope.roundToPx(offsetNode.offsetX), offsetScope.roundToPx(offsetNode.offsetY));
                 } else {
-                    offsetScope.place(offsetPlaceable, offsetScope.roundToPx(offsetNode.x), offsetScope.roundToPx(offsetNode.y), 0.0f);
+                    offsetScope.place(offsetPlaceable, offsetScope.roundToPx(offsetNode.offsetX), offsetScope.roundToPx(offsetNode.offsetY), 0.0f);
                 }
                 return ja8.a;
             case 20:
@@ -565,5 +573,10 @@ public final class ContinuationWrapper2 implements Callback {
                 }
                 return ja8.a;
         }
+    }
+
+    @Override
+    public Object c(Object value) {
+        return invoke(value);
     }
 }

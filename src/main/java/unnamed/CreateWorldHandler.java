@@ -5,7 +5,7 @@ import com.fennetec.android.data.WorldDto;
 import kotlin.Unit;
 
 /** Opens an item of a world's feed: the tapped item goes to the screen's open-item state. */
-public final class CreateWorldHandler implements Callback {
+public final class CreateWorldHandler implements Callback, u43 {
     public final WorldDto world;
     public final String text;
     public final MutableState openState;
@@ -22,5 +22,10 @@ public final class CreateWorldHandler implements Callback {
     public Object invoke(Object item) {
         openState.setValue(item);
         return Unit.INSTANCE;
+    }
+
+    @Override
+    public Object c(Object value) {
+        return invoke(value);
     }
 }

@@ -10,7 +10,7 @@ import kotlin.text.StringsKt;
  * One-argument functions of the update UI, picked by kind. Kinds 25 and 26 mark a text as a
  * heading for accessibility; kind 27 trims one line of the release notes.
  */
-public final class CursorRequest implements Callback {
+public final class CursorRequest implements Callback, u43 {
     public final byte kind;
 
     public CursorRequest(byte kind) {
@@ -29,5 +29,10 @@ public final class CursorRequest implements Callback {
             default:
                 throw new IllegalStateException("CursorRequest kind " + this.kind);
         }
+    }
+
+    @Override
+    public Object c(Object value) {
+        return invoke(value);
     }
 }

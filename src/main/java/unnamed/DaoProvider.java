@@ -6,7 +6,7 @@ import androidx.work.impl.WorkDatabase_Impl;
  * Each call builds a new DAO on the given database. Any kind outside 0 to 5, including negative
  * bytes, falls to the default and yields an AlarmDao.
  */
-public final class DaoProvider implements Action {
+public final class DaoProvider implements Action, s43 {
    public final byte kind;
    public final WorkDatabase_Impl database;
 
@@ -41,4 +41,9 @@ public final class DaoProvider implements Action {
             return new AlarmDao(database);
       }
    }
+
+    @Override
+    public Object b() {
+        return invoke();
+    }
 }

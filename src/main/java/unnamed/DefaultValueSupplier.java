@@ -25,7 +25,7 @@ import kotlin.Unit;
  * Returns a default chosen by kind. Kinds 0 to 28 are matched explicitly; every other byte,
  * negative ones included, gets the follow-edge list serializer.
  */
-public final class DefaultValueSupplier implements Action {
+public final class DefaultValueSupplier implements Action, s43 {
     public final byte kind;
 
     public DefaultValueSupplier(byte b) {
@@ -235,5 +235,10 @@ public final class DefaultValueSupplier implements Action {
                 ListSerializer listSerializer7 = new ListSerializer(FollowEdgeDto.$serializer.INSTANCE);
                 return listSerializer7;
         }
+    }
+
+    @Override
+    public Object b() {
+        return invoke();
     }
 }

@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.media3.exoplayer.source.LoadEventInfo;
+import androidx.media3.exoplayer.source.MediaLoadData;
+import androidx.media3.exoplayer.source.MediaSource.MediaPeriodId;
 import android.util.Pair;
 
 /**
@@ -8,7 +11,7 @@ import android.util.Pair;
  */
 public final class DeferredDispatch implements Runnable
 {
-    public DeferredDispatch(final EventForwarder owner, final Pair args, final LoadInfo callback, final LoadData request, final int attempt) {
+    public DeferredDispatch(final EventForwarder owner, final Pair args, final LoadEventInfo callback, final MediaLoadData request, final int attempt) {
         this.owner = owner;
         this.args = args;
         this.callback = callback;
@@ -18,12 +21,12 @@ public final class DeferredDispatch implements Runnable
 
     @Override
     public final void run() {
-        this.owner.dispatcher.listener.onLoadEvent((Integer) this.args.first, (PeriodId) this.args.second, this.callback, this.request, this.attempt);
+        this.owner.dispatcher.listener.onLoadEvent((Integer) this.args.first, (MediaPeriodId) this.args.second, this.callback, this.request, this.attempt);
     }
     
     public final int attempt;
     public final Pair args;
-    public final LoadInfo callback;
+    public final LoadEventInfo callback;
     public final EventForwarder owner;
-    public final LoadData request;
+    public final MediaLoadData request;
 }

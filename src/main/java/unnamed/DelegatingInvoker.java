@@ -23,7 +23,7 @@ public final class DelegatingInvoker implements i53 {
       switch(kind) {
          case 0:
             int flags1 = Flags.update(1);
-            g66.f(scope, action, composer, flags1);
+            ContentBox.f(scope, action, composer, flags1);
             break;
          default:
             int flags2 = Flags.update(1);

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** The delete-account row of the settings (kind 13): opens the account deletion page, the route "delete". */
-public final class DeleteAccountAction implements Action {
+public final class DeleteAccountAction implements Action, s43 {
     public final ApiContext navigation;
     public final byte kind;
 
@@ -13,5 +13,10 @@ public final class DeleteAccountAction implements Action {
     @Override
     public Object invoke() {
         return this.navigation.onSelect.c("delete");
+    }
+
+    @Override
+    public Object b() {
+        return invoke();
     }
 }

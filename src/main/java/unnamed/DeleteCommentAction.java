@@ -6,7 +6,7 @@ import com.fennetec.android.data.CommentDto;
 import kotlinx.coroutines.CoroutineScope;
 
 /** The delete label's tap of StreamContentLambda kind 0, which no caller builds. */
-public final class DeleteCommentAction implements Action {
+public final class DeleteCommentAction implements Action, s43 {
     private final CoroutineScope scope;
     private final Callback onResult;
     private final MutableValue[] states;
@@ -31,5 +31,10 @@ public final class DeleteCommentAction implements Action {
     @Override
     public Object invoke() {
         throw new IllegalStateException("DeleteCommentAction (StreamContentLambda kind 0)");
+    }
+
+    @Override
+    public Object b() {
+        return invoke();
     }
 }

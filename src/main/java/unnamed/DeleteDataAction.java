@@ -13,7 +13,7 @@ import java.util.Collections;
  * "How deletion works" in the account settings (kind 0): opens the web page on account deletion in
  * the browser; when nothing can open it, the settings' message line says so, styled as an error.
  */
-public final class DeleteDataAction implements Action {
+public final class DeleteDataAction implements Action, s43 {
     public final Context context;
     public final MutableState messageState;
     public final MutableState successState;
@@ -39,5 +39,10 @@ public final class DeleteDataAction implements Action {
             this.messageState.setValue(new ResourceRef(Collections.emptyList(), R.string.link_open_failed));
         }
         return ja8.a;
+    }
+
+    @Override
+    public Object b() {
+        return invoke();
     }
 }

@@ -16,7 +16,7 @@ public final class DeletionBanner {
 
     public static void deletionBanner(FennetecApi api, MeResponse me, Action onCancelled, Composer composer, int changed) {
         composer.startReplaceGroup(-1254023811);
-        Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
+        Object empty = j83.emptyOf(composer);
         CoroutineScope scope = ComposeRenderer.rememberScope(composer);
         Object cancelling = composer.rememberedValue();
         if (cancelling == empty) {

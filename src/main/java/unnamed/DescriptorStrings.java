@@ -9,6 +9,14 @@ public final class DescriptorStrings {
     private DescriptorStrings() {
     }
 
+    public static void setFitsSystemWindows(android.view.Window window, boolean fits) {
+        androidx.core.view.WindowCompat.setDecorFitsSystemWindows(window, fits);
+    }
+
+    public static void done(android.content.Context context, d35 visible) {
+        NotificationPermissionPrompt.done(context, visible);
+    }
+
     public static String describe(SerialDescriptor descriptor) {
         StringBuilder builder = new StringBuilder(descriptor.getSerialName()).append('(');
         for (int i = 0; i < descriptor.getElementsCount(); i++) {
@@ -44,5 +52,10 @@ public final class DescriptorStrings {
 
     public static Object of(PagingState state, Object config) {
         return state.valueFor(config);
+    }
+
+    /** The style with every unset attribute given its default for layoutDirection (Compose's resolveDefaults). */
+    public static TextStyle resolveStyle(TextStyle style, androidx.compose.ui.unit.LayoutDirection layoutDirection) {
+        return new TextStyle(androidx.compose.ui.text.TextStyleKt.resolveDefaults(style.style, layoutDirection));
     }
 }

@@ -8,4 +8,9 @@ public final class Diagnostics {
     public static void report(String message) {
         throw new IllegalStateException(message);
     }
+
+    /** Fails with the message, as Kotlin's require() does. */
+    public static void invalidArgument(String message) {
+        throw new IllegalArgumentException(message);
+    }
 }

@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function0;
  * session of the per-device sign-out dialog (kind 28) back to null. Kind 0 flips the flag (an
  * inbox notice opening and closing on tap).
  */
-public final class DismissAction implements Action {
+public final class DismissAction implements Action, s43 {
     public final MutableState state;
     public final byte kind;
 
@@ -27,5 +27,10 @@ public final class DismissAction implements Action {
             state.setValue(kind == 28 ? null : Boolean.FALSE);
         }
         return Unit.INSTANCE;
+    }
+
+    @Override
+    public Object b() {
+        return invoke();
     }
 }

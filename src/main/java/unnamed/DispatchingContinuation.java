@@ -1,5 +1,7 @@
 package unnamed;
 
+import unnamed.media.EventDispatcher;
+
 /**
  * Resumes the dispatcher's suspended dispatch call, keeping channelHolder and pendingItem across
  * suspension.

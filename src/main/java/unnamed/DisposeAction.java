@@ -3,7 +3,7 @@ package unnamed;
 import androidx.compose.runtime.DisposableEffectScope;
 
 /** The disposable effect of a pointer input keyed on its channel; kind 12 drops the pending gesture when it is disposed. */
-public final class DisposeAction implements Callback {
+public final class DisposeAction implements Callback, u43 {
     private final MutableValueState pending;
     private final EventChannel channel;
     private final byte kind;
@@ -23,5 +23,10 @@ public final class DisposeAction implements Callback {
             pending.setValue(null);
             return kotlin.Unit.INSTANCE;
         });
+    }
+
+    @Override
+    public Object c(Object value) {
+        return invoke(value);
     }
 }

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Kind 4: draws the document's illustration (AgeVerificationUi.drawDocumentIllustration) centred in the canvas. */
-public final class DocumentTypeLambda implements Callback {
+public final class DocumentTypeLambda implements Callback, u43 {
     public final DocumentType document;
     public final byte kind;
 
@@ -25,5 +25,10 @@ public final class DocumentTypeLambda implements Callback {
         long center = (long) Float.floatToRawIntBits(width / 2.0F) << 32 | Float.floatToRawIntBits(height / 2.0F) & 0xffffffffL;
         AgeVerificationUi.drawDocumentIllustration(scope, document, center, fit - scope.toPx(2.0F), -4294967296L, 1.0F);
         return kotlin.Unit.INSTANCE;
+    }
+
+    @Override
+    public Object c(Object value) {
+        return invoke(value);
     }
 }

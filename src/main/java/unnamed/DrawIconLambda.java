@@ -4,7 +4,7 @@ package unnamed;
  * Kind 0 draws a glyph, kind 1 seeks within the bound duration, and other kinds draw a progress
  * overlay.
  */
-public final class DrawIconLambda implements Callback {
+public final class DrawIconLambda implements Callback, u43 {
     public final byte kind;
     public final long duration;
     public final Object type;
@@ -37,7 +37,7 @@ public final class DrawIconLambda implements Callback {
                 // Icons are drawn on a 24x24 grid scaled to the canvas
                 float scale = Size2.minDimension(scope.getSize()) / 24.0F;
 
-                Listener2 drawContext = scope.getDrawContext();
+                CanvasState drawContext = scope.getCanvasState();
 
                 long savedSize = drawContext.getSize();
 
@@ -47,7 +47,7 @@ public final class DrawIconLambda implements Callback {
 
                 try {
 
-                    ((StateHolder3) drawContext.transform).scale(scale, scale, 0L);
+                    ((DrawTransform) drawContext.transform).scale(scale, scale, 0L);
 
                     // Width 1.7 is in grid units, so it thickens with the scale. At a scale of 2
                     // it is 3.4 pixels.
@@ -199,5 +199,10 @@ public final class DrawIconLambda implements Callback {
                 return unit;
             }
         }
+    }
+
+    @Override
+    public Object c(Object value) {
+        return invoke(value);
     }
 }

@@ -1,7 +1,7 @@
 package unnamed
 
 class DrawScopeAdapter(@JvmField val real: androidx.compose.ui.graphics.drawscope.DrawScope) :
-    DrawScope, androidx.compose.ui.graphics.drawscope.DrawScope by real {
+    CanvasScope, androidx.compose.ui.graphics.drawscope.DrawScope by real {
     companion object {
         @JvmStatic fun of(scope: androidx.compose.ui.graphics.drawscope.DrawScope): DrawScope =
             scope as? DrawScope ?: DrawScopeAdapter(scope)

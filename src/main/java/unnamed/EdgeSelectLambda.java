@@ -4,7 +4,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 /** Kind 5: picks one option of the create-post form (how the post relates to its parent), handing its key to onSelect. */
-public final class EdgeSelectLambda implements Action {
+public final class EdgeSelectLambda implements Action, s43 {
     public final byte kind;
     public final Function1 onSelect;
     public final String key;
@@ -22,5 +22,10 @@ public final class EdgeSelectLambda implements Action {
         }
         onSelect.invoke(key);
         return Unit.INSTANCE;
+    }
+
+    @Override
+    public Object b() {
+        return invoke();
     }
 }

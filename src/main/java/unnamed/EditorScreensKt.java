@@ -31,6 +31,8 @@ public abstract class EditorScreensKt {
             R.string.editor_color_black, R.string.editor_color_aqua, R.string.editor_color_mint,
             R.string.editor_color_sun, R.string.editor_color_coral});
 
+    public static final List colorLabelIds = TEXT_COLOR_NAMES;
+
     /**
      * Shows the cover frame slider and the cover title field. coverPosition may be null, which the
      * slider treats as 0; duration sets the slider's upper end.

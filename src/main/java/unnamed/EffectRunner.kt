@@ -5,7 +5,7 @@ import kotlin.coroutines.Continuation as nk1
 class EffectRunner(
     val input: j53,
     val owner: Any?,
-    continuation: nk1<*>,
+    continuation: nk1<*>?,
     val variant: Byte
 ) : gm7(3, continuation), k53 {
 

@@ -3,7 +3,7 @@ package unnamed;
 import androidx.compose.runtime.DisposableEffectResult;
 
 /** Stops the camera engine when the recording host leaves the composition. */
-public final class EngineDisposer implements Callback {
+public final class EngineDisposer implements Callback, u43 {
     public final CameraEngine engine;
     public final byte kind;
 
@@ -15,5 +15,10 @@ public final class EngineDisposer implements Callback {
     @Override
     public Object invoke(Object scope) {
         return (DisposableEffectResult) engine::stop;
+    }
+
+    @Override
+    public Object c(Object value) {
+        return invoke(value);
     }
 }

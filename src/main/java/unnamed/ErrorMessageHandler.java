@@ -8,7 +8,7 @@ import kotlin.Unit;
 /**
  * Callback that turns a Throwable into a message and stores it in the given state.
  */
-public final class ErrorMessageHandler implements Callback {
+public final class ErrorMessageHandler implements Callback, u43 {
     public final byte mode;
     public final Resources resources;
     public final d35 state;
@@ -46,5 +46,10 @@ public final class ErrorMessageHandler implements Callback {
                 break;
         }
         return Unit.INSTANCE;
+    }
+
+    @Override
+    public Object c(Object value) {
+        return invoke(value);
     }
 }

@@ -7,6 +7,8 @@ import android.os.Message;
 import java.util.ArrayDeque;
 import java.util.Iterator;
 import java.util.concurrent.CopyOnWriteArraySet;
+import unnamed.media.ListenerCallback;
+import unnamed.media.ListenerHolder;
 
 /**
  * Queues listener events on the owning thread and runs them in order. Events raised while a flush

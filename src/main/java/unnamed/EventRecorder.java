@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.os.Bundle;
+import unnamed.media.Sample;
 
 /**
  * Receives frames and events tagged with an index and a timeUs value, plus lifecycle calls.

@@ -3,7 +3,7 @@ package unnamed;
 import kotlin.Unit;
 
 /** "See all" under a shortened list: shows the whole list, or shortens it again. */
-public final class ExpandAction implements Action {
+public final class ExpandAction implements Action, s43 {
     public final MutableValueState expanded;
     public final byte kind;
 
@@ -16,5 +16,10 @@ public final class ExpandAction implements Action {
     public Object invoke() {
         expanded.setValue(!Boolean.TRUE.equals(expanded.getValue()));
         return Unit.INSTANCE;
+    }
+
+    @Override
+    public Object b() {
+        return invoke();
     }
 }

@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class FactoryMapper implements Callback
+import androidx.compose.runtime.DisposableEffectScope;
+
+public final class FactoryMapper implements Callback, u43
 {
     public final ChatSession session;
     public final byte variant;
@@ -18,7 +20,7 @@ public final class FactoryMapper implements Callback
     @Override
     public final Object map(final Object o) {
         final byte variant = this.variant;
-        final SharedDispatcher sharedDispatcher = (SharedDispatcher)o;
+        final DisposableEffectScope sharedDispatcher = (DisposableEffectScope)o;
         // Any nonzero variant yields entry type 1; only 0 yields type 0.
         if (variant != 0) {
             // The argument is only null-checked; the result depends on session and variant alone.
@@ -27,5 +29,10 @@ public final class FactoryMapper implements Callback
         }
         sharedDispatcher.getClass();
         return new SessionEntry(this.session, (byte)0);
+    }
+
+    @Override
+    public Object c(Object value) {
+        return invoke(value);
     }
 }

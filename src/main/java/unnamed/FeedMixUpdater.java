@@ -2,7 +2,7 @@ package unnamed;
 
 import com.fennetec.android.data.FeedMixDto;
 
-public final class FeedMixUpdater implements Action {
+public final class FeedMixUpdater implements Action, s43 {
     public final byte kind;
     public final FeedMixDto dto;
     public final d35 mixState;
@@ -30,5 +30,10 @@ public final class FeedMixUpdater implements Action {
                 this.mixState.setValue(this.dto);
                 return ja8.a;
         }
+    }
+
+    @Override
+    public Object b() {
+        return invoke();
     }
 }

@@ -3,7 +3,7 @@ package unnamed;
 import java.util.Locale;
 import java.util.Set;
 
-public final class FieldChangeHandler implements Callback {
+public final class FieldChangeHandler implements Callback, u43 {
     public final byte discriminator;
     public final MutableValueState valueState;
     public final MutableValueState navigationState;
@@ -66,5 +66,10 @@ public final class FieldChangeHandler implements Callback {
                 AuthScreenKt.onFieldEdited(this.navigationState, this.errorState, this.sourceState, AgreementType.Invite);
                 return UnitValue.INSTANCE;
         }
+    }
+
+    @Override
+    public Object c(Object value) {
+        return invoke(value);
     }
 }

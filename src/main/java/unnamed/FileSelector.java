@@ -78,4 +78,9 @@ public class FileSelector implements MutableLongState {
     public final long remainingMs() {
         return remaining();
     }
+
+    /** The frame time a batch of events was stamped with. */
+    public void onTime(long time) {
+        setLongValue(time);
+    }
 }

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** A tap on a filter in the panel: hands that filter to onSelect. */
-public final class FilterClick implements Action {
+public final class FilterClick implements Action, s43 {
     public final Callback onSelect;
     public final CameraFilter filter;
     public final byte kind;
@@ -16,5 +16,10 @@ public final class FilterClick implements Action {
     public Object invoke() {
         onSelect.invoke(filter);
         return kotlin.Unit.INSTANCE;
+    }
+
+    @Override
+    public Object b() {
+        return invoke();
     }
 }

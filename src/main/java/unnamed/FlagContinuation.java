@@ -5,7 +5,7 @@ import kotlin.coroutines.Continuation;
 /**
  * Three fixed-result suspend bodies. Variant 0 yields unit, and every other variant yields false.
  */
-public final class FlagContinuation extends SuspendLambda2 implements Callback {
+public final class FlagContinuation extends SuspendLambda2 implements Callback, u43 {
     public final byte variant;
 
     public FlagContinuation(int arity, Continuation continuation, byte variant) {
@@ -61,5 +61,10 @@ public final class FlagContinuation extends SuspendLambda2 implements Callback {
             default:
                 return new FlagContinuation(1, continuation, (byte) 2);
         }
+    }
+
+    @Override
+    public Object c(Object value) {
+        return invoke(value);
     }
 }

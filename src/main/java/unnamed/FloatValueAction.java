@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class FloatValueAction implements Callback {
+public final class FloatValueAction implements Callback, u43 {
    public final float value;
    public final FloatBounds animation;
    public final int index;
@@ -20,4 +20,9 @@ public final class FloatValueAction implements Callback {
       SemanticsProps.setRangeInfo((SemanticsReceiver)receiver, new RangeInfo(((Number)coerced).floatValue(), this.index, this.animation));
       return UnitValue.INSTANCE;
    }
+
+    @Override
+    public Object c(Object value) {
+        return invoke(value);
+    }
 }

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Back from the document chip flow: to the method screen when the flow began there, otherwise out, reporting completion. */
-public final class FlowBackAction implements Action {
+public final class FlowBackAction implements Action, s43 {
     public final boolean fromMethodSelection;
     public final Callback onDone;
     public final boolean complete;
@@ -22,5 +22,10 @@ public final class FlowBackAction implements Action {
             onDone.invoke(complete);
         }
         return kotlin.Unit.INSTANCE;
+    }
+
+    @Override
+    public Object b() {
+        return invoke();
     }
 }

@@ -16,7 +16,7 @@ import kotlinx.coroutines.CoroutineScope;
  * request in scope (FollowRequestAction). That screen's message state holds an AccountInfo, so the error text is put
  * there as a RawErrorMessage.
  */
-public final class FollowRequestButton implements Action {
+public final class FollowRequestButton implements Action, s43 {
     private final FollowRequestDto request;
     private final CoroutineScope scope;
     private final StateValue busyState;
@@ -82,5 +82,10 @@ public final class FollowRequestButton implements Action {
                 return Unit.INSTANCE;
             };
         }
+    }
+
+    @Override
+    public Object b() {
+        return invoke();
     }
 }

@@ -4,7 +4,7 @@ package unnamed;
  * The lock screen's "Forgot PIN? Sign out", picked by kind. Kind 0 turns the app lock off (its
  * settings and PIN are cleared) and then hands on to the sign-out.
  */
-public final class ForgotPinAction implements Action {
+public final class ForgotPinAction implements Action, s43 {
     public final BiometricLauncher settings;
     public final Action onForgotPin;
     public final byte kind;
@@ -25,5 +25,10 @@ public final class ForgotPinAction implements Action {
             default:
                 throw new IllegalStateException("ForgotPinAction kind " + this.kind);
         }
+    }
+
+    @Override
+    public Object b() {
+        return invoke();
     }
 }

@@ -3,7 +3,7 @@ package unnamed;
 /** Layout node that sizes its child to a fraction of the incoming maximum constraints. */
 public final class FractionMeasurer extends my4 implements r84, wl5 {
 	public float fraction;
-	public n72 orientation;
+	public Orientation orientation;
 
 	@Override
 	public final os4 e(rs4 scope, is4 measurable, long constraints) {

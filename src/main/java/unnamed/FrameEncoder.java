@@ -200,4 +200,8 @@ public final class FrameEncoder {
         }
         return crc;
     }
+
+    public final ArrayList<byte[]> enqueue(List<?> frames) {
+        return encode(frames);
+    }
 }

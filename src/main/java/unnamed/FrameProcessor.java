@@ -1,5 +1,7 @@
 package unnamed;
 
+import unnamed.internal.LiveRoomParams;
+
 /**
  * Composable lambda that calls LiveRoomContent.show with the values captured at construction.
  */

@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.media3.common.TrackGroup;
+import androidx.media3.exoplayer.source.chunk.Chunk;
+import androidx.media3.exoplayer.source.chunk.MediaChunkIterator;
 import java.util.List;
 
 /**
@@ -10,9 +13,9 @@ public interface FrameRenderer {
 
     boolean excludeTrack(int index, long durationMs);
 
-    void updateSelectedTrack(long positionUs, long bufferedDurationUs, long availableDurationUs, List queue, ChunkIterator[] chunkIterators);
+    void updateSelectedTrack(long positionUs, long bufferedDurationUs, long availableDurationUs, List queue, MediaChunkIterator[] chunkIterators);
 
-    TrackGroupRef getTrackGroup();
+    TrackGroup getTrackGroup();
 
     int getType();
 
@@ -21,7 +24,7 @@ public interface FrameRenderer {
     /**
      * By default, a load in progress is never cancelled.
      */
-    default boolean shouldCancelLoad(long positionUs, LoadChunk loadingChunk, List queue) {
+    default boolean shouldCancelLoad(long positionUs, Chunk loadingChunk, List queue) {
         return false;
     }
 

@@ -7,7 +7,7 @@ import com.fennetec.android.data.ContentEdgeDto;
  * sort keys (created time, kind, child post); 22 and 23 are the post sheet's callbacks, which do
  * nothing here.
  */
-public final class FunctionAdapter implements Callback {
+public final class FunctionAdapter implements Callback, u43 {
     public final byte kind;
 
     public FunctionAdapter(byte kind) {
@@ -29,5 +29,10 @@ public final class FunctionAdapter implements Callback {
             default:
                 throw new IllegalStateException("FunctionAdapter kind " + kind);
         }
+    }
+
+    @Override
+    public Object c(Object value) {
+        return invoke(value);
     }
 }

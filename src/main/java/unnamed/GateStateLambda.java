@@ -5,7 +5,7 @@ package unnamed;
  * route, followed by the gate's route when the settings are opened at one. Kind 1 gives the
  * request of the gate that has already been handled.
  */
-public final class GateStateLambda implements Action {
+public final class GateStateLambda implements Action, s43 {
     public static final String HOME = "home";
 
     public final SettingsGate gate;
@@ -23,5 +23,10 @@ public final class GateStateLambda implements Action {
             return StateFactory.mutableStateOf(hasRoute ? HOME + "|" + gate.route : HOME);
         }
         return StateFactory.mutableStateOf(gate == null ? null : Integer.valueOf(gate.requestId));
+    }
+
+    @Override
+    public Object b() {
+        return invoke();
     }
 }

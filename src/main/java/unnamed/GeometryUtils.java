@@ -17,4 +17,12 @@ public final class GeometryUtils {
     public static ViewModelStoreOwner viewModelStoreOwner(View view) {
         return ViewTreeViewModelStoreOwner.get(view);
     }
+
+    public static float clamp(float value, float min, float max) {
+        return kotlin.ranges.RangesKt.coerceIn(value, min, max);
+    }
+
+    public static long coerceIn(long value, long min, long max) {
+        return kotlin.ranges.RangesKt.coerceIn(value, min, max);
+    }
 }

@@ -18,7 +18,7 @@ import kotlin.Unit;
  * the thread that may own that context, because makeCurrent binds the context to the calling
  * thread.
  */
-public final class GlFramebufferInit implements Action {
+public final class GlFramebufferInit implements Action, s43 {
     public final CameraEngine engine;
     public final int width;
     public final int height;
@@ -109,5 +109,10 @@ public final class GlFramebufferInit implements Action {
             engine.readyCallback.getClass();
         }
         return Unit.INSTANCE;
+    }
+
+    @Override
+    public Object b() {
+        return invoke();
     }
 }

@@ -7,7 +7,7 @@ import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.Shader
 import androidx.compose.ui.graphics.ShaderBrush
 
-open class GradientBrush(colors: List<*>, stops: List<*>?, start: Long, end: Long) : ShaderBrush() {
+open class GradientBrush(colors: List<*>, stops: List<*>?, start: Long, end: Long) : ShaderBrush(), ColorToken2 {
     private val gradient: ShaderBrush = run {
         val colorList = colors.map { colorOf(it) }
         val from = offsetOf(start)

@@ -2,7 +2,7 @@ package unnamed;
 
 import java.text.BreakIterator;
 
-public final class GraphemeSegmenter extends AudioSinkBase {
+public final class GraphemeSegmenter extends CursorSegmentFinder {
     public final BreakIterator characterIterator;
 
     public GraphemeSegmenter(CharSequence text) {

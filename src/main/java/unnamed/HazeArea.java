@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.view.WindowId;
+import unnamed.geometry.Context2;
 
 public final class HazeArea {
     public LayoutHandle primaryHandle;

@@ -4,7 +4,7 @@ import androidx.compose.ui.semantics.SemanticsPropertiesKt;
 import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 
 /** Semantics blocks picked by kind. Kind 4 marks the welcome screen's title as a heading. */
-public final class HeadingSemanticsLambda implements Callback {
+public final class HeadingSemanticsLambda implements Callback, u43 {
     public final byte kind;
 
     public HeadingSemanticsLambda(byte kind) {
@@ -20,5 +20,10 @@ public final class HeadingSemanticsLambda implements Callback {
             default:
                 throw new IllegalStateException("HeadingSemanticsLambda kind " + this.kind);
         }
+    }
+
+    @Override
+    public Object c(Object value) {
+        return invoke(value);
     }
 }

@@ -20,6 +20,9 @@ import androidx.compose.ui.graphics.drawscope.Stroke
  * DrawScope's defaults; the argument slots it covers are placeholders.
  */
 interface IconDrawer : DrawScope {
+    /** This scope's draw context: its canvas, size and transform. */
+    fun getCanvasState(): CanvasState = CanvasState(drawContext)
+
     fun drawArc(color: Long, startAngle: Float, sweepAngle: Float, topLeft: Long, size: Long, style: StrokeStyle?) {
         drawArc(color(color), startAngle, sweepAngle, false, offset(topLeft), size(size), style = drawStyle(style))
     }

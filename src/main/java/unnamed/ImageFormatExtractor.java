@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.media3.extractor.ExtractorInput;
+import androidx.media3.extractor.ExtractorOutput;
+import androidx.media3.extractor.PositionHolder;
+
 /**
  * Wraps one h67 chosen by format and forwards every call to it.
  */
@@ -43,7 +47,7 @@ public final class ImageFormatExtractor implements vr2 {
      * and only the delegate differs.
      */
     @Override
-    public final boolean b(wr2 input) {
+    public final boolean b(ExtractorInput input) {
         switch (this.format) {
             case 0:
                 return this.delegate.b(input);
@@ -53,7 +57,7 @@ public final class ImageFormatExtractor implements vr2 {
     }
 
     @Override
-    public final int c(wr2 input, gm positionHolder) {
+    public final int c(ExtractorInput input, PositionHolder positionHolder) {
         switch (this.format) {
             case 0:
                 return this.delegate.c(input, positionHolder);
@@ -75,7 +79,7 @@ public final class ImageFormatExtractor implements vr2 {
     }
 
     @Override
-    public final void f(xr2 extractorOutput) {
+    public final void f(ExtractorOutput extractorOutput) {
         switch (this.format) {
             case 0:
                 this.delegate.f(extractorOutput);

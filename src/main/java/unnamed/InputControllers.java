@@ -7,7 +7,7 @@ public final class InputControllers {
 
     public static InputController current(androidx.compose.runtime.Composer composer) {
         Object value = composer.rememberedValue();
-        if (value == androidx.compose.runtime.Composer.Companion.getEmpty()) {
+        if (value == j83.emptyOf(composer)) {
             value = new InputController();
             composer.updateRememberedValue(value);
         }

@@ -5,7 +5,7 @@ import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
 
 /** Click handlers of the update popup, picked by kind. Kind 5 is Install: marks the update as installing, then starts the install. */
-public final class InstallClickLambda implements Action {
+public final class InstallClickLambda implements Action, s43 {
     private final Action onInstall;
     private final MutableState installing;
     private final byte kind;
@@ -24,5 +24,10 @@ public final class InstallClickLambda implements Action {
         this.installing.setValue(Boolean.TRUE);
         this.onInstall.invoke();
         return Unit.INSTANCE;
+    }
+
+    @Override
+    public Object b() {
+        return invoke();
     }
 }

@@ -3,7 +3,7 @@ package unnamed;
 import kotlin.Unit;
 
 /** "Report" in the conversation menu: closes the menu and opens the report form for the participant. */
-public final class InterestCallback implements Action {
+public final class InterestCallback implements Action, s43 {
     public final String personaId;
     public final MutableLiveData menuVisible;
     public final MutableLiveData reportTarget;
@@ -33,5 +33,10 @@ public final class InterestCallback implements Action {
         menuVisible.setValue(Boolean.FALSE);
         reportTarget.setValue(personaId);
         return Unit.INSTANCE;
+    }
+
+    @Override
+    public Object b() {
+        return invoke();
     }
 }

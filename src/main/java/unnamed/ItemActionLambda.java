@@ -15,7 +15,7 @@ import com.fennetec.android.data.TagSearchItem;
  * id. Kind 7 (a hashtag) searches its posts: the search field and the posts query become "#tag" and the tab
  * switches to posts.
  */
-public final class ItemActionLambda implements Action {
+public final class ItemActionLambda implements Action, s43 {
     public final byte kind;
     public final Callback onOpen;
     public final SearchQuery tab;
@@ -77,5 +77,10 @@ public final class ItemActionLambda implements Action {
                 ((InputMethodManager) context.getSystemService(Context.INPUT_METHOD_SERVICE)).hideSoftInputFromWindow(focus.getWindowToken(), 0);
             }
         }
+    }
+
+    @Override
+    public Object b() {
+        return invoke();
     }
 }

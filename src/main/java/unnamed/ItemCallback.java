@@ -35,7 +35,7 @@ import kotlin.Result.Failure;
  * ClassCastException only when run() is called. Kinds outside 0 to 19 fall through to the default
  * branch.
  */
-public final class ItemCallback implements Action {
+public final class ItemCallback implements Action, s43 {
     public final byte kind;
     public final Object primary;
     public final Object secondary;
@@ -437,5 +437,10 @@ public final class ItemCallback implements Action {
                 return done;
             }
         }
+    }
+
+    @Override
+    public Object b() {
+        return invoke();
     }
 }

@@ -8,6 +8,7 @@ import androidx.compose.ui.focus.FocusRequester;
  */
 public class JobCancellation {
     public final FocusRequester requester = new FocusRequester();
+    public final FocusNodeRegistry registry = new FocusNodeRegistry();
 
     public static void cancel(JobCancellation holder) {
         holder.requester.requestFocus();

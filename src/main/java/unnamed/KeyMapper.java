@@ -3,7 +3,7 @@ package unnamed;
 import com.fennetec.android.data.MessageDto;
 
 /** The key of a chat's media message in the media grid: the message id (kind 24). */
-public final class KeyMapper implements Callback {
+public final class KeyMapper implements Callback, u43 {
     public final byte kind;
 
     public KeyMapper(byte kind) {
@@ -16,5 +16,10 @@ public final class KeyMapper implements Callback {
             throw new IllegalStateException("KeyMapper kind " + this.kind);
         }
         return ((MessageDto) item).getId();
+    }
+
+    @Override
+    public Object c(Object value) {
+        return invoke(value);
     }
 }

@@ -3,7 +3,7 @@ package unnamed;
 import com.fennetec.android.data.ActivityHiddenItemDto;
 
 /** The key of a row in the hidden-activity list: the persona's id (kind 15). */
-public final class KeyResolver implements Callback {
+public final class KeyResolver implements Callback, u43 {
     public final byte kind;
 
     public KeyResolver(byte kind) {
@@ -16,5 +16,10 @@ public final class KeyResolver implements Callback {
             throw new IllegalStateException("KeyResolver kind " + this.kind);
         }
         return ((ActivityHiddenItemDto) item).getPersona().getId();
+    }
+
+    @Override
+    public Object c(Object value) {
+        return invoke(value);
     }
 }

@@ -3,7 +3,7 @@ package unnamed;
 import androidx.compose.runtime.DisposableEffectResult;
 
 /** Hands a lazy layout's prefetching to its prefetch state while the layout is composed, and takes it back after. */
-public final class LambdaHolder implements Callback {
+public final class LambdaHolder implements Callback, u43 {
     public final ScrollController controller;
     public final LoadCoroutine factory;
     public final ItemLayoutState layoutState;
@@ -22,5 +22,10 @@ public final class LambdaHolder implements Callback {
     public Object invoke(Object scope) {
         controller.prefetchHandleProvider = this;
         return (DisposableEffectResult) () -> controller.prefetchHandleProvider = null;
+    }
+
+    @Override
+    public Object c(Object value) {
+        return invoke(value);
     }
 }

@@ -3,7 +3,7 @@ package unnamed;
 import kotlin.Unit;
 
 /** A pick in the live rankings panel: the panel closes and the picked entry is handed on. */
-public final class LambdaHolder3 implements Callback {
+public final class LambdaHolder3 implements Callback, u43 {
     public final Callback onSelect;
     public final MutableValueHolder panel;
     public final byte kind;
@@ -19,5 +19,10 @@ public final class LambdaHolder3 implements Callback {
         panel.setValue(null);
         onSelect.invoke(picked);
         return Unit.INSTANCE;
+    }
+
+    @Override
+    public Object c(Object value) {
+        return invoke(value);
     }
 }

@@ -3,7 +3,7 @@ package unnamed;
 import kotlin.Unit;
 
 /** Opens or closes the extra panel of the live hub: kind 26 the rankings, 28 the wallet, any other closes it. */
-public final class LambdaHolder4 implements Action {
+public final class LambdaHolder4 implements Action, s43 {
     public final MutableValueHolder panel;
     public final byte kind;
 
@@ -26,5 +26,10 @@ public final class LambdaHolder4 implements Action {
                 break;
         }
         return Unit.INSTANCE;
+    }
+
+    @Override
+    public Object b() {
+        return invoke();
     }
 }

@@ -3,7 +3,7 @@ package unnamed;
 import com.fennetec.android.data.LiveDto;
 
 /** A tap on a live in the live hub: the live is opened. */
-public final class LambdaHolder5 implements Action {
+public final class LambdaHolder5 implements Action, s43 {
     public final Callback onOpen;
     public final LiveDto live;
     public final byte kind;
@@ -17,5 +17,10 @@ public final class LambdaHolder5 implements Action {
     @Override
     public Object invoke() {
         return onOpen.invoke(live);
+    }
+
+    @Override
+    public Object b() {
+        return invoke();
     }
 }

@@ -5,7 +5,7 @@ import android.content.Context;
 import kotlinx.coroutines.CoroutineScope;
 
 /** A row of the app language list: tag 0 picks English, 1 Romanian, 2 follows the device. */
-public final class LanguageAction implements Action {
+public final class LanguageAction implements Action, s43 {
     public final String current;
     public final StateCell busyState;
     public final StateCell messageState;
@@ -28,5 +28,10 @@ public final class LanguageAction implements Action {
             LocaleStore.storeLanguage(this.context, code);
         }
         return kotlin.Unit.INSTANCE;
+    }
+
+    @Override
+    public Object b() {
+        return invoke();
     }
 }

@@ -3,7 +3,7 @@ package unnamed;
 import kotlin.Unit;
 
 /** Picks the language of the captions to upload. */
-public final class LanguageSelectLambda implements Action {
+public final class LanguageSelectLambda implements Action, s43 {
     public final String code;
     public final MutableState languageState;
     public final byte kind;
@@ -18,5 +18,10 @@ public final class LanguageSelectLambda implements Action {
     public Object invoke() {
         languageState.setValue(code);
         return Unit.INSTANCE;
+    }
+
+    @Override
+    public Object b() {
+        return invoke();
     }
 }

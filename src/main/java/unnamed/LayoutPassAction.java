@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Runs one of the layout steps of a measure delegate, selected by {@code id}. */
-public final class LayoutPassAction implements Action
+public final class LayoutPassAction implements Action, s43
 {
     /**
      * 0 notifies the placeable of the pending target, 1 lays out the children, and any other value
@@ -151,5 +151,10 @@ public final class LayoutPassAction implements Action
                 return $INSTANCE;
             }
         }
+    }
+
+    @Override
+    public Object b() {
+        return invoke();
     }
 }

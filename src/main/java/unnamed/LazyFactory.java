@@ -5,7 +5,7 @@ import com.fennetec.android.data.CommentDto;
 import kotlin.jvm.functions.Function0;
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
 
-public final class LazyFactory implements Action {
+public final class LazyFactory implements Action, s43 {
     private final byte type;
 
     public LazyFactory(byte type) {
@@ -24,5 +24,10 @@ public final class LazyFactory implements Action {
             default:
                 throw new IllegalArgumentException("LazyFactory " + this.type);
         }
+    }
+
+    @Override
+    public Object b() {
+        return invoke();
     }
 }

@@ -3,9 +3,9 @@ package unnamed;
 public final class LazyListMeasureNode extends NodeLink implements MeasuringNode {
     public static final DisallowedPolicy Defaults = new DisallowedPolicy();
     public boolean reverseLayout;
-    public ItemProvider itemProvider;
+    public LazyItemProvider itemProvider;
     public FrameBuffer state;
-    public cg5 orientation;
+    public Orientation orientation;
 
     /**
      * Measures with constraint j and reports size target.c by target.d with EmptyMap.c. Placement

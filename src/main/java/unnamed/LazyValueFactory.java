@@ -25,7 +25,7 @@ import kotlinx.serialization.internal.StringSerializer;
  * Each variant is a separate provider selected by the byte. Cases 19 and up create a new holder on
  * every call, so callers must not expect a shared instance.
  */
-public final class LazyValueFactory implements Action {
+public final class LazyValueFactory implements Action, s43 {
     public final byte variant;
 
     public LazyValueFactory(byte b) {
@@ -116,5 +116,10 @@ public final class LazyValueFactory implements Action {
             default:
                 return ComposableUtils.create(null);
         }
+    }
+
+    @Override
+    public Object b() {
+        return invoke();
     }
 }

@@ -15,7 +15,7 @@ import kotlinx.serialization.json.JsonElement;
  * Leaves the world from its menu sheet: closes the sheet and ends the membership; on success the
  * world is loaded again (query counts up), a failure's message goes to messageState.
  */
-public final class LeaveWorldLambda implements Action {
+public final class LeaveWorldLambda implements Action, s43 {
     public final String worldId;
     public final CoroutineScope scope;
     public final MutableState sheetState;
@@ -74,5 +74,10 @@ public final class LeaveWorldLambda implements Action {
         protected void failed(Throwable error) {
             action.messageState.setValue(ErrorMessages.fromThrowable(error, action.resources, R.string.error_generic));
         }
+    }
+
+    @Override
+    public Object b() {
+        return invoke();
     }
 }

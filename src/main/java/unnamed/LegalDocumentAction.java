@@ -2,7 +2,7 @@ package unnamed;
 
 import com.fennetec.android.data.LegalDocumentDto;
 
-public final class LegalDocumentAction implements Action {
+public final class LegalDocumentAction implements Action, s43 {
     public final byte discriminator;
     public final LegalDocumentDto document;
     public final MutableValueState documentState;
@@ -24,5 +24,10 @@ public final class LegalDocumentAction implements Action {
                 this.documentState.setValue(this.document);
                 return UnitValue.INSTANCE;
         }
+    }
+
+    @Override
+    public Object b() {
+        return invoke();
     }
 }

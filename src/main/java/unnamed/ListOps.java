@@ -23,4 +23,8 @@ public final class ListOps {
     public static LinkedHashSet toLinkedSet(Iterable items) {
         return (LinkedHashSet) CollectionsKt.toCollection(items, new LinkedHashSet());
     }
+
+    public static boolean removeIf(List items, Function1 predicate) {
+        return CollectionsKt.removeAll(items, predicate);
+    }
 }

@@ -4,7 +4,7 @@ import kotlin.coroutines.Continuation as nk1
 
 class ListSuspendAction(
     val processor: i53,
-    continuation: nk1<*>,
+    continuation: nk1<*>?,
     val variant: Byte
 ) : gm7(2, continuation), i53 {
 

@@ -4,7 +4,7 @@ import com.fennetec.android.data.LiveDto;
 import kotlin.Unit;
 
 /** A tap on a live card: opens that live. */
-public final class LiveClickAction implements Action {
+public final class LiveClickAction implements Action, s43 {
     public final Callback onOpen;
     public final LiveDto live;
     public final byte kind;
@@ -19,5 +19,10 @@ public final class LiveClickAction implements Action {
     public Object invoke() {
         onOpen.invoke(live);
         return Unit.INSTANCE;
+    }
+
+    @Override
+    public Object b() {
+        return invoke();
     }
 }

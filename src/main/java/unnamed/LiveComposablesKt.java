@@ -1545,6 +1545,11 @@ public abstract class LiveComposablesKt {
      * with target, the action, that state and dragAction. When action is defaulted (bit 4 of
      * defaults), a remembered LazyValueFactory fallback is used and kept across passes.
      */
+    /** showLongPressEffect for the composer of the copies (its recompose scopes). */
+    public static final void showLongPressEffect(Long target, DragAction dragAction, Action action, j83 composer, int changed, int defaults) {
+        showLongPressEffect(target, dragAction, action, Composer.from(composer), changed, defaults);
+    }
+
     public static final void showLongPressEffect(Long target, DragAction dragAction, Action action, Composer composer, int changed, int defaults) {
         composer.startRestartGroup(-104447869);
         int dirty = (composer.changed(target) ? 4 : 2) | changed | (composer.changed(dragAction) ? 32 : 16);

@@ -57,6 +57,11 @@ public final class LiveComposeUtils {
         androidx.compose.runtime.EffectsKt.LaunchedEffect(key, (kotlin.jvm.functions.Function2) effect, UiComposer.unwrap(composer), 0);
     }
 
+    /** PaddingValues(horizontal, vertical) with the arguments the mask marks as left out at 0 dp; here both are. */
+    public static InsetValues create(int mask) {
+        return insetValues(0.0F, 0.0F, 0.0F, 0.0F, 15);
+    }
+
     public static InsetValues insetValues(float start, float top, float end, float bottom, int mask) {
         return new InsetValues(ComposeUiBridge.paddingValues((mask & 1) != 0 ? 0.0F : start, (mask & 2) != 0 ? 0.0F : top, (mask & 4) != 0 ? 0.0F : end, (mask & 8) != 0 ? 0.0F : bottom));
     }

@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.media3.common.Format;
+import androidx.media3.exoplayer.source.LoadEventInfo;
+import androidx.media3.exoplayer.source.MediaLoadData;
+import androidx.media3.exoplayer.source.MediaSource.MediaPeriodId;
 import java.io.IOException;
 import java.util.concurrent.CopyOnWriteArrayList;
 
@@ -9,11 +13,11 @@ import java.util.concurrent.CopyOnWriteArrayList;
  */
 public final class LoadEventDispatcher {
     public final CopyOnWriteArrayList<ListenerAndHandler> listeners;
-    public final PeriodId mediaPeriodId;
+    public final MediaPeriodId mediaPeriodId;
     public final int windowIndex;
 
     public
-    LoadEventDispatcher(CopyOnWriteArrayList<ListenerAndHandler> listeners, int windowIndex, PeriodId mediaPeriodId) {
+    LoadEventDispatcher(CopyOnWriteArrayList<ListenerAndHandler> listeners, int windowIndex, MediaPeriodId mediaPeriodId) {
         this.listeners = listeners;
         this.windowIndex = windowIndex;
         this.mediaPeriodId = mediaPeriodId;
@@ -22,10 +26,10 @@ public final class LoadEventDispatcher {
     /**
      * Media times arrive in microseconds and are stored in LoadData as milliseconds.
      */
-    public void loadStarted(LoadInfo loadEventInfo, int dataType, int trackType, TrackFormat trackFormat,
+    public void loadStarted(LoadEventInfo loadEventInfo, int dataType, int trackType, Format trackFormat,
             int trackSelectionReason, Object trackSelectionData, long mediaStartTimeUs, long mediaEndTimeUs) {
-        LoadData mediaLoadData =
-                new LoadData(
+        MediaLoadData mediaLoadData =
+                new MediaLoadData(
                         dataType,
                         trackType,
                         trackFormat,
@@ -38,10 +42,10 @@ public final class LoadEventDispatcher {
         dispatch(new LoadEventCall(this, loadEventInfo, mediaLoadData, (byte) 1));
     }
 
-    public void loadCompleted(LoadInfo loadEventInfo, int dataType, int trackType, TrackFormat trackFormat,
+    public void loadCompleted(LoadEventInfo loadEventInfo, int dataType, int trackType, Format trackFormat,
             int trackSelectionReason, Object trackSelectionData, long mediaStartTimeUs, long mediaEndTimeUs) {
-        LoadData mediaLoadData =
-                new LoadData(
+        MediaLoadData mediaLoadData =
+                new MediaLoadData(
                         dataType,
                         trackType,
                         trackFormat,
@@ -53,18 +57,18 @@ public final class LoadEventDispatcher {
     }
 
     public void loadError(
-            LoadInfo loadEventInfo,
+            LoadEventInfo loadEventInfo,
             int dataType,
             int trackType,
-            TrackFormat trackFormat,
+            Format trackFormat,
             int trackSelectionReason,
             Object trackSelectionData,
             long mediaStartTimeUs,
             long mediaEndTimeUs,
             IOException error,
             boolean wasCanceled) {
-        LoadData mediaLoadData =
-                new LoadData(
+        MediaLoadData mediaLoadData =
+                new MediaLoadData(
                         dataType,
                         trackType,
                         trackFormat,
@@ -79,7 +83,7 @@ public final class LoadEventDispatcher {
      * For errors with no track or media time. It passes track type -1, no format or selection
      * data, and Long.MIN_VALUE + 1 for both times.
      */
-    public void loadErrorQuietly(LoadInfo loadEventInfo, int dataType, IOException error, boolean wasCanceled) {
+    public void loadErrorQuietly(LoadEventInfo loadEventInfo, int dataType, IOException error, boolean wasCanceled) {
         loadError(
                 loadEventInfo,
                 dataType,
@@ -94,17 +98,17 @@ public final class LoadEventDispatcher {
     }
 
     public void upstreamDiscarded(
-            LoadInfo loadEventInfo,
+            LoadEventInfo loadEventInfo,
             int dataType,
             int trackType,
-            TrackFormat trackFormat,
+            Format trackFormat,
             int trackSelectionReason,
             Object trackSelectionData,
             long mediaStartTimeUs,
             long mediaEndTimeUs,
             int loadTaskIdOfDiscardedTask) {
-        LoadData mediaLoadData =
-                new LoadData(
+        MediaLoadData mediaLoadData =
+                new MediaLoadData(
                         dataType,
                         trackType,
                         trackFormat,

@@ -2,7 +2,7 @@ package unnamed;
 
 import java.util.ArrayList;
 
-public final class LoadSuccess extends LoadResult {
+public class LoadSuccess extends LoadResult {
     public final ArrayList items;
 
     public LoadSuccess(ArrayList items) {

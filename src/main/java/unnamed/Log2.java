@@ -9,10 +9,21 @@ import kotlinx.coroutines.Job;
 
 /** Reaches the application's container from any context. */
 public final class Log2 {
+
+    /** The composable that DeferredCall kind 4 restarts; nothing in the tree says what it shows. */
+    public static void renderLog(com.fennetec.android.data.FennetecApi api, String text, java.util.Set set, ComposableLambda content,
+            Action action, Callback callback, Composer composer, int changed) {
+        throw new IllegalStateException("Log2 renderLog");
+    }
     /** The open-source licences screen's content: the intro, then each component with its licence. */
     public static final ye1 ossLicencesContent = new ye1(1758262817, false, new ScreenContentLambda2((byte) 15));
 
     private Log2() {
+    }
+
+    /** The composable that ResumableBody kind 1 restarts (a text, a callback and a modifier); nothing in the tree says what it shows. */
+    public static void Content(String text, u43 callback, ny4 modifier, j83 composer, int changed, int defaults) {
+        throw new IllegalStateException("Log2 Content");
     }
 
     public static AppContainer from(Context context) {

@@ -4,7 +4,7 @@ package unnamed;
  * Moves the document chip flow on with what a step chose: kind 0 keeps the document type and goes
  * to the details, kind 1 keeps the entered document details and goes to the read.
  */
-public final class ManualActionLambda implements Callback {
+public final class ManualActionLambda implements Callback, u43 {
     public final StateHolder target;
     public final StateHolder currentStep;
     public final byte kind;
@@ -20,5 +20,10 @@ public final class ManualActionLambda implements Callback {
         target.setValue(value);
         currentStep.setValue(kind == 0 ? ScreenStep.Key : ScreenStep.Read);
         return kotlin.Unit.INSTANCE;
+    }
+
+    @Override
+    public Object c(Object value) {
+        return invoke(value);
     }
 }

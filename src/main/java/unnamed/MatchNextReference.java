@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Function reference to MatchIterator.next. One shared instance with arity 1, for the receiver.
  */
-public final class MatchNextReference extends u53 implements Callback {
+public final class MatchNextReference extends u53 implements Callback, u43 {
     public static final MatchNextReference NEXT_REFERENCE = new MatchNextReference(1, MatchIterator.class, "next", "next()Lkotlin/text/MatchResult;", 0);
 
     @Override
@@ -14,5 +14,10 @@ public final class MatchNextReference extends u53 implements Callback {
 
     public MatchNextReference(int arity, Class owner, String name, String signature, int flags) {
         super(arity, owner, name, signature, flags);
+    }
+
+    @Override
+    public Object c(Object value) {
+        return invoke(value);
     }
 }

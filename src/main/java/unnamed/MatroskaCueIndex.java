@@ -1,6 +1,9 @@
 package unnamed;
 
 import android.util.SparseArray;
+import androidx.media3.extractor.ChunkIndex;
+import androidx.media3.extractor.SeekMap;
+import androidx.media3.extractor.SeekPoint;
 
 import java.util.Arrays;
 import java.util.List;
@@ -13,7 +16,7 @@ public final class MatroskaCueIndex implements SeekTable {
   public final SparseArray<List<CuePoint>> cuesByTrack;
   public final long durationUs;
   public final int trackId;
-  public final CueChunkIndex index;
+  public final ChunkIndex index;
 
   /**
    * creates a new instance using the given cue information.
@@ -39,7 +42,7 @@ public final class MatroskaCueIndex implements SeekTable {
     // A missing or empty cue list for trackId leaves index null, and getSeekPoints then answers
     // with the start position.
     List<CuePoint> track = cuesByTrack.get(trackId);
-    CueChunkIndex buildIndex =
+    ChunkIndex buildIndex =
         track == null || track.isEmpty()
             ? null
             : buildIndex(track, durationUs, minCuePositionOffset, indexedTrackNumberOffset);
@@ -55,7 +58,7 @@ public final class MatroskaCueIndex implements SeekTable {
    * @param durationUs the duration of the media in microseconds.
    * @return a constructed {@link CueChunkIndex}.
    */
-  private static CueChunkIndex buildIndex(
+  private static ChunkIndex buildIndex(
       List<CuePoint> loadedCueElement,
       long durationUs,
       long minCuePositionOffset,
@@ -104,7 +107,7 @@ public final class MatroskaCueIndex implements SeekTable {
       timesUs = Arrays.copyOf(timesUs, finalCuePointIndex + 1);
     }
 
-    return new CueChunkIndex(sizes, offsets, durationsUs, timesUs);
+    return new ChunkIndex(sizes, offsets, durationsUs, timesUs);
   }
 
   @Override
@@ -115,12 +118,12 @@ public final class MatroskaCueIndex implements SeekTable {
   }
 
   @Override
-  public SeekPointPair getSeekPoints(long timeUs) {
+  public SeekMap.SeekPoints getSeekPoints(long timeUs) {
     if (index != null) { // Cues exist, return matching seek point
       return index.getSeekPoints(timeUs);
     }
     // No cues, just return zero position
-    return new SeekPointPair(SeekPosition.START, SeekPosition.START);
+    return new SeekMap.SeekPoints(SeekPoint.START, SeekPoint.START);
   }
 
   @Override

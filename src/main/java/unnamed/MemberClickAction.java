@@ -3,7 +3,7 @@ package unnamed;
 import com.fennetec.android.data.WorldMemberDto;
 
 /** A tap on a world member row: hands the member to onMemberClick. */
-public final class MemberClickAction implements Action {
+public final class MemberClickAction implements Action, s43 {
     public final Callback onMemberClick;
     public final WorldMemberDto member;
     public final byte kind;
@@ -18,5 +18,10 @@ public final class MemberClickAction implements Action {
     public Object invoke() {
         this.onMemberClick.invoke(this.member);
         return kotlin.Unit.INSTANCE;
+    }
+
+    @Override
+    public Object b() {
+        return invoke();
     }
 }

@@ -5,7 +5,7 @@ import com.fennetec.android.data.WorldMemberDto;
 import kotlin.Unit;
 
 /** A tap on a member of a world's role list: the member becomes the selected one, whose role can then be changed. */
-public final class MemberSelectAction implements Action {
+public final class MemberSelectAction implements Action, s43 {
     public final WorldMemberDto member;
     public final Callback onChanged;
     public final MutableValueHolder selected;
@@ -20,5 +20,10 @@ public final class MemberSelectAction implements Action {
     public Object invoke() {
         selected.setValue(member);
         return Unit.INSTANCE;
+    }
+
+    @Override
+    public Object b() {
+        return invoke();
     }
 }

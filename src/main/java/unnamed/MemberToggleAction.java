@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Hands the picked number of hours to the toggle callback when its row is clicked. */
-public final class MemberToggleAction implements Action {
+public final class MemberToggleAction implements Action, s43 {
     public final Callback onToggle;
     public final int hours;
     public final byte kind;
@@ -16,5 +16,10 @@ public final class MemberToggleAction implements Action {
     public Object invoke() {
         this.onToggle.invoke(this.hours);
         return UnitValue.INSTANCE;
+    }
+
+    @Override
+    public Object b() {
+        return invoke();
     }
 }

@@ -3,7 +3,7 @@ package unnamed;
 import kotlin.Unit;
 
 /** A row of the world's menu sheet: closes the sheet, then runs the row's action. */
-public final class MenuClickLambda implements Action {
+public final class MenuClickLambda implements Action, s43 {
     public final Action onClick;
     public final MutableState sheetState;
     public final byte kind;
@@ -19,5 +19,10 @@ public final class MenuClickLambda implements Action {
         sheetState.setValue(Boolean.FALSE);
         onClick.invoke();
         return Unit.INSTANCE;
+    }
+
+    @Override
+    public Object b() {
+        return invoke();
     }
 }

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Kind 0: back from the photo review: to the method screen when the flow began there, otherwise out of the flow. */
-public final class MethodActionLambda implements Action {
+public final class MethodActionLambda implements Action, s43 {
     public final boolean fromMethodSelection;
     public final Callback onDone;
     public final StateHolder selectedMethod;
@@ -22,5 +22,10 @@ public final class MethodActionLambda implements Action {
             onDone.invoke(Boolean.FALSE);
         }
         return kotlin.Unit.INSTANCE;
+    }
+
+    @Override
+    public Object b() {
+        return invoke();
     }
 }

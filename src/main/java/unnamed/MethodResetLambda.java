@@ -3,7 +3,7 @@ package unnamed;
 import com.fennetec.android.data.AgeMethods;
 
 /** Kind 0: back from the status screen to the method screen that the offered methods allow. */
-public final class MethodResetLambda implements Action {
+public final class MethodResetLambda implements Action, s43 {
     public final StateHolder ageMethods;
     public final StateHolder selectedMethod;
     public final byte kind;
@@ -21,5 +21,10 @@ public final class MethodResetLambda implements Action {
             selectedMethod.setValue(method);
         }
         return kotlin.Unit.INSTANCE;
+    }
+
+    @Override
+    public Object b() {
+        return invoke();
     }
 }

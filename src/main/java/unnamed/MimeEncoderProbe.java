@@ -3,6 +3,7 @@ package unnamed;
 import android.media.MediaCodecInfo;
 import android.text.TextUtils;
 import android.util.Pair;
+import androidx.media3.transformer.VideoEncoderSettings;
 
 import java.util.concurrent.ExecutionException;
 
@@ -27,7 +28,7 @@ public final class MimeEncoderProbe implements CodecScorer, Fetcher
     
     @Override
     public final int score(final MediaCodecInfo mediaCodecInfo) {
-        final EncoderConfig config = EncoderDefaults.DEFAULT;
+        final VideoEncoderSettings config = VideoEncoderSettings.DEFAULT;
         // value is used as the MIME type; getCapabilitiesForType throws if the codec does not
         // support it.
         final MediaCodecInfo.EncoderCapabilities encoderCapabilities = mediaCodecInfo.getCapabilitiesForType(this.value).getEncoderCapabilities();

@@ -20,7 +20,7 @@ import okhttp3.RequestBody;
  * screen shows. Kind 1 makes the picked person one of the viewer's live moderators
  * (POST /v1/live/moderators), answers the moderators now and clears the search field.
  */
-public final class MixedActionCoroutine implements Callback {
+public final class MixedActionCoroutine implements Callback, u43 {
     public final FennetecApi api;
     public final Object subject;
     public final d35 queryState;
@@ -74,5 +74,10 @@ public final class MixedActionCoroutine implements Callback {
     private Object added(LiveModeratorList moderators) {
         this.queryState.setValue("");
         return moderators.getItems();
+    }
+
+    @Override
+    public Object c(Object value) {
+        return invoke(value);
     }
 }

@@ -44,7 +44,7 @@ import unnamed.scroll.ScrollTarget;
  * inputs. Each case casts the fields to fixed types, so the constructor used must put each object
  * in the slot that opcode reads.
  */
-public final class MultiActionTask implements Action {
+public final class MultiActionTask implements Action, s43 {
     public final Object third;
     public final Object second;
     public final Object first;
@@ -348,5 +348,10 @@ public final class MultiActionTask implements Action {
         this.first = resources;
         this.second = object;
         this.third = context;
+    }
+
+    @Override
+    public Object b() {
+        return invoke();
     }
 }

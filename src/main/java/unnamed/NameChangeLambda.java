@@ -3,7 +3,7 @@ package unnamed;
 import kotlin.Unit;
 
 /** Stores the edited name in its state. */
-public final class NameChangeLambda implements Callback {
+public final class NameChangeLambda implements Callback, u43 {
     public final d35 state;
     public final byte kind;
 
@@ -16,5 +16,10 @@ public final class NameChangeLambda implements Callback {
     public Object invoke(Object value) {
         this.state.setValue(value);
         return Unit.INSTANCE;
+    }
+
+    @Override
+    public Object c(Object value) {
+        return invoke(value);
     }
 }

@@ -5,7 +5,7 @@ import java.util.List;
 import kotlin.Unit;
 
 /** Opens a settings route: pushes it on the '|'-joined back stack and reports the change. */
-public final class NavigateLambda implements Callback {
+public final class NavigateLambda implements Callback, u43 {
     public final Action onStackChanged;
     public final List stack;
     public final MutableState routeState;
@@ -25,5 +25,10 @@ public final class NavigateLambda implements Callback {
         SettingsScreens.updateJoinedValue(routeState, next);
         onStackChanged.invoke();
         return Unit.INSTANCE;
+    }
+
+    @Override
+    public Object c(Object value) {
+        return invoke(value);
     }
 }

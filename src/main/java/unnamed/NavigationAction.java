@@ -7,7 +7,7 @@ import java.util.List;
 /**
  * One class for many click actions; the variant selects the value written to the shared state.
  */
-public final class NavigationAction implements Action
+public final class NavigationAction implements Action, s43
 {
     public final MutableValue state;
     public final byte variant;
@@ -156,5 +156,10 @@ public final class NavigationAction implements Action
                 return unit;
             }
         }
+    }
+
+    @Override
+    public Object b() {
+        return invoke();
     }
 }

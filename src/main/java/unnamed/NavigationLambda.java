@@ -4,7 +4,7 @@ package unnamed;
  * The document chip flow after a read: kind 0 keeps the result and shows it; kind 1 retries, going
  * back to the details when the pointer asks for another access key, otherwise reading again.
  */
-public final class NavigationLambda implements Callback {
+public final class NavigationLambda implements Callback, u43 {
     public final StateHolder verificationResult;
     public final StateHolder scannedDocument;
     public final StateHolder currentStep;
@@ -32,5 +32,10 @@ public final class NavigationLambda implements Callback {
             }
         }
         return kotlin.Unit.INSTANCE;
+    }
+
+    @Override
+    public Object c(Object value) {
+        return invoke(value);
     }
 }

@@ -56,4 +56,14 @@ public final class NodeUtils {
         }
         return ((NodeLink) node).state;
     }
+
+    /** The layout node is placed in, to be placed again when the node's offset changes. */
+    public static NodeRelayout layerNode(androidx.compose.ui.Modifier.Node node) {
+        return new NodeRelayout(node);
+    }
+
+    /** The layout node is attached to, as far as node reads it (its layout direction). */
+    public static NodeLayoutInfo A0(androidx.compose.ui.Modifier.Node node) {
+        return new NodeLayoutInfo(i84.of(androidx.compose.ui.node.DelegatableNodeKt.requireLayoutDirection(node)));
+    }
 }

@@ -10,6 +10,7 @@ import androidx.compose.material3.AlertDialog
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
@@ -26,6 +27,13 @@ import com.fennetec.android.R
 object NotificationPermissionPrompt {
     private const val PREFS = "notify_permission_prompt"
     private const val ASKED = "asked"
+
+    /** The prompt was answered: it is not asked again, and the dialog closes. */
+    @JvmStatic
+    fun done(context: Context, visible: MutableState<in Boolean>) {
+        context.applicationContext.getSharedPreferences(PREFS, Context.MODE_PRIVATE).edit().putBoolean(ASKED, true).apply()
+        visible.value = false
+    }
 
     @JvmStatic
     @Composable

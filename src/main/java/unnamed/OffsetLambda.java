@@ -3,7 +3,7 @@ package unnamed;
 import androidx.compose.runtime.State;
 
 /** Reads the animated offset's current value (kind 1), for the modifier that follows it. */
-public final class OffsetLambda implements Action {
+public final class OffsetLambda implements Action, s43 {
     public final State state;
     public final byte kind;
 
@@ -18,5 +18,10 @@ public final class OffsetLambda implements Action {
             throw new IllegalStateException("OffsetLambda kind " + this.kind);
         }
         return this.state.getValue();
+    }
+
+    @Override
+    public Object b() {
+        return invoke();
     }
 }

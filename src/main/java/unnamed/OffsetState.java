@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.media3.common.util.TimedValueQueue;
+
 public final class OffsetState {
 	/**
 	 * Every bound and offset starts at the same marker value that startTime also starts at, with
@@ -10,7 +12,7 @@ public final class OffsetState {
 	public final long initialOffset;
 	public final long lowerBound;
 	public final long upperBound;
-	public final QrMatrixHelper pending;
+	public final TimedValueQueue pending;
 	public int phase;
 	public boolean running;
 	public long startTime;
@@ -25,7 +27,7 @@ public final class OffsetState {
 		this.initialOffset = j3;
 		this.currentOffset = j4;
 		this.phase = i;
-		this.pending = new QrMatrixHelper();
+		this.pending = new TimedValueQueue();
 		this.startTime = -9223372036854775807L;
 	}
 }

@@ -23,7 +23,7 @@ import java.util.Map;
  * Runs one fixed action chosen by the opcode given at construction. Each case casts its argument
  * to the type that case expects, so passing the wrong type throws ClassCastException.
  */
-public final class OpcodeFunction implements Callback {
+public final class OpcodeFunction implements Callback, u43 {
     public final byte opcode;
 
     public OpcodeFunction(byte b) {
@@ -204,5 +204,10 @@ public final class OpcodeFunction implements Callback {
                 UiNodeImpl.invalidate(uiNode);
                 return Boolean.FALSE;
         }
+    }
+
+    @Override
+    public Object c(Object value) {
+        return invoke(value);
     }
 }

@@ -6,7 +6,7 @@ import androidx.lifecycle.LifecycleEventObserver;
 import unnamed.lifecycle.OwnerRef;
 
 /** Hands each lifecycle event of owner to onEvent while in the composition; on leaving, runs onDispose and stops observing. */
-public final class OwnerObserverEffect implements Callback {
+public final class OwnerObserverEffect implements Callback, u43 {
     public final OwnerRef owner;
     public final Callback onEvent;
     public final Action onDispose;
@@ -27,5 +27,10 @@ public final class OwnerObserverEffect implements Callback {
             onDispose.invoke();
             owner.getLifecycle().removeObserver(observer);
         };
+    }
+
+    @Override
+    public Object c(Object value) {
+        return invoke(value);
     }
 }

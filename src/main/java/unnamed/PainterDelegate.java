@@ -8,7 +8,7 @@ public final class PainterDelegate implements PaintHandle {
     public final DrawParams scratchParams;
 
     public PainterDelegate(ImageInput input) {
-        this.delegate = AbstractDecoder.decode(input, 6);
+        this.delegate = DecodedImage.decode(input, 6);
         // One DrawParams is reused for every draw, so each call overwrites target and source, and
         // overlapping draws share it.
         this.scratchParams = new DrawParams((byte) 13, false);

@@ -21,7 +21,7 @@ import org.json.JSONObject;
  * discards the saved draft and its takes, and kind 25 saves the session's takes as the draft
  * (draft.json: an array of path, recordedMs and the speed's name).
  */
-public final class PairCallback implements Action {
+public final class PairCallback implements Action, s43 {
     public final Object first;
     public final Object second;
     public final byte kind;
@@ -71,5 +71,10 @@ public final class PairCallback implements Action {
         } catch (JSONException | IOException e) {
             throw new IllegalStateException("Could not save the camera draft", e);
         }
+    }
+
+    @Override
+    public Object b() {
+        return invoke();
     }
 }

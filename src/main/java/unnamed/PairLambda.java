@@ -10,7 +10,7 @@ import kotlin.Unit;
  * A callback over two captured values: kind 1 registers the accessibility flags with the manager
  * each time the screen resumes; kind 15 takes a newly picked sound into the recording's sound state.
  */
-public final class PairLambda implements Callback {
+public final class PairLambda implements Callback, u43 {
     public final Object first;
     public final Object second;
     public final byte kind;
@@ -31,5 +31,10 @@ public final class PairLambda implements Callback {
             ((MutableValue) second).setValue(value);
         }
         return Unit.INSTANCE;
+    }
+
+    @Override
+    public Object c(Object value) {
+        return invoke(value);
     }
 }

@@ -6,7 +6,7 @@ import kotlin.Unit;
  * Closes a sheet of the privacy settings: kind 0 lowers its visible flag, kind 1 clears the
  * picker kind that keeps the audience picker open.
  */
-public final class PanelDismiss implements Action {
+public final class PanelDismiss implements Action, s43 {
     public final MutableState state;
     public final byte kind;
 
@@ -19,5 +19,10 @@ public final class PanelDismiss implements Action {
     public Object invoke() {
         state.setValue(kind == 1 ? null : Boolean.FALSE);
         return Unit.INSTANCE;
+    }
+
+    @Override
+    public Object b() {
+        return invoke();
     }
 }

@@ -34,7 +34,7 @@ public final class PasswordResetForm {
             dirty |= composer.h(onDone) ? 256 : 128;
         }
         if (composer.S(dirty & 1, (dirty & 0x93) != 0x92)) {
-            CoroutineScope scope = wp4.U(composer);
+            CoroutineScope scope = wp4.rememberScope(composer);
             Resources resources = (Resources) composer.j(AndroidLocals.LOCAL_RESOURCES);
             d35 emailState = state(composer, email);
             d35 codeSent = state(composer, Boolean.FALSE);

@@ -11,7 +11,7 @@ import java.net.UnknownHostException;
  * yet and keeps nothing, kind 24 tells from the resources whether the night theme is on (the
  * system bars' dark-mode test), kind 27 resolves a host name to its addresses.
  */
-public final class PathShapeBuilder implements Callback {
+public final class PathShapeBuilder implements Callback, u43 {
     public final byte kind;
 
     public PathShapeBuilder(byte kind) {
@@ -40,5 +40,10 @@ public final class PathShapeBuilder implements Callback {
     /** Throws the lookup's own exception unchanged, as the Kotlin caller expects it. */
     private static <T extends Throwable> T rethrow(Throwable error) throws T {
         throw (T) error;
+    }
+
+    @Override
+    public Object c(Object value) {
+        return invoke(value);
     }
 }

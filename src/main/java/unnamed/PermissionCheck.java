@@ -8,7 +8,7 @@ import kotlin.Unit;
  * The camera screen's permission result (kind 3): records whether camera and microphone were
  * granted, and marks the camera as denied when it was not.
  */
-public final class PermissionCheck implements Callback {
+public final class PermissionCheck implements Callback, u43 {
     public final StateHolder cameraGranted;
     public final StateHolder audioGranted;
     public final StateHolder deniedState;
@@ -34,5 +34,10 @@ public final class PermissionCheck implements Callback {
         }
         deniedState.setValue(!camera);
         return Unit.INSTANCE;
+    }
+
+    @Override
+    public Object c(Object value) {
+        return invoke(value);
     }
 }

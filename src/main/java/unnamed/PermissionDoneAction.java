@@ -3,7 +3,7 @@ package unnamed;
 import android.content.Context;
 import kotlin.Unit;
 
-public final class PermissionDoneAction extends u53 implements Action {
+public final class PermissionDoneAction extends u53 implements Action, s43 {
     public final Context context;
     public final d35 permissionState;
 
@@ -20,6 +20,11 @@ public final class PermissionDoneAction extends u53 implements Action {
     @Override
     public final Object invoke() {
         DescriptorStrings.done(this.context, this.permissionState);
-        return Unit.a;
+        return Unit.INSTANCE;
+    }
+
+    @Override
+    public Object b() {
+        return invoke();
     }
 }

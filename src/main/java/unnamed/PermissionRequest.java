@@ -5,7 +5,7 @@ import androidx.activity.compose.ManagedActivityResultLauncher;
 import kotlin.Unit;
 
 /** Asks again for the camera and microphone (kind 0). */
-public final class PermissionRequest implements Action {
+public final class PermissionRequest implements Action, s43 {
     public final ManagedActivityResultLauncher launcher;
     public final byte kind;
 
@@ -22,5 +22,10 @@ public final class PermissionRequest implements Action {
         }
         launcher.launch(new String[]{"android.permission.CAMERA", "android.permission.RECORD_AUDIO"});
         return Unit.INSTANCE;
+    }
+
+    @Override
+    public Object b() {
+        return invoke();
     }
 }

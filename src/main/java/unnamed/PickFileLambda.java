@@ -3,7 +3,7 @@ package unnamed;
 import kotlin.Unit;
 
 /** Opens the document picker for a captions (.vtt) file; the picked file comes back to the launcher's callback. */
-public final class PickFileLambda implements Action {
+public final class PickFileLambda implements Action, s43 {
     public final CaptionsViewModel picker;
     public final byte kind;
 
@@ -16,5 +16,10 @@ public final class PickFileLambda implements Action {
     public Object invoke() {
         picker.launch("*/*", null);
         return Unit.INSTANCE;
+    }
+
+    @Override
+    public Object b() {
+        return invoke();
     }
 }

@@ -4,7 +4,7 @@ package unnamed;
  * Edits of a PIN field, picked by kind. Kind 5 is the lock screen's field: while a check runs or
  * the lock is backing off the edit is dropped; otherwise the PIN keeps only digits, at most six.
  */
-public final class PinAction implements Callback {
+public final class PinAction implements Callback, u43 {
     public final BackoffRequester lockState;
     public final ReadableValue busy;
     public final ReadableValue pin;
@@ -38,5 +38,10 @@ public final class PinAction implements Callback {
             default:
                 throw new IllegalStateException("PinAction kind " + this.kind);
         }
+    }
+
+    @Override
+    public Object c(Object value) {
+        return invoke(value);
     }
 }

@@ -3,7 +3,7 @@ package unnamed;
 import androidx.compose.runtime.DisposableEffectResult;
 
 /** The disposable effect of PinnableItem (kind 16): releases the item's pins when it leaves the composition. */
-public final class PinnableDisposer implements Callback {
+public final class PinnableDisposer implements Callback, u43 {
     public final PinnableItemState item;
     public final byte kind;
 
@@ -15,5 +15,10 @@ public final class PinnableDisposer implements Callback {
     @Override
     public Object invoke(Object scope) {
         return (DisposableEffectResult) item::onDisposed;
+    }
+
+    @Override
+    public Object c(Object value) {
+        return invoke(value);
     }
 }

@@ -3,7 +3,7 @@ package unnamed;
 import androidx.compose.ui.layout.Placeable;
 
 /** The placement block of a layout; kind 1 places the measured child at the top left. */
-public final class PlaceAction implements Callback {
+public final class PlaceAction implements Callback, u43 {
     private final PlaceableNode node;
     private final byte kind;
 
@@ -19,5 +19,10 @@ public final class PlaceAction implements Callback {
         }
         ((Placeable.PlacementScope) scope).place(node.placeable, 0, 0, 0.0F);
         return kotlin.Unit.INSTANCE;
+    }
+
+    @Override
+    public Object c(Object value) {
+        return invoke(value);
     }
 }

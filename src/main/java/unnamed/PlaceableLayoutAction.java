@@ -4,7 +4,7 @@ package unnamed;
  * Places the child placeables in one layout pass. Most children are optional and skipped when
  * null; field and leading are always placed.
  */
-public final class PlaceableLayoutAction implements Callback {
+public final class PlaceableLayoutAction implements Callback, u43 {
     public final OutputHolder scope;
     public final Measurer measurer;
     public final int width;
@@ -247,5 +247,10 @@ public final class PlaceableLayoutAction implements Callback {
         }
 
         return ja8.a;
+    }
+
+    @Override
+    public Object c(Object value) {
+        return invoke(value);
     }
 }

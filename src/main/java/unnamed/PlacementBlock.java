@@ -4,7 +4,7 @@ package unnamed;
  * Placement callback that shifts content by the scroll offset. Variant 0 scrolls horizontally
  * using the child's width, and every other variant scrolls vertically using its height.
  */
-public final class PlacementBlock implements Callback {
+public final class PlacementBlock implements Callback, u43 {
     public final byte variant;
     public final ScrollableFieldNode node;
     public final int index;
@@ -49,5 +49,10 @@ public final class PlacementBlock implements Callback {
                 return ja8.a;
             }
         }
+    }
+
+    @Override
+    public Object c(Object value) {
+        return invoke(value);
     }
 }

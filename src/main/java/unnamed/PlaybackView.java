@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.media3.common.Player.Listener;
+import unnamed.media.Renderer;
+
 public final class PlaybackView extends BaseView implements LifecycleAware, Dismissable {
     public final SharedEventChannel mediaSource;
     public final boolean autoPlay;

@@ -1,5 +1,12 @@
 package unnamed;
 
+import androidx.compose.foundation.ScrollState;
+import androidx.compose.foundation.text.input.InputTransformation;
+import androidx.compose.foundation.text.input.KeyboardActionHandler;
+import androidx.compose.foundation.text.input.OutputTransformation;
+import androidx.compose.foundation.text.input.TextFieldLineLimits;
+import androidx.compose.foundation.text.input.TextFieldState;
+import androidx.compose.material3.TextFieldColors;
 import com.fennetec.android.data.PostDto;
 
 /**
@@ -57,7 +64,7 @@ public final class PostCardContent implements i53 {
    * Sets kind 0. The slot order differs from the parameter order: modifier goes to first, z to
    * flag, z2 to otherFlag, and the three function arguments go to fourth, fifth and sixth.
    */
-  public PostCardContent(hv7 value, ny4 modifier, boolean z, vw7 textStyle, et7 options, k53 composableFunction3, i53 function2, i53 function22, boolean z2, uv1 extras, wv1 events, i54 source, kt7 transform, ds6 colorSchemeHolder, c37 listener, ur7 layout, wj5 colorScheme, int i) {
+  public PostCardContent(TextFieldState value, ny4 modifier, boolean z, vw7 textStyle, FieldOptions options, k53 composableFunction3, i53 function2, i53 function22, boolean z2, InputTransformation extras, OutputTransformation events, KeyboardActionHandler source, TextFieldLineLimits transform, ScrollState colorSchemeHolder, c37 listener, TextFieldColors layout, wj5 colorScheme, int i) {
     this.kind = 0;
     this.subject = value;
     this.first = modifier;
@@ -103,20 +110,20 @@ public final class PostCardContent implements i53 {
     // contents do not match, a ClassCastException is thrown.
     switch (b) {
       case 0:
-        hv7 value = (hv7) obj14;
+        TextFieldState value = (TextFieldState) obj14;
         ny4 modifier = (ny4) obj13;
         vw7 textStyle = (vw7) obj12;
-        et7 options = (et7) obj11;
+        FieldOptions options = (FieldOptions) obj11;
         k53 composableFunction3 = (k53) slot3;
         i53 function2 = (i53) slot2;
         i53 function22 = (i53) slot;
-        uv1 extras = (uv1) obj10;
-        wv1 events = (wv1) obj9;
-        i54 source = (i54) obj8;
-        kt7 transform = (kt7) obj7;
-        ds6 colorSchemeHolder = (ds6) obj6;
+        InputTransformation extras = (InputTransformation) obj10;
+        OutputTransformation events = (OutputTransformation) obj9;
+        KeyboardActionHandler source = (KeyboardActionHandler) obj8;
+        TextFieldLineLimits transform = (TextFieldLineLimits) obj7;
+        ScrollState colorSchemeHolder = (ScrollState) obj6;
         c37 listener = (c37) obj5;
-        ur7 layout = (ur7) obj4;
+        TextFieldColors layout = (TextFieldColors) obj4;
         wj5 colorScheme = (wj5) obj3;
         ((Integer) obj2).intValue();
         // changed has its low bit set before it is passed on.

@@ -3,7 +3,7 @@ package unnamed;
 import com.fennetec.android.data.PostDto;
 
 /** A tap in a post's action column (kinds 3 save, 4 comments, 5 share, 6 more): puts the post into the state its sheet opens for. */
-public final class PostClickAction implements Action {
+public final class PostClickAction implements Action, s43 {
     private final PostDto post;
     private final MutableValue target;
     private final byte kind;
@@ -21,5 +21,10 @@ public final class PostClickAction implements Action {
         }
         target.setValue(post);
         return kotlin.Unit.INSTANCE;
+    }
+
+    @Override
+    public Object b() {
+        return invoke();
     }
 }

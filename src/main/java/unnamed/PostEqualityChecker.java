@@ -2,7 +2,7 @@ package unnamed;
 
 import com.fennetec.android.data.PostDto;
 
-public final class PostEqualityChecker implements Callback {
+public final class PostEqualityChecker implements Callback, u43 {
 
     public final byte kind;
     public final PostDto post;
@@ -38,5 +38,10 @@ public final class PostEqualityChecker implements Callback {
             default:
                 return Boolean.valueOf(Objects2.areEqual(other.getPersonaId(), this.post.getPersonaId()));
         }
+    }
+
+    @Override
+    public Object c(Object value) {
+        return invoke(value);
     }
 }

@@ -7,7 +7,7 @@ import com.fennetec.android.data.PostLabels;
  * AI-generated label, 1 the sponsored label, 2 the mature label (each from a Boolean), 3 the
  * publishing time (a Long in epoch milliseconds, null to publish at once).
  */
-public final class PostLabelLambda implements Callback {
+public final class PostLabelLambda implements Callback, u43 {
     public final Callback onChange;
     public final UploadMeta meta;
     public final byte kind;
@@ -38,5 +38,10 @@ public final class PostLabelLambda implements Callback {
                 throw new IllegalStateException("PostLabelLambda kind " + kind);
         }
         return kotlin.Unit.INSTANCE;
+    }
+
+    @Override
+    public Object c(Object value) {
+        return invoke(value);
     }
 }

@@ -6,7 +6,7 @@ import com.fennetec.android.data.PostDto;
 import kotlinx.coroutines.CoroutineScope;
 
 /** The load effect of StreamContentLambda's post action column (kind 3, built only by ContentLambda2 kind 2, which no caller builds). */
-public final class PostLoadAction implements Callback {
+public final class PostLoadAction implements Callback, u43 {
     private final PostDto post;
     private final CoroutineScope scope;
     private final Object feed;
@@ -28,5 +28,10 @@ public final class PostLoadAction implements Callback {
     @Override
     public Object invoke(Object continuation) {
         throw new IllegalStateException("PostLoadAction kind " + kind + " (StreamContentLambda kind 3)");
+    }
+
+    @Override
+    public Object c(Object value) {
+        return invoke(value);
     }
 }

@@ -1,11 +1,13 @@
 package unnamed;
 
 import com.fennetec.android.data.PostDto;
+import unnamed.stream.ListenerCallback;
+import unnamed.stream.TimestampHolder;
 
 /**
  * Callback that updates one post in the repository; kind decides how the argument is read.
  */
-public final class PostUpdateAction implements Callback {
+public final class PostUpdateAction implements Callback, u43 {
     public final byte kind;
     public final PostDto post;
     public final FeedRepository target;
@@ -34,5 +36,10 @@ public final class PostUpdateAction implements Callback {
                 feedRepository.updatePost(postDto.getId(), new TimestampHolder(longValue, (byte) 5));
                 return unit;
         }
+    }
+
+    @Override
+    public Object c(Object value) {
+        return invoke(value);
     }
 }

@@ -149,8 +149,8 @@ public final class PremiumBadgeKt {
         return (acc + Long.hashCode(value)) * mult;
     }
 
-    public static String newException(String s0) {
-        return new StringBuilder().append(s0).toString();
+    public static IllegalStateException newException(String s0) {
+        return new IllegalStateException(s0);
     }
 
     public static String o(StringBuilder sb, long v1, String s2) {
@@ -263,5 +263,10 @@ public final class PremiumBadgeKt {
 
     public static float interpolate(float fraction, float scale, float offset, float size) {
         return (fraction * scale + offset) * size;
+    }
+
+    /** The branch of a microphone start for its state; the mapping is nowhere in the tree. */
+    public static int stateIndex(int state) {
+        throw new IllegalStateException("PremiumBadgeKt.stateIndex: microphone state mapping");
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import unnamed.media.Listener;
+
 /**
  * Items without flag 4 sort first. Ties are broken by ascending priority, then by ascending
  * timestamp.

@@ -3,7 +3,7 @@ package unnamed;
 import com.fennetec.android.data.ActivityPrivacyDto;
 
 /** Puts the activity-privacy settings the settings screen reports into the home state, keeping everything else (kind 27). */
-public final class PrivacyChangeAction implements Callback {
+public final class PrivacyChangeAction implements Callback, u43 {
     public final MutableValue homeState;
     public final byte kind;
 
@@ -20,5 +20,10 @@ public final class PrivacyChangeAction implements Callback {
         HomeState current = (HomeState) this.homeState.getValue();
         this.homeState.setValue(HomeState.copy(current, null, null, null, null, null, null, null, (ActivityPrivacyDto) value, null, 0x3FF & ~0x80));
         return ja8.a;
+    }
+
+    @Override
+    public Object c(Object value) {
+        return invoke(value);
     }
 }

@@ -6,7 +6,7 @@ import kotlin.Unit;
  * A row of the privacy settings that opens a picker: kinds 2 to 6 open the audience picker for
  * comments, messages, remixes, mentions and downloads; kind 7 opens the activity-status sheet.
  */
-public final class PrivacyOptionAction implements Action {
+public final class PrivacyOptionAction implements Action, s43 {
     public final MutableLiveData target;
     public final byte kind;
 
@@ -38,5 +38,10 @@ public final class PrivacyOptionAction implements Action {
                 break;
         }
         return Unit.INSTANCE;
+    }
+
+    @Override
+    public Object b() {
+        return invoke();
     }
 }

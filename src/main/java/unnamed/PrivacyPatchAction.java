@@ -8,7 +8,7 @@ import kotlin.Unit;
  * Adapts the "patch" function reference to a one-argument callback that starts a save coroutine
  * for each PrivacyPatch it receives.
  */
-public final class PrivacyPatchAction extends FunctionReferenceBase implements Callback {
+public final class PrivacyPatchAction extends FunctionReferenceBase implements Callback, u43 {
     public final CoroutineScope scope;
     public final MutableState savingState;
     public final AccountRepository settings;
@@ -34,5 +34,10 @@ public final class PrivacyPatchAction extends FunctionReferenceBase implements C
         ActionCoroutine3 action = new ActionCoroutine3(this.savingState, this.settings, it, this.errorState, this.successState, null, (byte) 13);
         BuildersKt.U(this.scope, null, null, action, 3);
         return Unit.INSTANCE;
+    }
+
+    @Override
+    public Object c(Object value) {
+        return invoke(value);
     }
 }

@@ -11,6 +11,12 @@ public final class ProfileComposablesKt {
     private ProfileComposablesKt() {
     }
 
+    /** The featured collection section that FeaturedCollectionContent draws; nothing in the tree says how it lays out its items. */
+    public static void FeaturedCollectionSection(java.util.List items, String title, boolean collapsible, boolean expanded, long collectionId,
+            Object unused, u43 onAction, j83 composer, int changed) {
+        throw new IllegalStateException("FeaturedCollectionSection");
+    }
+
     public static void HeaderIconButton(IconType icon, String label, s43 onClick, j83 composer, int changed) {
         ProfilePartsKt.ProfileHeaderButton(icon, label, onClick, j83.unwrap(composer), 0);
     }

@@ -1,14 +1,17 @@
 package unnamed
 
-import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.PaddingValues
+import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.RowScope
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.lazy.LazyColumn
 import androidx.compose.foundation.lazy.items
+import androidx.compose.foundation.rememberScrollState
+import androidx.compose.foundation.verticalScroll
+import androidx.compose.material3.AlertDialog
 import androidx.compose.material3.CircularProgressIndicator
 import androidx.compose.material3.ExperimentalMaterial3Api
 import androidx.compose.material3.ModalBottomSheet
@@ -34,8 +37,12 @@ import com.fennetec.android.data.AppApi
 import com.fennetec.android.data.DataRepository
 import com.fennetec.android.data.FeaturedCollectionDto
 import com.fennetec.android.data.FollowEdgeDto
+import com.fennetec.android.data.FollowRequestDto
+import com.fennetec.android.data.MeResponse
 import com.fennetec.android.data.PostDto
+import com.fennetec.android.data.ProfileLink
 import com.fennetec.android.data.ProfileCardDto
+import com.fennetec.android.data.SaveCollectionList
 import com.fennetec.android.data.SoundDto
 import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.launch
@@ -59,20 +66,21 @@ fun OwnProfileHost(
     onOpenLive: (String) -> Unit,
 ) {
     var retries by remember { mutableIntStateOf(0) }
-    val me = produceState<Result<String>?>(null, api, retries) {
+    val me = produceState<Result<MeResponse>?>(null, api, retries) {
         value = null
         value = try {
-            Result.success(api.getMe().persona?.id ?: throw IllegalStateException("No persona"))
+            Result.success(api.getMe())
         } catch (e: CancellationException) {
             throw e
         } catch (e: Exception) {
             Result.failure(e)
         }
     }.value
-    val ownId = me?.getOrNull()
+    val account = me?.getOrNull()
+    val ownId = account?.persona?.id
     if (ownId == null) {
         Column(Modifier.fillMaxSize().padding(16.dp)) {
-            val failure = me?.exceptionOrNull()
+            val failure = me?.exceptionOrNull() ?: account?.let { IllegalStateException("No persona") }
             if (failure == null) {
                 CircularProgressIndicator()
             } else {
@@ -89,9 +97,8 @@ fun OwnProfileHost(
         HeaderButton(IconType.Sliders, "Settings", onOpenSettings)
     }
     ProfileHost(
-        api, ownId, true, { onSelectTab(NavTab.Stream) },
+        api, ownId, account, { onSelectTab(NavTab.Stream) },
         s43 { throw IllegalStateException("ProfileScreenContent onMessage (an own profile has no message button)") },
-        s43 { onOpenSettings(); ja8.a },
         onOpenPerson, onOpenPost, onUseSound, onOpenLive, header,
     )
 }
@@ -113,9 +120,8 @@ fun PersonProfileHost(
         HeaderButton(IconType.Stream, stringResource(R.string.common_nav_stream)) { onSelectTab(NavTab.Stream) }
     }
     ProfileHost(
-        api, personId, false, onBack,
+        api, personId, null, onBack,
         s43 { onMessage(); ja8.a },
-        s43 { throw IllegalStateException("ProfileScreenContent onEditProfile (only an own profile is edited)") },
         onSelectPerson, onOpenPost, onUseSound, onOpenLive, header,
     )
 }
@@ -137,16 +143,16 @@ private fun HeaderButton(icon: IconType, label: String, onClick: () -> Unit) {
 private fun ProfileHost(
     api: AppApi,
     profileId: String,
-    own: Boolean,
+    me: MeResponse?,
     onBack: () -> Unit,
     onMessage: s43,
-    onEditProfile: s43,
     onOpenPerson: (String) -> Unit,
     onOpenPost: (String) -> Unit,
     onUseSound: (SoundDto) -> Unit,
     onOpenLive: (String) -> Unit,
     header: @Composable RowScope.() -> Unit,
 ) {
+    val own = me != null
     val context = LocalContext.current
     val resources = context.resources
     val scope = rememberCoroutineScope()
@@ -154,23 +160,14 @@ private fun ProfileHost(
     var reloads by remember { mutableIntStateOf(0) }
     val card = remember(profileId) { MutableValueState.of(null) }
     val messages = remember(profileId) { MutableValueState.of(null) }
-    val posts = remember(profileId) { MutableValueState.of(emptyList<Any?>()) }
-    val handles = remember(profileId) { mutableStateOf(emptySet<String>()) }
-    val sections = remember(profileId) { mutableStateOf(emptyList<String>()) }
-    val hidden = remember(profileId) { mutableStateOf<Any?>(null) }
-    val palette = remember(profileId) { mutableStateOf<Any?>(null) }
-    val background = remember(profileId) { mutableStateOf<Any?>(null) }
-    val accent = remember(profileId) { mutableStateOf<Any?>(null) }
-    val headline = remember(profileId) { mutableStateOf<Any?>(null) }
-    val soundTitle = remember(profileId) { mutableStateOf<Any?>(null) }
-    val collectionTitles = remember(profileId) { mutableStateOf(emptyList<Any?>()) }
-    val layout = remember(profileId) { mutableStateOf("three_column") }
-    val sounds = remember(profileId) { mutableStateOf(emptyList<SoundDto>()) }
-    val savedCollections = remember(profileId) { mutableStateOf<Any?>(null) }
+    val posts = remember(profileId) { MutableValueState.of(null) }
+    val look = remember(profileId) { ProfileLook() }
     LaunchedEffect(profileId, reloads) {
         ProfileLoadJob().loadProfile(
-            profileId, api, card as MutableState<ProfileCardDto?>, handles, sections, hidden, palette, background, accent, headline,
-            soundTitle, collectionTitles, layout, sounds, messages as MutableState<Any?>, savedCollections, posts as MutableState<List<Any?>>,
+            profileId, api, card as MutableState<ProfileCardDto?>, look.handles as MutableState<Set<String>>,
+            look.tabs as MutableState<List<String>>, look.hiddenTabs, look.palette, look.background, look.accent, look.headline,
+            look.soundTitle, look.collectionTitles as MutableState<List<Any?>>, look.layout as MutableState<String>,
+            look.sounds as MutableState<List<SoundDto>>, messages, look.savedCollections, posts as MutableState<List<Any?>>,
         )
     }
 
@@ -181,6 +178,7 @@ private fun ProfileHost(
     val chosenSound = remember(profileId) { MutableValueState.of(null) }
     val chosenCollection = remember(profileId) { MutableValueState.of(null) }
     var openList by remember(profileId) { mutableStateOf<String?>(null) }
+    var editing by remember(profileId) { mutableStateOf<String?>(null) }
     val sound = chosenSound.value as SoundDto?
     LaunchedEffect(sound) {
         if (sound != null) {
@@ -206,7 +204,7 @@ private fun ProfileHost(
         messages,
         chosenSound,
         null,
-        onEditProfile,
+        s43 { editing = EDIT_FORM; ja8.a },
         scope,
         repository,
         profileId,
@@ -217,7 +215,26 @@ private fun ProfileHost(
         moreOpen,
     )
 
+    if (me != null) {
+        ProfileEditor(repository, media, profile?.persona, null, { reloads++ }) { message, saved ->
+            if (message != null) messages.value = message
+            if (saved == true) reloads++
+        }
+    }
+    val stage = editing
+    if (stage != null && me != null && profile != null) {
+        if (stage == EDIT_SECTIONS) {
+            CustomizeProfile(api, profileId, card, look, posts, { editing = EDIT_FORM }) { reloads++ }
+        } else {
+            EditProfile(api, me, profile, media, { editing = null }, { editing = EDIT_SECTIONS }) { reloads++ }
+        }
+        return
+    }
     val list = openList
+    if (list != null) {
+        FollowListHost(api, profileId, me, list, onOpenPerson) { openList = null }
+        return
+    }
     LazyColumn(Modifier.fillMaxSize()) {
         item { content.f(PaddingValues(), j83.of(currentComposer), 0) }
         val collection = chosenCollection.value as FeaturedCollectionDto?
@@ -227,19 +244,9 @@ private fun ProfileHost(
                 TextButton(onClick = { chosenCollection.value = null }) { Text(stringResource(R.string.common_close)) }
             }
         }
-        if (list != null) {
-            item { FollowList(api, profileId, list, onOpenPerson) { openList = null } }
-        } else {
-            items((posts.value as List<Any?>).filterIsInstance<PostDto>()) { post -> PostResultRow(post) { onOpenPost(post.id) } }
-        }
+        items((posts.value as List<Any?>?).orEmpty().filterIsInstance<PostDto>()) { post -> PostResultRow(post) { onOpenPost(post.id) } }
     }
 
-    if (own) {
-        ProfileEditor(repository, media, profile?.persona, null, { reloads++ }) { message, saved ->
-            if (message != null) messages.value = message
-            if (saved == true) reloads++
-        }
-    }
     if (shareOpen.value == true && profile != null) {
         ModalBottomSheet(onDismissRequest = { shareOpen.value = false }) {
             val sheet = ComposeRenderer(profile, resources, context, scope, AndroidClipboardHost(context), messages)
@@ -272,33 +279,210 @@ private fun ProfileHost(
     }
 }
 
-/** The followers or the accounts followed ([which] is "followers" or "following") of a persona, each opening its profile. */
-@Composable
-private fun FollowList(api: AppApi, personaId: String, which: String, onOpenPerson: (String) -> Unit, onClose: () -> Unit) {
-    val page = produceState<Result<List<FollowEdgeDto>>?>(null, personaId, which) {
-        value = try {
-            val edges = if (which == "followers") api.getPersonaFollowers(personaId) else api.getPersonaFollowing(personaId)
-            Result.success(edges.items)
-        } catch (e: CancellationException) {
-            throw e
-        } catch (e: Exception) {
-            Result.failure(e)
-        }
-    }.value
-    Column(Modifier.fillMaxWidth().padding(vertical = 8.dp)) {
-        TextButton(onClick = onClose) { Text(stringResource(R.string.common_close)) }
-        when {
-            page == null -> CircularProgressIndicator(Modifier.padding(16.dp))
-            page.isFailure -> page.exceptionOrNull()?.let { ErrorLine(it.message ?: it.toString(), Modifier.padding(16.dp)) }
-            else -> for (edge in page.getOrThrow()) {
-                val persona = edge.persona
-                Text(
-                    (persona.displayName ?: persona.handle) + " @" + persona.handle,
-                    Modifier.fillMaxWidth().clickable { onOpenPerson(persona.id) }.padding(horizontal = 16.dp, vertical = 10.dp),
-                )
-            }
+/**
+ * A profile's look as ProfileLoadJob.loadProfile fills it (palette, background, custom accent,
+ * tabs in order, hidden tabs, layout, the sounds to feature and the own collections), with the
+ * choices the editor starts from the card (interests, featured sound and collections, shown tabs,
+ * pinned posts) and the editor's own states.
+ */
+private class ProfileLook {
+    val handles = MutableValueState.of(emptySet<String>())
+    val tabs = MutableValueState.of(emptyList<String>())
+    val hiddenTabs = MutableValueState.of(null)
+    val palette = MutableValueState.of(null)
+    val background = MutableValueState.of(null)
+    val accent = MutableValueState.of(null)
+    val headline = MutableValueState.of(null)
+    val soundTitle = MutableValueState.of(null)
+    val collectionTitles = MutableValueState.of(emptyList<Any?>())
+    val layout = MutableValueState.of("three_column")
+    val sounds = MutableValueState.of(emptyList<SoundDto>())
+    val savedCollections = MutableValueState.of(null)
+    val collectionOptions = MutableValueState.of(emptyList<Any?>())
+    val interests = MutableValueState.of(emptyList<String>())
+    val interestInput = MutableValueState.of("")
+    val soundId = MutableValueState.of(null)
+    val collectionIds = MutableValueState.of(emptyList<String>())
+    val shownTabs = MutableValueState.of(emptyList<String>())
+    val shownTabSet = MutableValueState.of(emptySet<String>())
+    val pinnedIds = MutableValueState.of(emptyList<String>())
+    val showOffer = MutableValueState.of(false)
+    val offeredFeature = MutableValueState.of(null)
+    val saving = MutableValueState.of(false)
+    val saved = MutableValueState.of(false)
+    val message = MutableValueState.of(null)
+    val hue = ColorModel(0f)
+
+    /** The editor's choices as the card stands. */
+    fun start(card: ProfileCardDto) {
+        val persona = card.persona
+        interests.value = persona.interests
+        interestInput.value = ""
+        soundId.value = persona.featuredSound?.id
+        collectionIds.value = persona.featuredCollections.map { it.id }
+        pinnedIds.value = persona.pinnedPostIds
+        (accent.value as String?)?.let { ThemeUtils.parseHexColor(it) }?.let {
+            val hsv = FloatArray(3)
+            android.graphics.Color.colorToHSV(it.toInt(), hsv)
+            hue.floatValue = hsv[0]
         }
     }
 }
 
+/**
+ * The own profile's edit form, drawn by ProfileEditLambda (photo and banner through the media
+ * editor, name, pronouns, bio, location, links, handle, and the row that opens the sections
+ * editor); save sends it through SavePersonaContinuation and then [onSaved] loads the profile again.
+ */
+@Suppress("UNCHECKED_CAST")
+@Composable
+private fun EditProfile(
+    api: AppApi,
+    me: MeResponse,
+    card: ProfileCardDto,
+    media: LoadingState,
+    onClose: () -> Unit,
+    onOpenSections: () -> Unit,
+    onSaved: () -> Unit,
+) {
+    val scope = rememberCoroutineScope()
+    val shown = card.persona
+    var account by remember { mutableStateOf(me.persona) }
+    val name = remember(shown) { MutableValueState.of(shown.displayName.orEmpty()) }
+    val bio = remember(shown) { MutableValueState.of(shown.bio.orEmpty()) }
+    val pronouns = remember(shown) { MutableValueState.of(shown.pronouns.orEmpty()) }
+    val location = remember(shown) { MutableValueState.of(shown.locationLabel.orEmpty()) }
+    val links = remember(shown) { MutableValueState.of(shown.links) }
+    val handle = remember(shown) { MutableValueState.of(shown.handle) }
+    val error = remember { MutableValueState.of(null) }
+    val saved = remember { MutableValueState.of(false) }
+    val saving = remember { MutableValueState.of(false) }
+    val form = ProfileEditLambda(
+        card, name, bio, api, scope, account, s43 { onOpenSections(); ja8.a }, media, error, saved, pronouns, location, links, handle,
+        MutableValueState.of(null), MutableValueState.of(null),
+    )
+    Column(Modifier.fillMaxSize().verticalScroll(rememberScrollState())) {
+        Row(Modifier.fillMaxWidth().padding(8.dp)) {
+            BackButton(stringResource(R.string.common_back), Modifier, 36f, onClose)
+            Text(stringResource(R.string.profile_edit_title), Modifier.weight(1f).padding(12.dp))
+            val original = account
+            TextButton(enabled = saving.value != true && original != null, onClick = {
+                if (original != null) {
+                    saved.value = false
+                    val save = SavePersonaContinuation(
+                        saving as MutableState<Boolean>, name.value != shown.displayName.orEmpty() || bio.value != shown.bio.orEmpty(), api,
+                        original,
+                        pronouns.value != shown.pronouns.orEmpty() || location.value != shown.locationLabel.orEmpty() || links.value != shown.links,
+                        name as MutableState<String>, bio as MutableState<String>, pronouns as MutableState<String>,
+                        location as MutableState<String>, links as MutableState<List<ProfileLink>>,
+                        Action {
+                            saved.value = true
+                            error.value = ResourceRef(emptyList(), R.string.common_saved)
+                            scope.launch {
+                                try {
+                                    account = api.getMe().persona
+                                } catch (e: CancellationException) {
+                                    throw e
+                                } catch (e: Exception) {
+                                }
+                            }
+                            onSaved()
+                            ja8.a
+                        },
+                        saved as MutableState<Boolean>, error as MutableState<Any>,
+                    )
+                    scope.launch { save.invoke(this) }
+                }
+            }) { Text(stringResource(R.string.common_save)) }
+        }
+        form.f(k91.a, j83.of(currentComposer), 0)
+    }
+}
+
+/**
+ * The own profile's look editor: ProfileScreenContent2 draws its sections, MessageActions (kind 2)
+ * the save row, which saves through saveProfile and hands the saved card back; [onSaved] loads the
+ * profile again. A premium-only choice opens the premium notice.
+ */
+@Suppress("UNCHECKED_CAST")
+@Composable
+private fun CustomizeProfile(api: AppApi, profileId: String, card: d35, look: ProfileLook, posts: d35, onClose: () -> Unit, onSaved: () -> Unit) {
+    val scope = rememberCoroutineScope()
+    val profile = card.value as ProfileCardDto?
+    LaunchedEffect(profile) { profile?.let { look.start(it) } }
+    val hiddenTabs = look.hiddenTabs.value as List<String>?
+    val tabs = look.tabs.value as List<String>
+    LaunchedEffect(tabs, hiddenTabs) { look.shownTabs.value = tabs.filter { hiddenTabs == null || it !in hiddenTabs } }
+    val shown = look.shownTabs.value as List<String>
+    LaunchedEffect(shown) { look.shownTabSet.value = shown.toSet() }
+    val collections = look.savedCollections.value as SaveCollectionList?
+    LaunchedEffect(collections) { look.collectionOptions.value = collections?.items.orEmpty() }
+    val saved = look.saved.value == true
+    LaunchedEffect(saved) {
+        if (saved) {
+            look.saved.value = false
+            onSaved()
+        }
+    }
+    val sections = ProfileScreenContent2(
+        null, look.palette, look.accent, look.showOffer, look.offeredFeature, look.background, look.hue, look.interests,
+        look.interestInput, look.sounds, look.soundId, look.collectionOptions, look.collectionIds, look.tabs, look.shownTabs,
+        look.layout, posts, look.pinnedIds,
+    )
+    val save = MessageActions(
+        scope, look.message, look.saved, look.saving, card, look.palette, look.background, look.accent, look.interests, look.soundId,
+        look.collectionIds, look.tabs, look.shownTabSet, look.layout, look.pinnedIds, api, profileId,
+    )
+    Column(Modifier.fillMaxSize().verticalScroll(rememberScrollState())) {
+        BackButton(stringResource(R.string.common_back), Modifier.padding(8.dp), 36f, onClose)
+        Text(stringResource(R.string.profile_edit_title), Modifier.padding(horizontal = 24.dp))
+        sections.invoke(ModifierFactory.INSTANCE, j83.of(currentComposer), 0)
+        save.f(k91.a, j83.of(currentComposer), 0)
+    }
+    if (look.showOffer.value == true) {
+        AlertDialog(
+            onDismissRequest = { look.showOffer.value = false },
+            confirmButton = { TextButton(onClick = { look.showOffer.value = false }) { Text(stringResource(R.string.common_close)) } },
+            title = { Text(stringResource(R.string.premium_badge)) },
+            text = { (look.offeredFeature.value as String?)?.let { Text(it) } },
+        )
+    }
+}
+
+/**
+ * A persona's followers, the accounts it follows and, on the own profile, the follow requests
+ * ([which] is "followers" or "following" to start with), loaded by FollowListLoader and drawn by
+ * FollowListScreen; a row opens that profile.
+ */
+@Suppress("UNCHECKED_CAST")
+@Composable
+private fun FollowListHost(api: AppApi, personaId: String, me: MeResponse?, which: String, onOpenPerson: (String) -> Unit, onClose: () -> Unit) {
+    val scope = rememberCoroutineScope()
+    val tab = remember(personaId) { MutableValueState.of(if (which == "following") 1 else 0) }
+    val message = remember(personaId) { MutableValueState.of(null) }
+    val followers = remember(personaId) { MutableValueState.of(null) }
+    val following = remember(personaId) { MutableValueState.of(null) }
+    val followersCursor = remember(personaId) { MutableValueState.of(null) }
+    val followingCursor = remember(personaId) { MutableValueState.of(null) }
+    val requests = remember(personaId) { MutableValueState.of(null) }
+    val answering = remember(personaId) { MutableValueState.of(null) }
+    LaunchedEffect(personaId) {
+        FollowListLoader(
+            personaId, me != null, api, followers as MutableState<List<FollowEdgeDto>>, followersCursor as MutableState<String?>,
+            message as MutableState<AccountInfo>, following as MutableState<List<FollowEdgeDto>>, followingCursor as MutableState<String?>,
+            requests as MutableState<List<FollowRequestDto>>,
+        ).load()
+    }
+    val content = FollowListScreen(
+        me != null, (requests.value as List<Any?>?)?.size ?: 0, tab, personaId, scope, api, me, message, followers, following,
+        followersCursor, followingCursor, Callback { id -> onOpenPerson(id as String); ja8.a }, requests, answering,
+    )
+    Column(Modifier.fillMaxSize().verticalScroll(rememberScrollState())) {
+        BackButton(stringResource(R.string.common_back), Modifier.padding(8.dp), 36f, onClose)
+        content.invoke(ModifierFactory.INSTANCE, j83.of(currentComposer), 0)
+    }
+}
+
 private const val HEADER_KEY = -1130254311
+private const val EDIT_FORM = "form"
+private const val EDIT_SECTIONS = "sections"

@@ -4,7 +4,7 @@ package unnamed;
  * The profile-views (kind 1) and invites (kind 2) entries of the You row, which move the row's
  * navigation state to their page. No screen of the tree reads which page that state names.
  */
-public final class ProfileNavAction implements Action {
+public final class ProfileNavAction implements Action, s43 {
     public final MutableState navigationState;
     public final byte kind;
 
@@ -16,5 +16,10 @@ public final class ProfileNavAction implements Action {
     @Override
     public Object invoke() {
         throw new IllegalStateException("ProfileNavAction kind " + kind);
+    }
+
+    @Override
+    public Object b() {
+        return invoke();
     }
 }

@@ -3,7 +3,7 @@ package unnamed;
 import kotlin.Unit;
 
 /** Stores the edited search query in its state. */
-public final class QueryChangeLambda implements Callback {
+public final class QueryChangeLambda implements Callback, u43 {
     public final d35 state;
     public final byte kind;
 
@@ -16,5 +16,10 @@ public final class QueryChangeLambda implements Callback {
     public Object invoke(Object value) {
         this.state.setValue(value);
         return Unit.INSTANCE;
+    }
+
+    @Override
+    public Object c(Object value) {
+        return invoke(value);
     }
 }

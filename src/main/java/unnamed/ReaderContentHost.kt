@@ -21,6 +21,11 @@ class ReaderContentHost(
         }
     }
 
+    /** show under the name its continuation re-enters it by; a resumption without a request has nothing left to show. */
+    suspend fun a(request: ContentRequest?) {
+        show(request ?: return)
+    }
+
     @Composable
     fun Content(modifier: Modifier) {
         // Nothing is drawn until the first request has been shown. Each show replaces the entry,

@@ -7,7 +7,7 @@ import java.io.File;
  * (SuspendTask2's preview export, kind 0), with the host's state showing the progress; then inputAt
  * gets the preview and the draft file. A failure puts its message in errorMessage.
  */
-public final class RecordingFinishHandler implements Callback {
+public final class RecordingFinishHandler implements Callback, u43 {
     public final SuspendTask2 export;
 
     public RecordingFinishHandler(CameraEngine engine, File draftsDir, MutableValue uiState, File draftFile, BiAction inputAt,
@@ -23,5 +23,10 @@ public final class RecordingFinishHandler implements Callback {
     @Override
     public Object invoke(Object clips) {
         return export.invoke(clips);
+    }
+
+    @Override
+    public Object c(Object value) {
+        return invoke(value);
     }
 }

@@ -1,5 +1,8 @@
 package unnamed;
 
+import unnamed.shape.c15;
+import unnamed.shape.ig5;
+
 // Shapes that grow the bounds by 30 units vertically (tall) or horizontally (wide), or a plain rectangle.
 public final class RectangleShapeProvider implements c37 {
     /**

@@ -3,7 +3,7 @@ package unnamed;
 import androidx.compose.runtime.DisposableEffectResult;
 
 /** The effect of an animated content's item: when the item leaves, it is taken off the shown items and its size entry is dropped. */
-public final class RegisterLambda implements Callback {
+public final class RegisterLambda implements Callback, u43 {
     public final ActionType visible;
     public final Object key;
     public final SharedItems shared;
@@ -22,5 +22,10 @@ public final class RegisterLambda implements Callback {
             visible.remove(key);
             shared.registry.remove(key);
         };
+    }
+
+    @Override
+    public Object c(Object value) {
+        return invoke(value);
     }
 }

@@ -12,7 +12,7 @@ import kotlin.Unit;
  * Action that starts the registration submit as a coroutine in scope. invoke returns at once, and
  * the work runs later in RegisterSubmitAction2.
  */
-public final class RegisterSubmitAction extends FunctionBase implements Action {
+public final class RegisterSubmitAction extends FunctionBase implements Action, s43 {
     public final CoroutineScope scope;
     public final DataRepository repository;
     public final LegalDocumentDto legalDocument;
@@ -82,5 +82,10 @@ public final class RegisterSubmitAction extends FunctionBase implements Action {
         // while one is still running.
         TaskLauncher.launch(this.scope, null, null, new RegisterSubmitAction2(this.repository, this.legalDocument, this.otherLegalDocument, this.callback, this.resources, this.accountForm, this.state1, this.state2, this.state3, this.state4, this.state5, this.state6, this.state7, this.state8, this.state9, this.state10, this.state11, this.state12, this.state13, this.state14, this.intState1, this.state15, this.state16, this.state17, this.intState2, this.state18, null), 3);
         return Unit.INSTANCE;
+    }
+
+    @Override
+    public Object b() {
+        return invoke();
     }
 }

@@ -40,7 +40,7 @@ class RegisterSubmitAction2(
     val navigationTarget: d35,
     val handleTakenCount: rl5,
     val birthDateErrors: d35,
-    continuation: nk1<*>
+    continuation: nk1<*>?
 ) : gm7(2, continuation), i53 {
 
     /**

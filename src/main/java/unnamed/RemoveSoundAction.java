@@ -3,7 +3,7 @@ package unnamed;
 import kotlin.Unit;
 
 /** Clears the picked sound by handing null to the selection callback. */
-public final class RemoveSoundAction implements Action {
+public final class RemoveSoundAction implements Action, s43 {
     public final Callback onRemove;
     public final byte kind;
 
@@ -16,5 +16,10 @@ public final class RemoveSoundAction implements Action {
     public Object invoke() {
         this.onRemove.invoke(null);
         return Unit.INSTANCE;
+    }
+
+    @Override
+    public Object b() {
+        return invoke();
     }
 }

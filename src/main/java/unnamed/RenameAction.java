@@ -3,7 +3,7 @@ package unnamed;
 import kotlin.Unit;
 
 /** "Rename" on a group conversation: opens the rename dialog. */
-public final class RenameAction implements Action {
+public final class RenameAction implements Action, s43 {
     public final MutableValueState dialogVisible;
     public final byte kind;
 
@@ -16,5 +16,10 @@ public final class RenameAction implements Action {
     public Object invoke() {
         dialogVisible.setValue(Boolean.TRUE);
         return Unit.INSTANCE;
+    }
+
+    @Override
+    public Object b() {
+        return invoke();
     }
 }

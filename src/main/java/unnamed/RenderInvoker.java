@@ -25,7 +25,7 @@ public final class RenderInvoker implements Function2 {
 		// Bit 0 is forced on in changed before it goes through py4.H; the Integer in obj2 is read
 		// but unused.
 		int changedFlags = py4.H(this.changed | 1);
-		CameraCaptureUtils.showRecordingProgress(this.content, this.constraints, this.flags, this.modifier, composer, changedFlags);
+		CameraCaptureUtils.showRecordingProgress(this.content, this.constraints, this.flags, UiModifier.of(this.modifier), composer, changedFlags);
 		return Unit.INSTANCE;
 	}
 }

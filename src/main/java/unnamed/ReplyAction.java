@@ -4,7 +4,7 @@ import com.fennetec.android.data.NoteDto;
 import kotlin.Unit;
 
 /** "Message" under a note: starts a reply to the note's author. */
-public final class ReplyAction implements Action {
+public final class ReplyAction implements Action, s43 {
     public final Callback onReply;
     public final NoteDto note;
     public final byte kind;
@@ -19,5 +19,10 @@ public final class ReplyAction implements Action {
     public Object invoke() {
         onReply.invoke(note);
         return Unit.INSTANCE;
+    }
+
+    @Override
+    public Object b() {
+        return invoke();
     }
 }

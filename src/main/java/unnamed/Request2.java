@@ -5,4 +5,9 @@ public interface Request2 {
     boolean isSuccessful();
 
     Object getResult();
+
+    /** The failure of a finished request, or null when it succeeded. */
+    default Exception getException() {
+        throw new IllegalStateException(getClass().getName() + " does not say how it failed");
+    }
 }

@@ -23,7 +23,7 @@ import okhttp3.RequestBody;
  * languages left go to captionsState. Saving a world's name and description: the saved world goes
  * to resultState. Failures show in errorState as text.
  */
-public final class RequestActionLambda implements Action {
+public final class RequestActionLambda implements Action, s43 {
     private final boolean removeCaptions;
     public final CoroutineScope scope;
     public final MutableState busyState;
@@ -139,5 +139,10 @@ public final class RequestActionLambda implements Action {
         protected void finished() {
             action.busyState.setValue(Boolean.FALSE);
         }
+    }
+
+    @Override
+    public Object b() {
+        return invoke();
     }
 }

@@ -24,4 +24,8 @@ public class RequestBuilder extends Request.Builder {
         get();
         return this;
     }
+
+    public static Exception toException(Request2 request) {
+        return java.util.Objects.requireNonNull(request.getException());
+    }
 }

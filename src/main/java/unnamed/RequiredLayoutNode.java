@@ -15,4 +15,9 @@ public final class RequiredLayoutNode {
         this.p3 = real.getDensity();
         this.Z = real.getInteropView() != null ? new go(real) : null;
     }
+
+    /** requestRelayout: lays the node out again on the next pass. */
+    public void V(boolean forceRequest) {
+        real.requestRelayout$ui_release(forceRequest);
+    }
 }

@@ -10,7 +10,7 @@ import kotlinx.coroutines.CoroutineScope;
  * errors and focuses the first wrong field; otherwise it sends the reset code or, once the code
  * has been sent, sets the new password (KeyFactoryHelper.submitResetPassword).
  */
-public final class ResetAction implements Action {
+public final class ResetAction implements Action, s43 {
     private final SubscriptionRegistry focus;
     private final Map<?, ?> errors;
     private final CoroutineScope scope;
@@ -60,5 +60,10 @@ public final class ResetAction implements Action {
                 code, newPassword, busy, submitError, showErrors, serverErrors, done, (Continuation<? super kotlin.Unit>) continuation);
         CoroutineCalls.launch(scope, null, null, submit, 3);
         return UnitValue.INSTANCE;
+    }
+
+    @Override
+    public Object b() {
+        return invoke();
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import unnamed.media.Listener;
+
 public interface ResultPipe {
     void release();
 

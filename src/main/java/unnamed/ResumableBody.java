@@ -51,7 +51,7 @@ public final class ResumableBody implements i53 {
         break;
       default:
         ((Integer) obj2).intValue();
-        LiveComposablesKt.Content((Long) this.first, (LiveEntry) this.second, (s43) this.third, (j83) obj, py4.H(this.changed | 1), this.defaults);
+        LiveComposablesKt.showLongPressEffect((Long) this.first, (DragAction) this.second, (s43) this.third, (j83) obj, py4.H(this.changed | 1), this.defaults);
         break;
     }
     return unit;

@@ -6,7 +6,7 @@ public final class ResumableContinuation2 extends pk1 {
     public int label;
     public final ResumableTask2 owner;
     public CoroutineScope scope;
-    public TaskJob job;
+    public kotlinx.coroutines.Job job;
     public Object result;
 
     public ResumableContinuation2(ResumableTask2 resumableTask2, pk1 completion) {

@@ -55,7 +55,7 @@ import unnamed.internal.TextUtils2;
  * the default branch. Each branch casts receiver, secondArg and thirdArg to the types it expects,
  * so the constructor arguments must match the index.
  */
-public final class ResumableTask2 implements Action {
+public final class ResumableTask2 implements Action, s43 {
     public final byte stateIndex;
     public final Object receiver;
     public final Object secondArg;
@@ -88,6 +88,11 @@ public final class ResumableTask2 implements Action {
     @Override
     public final Object invoke() {
         return run();
+    }
+
+    /** The suspending step that ResumableContinuation2 resumes; nothing in the tree says what it does. */
+    public final Object execute(Object argument, kotlin.coroutines.Continuation continuation) {
+        throw new IllegalStateException("ResumableTask2 execute");
     }
 
     @Override
@@ -588,5 +593,10 @@ public final class ResumableTask2 implements Action {
                 return new SegmentResult(CollectionUtils.concat(segments, nextSegments), layout.totalWidth());
             }
         }
+    }
+
+    @Override
+    public Object b() {
+        return invoke();
     }
 }

@@ -7,7 +7,7 @@ import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.CoroutineScope;
 
 /** Starts two-step enrollment again after it failed: the new secret goes to enrollState, a failure to errorState. */
-public final class RetryEnrollLambda implements Action {
+public final class RetryEnrollLambda implements Action, s43 {
     public final CoroutineScope scope;
     public final MutableState loadingState;
     public final AccountRepository repository;
@@ -67,5 +67,10 @@ public final class RetryEnrollLambda implements Action {
         protected void finished() {
             action.loadingState.setValue(Boolean.FALSE);
         }
+    }
+
+    @Override
+    public Object b() {
+        return invoke();
     }
 }

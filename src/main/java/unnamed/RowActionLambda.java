@@ -3,7 +3,7 @@ package unnamed;
 import com.fennetec.android.data.PersonSuggestionDto;
 
 /** A tap on a suggested person's row (kind 0): the row's action gets the person's id. */
-public final class RowActionLambda implements Action {
+public final class RowActionLambda implements Action, s43 {
     public final Invokable1 onClick;
     public final PersonSuggestionDto person;
     public final byte kind;
@@ -21,5 +21,10 @@ public final class RowActionLambda implements Action {
         }
         this.onClick.invoke(this.person.getPersonaId());
         return ja8.a;
+    }
+
+    @Override
+    public Object b() {
+        return invoke();
     }
 }

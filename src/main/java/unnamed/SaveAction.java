@@ -3,7 +3,7 @@ package unnamed;
 import kotlin.Unit;
 
 /** "Save" of the caption editor: hands the edited caption to onSave. */
-public final class SaveAction implements Action {
+public final class SaveAction implements Action, s43 {
     public final Callback onSave;
     public final MutableValueState captionState;
     public final byte kind;
@@ -18,5 +18,10 @@ public final class SaveAction implements Action {
     public Object invoke() {
         onSave.invoke(captionState.getValue());
         return Unit.INSTANCE;
+    }
+
+    @Override
+    public Object b() {
+        return invoke();
     }
 }

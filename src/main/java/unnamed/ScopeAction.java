@@ -11,9 +11,9 @@ public final class ScopeAction implements Function2 {
     public final Refreshable store;
     public final boolean enabled;
     public final Action listener;
-    public final UpdateInfo owner;
+    public final UpdateState owner;
 
-    public ScopeAction(UpdateInfo updatePopUpInfo, boolean enabled, Refreshable composeSectionStore, Action listener, int flags, byte mode) {
+    public ScopeAction(UpdateState updatePopUpInfo, boolean enabled, Refreshable composeSectionStore, Action listener, int flags, byte mode) {
         this.mode = mode;
         this.owner = updatePopUpInfo;
         this.enabled = enabled;

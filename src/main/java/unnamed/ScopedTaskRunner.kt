@@ -7,7 +7,7 @@ import unnamed.pointer.ScopedAction
 class ScopedTaskRunner(
     val taskScope: ts5,
     val options: o28,
-    continuation: nk1<*>,
+    continuation: nk1<*>?,
     val variant: Byte
 ) : gm7(2, continuation), i53 {
 

@@ -17,7 +17,7 @@ import kotlin.Unit;
  * List content callback; {@link #type} selects between the comment thread (0) and the
  * notes, activity and requests sections (1).
  */
-public final class ScreenContent4 implements Callback {
+public final class ScreenContent4 implements Callback, u43 {
    public final byte type;
    public final ArrayList comments;
    public final Object data;
@@ -289,4 +289,9 @@ public final class ScreenContent4 implements Callback {
          }
       }
    }
+
+    @Override
+    public Object c(Object value) {
+        return invoke(value);
+    }
 }

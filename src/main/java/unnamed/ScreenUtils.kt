@@ -2864,9 +2864,12 @@ object ScreenUtils {
 
     @JvmStatic
     fun showInterestsOnboarding(
-        api: FennetecApi, interests: List<*>, onToggle: u43, onBack: s43?, onNext: s43, error: String?,
+        api: FennetecApi, interests: List<*>, onToggle: Callback, onBack: Action?, onNext: Action, error: String?,
         c: j83, changed: Int,
-    ) = showInterestsStep(api, interests, onToggle, onBack, onNext, error, c, changed)
+    ) = showInterestsStep(
+        api, interests, onToggle as? u43 ?: u43 { onToggle.invoke(it) },
+        onBack?.let { back -> back as? s43 ?: s43 { back.invoke() } }, onNext as? s43 ?: s43 { onNext.invoke() }, error, c, changed,
+    )
 
     @JvmStatic
     fun StatusChip(status: String, c: j83, changed: Int) = showTicketStatus(status, c, changed)

@@ -1,12 +1,13 @@
 package unnamed;
 
 import kotlin.Unit;
+import unnamed.layout.ScrollState;
 
 /**
  * Mode 0 places the state at a negative horizontal offset; any other mode uses a negative vertical
  * offset.
  */
-public final class ScrollByOffset implements Callback {
+public final class ScrollByOffset implements Callback, u43 {
     public final byte mode;
     public final ScrollTarget target;
     public final int amount;
@@ -41,5 +42,10 @@ public final class ScrollByOffset implements Callback {
                 return result;
             }
         }
+    }
+
+    @Override
+    public Object c(Object value) {
+        return invoke(value);
     }
 }

@@ -1,10 +1,12 @@
 package unnamed;
 
+import androidx.compose.foundation.ScrollState;
+
 public final class ScrollStateHandler implements Func2 {
     public final byte discriminator;
-    public final ScrollPosition scrollState;
+    public final ScrollState scrollState;
 
-    public ScrollStateHandler(ScrollPosition scrollPosition, int i, byte b) {
+    public ScrollStateHandler(ScrollState scrollPosition, int i, byte b) {
         this.discriminator = b;
         this.scrollState = scrollPosition;
     }

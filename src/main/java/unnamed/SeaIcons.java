@@ -178,7 +178,7 @@ public abstract class SeaIcons {
             for(int index = 0; index < 4; ++index) {
                 float angle = ((float)index) * 45.0f;
                 long pivot = (long) Float.floatToRawIntBits(24.0f) << 32 | Float.floatToRawIntBits(24.0f) & 0xffffffffL;
-                Listener2 drawContext = drawScope.getDrawContext();
+                CanvasState drawContext = drawScope.getCanvasState();
                 long previousSize = drawContext.getSize();
                 // Each rotation is saved and undone before the next pass, so the angle is absolute
                 // rather than added to the previous one.
@@ -226,10 +226,10 @@ public abstract class SeaIcons {
             // Head of radius 9 centred at (34,16). The gradient radius of 12 is larger, so the
             // last colour stop falls outside the circle.
             IconDrawer.drawCircleBrush(drawScope, ColorToken.radialGradient(headColors, (long) Float.floatToRawIntBits(34.0f) << 32 | Float.floatToRawIntBits(16.0f) & 0xffffffffL, 12.0f), 9.0f, (long) Float.floatToRawIntBits(34.0f) << 32 | Float.floatToRawIntBits(16.0f) & 0xffffffffL, null, 120);
-            Pair[] stars = {Tuples.pairOf(10.0f, 10.0f), Tuples.pairOf(42.0f, 38.0f), Tuples.pairOf(18.0f, 22.0f)};
+            zk5[] stars = {Tuples.pairOf(10.0f, 10.0f), Tuples.pairOf(42.0f, 38.0f), Tuples.pairOf(18.0f, 22.0f)};
             for(Object star: AbstractDecoder.listOfArray(stars)) {
-                float starX = ((Number)((Pair)star).c).floatValue();
-                float starY = ((Number)((Pair)star).d).floatValue();
+                float starX = ((Number)((zk5)star).c).floatValue();
+                float starY = ((Number)((zk5)star).d).floatValue();
                 IconDrawer.drawCircleColor(drawScope, -6478326805823488L, 1.3f, (long) Float.floatToRawIntBits(starX) << 32 | Float.floatToRawIntBits(starY) & 0xffffffffL, null, 0, 120);
             }
             return;

@@ -14,7 +14,7 @@ public final class SearchEditorActionListener implements TextView.OnEditorAction
 
     @Override
     public final boolean onEditorAction(TextView textView, int actionId, KeyEvent event) {
-        this.searchView.k();
+        this.searchView.setQuery(this.searchView.getQuery(), true);
         // Every editor action, whatever its id or key event, runs k() and is reported as handled.
         return true;
     }

@@ -26,19 +26,15 @@ import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
 import com.fennetec.android.R
 import com.fennetec.android.data.AppApi
-import com.fennetec.android.data.PersonSearchItemDto
-import com.fennetec.android.data.PostDto
 import com.fennetec.android.data.SoundDto
-import com.fennetec.android.data.TagSearchItem
 import com.fennetec.android.data.WorldDto
-import unnamed.search.LoadMoreAction
 import unnamed.search.PagingState
 
 /**
  * The search tab: the field, one tab per [QueryType], and the results of the chosen tab as
  * searchLoad leaves them (it waits 300 ms after the last keystroke, so typing restarts it). People,
- * posts and tags are drawn by SearchResultContent (a tag opens its posts), worlds and sounds by
- * the list rows, and more posts load through LoadMoreAction. The parameters are those of the tab host.
+ * posts and tags are drawn by SearchResultContent (a tag opens its posts), the posts' load-more
+ * footer by ComposeRenderer, worlds and sounds by the list rows. The parameters are those of the tab host.
  */
 @Suppress("UNCHECKED_CAST")
 @Composable
@@ -114,17 +110,9 @@ fun SearchHost(
                 QueryType.POSTS -> {
                     val list = if (postState.search == search) postResults.value as List<Any?> else emptyList()
                     resultRows(list, SearchResultContent(list, context, postsQuery, openPost, fieldText, 1))
-                    val page = paging.value as PagingState
-                    if (search != null && postState.search == search && page.nextCursor != null) item {
-                        val loadMore = remember(search, scope) { LoadMoreAction(scope, postResults, paging, search, resources, api) }
-                        Column(Modifier.fillMaxWidth().padding(16.dp)) {
-                            page.errorMessage?.let { ErrorLine(it, Modifier.padding(bottom = 8.dp)) }
-                            if (page.loading) {
-                                CircularProgressIndicator()
-                            } else {
-                                TextButton(onClick = { loadMore.invoke() }) { Text(stringResource(R.string.common_load_more)) }
-                            }
-                        }
+                    if (search != null && postState.search == search && (paging.value as PagingState).nextCursor != null) {
+                        val footer = ComposeRenderer(scope, postResults, paging, search, resources, api)
+                        item { footer.invoke(k91.of(this), j83.of(currentComposer), 0) }
                     }
                 }
                 QueryType.TAGS -> {

@@ -3,7 +3,7 @@ package unnamed;
 import kotlin.Unit;
 
 /** Retry of a failed load: bumps the request counter that the loading effect is keyed on. */
-public final class SearchQueryAction implements Action {
+public final class SearchQueryAction implements Action, s43 {
     public final SearchQuery counter;
     public final byte kind;
 
@@ -16,5 +16,10 @@ public final class SearchQueryAction implements Action {
     public Object invoke() {
         counter.update(counter.getCount() + 1);
         return Unit.INSTANCE;
+    }
+
+    @Override
+    public Object b() {
+        return invoke();
     }
 }

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Retries a search: the reload counter is raised, which starts the search again (kind 12). */
-public final class SearchResultAction implements Action {
+public final class SearchResultAction implements Action, s43 {
     public final SearchQuery reloads;
     public final byte kind;
 
@@ -14,5 +14,10 @@ public final class SearchResultAction implements Action {
     public Object invoke() {
         this.reloads.setIntValue(this.reloads.getIntValue() + 1);
         return UnitValue.INSTANCE;
+    }
+
+    @Override
+    public Object b() {
+        return invoke();
     }
 }

@@ -3,7 +3,7 @@ package unnamed;
 import com.fennetec.android.data.CommentDto;
 
 /** The key of a row in a comment list, told apart by kind: 1 a reply, by its id. */
-public final class SectionKey implements Callback {
+public final class SectionKey implements Callback, u43 {
     public final byte kind;
 
     public SectionKey(byte kind) {
@@ -16,5 +16,10 @@ public final class SectionKey implements Callback {
             throw new IllegalStateException("SectionKey kind " + kind);
         }
         return ((CommentDto) item).getId();
+    }
+
+    @Override
+    public Object c(Object value) {
+        return invoke(value);
     }
 }

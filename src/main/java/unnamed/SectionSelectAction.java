@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class SectionSelectAction implements Action{
+public final class SectionSelectAction implements Action, s43{
     public final byte actionId;
 
     public final LoadingState  state;
@@ -45,5 +45,10 @@ public final class SectionSelectAction implements Action{
 
             }
 
+    }
+
+    @Override
+    public Object b() {
+        return invoke();
     }
 }

@@ -12,7 +12,7 @@ import okhttp3.RequestBody;
  * The change-email form's confirm: with the form valid, sends the code mailed to the new address;
  * on success the new address is the account's and the form starts over, errors go to their fields.
  */
-public final class SecurityAction implements Action {
+public final class SecurityAction implements Action, s43 {
     public final CoroutineScope scope;
     public final ContainsMap errors;
     public final MutableValue showErrors;
@@ -97,5 +97,10 @@ public final class SecurityAction implements Action {
         protected void finished() {
             action.busy.setValue(Boolean.FALSE);
         }
+    }
+
+    @Override
+    public Object b() {
+        return invoke();
     }
 }

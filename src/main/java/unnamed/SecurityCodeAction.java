@@ -16,7 +16,7 @@ import okhttp3.RequestBody;
  * up, and marks the code as sent. An invalid form shows its errors and focuses the first field; a
  * server error lands on its field or under the form, as the change-email screen maps it.
  */
-public final class SecurityCodeAction implements Action {
+public final class SecurityCodeAction implements Action, s43 {
     public final CoroutineScope scope;
     public final ContainsMap errors;
     public final MutableLiveData showErrors;
@@ -101,5 +101,10 @@ public final class SecurityCodeAction implements Action {
         protected void finished() {
             action.sending.setValue(Boolean.FALSE);
         }
+    }
+
+    @Override
+    public Object b() {
+        return invoke();
     }
 }

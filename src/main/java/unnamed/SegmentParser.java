@@ -4,6 +4,9 @@ import java.nio.ByteBuffer;
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
+import unnamed.media.Dispatcher2;
+import unnamed.media.SegmentResult;
+import unnamed.media.Timeline;
 
 public final class SegmentParser extends Dispatcher2 {
     public Timeline timeline;

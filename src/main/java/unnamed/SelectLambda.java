@@ -3,7 +3,7 @@ package unnamed;
 import kotlin.jvm.functions.Function1;
 
 /** A click that hands one captured value to a selection callback; kind names the call site. */
-public final class SelectLambda implements Action {
+public final class SelectLambda implements Action, s43 {
     public final byte kind;
     public final Object callback;
     public final Object value;
@@ -25,5 +25,10 @@ public final class SelectLambda implements Action {
             default:
                 throw new IllegalStateException("SelectLambda kind " + this.kind);
         }
+    }
+
+    @Override
+    public Object b() {
+        return invoke();
     }
 }

@@ -2,7 +2,7 @@ package unnamed;
 
 import kotlin.Unit;
 
-public final class SelectedIndexSetter implements Callback {
+public final class SelectedIndexSetter implements Callback, u43 {
     public final byte type;
     public final SearchQuery value;
 
@@ -34,5 +34,10 @@ public final class SelectedIndexSetter implements Callback {
                 break;
         }
         return unit;
+    }
+
+    @Override
+    public Object c(Object value) {
+        return invoke(value);
     }
 }

@@ -7,6 +7,12 @@ import androidx.savedstate.ViewTreeSavedStateRegistryOwner;
 
 public final class Sessions {
 
+    /** The post row that DeferredCall kind 12 restarts; nothing in the tree says how it lays out. */
+    public static void renderPost(com.fennetec.android.data.PostDto post, Action onClick, Callback isLiked, Action first, Action second,
+            Action onFollowToggle, Composer composer, int changed) {
+        throw new IllegalStateException("Sessions renderPost");
+    }
+
     private Sessions() {
     }
 
@@ -65,5 +71,14 @@ public final class Sessions {
     public static void PostCard(com.fennetec.android.data.PostDto post, s43 onOpen, u43 onAction, s43 onMenu, s43 onShare, s43 onSecond,
             j83 composer, int changed) {
         throw new IllegalStateException("Sessions.PostCard (ContentLambda2 kind 0)");
+    }
+
+    /** The post editor of PostEditInvoker, which no caller builds; its body is nowhere in the tree. */
+    public static void render(com.fennetec.android.data.DataApi copy, int index, Action confirm, Action cancel, Callback first,
+            Callback second, ShareRequest shareMode, Callback third, Callback fourth, Action fifth, Action sixth, Action seventh,
+            Callback eighth, Action ninth, boolean firstFlag, Callback tenth, i53 content, String text, Action eleventh,
+            com.fennetec.android.data.PostDto post, Action onBack, boolean secondFlag, Action twelfth, j83 composer, int changed,
+            int defaults) {
+        throw new IllegalStateException("Sessions.render (PostEditInvoker)");
     }
 }

@@ -3,7 +3,7 @@ package unnamed;
 import kotlin.Unit;
 
 /** Click on a settings section: opens the section's route. */
-public final class SettingsLambda13 implements Action {
+public final class SettingsLambda13 implements Action, s43 {
     public final Callback onOpen;
     public final SettingsSection section;
     public final byte kind;
@@ -18,5 +18,10 @@ public final class SettingsLambda13 implements Action {
     public Object invoke() {
         onOpen.invoke(section.key);
         return Unit.INSTANCE;
+    }
+
+    @Override
+    public Object b() {
+        return invoke();
     }
 }

@@ -5,7 +5,7 @@ import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 import kotlin.Unit;
 
 /** Semantics of a settings section row: whether it is the one open beside the list. */
-public final class SettingsLambda14 implements Callback {
+public final class SettingsLambda14 implements Callback, u43 {
     public final byte kind;
     public final boolean selected;
 
@@ -18,5 +18,10 @@ public final class SettingsLambda14 implements Callback {
     public Object invoke(Object receiver) {
         SemanticsPropertiesKt.setSelected((SemanticsPropertyReceiver) receiver, selected);
         return Unit.INSTANCE;
+    }
+
+    @Override
+    public Object c(Object value) {
+        return invoke(value);
     }
 }

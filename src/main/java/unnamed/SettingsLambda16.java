@@ -6,7 +6,7 @@ import kotlin.Unit;
  * The end of the age verification opened from the settings (kind 2): a finished verification
  * reloads the account so its new age state shows, and either way the settings go back.
  */
-public final class SettingsLambda16 implements Callback {
+public final class SettingsLambda16 implements Callback, u43 {
     public final AccountRepository repo;
     public final ApiContext nav;
     public final byte kind;
@@ -26,5 +26,10 @@ public final class SettingsLambda16 implements Callback {
             nav.onBack.b();
         }
         return Unit.INSTANCE;
+    }
+
+    @Override
+    public Object c(Object value) {
+        return invoke(value);
     }
 }

@@ -3,7 +3,7 @@ package unnamed;
 import kotlin.Unit;
 
 /** Back while the account deletion is pending: signs out. */
-public final class SettingsLambda18 implements Action {
+public final class SettingsLambda18 implements Action, s43 {
     public final Action onSignOut;
     public final byte kind;
 
@@ -16,5 +16,10 @@ public final class SettingsLambda18 implements Action {
     public Object invoke() {
         onSignOut.invoke();
         return Unit.INSTANCE;
+    }
+
+    @Override
+    public Object b() {
+        return invoke();
     }
 }

@@ -3,7 +3,7 @@ package unnamed;
 import kotlin.Unit;
 
 /** Click on a bottom navigation tab: hands the tab to onSelect. */
-public final class SettingsLambda8 implements Action {
+public final class SettingsLambda8 implements Action, s43 {
     public final Callback onSelect;
     public final NavTab tab;
     public final byte kind;
@@ -18,5 +18,10 @@ public final class SettingsLambda8 implements Action {
     public Object invoke() {
         onSelect.invoke(tab);
         return Unit.INSTANCE;
+    }
+
+    @Override
+    public Object b() {
+        return invoke();
     }
 }

@@ -5,7 +5,7 @@ import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 import kotlin.Unit;
 
 /** Semantics of a bottom navigation tab: whether it is the selected one, described by its label. */
-public final class SettingsLambda9 implements Callback {
+public final class SettingsLambda9 implements Callback, u43 {
     public final boolean selected;
     public final String label;
 
@@ -20,5 +20,10 @@ public final class SettingsLambda9 implements Callback {
         SemanticsPropertiesKt.setSelected(semantics, selected);
         SemanticsPropertiesKt.setContentDescription(semantics, label);
         return Unit.INSTANCE;
+    }
+
+    @Override
+    public Object c(Object value) {
+        return invoke(value);
     }
 }

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** The settings entry of the You tab: opens the settings at their start (no entry given), kind 27. */
-public final class SettingsNavAction implements Action {
+public final class SettingsNavAction implements Action, s43 {
     public final Callback onSettings;
     public final byte kind;
 
@@ -13,5 +13,10 @@ public final class SettingsNavAction implements Action {
     @Override
     public Object invoke() {
         return this.onSettings.invoke(null);
+    }
+
+    @Override
+    public Object b() {
+        return invoke();
     }
 }

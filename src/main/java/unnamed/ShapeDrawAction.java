@@ -12,7 +12,7 @@ import kotlin.Unit;
  * draws rounded bars with a selected range. Any other mode value draws a dimmed overlay with a
  * hole shaped by a BannerType.
  */
-public final class ShapeDrawAction implements Callback {
+public final class ShapeDrawAction implements Callback, u43 {
     public final byte mode;
     /**
      * data must match mode: a List of Numbers for modes 0 and 1, a BannerType otherwise. A
@@ -181,4 +181,9 @@ public final class ShapeDrawAction implements Callback {
     public final float length;
     public final float start;
     public final Object data;
+
+    @Override
+    public Object c(Object value) {
+        return invoke(value);
+    }
 }

@@ -3,7 +3,7 @@ package unnamed;
 import java.util.Iterator;
 import kotlin.Unit;
 
-public final class ShapeDrawer implements Callback {
+public final class ShapeDrawer implements Callback, u43 {
     public final DocumentType brush;
     public final hd7 alphaState;
     public final hd7 offsetState;
@@ -105,5 +105,10 @@ public final class ShapeDrawer implements Callback {
         }
         DocumentIcons.draw(drawScope, brush, shiftedCenter, iconSize, iconColor, 1.6F);
         return Unit.INSTANCE;
+    }
+
+    @Override
+    public Object c(Object value) {
+        return invoke(value);
     }
 }

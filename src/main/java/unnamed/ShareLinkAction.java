@@ -6,7 +6,7 @@ import android.content.res.Resources;
 import com.fennetec.android.data.ProfileCardDto;
 
 /** The share button of the profile's QR card (kind 1): the profile link goes out through the share sheet, as MultiActionTask's opcode 1 does it. */
-public final class ShareLinkAction implements Action {
+public final class ShareLinkAction implements Action, s43 {
     public final Resources resources;
     public final ProfileCardDto card;
     public final Context context;
@@ -22,5 +22,10 @@ public final class ShareLinkAction implements Action {
     @Override
     public Object invoke() {
         return new MultiActionTask(this.resources, this.card, this.context, (byte) 1).invoke();
+    }
+
+    @Override
+    public Object b() {
+        return invoke();
     }
 }

@@ -16,6 +16,10 @@ public final class SizeCodec {
         return pack(first, second);
     }
 
+    public static long pack(float first, float second) {
+        return ((long) Float.floatToRawIntBits(first) << 32) | (Float.floatToRawIntBits(second) & 0xFFFFFFFFL);
+    }
+
     public static long pack(int first, int second) {
         return ((long) first << 32) | (second & 0xFFFFFFFFL);
     }
@@ -23,5 +27,10 @@ public final class SizeCodec {
     /** The range start..end, packed as TextRange is (start high, end low). */
     public static long intRangeOf(int start, int end) {
         return pack(start, end);
+    }
+
+    /** Waits in the gesture's pointer scope until every pointer is up (awaitAllPointersUp). */
+    public static Object sync(androidx.compose.ui.input.pointer.AwaitPointerEventScope scope, kotlin.coroutines.Continuation<?> completion) {
+        return PointerGestures.INSTANCE.awaitAllPointersUp(scope, (kotlin.coroutines.Continuation) completion);
     }
 }

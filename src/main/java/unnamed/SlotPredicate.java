@@ -1,5 +1,7 @@
 package unnamed;
 
+import unnamed.slots.LazyListMeasureNode;
+
 /**
  * The holder's value is read at each matches call, not at construction.
  */

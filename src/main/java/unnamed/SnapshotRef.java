@@ -5,7 +5,7 @@ import androidx.compose.runtime.snapshots.Snapshot;
 import kotlin.jvm.functions.Function1;
 
 /** A Compose snapshot as the pinning code handles it. */
-public final class SnapshotRef {
+public class SnapshotRef extends unnamed.Snapshot {
     public final Snapshot real;
 
     public SnapshotRef(Snapshot real) {
@@ -13,6 +13,9 @@ public final class SnapshotRef {
     }
 
     public static SnapshotRef of(Snapshot snapshot) {
+        if (snapshot instanceof androidx.compose.runtime.snapshots.MutableSnapshot) {
+            return new unnamed.MutableSnapshot((androidx.compose.runtime.snapshots.MutableSnapshot) snapshot);
+        }
         return snapshot == null ? null : new SnapshotRef(snapshot);
     }
 
@@ -34,5 +37,15 @@ public final class SnapshotRef {
         public Object invoke(Object value) {
             return real.invoke(value);
         }
+    }
+
+    /** The snapshot's id. */
+    public final int id() {
+        return real.getId();
+    }
+
+    @Override
+    public Snapshot real() {
+        return real;
     }
 }

@@ -3,7 +3,7 @@ package unnamed;
 import kotlin.Unit;
 
 /** Takes the picked sound off a recording. */
-public final class SoundClearAction implements Callback {
+public final class SoundClearAction implements Callback, u43 {
     public final MutableValue soundSelection;
     public final byte kind;
 
@@ -16,5 +16,10 @@ public final class SoundClearAction implements Callback {
     public Object invoke(Object ignored) {
         soundSelection.setValue(null);
         return Unit.INSTANCE;
+    }
+
+    @Override
+    public Object c(Object value) {
+        return invoke(value);
     }
 }

@@ -4,7 +4,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 /** Kind 3: removes the create-post form's sound: the preview stops playing and onRemoved gets null (no sound). */
-public final class SoundClearLambda implements Action {
+public final class SoundClearLambda implements Action, s43 {
     public final Function1 onRemoved;
     public final MutableValue playing;
     public final byte kind;
@@ -23,5 +23,10 @@ public final class SoundClearLambda implements Action {
         playing.setValue(Boolean.FALSE);
         onRemoved.invoke(null);
         return Unit.INSTANCE;
+    }
+
+    @Override
+    public Object b() {
+        return invoke();
     }
 }

@@ -38,7 +38,7 @@ public final class SoundPickerSheet {
         composer.b0(-1905861245);
         Context context = (Context) composer.j(wi.b);
         Resources resources = (Resources) composer.j(wi.c);
-        CoroutineScope scope = wp4.U(composer);
+        CoroutineScope scope = wp4.rememberScope(composer);
         Object slot = composer.P();
         if (slot == zf1.a) {
             slot = new SoundActions(new ExoPlayer.Builder(context).build());

@@ -69,4 +69,8 @@ public final class SoundUtilsKt {
             int changed) {
         throw new IllegalStateException("SoundUtilsKt.SoundDiscCard (ContentLambda2 kind 2)");
     }
+
+    public static java.util.ArrayList<java.nio.ByteBuffer> splitNalUnits(java.nio.ByteBuffer buffer, CodecType codec, boolean removeStartCode) {
+        return NalUnitUtils.splitNalUnits(buffer, VideoCodec.valueOf(codec.name()), removeStartCode);
+    }
 }

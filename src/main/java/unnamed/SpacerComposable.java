@@ -4,6 +4,12 @@ import androidx.compose.ui.Modifier;
 
 /** Small layout pieces under the names the screens call them by. */
 public final class SpacerComposable {
+
+    /** The form that DeferredCall kind 11 restarts; nothing in the tree says what its three texts are. */
+    public static void renderForm(com.fennetec.android.data.FennetecApi api, String first, String second, String third, Action action,
+            Callback callback, Composer composer, int changed) {
+        throw new IllegalStateException("SpacerComposable renderForm");
+    }
     private SpacerComposable() {
     }
 

@@ -4,7 +4,7 @@ import com.fennetec.android.data.EditSpec;
 
 import unnamed.editor.fj3;
 
-public final class SpeedEditAction implements Callback {
+public final class SpeedEditAction implements Callback, u43 {
     public final Callback next;
     public final EditSpec original;
     public final long now;
@@ -39,5 +39,10 @@ public final class SpeedEditAction implements Callback {
         // Only the second copy reaches next.
         this.next.apply(result);
         return ja8.a;
+    }
+
+    @Override
+    public Object c(Object value) {
+        return invoke(value);
     }
 }

@@ -286,6 +286,8 @@ class SslProviderCheck(@JvmField val kind: Byte) :
         else -> super.toString()
     }
 
+    fun paint(drawable: Drawable, composer: UiComposer, changedFlags: Int) = DrawableCanvas(drawable, composer, changedFlags)
+
     fun DrawableCanvas(drawable: Drawable, composer: UiComposer, changedFlags: Int) {
         composer.startRestartGroup(257732500)
         // Bit value 4 marks the drawable as changed and 2 as unchanged; when nothing changed and
@@ -474,6 +476,8 @@ class SslProviderCheck(@JvmField val kind: Byte) :
         @JvmField val INSTANCE = SslProviderCheck(4.toByte())
         @JvmField val primary = INSTANCE
         @JvmField val secondary = INSTANCE
+        @JvmField val iconPainter = INSTANCE
+        @JvmField val DEFAULT = INSTANCE
 
         /**
          * Both tables are indexed by version 1 to 10; entry 0 is a placeholder.

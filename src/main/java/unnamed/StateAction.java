@@ -11,7 +11,7 @@ package unnamed;
  * (17); Search (13), Notifications (21) and Evolution (22) go back to Stream. Kind 25 puts the index
  * a tab row reports into the selected-tab state.
  */
-public final class StateAction implements Callback, Action {
+public final class StateAction implements Callback, u43, Action, s43 {
     public final Object state;
     public final byte kind;
     public final s43 onBack;
@@ -94,5 +94,15 @@ public final class StateAction implements Callback, Action {
     private Object selectTab(SessionTab tab) {
         ((MutableValue) this.state).setValue(tab);
         return ja8.a;
+    }
+
+    @Override
+    public Object c(Object value) {
+        return invoke(value);
+    }
+
+    @Override
+    public Object b() {
+        return invoke();
     }
 }

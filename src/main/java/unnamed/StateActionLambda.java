@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Picks a verification method on the method screen: kind 7 the photo review, kind 8 the document chip. */
-public final class StateActionLambda implements Action {
+public final class StateActionLambda implements Action, s43 {
     public final StateHolder state;
     public final byte kind;
 
@@ -23,5 +23,10 @@ public final class StateActionLambda implements Action {
                 throw new IllegalStateException("StateActionLambda kind " + kind);
         }
         return kotlin.Unit.INSTANCE;
+    }
+
+    @Override
+    public Object b() {
+        return invoke();
     }
 }

@@ -3,7 +3,7 @@ package unnamed;
 import kotlin.Unit;
 
 /** Dismiss button of a dialog: turns off the flag state that shows the dialog. */
-public final class StateButtonLambda implements Action {
+public final class StateButtonLambda implements Action, s43 {
     public final d35 state;
     public final byte kind;
 
@@ -16,5 +16,10 @@ public final class StateButtonLambda implements Action {
     public Object invoke() {
         this.state.setValue(false);
         return Unit.INSTANCE;
+    }
+
+    @Override
+    public Object b() {
+        return invoke();
     }
 }

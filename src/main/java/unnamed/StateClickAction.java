@@ -3,7 +3,7 @@ package unnamed;
 import kotlin.Unit;
 
 /** Opens a page of the account rows: kind 3 the scheduled posts, kind 4 the creator studio. */
-public final class StateClickAction implements Action {
+public final class StateClickAction implements Action, s43 {
     public final MutableValue target;
     public final byte kind;
 
@@ -16,5 +16,10 @@ public final class StateClickAction implements Action {
     public Object invoke() {
         target.setValue(kind == 3 ? "scheduled" : "studio");
         return Unit.INSTANCE;
+    }
+
+    @Override
+    public Object b() {
+        return invoke();
     }
 }

@@ -3,7 +3,7 @@ package unnamed;
 import kotlin.Unit;
 
 /** Opens the follow requests page of the account rows. */
-public final class StateClickHandler implements Action {
+public final class StateClickHandler implements Action, s43 {
     public final MutableValue target;
     public final byte kind;
 
@@ -16,5 +16,10 @@ public final class StateClickHandler implements Action {
     public Object invoke() {
         target.setValue("follow_requests");
         return Unit.INSTANCE;
+    }
+
+    @Override
+    public Object b() {
+        return invoke();
     }
 }

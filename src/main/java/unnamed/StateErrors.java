@@ -11,4 +11,8 @@ public final class StateErrors {
     public static void raise(String message) {
         throw new IllegalStateException(message);
     }
+
+    public static void fail() {
+        throw new IllegalStateException();
+    }
 }

@@ -4,7 +4,7 @@ package unnamed;
  * Builds a value from the stored int. Variant 0 gives StateAction2, 1 gives StateAction3, and any
  * other byte uses StateFactory.create.
  */
-public final class StateFactory2 implements Action {
+public final class StateFactory2 implements Action, s43 {
     public final byte variant;
     public final int value;
 
@@ -28,5 +28,10 @@ public final class StateFactory2 implements Action {
                 return StateFactory.create(value);
             }
         }
+    }
+
+    @Override
+    public Object b() {
+        return invoke();
     }
 }

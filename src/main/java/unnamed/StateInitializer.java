@@ -1,7 +1,7 @@
 package unnamed;
 
 /** The first value of a saveable flag: a state holding false. */
-public final class StateInitializer implements Action {
+public final class StateInitializer implements Action, s43 {
     public final byte kind;
 
     public StateInitializer(byte kind) {
@@ -11,5 +11,10 @@ public final class StateInitializer implements Action {
     @Override
     public Object invoke() {
         return StateFactory.mutableState(Boolean.FALSE);
+    }
+
+    @Override
+    public Object b() {
+        return invoke();
     }
 }

@@ -6,7 +6,7 @@ import androidx.compose.runtime.MutableState;
  * Writes one state, told apart by kind: 2 sets it to the value given; 18 and 19 close a sheet or
  * dialog (false); 20 clears the opened post (null); 22 and 25 open a panel (true).
  */
-public final class StateLambda implements s43, Callback {
+public final class StateLambda implements s43, Callback, u43 {
     public final Object state;
     public final byte kind;
 
@@ -43,5 +43,10 @@ public final class StateLambda implements s43, Callback {
         }
         ((MutableState<Object>) state).setValue(value);
         return kotlin.Unit.INSTANCE;
+    }
+
+    @Override
+    public Object c(Object value) {
+        return invoke(value);
     }
 }

@@ -4,7 +4,7 @@ package unnamed;
  * Cancels the code step of the change-email form: back to the new-email step with the code
  * cleared and no errors shown.
  */
-public final class StateResetAction implements Action {
+public final class StateResetAction implements Action, s43 {
     private final androidx.compose.runtime.MutableState<Object> codeSent;
     private final androidx.compose.runtime.MutableState<Object> code;
     private final androidx.compose.runtime.MutableState<Object> submitError;
@@ -30,5 +30,10 @@ public final class StateResetAction implements Action {
         showErrors.setValue(false);
         serverErrors.setValue(EmptyMapValue.INSTANCE);
         return UnitValue.INSTANCE;
+    }
+
+    @Override
+    public Object b() {
+        return invoke();
     }
 }

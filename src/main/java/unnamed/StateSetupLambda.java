@@ -26,7 +26,7 @@ import unnamed.draw.DrawContext;
  * A single Callback that branches on kind. Each constructor puts its arguments into the fields in
  * its own order, so every case must read the fields in the layout its constructor used.
  */
-public final class StateSetupLambda implements Callback {
+public final class StateSetupLambda implements Callback, u43 {
     public final byte kind;
     public final Object fifth;
     public final Object first;
@@ -385,5 +385,10 @@ public final class StateSetupLambda implements Callback {
 
     private static void b94Draw(DrawContext drawContext, BrushSpec brush, long start, long end, float width, float alpha) {
         drawContext.drawLine(brush, start, end, width, alpha);
+    }
+
+    @Override
+    public Object c(Object value) {
+        return invoke(value);
     }
 }

@@ -3,7 +3,7 @@ package unnamed;
 import kotlin.Unit;
 
 /** Opens (kind 22) or closes (kind 23) a badge's detail sheet. */
-public final class StateToggle implements Action {
+public final class StateToggle implements Action, s43 {
     public final MutableValue shown;
     public final byte kind;
 
@@ -16,5 +16,10 @@ public final class StateToggle implements Action {
     public Object invoke() {
         shown.setValue(kind == 22);
         return Unit.INSTANCE;
+    }
+
+    @Override
+    public Object b() {
+        return invoke();
     }
 }

@@ -3,7 +3,7 @@ package unnamed;
 import kotlin.Unit;
 
 /** Kinds 6 and 15: flips a Boolean state (the create-post form's sound picker: open it, or close it again). */
-public final class StateToggleLambda implements Action {
+public final class StateToggleLambda implements Action, s43 {
     public final MutableValue state;
     public final byte kind;
 
@@ -19,5 +19,10 @@ public final class StateToggleLambda implements Action {
         }
         state.setValue(!Boolean.TRUE.equals(state.getValue()));
         return Unit.INSTANCE;
+    }
+
+    @Override
+    public Object b() {
+        return invoke();
     }
 }

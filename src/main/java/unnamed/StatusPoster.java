@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class StatusPoster implements Action {
+public final class StatusPoster implements Action, s43 {
     public final byte mode;
     public final PhotoCapture owner;
     public final String status;
@@ -27,5 +27,10 @@ public final class StatusPoster implements Action {
                 owner.logger.log("onStatus: ".concat(status));
                 return unit;
         }
+    }
+
+    @Override
+    public Object b() {
+        return invoke();
     }
 }

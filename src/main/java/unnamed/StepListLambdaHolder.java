@@ -7,7 +7,7 @@ import unnamed.age.SuccessResult;
  * to the intro and the read to the details; from the result, a success ends the flow through onDone
  * and anything else goes back to the details.
  */
-public final class StepListLambdaHolder implements Action {
+public final class StepListLambdaHolder implements Action, s43 {
     public final byte kind;
     public final StateHolder currentStep;
     public final StateHolder verificationResult;
@@ -44,5 +44,10 @@ public final class StepListLambdaHolder implements Action {
                 break;
         }
         return kotlin.Unit.INSTANCE;
+    }
+
+    @Override
+    public Object b() {
+        return invoke();
     }
 }

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class StreamTask implements Action {
+public final class StreamTask implements Action, s43 {
     public final byte kind;
     public final RecordingController owner;
 
@@ -38,5 +38,10 @@ public final class StreamTask implements Action {
                 return ja8.a;
             }
         }
+    }
+
+    @Override
+    public Object b() {
+        return invoke();
     }
 }

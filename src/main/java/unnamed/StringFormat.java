@@ -183,6 +183,14 @@ public final class StringFormat {
     }
 
     /** Restores the canvas saved before a transform and the size of the draw context it had then. */
+    public static void restoreDraw(CanvasState state, long previousSize) {
+        restoreCanvas(state, previousSize);
+    }
+
+    public static void restoreAfterFailure(CanvasState state, long previousSize) {
+        restoreCanvas(state, previousSize);
+    }
+
     public static void restoreCanvas(CanvasState state, long previousSize) {
         state.getCanvas().restore();
         state.setSize(previousSize);

@@ -6,7 +6,7 @@ import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 import kotlin.Unit;
 
 /** A block around one text: kind 2 draws the named badge icon, kinds 3 and 7 make the text the content description. */
-public final class StringLambda implements Callback {
+public final class StringLambda implements Callback, u43 {
     public final String text;
     public final byte kind;
 
@@ -23,5 +23,10 @@ public final class StringLambda implements Callback {
             SemanticsPropertiesKt.setContentDescription((SemanticsPropertyReceiver) receiver, text);
         }
         return Unit.INSTANCE;
+    }
+
+    @Override
+    public Object c(Object value) {
+        return invoke(value);
     }
 }

@@ -6,7 +6,7 @@ import kotlin.Unit;
 import kotlinx.coroutines.CoroutineScope;
 
 /** Confirms the studio's activity sheet: clears its error and closes it, keeping the chosen settings. */
-public final class StudioActivityAction implements Action {
+public final class StudioActivityAction implements Action, s43 {
     public final CoroutineScope scope;
     public final MutableLiveData visibleState;
     public final MutableLiveData errorState;
@@ -44,5 +44,10 @@ public final class StudioActivityAction implements Action {
         failureState.setValue(null);
         visibleState.setValue(Boolean.FALSE);
         return Unit.INSTANCE;
+    }
+
+    @Override
+    public Object b() {
+        return invoke();
     }
 }

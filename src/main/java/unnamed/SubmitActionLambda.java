@@ -14,7 +14,7 @@ import kotlinx.coroutines.CoroutineScope;
  * recovery code, the account's two-step is disabled, the screen goes back, a failure shows in
  * errorState. Finishing onboarding: the error is cleared and onFinished runs.
  */
-public final class SubmitActionLambda implements Action {
+public final class SubmitActionLambda implements Action, s43 {
     private final boolean turnOff;
     public final CoroutineScope scope;
     public final MutableState loadingState;
@@ -119,5 +119,10 @@ public final class SubmitActionLambda implements Action {
         protected void finished() {
             action.loadingState.setValue(Boolean.FALSE);
         }
+    }
+
+    @Override
+    public Object b() {
+        return invoke();
     }
 }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.ArrayList;
+import unnamed.media.EmptyMarker;
 
 public final class SubtitleFormatFixer {
     public EmptyMarker formatHelper;

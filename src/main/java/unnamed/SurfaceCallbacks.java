@@ -9,7 +9,7 @@ import android.view.TextureView;
  * Receives SurfaceView holder events and TextureView texture events and forwards both to the
  * owning preview.
  */
-public final class SurfaceCallbacks implements SurfaceHolder.Callback, TextureView.SurfaceTextureListener {
+public final class SurfaceCallbacks implements SurfaceHolder.Callback, u43, TextureView.SurfaceTextureListener {
     public final CameraPreview owner;
     public SurfaceCallbacks(CameraPreview owner) {
         this.owner = owner;
@@ -55,5 +55,10 @@ public final class SurfaceCallbacks implements SurfaceHolder.Callback, TextureVi
     public final void surfaceDestroyed(SurfaceHolder surfaceHolder) {
         // Reports a zero size, as the texture path does when its surface is destroyed.
         owner.updateSize(0, 0);
+    }
+
+    @Override
+    public Object c(Object value) {
+        return invoke(value);
     }
 }

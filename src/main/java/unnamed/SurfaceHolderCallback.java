@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function3;
  * Drives the preview from a SurfaceView's holder: a changed surface is handed on with its size
  * (parentUnsafe, then mainDispatcher for the size alone), a destroyed one runs recreationSpec.
  */
-public final class SurfaceHolderCallback implements SurfaceHolder.Callback {
+public final class SurfaceHolderCallback implements SurfaceHolder.Callback, u43 {
     public final RequestBuilder host;
 
     public SurfaceHolderCallback(RequestBuilder host) {
@@ -39,5 +39,10 @@ public final class SurfaceHolderCallback implements SurfaceHolder.Callback {
         if (onDestroyed != null) {
             ((Function0) onDestroyed).invoke();
         }
+    }
+
+    @Override
+    public Object c(Object value) {
+        return invoke(value);
     }
 }

@@ -29,7 +29,7 @@ import unnamed.media.EffectList;
  * arg1..arg5 hold. invoke casts the fields back by label, so a field's meaning changes with the
  * label and constructor order must match the casts.
  */
-public final class SuspendTask2 implements Callback {
+public final class SuspendTask2 implements Callback, u43 {
     public final byte label;
     public final Object arg2;
     public final MutableLiveData progress;
@@ -545,5 +545,10 @@ public final class SuspendTask2 implements Callback {
                 return unit;
             }
         }
+    }
+
+    @Override
+    public Object c(Object value) {
+        return invoke(value);
     }
 }

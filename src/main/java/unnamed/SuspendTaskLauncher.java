@@ -28,7 +28,7 @@ import unnamed.chat.BackgroundTask;
  * One Action holding a scope, a loading d35 and five untyped slots. kind picks the branch of
  * invoke that runs and decides how each slot is cast.
  */
-public final class SuspendTaskLauncher implements Action {
+public final class SuspendTaskLauncher implements Action, s43 {
     /**
      * Most constructors fix kind. The byte-taking ones take it from the caller, and it must match
      * the casts in the branch of invoke it selects.
@@ -688,5 +688,10 @@ public final class SuspendTaskLauncher implements Action {
                 return unit2;
             }
         }
+    }
+
+    @Override
+    public Object b() {
+        return invoke();
     }
 }

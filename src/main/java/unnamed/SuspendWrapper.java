@@ -1,5 +1,7 @@
 package unnamed;
 
+import unnamed.media.SslProviderCheck;
+
 public final class SuspendWrapper extends pk1 {
 
     public int flags;

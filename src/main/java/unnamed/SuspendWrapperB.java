@@ -1,5 +1,7 @@
 package unnamed;
 
+import unnamed.media.Position;
+
 public final class SuspendWrapperB extends pk1 {
 
 

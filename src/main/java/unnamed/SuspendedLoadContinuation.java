@@ -6,7 +6,7 @@ public final class SuspendedLoadContinuation extends ContinuationBase {
     public Object result;
     public int label;
     public SyncViewModel syncViewModel;
-    public ScopeHandle coroutineScope;
+    public kotlinx.coroutines.CoroutineScope coroutineScope;
 
     public SuspendedLoadContinuation(Continuation continuation) {
         super(continuation);

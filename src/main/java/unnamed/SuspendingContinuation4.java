@@ -1,5 +1,7 @@
 package unnamed;
 
+import unnamed.coroutines.Owner;
+
 public final class SuspendingContinuation4 extends pk1 {
 	public ContinuationState continuation;
 	public int label;

@@ -25,7 +25,7 @@ import java.util.concurrent.CountDownLatch;
  * One Action whose behaviour is picked by kind. target must have the type the matching case casts
  * to, or perform throws ClassCastException.
  */
-public final class SwitchTask implements Action {
+public final class SwitchTask implements Action, s43 {
     public final byte kind;
     public final Object target;
     public SwitchTask(Object obj, byte b) {
@@ -368,5 +368,10 @@ public final class SwitchTask implements Action {
     @SuppressWarnings("unchecked")
     private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
         throw (T) thrown;
+    }
+
+    @Override
+    public Object b() {
+        return invoke();
     }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.text.TextLayoutResult;
 import java.util.List;
 
 public final class TextCacheRecord extends SnapshotRecord {

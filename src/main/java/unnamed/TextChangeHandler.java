@@ -7,7 +7,7 @@ import java.util.Map;
  * The edit handler of a text field: it writes the new text into its state. The change-email fields
  * (kinds 5 new email, 6 password, 7 code) also drop the server's error for the edited field.
  */
-public final class TextChangeHandler implements Callback {
+public final class TextChangeHandler implements Callback, u43 {
     private final androidx.compose.runtime.MutableState<Object> state;
     private final androidx.compose.runtime.MutableState<Object> serverErrors;
     private final byte kind;
@@ -39,5 +39,10 @@ public final class TextChangeHandler implements Callback {
             }
         }
         return UnitValue.INSTANCE;
+    }
+
+    @Override
+    public Object c(Object value) {
+        return invoke(value);
     }
 }

@@ -65,7 +65,7 @@ public final class TextFieldComposable implements Func2 {
         // and defaults are passed as stored.
         int changedFlags = Flags.updateChangedFlags(this.changed | 1);
         int changedFlags1 = Flags.updateChangedFlags(this.changed1);
-        ComposeComponents.InfoCard(this.value, this.label, this.onValueChange, this.modifier, this.hintText, this.enabled,
+        ComposeComponents.InfoCardWithShape(this.value, this.label, this.onValueChange, this.modifier, this.hintText, this.enabled,
                 this.prefix, this.suffix, this.keyboardType, this.imeAction, this.singleLine, this.readOnly, this.textSize,
                 this.textStyle, this.enteredValue, this.maxLines, this.cornerRadius, this.shape, this.colors, composer,
                 changedFlags, changedFlags1, this.defaults);

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** The modifier lambda of ComposeContentLambda2 kind 1, which no caller constructs. */
-public final class TextStyleLambda implements Callback {
+public final class TextStyleLambda implements Callback, u43 {
     public final long contentColor;
     public final Action action;
     public final boolean flag;
@@ -15,5 +15,10 @@ public final class TextStyleLambda implements Callback {
     @Override
     public Object invoke(Object receiver) {
         throw new IllegalStateException("TextStyleLambda");
+    }
+
+    @Override
+    public Object c(Object value) {
+        return invoke(value);
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.ProvidedValue;
+
 /**
  * Draws content inside a box whose width is limited by maxWidth. The content is given contentColor
  * and a text style.
@@ -39,7 +41,7 @@ public final class ThemedSurfaceContent implements i53 {
             iz4.O(composer);
             iz4.Q(ic3.V, composer, materialized);
             // Provides the content color and text style to the wrapped content.
-            i36[] provided = new i36[2];
+            ProvidedValue[] provided = new ProvidedValue[2];
             vw7 textStyle = z78.a(2, composer);
             provided[0] = nj1.a.a(new t81(this.contentColor));
             provided[1] = zv7.a.a(textStyle);

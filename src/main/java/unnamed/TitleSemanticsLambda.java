@@ -4,7 +4,7 @@ import androidx.compose.ui.semantics.SemanticsPropertiesKt;
 import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 
 /** Semantics blocks picked by kind. Kind 21 marks the heading of an auth screen's frame as a heading. */
-public final class TitleSemanticsLambda implements Callback {
+public final class TitleSemanticsLambda implements Callback, u43 {
     public final byte kind;
 
     public TitleSemanticsLambda(byte kind) {
@@ -20,5 +20,10 @@ public final class TitleSemanticsLambda implements Callback {
             default:
                 throw new IllegalStateException("TitleSemanticsLambda kind " + this.kind);
         }
+    }
+
+    @Override
+    public Object c(Object value) {
+        return invoke(value);
     }
 }

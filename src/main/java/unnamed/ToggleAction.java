@@ -13,7 +13,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Kind 0 serves the feed switches and kind 1 the others; both save the same way. Kind 11 is a
  * row that opens a panel: it shows the panel by setting visible.
  */
-public final class ToggleAction implements Callback, Action {
+public final class ToggleAction implements Callback, u43, Action, s43 {
     public final Callback patchOf;
     public final CoroutineScope scope;
     public final MutableState saving;
@@ -77,5 +77,15 @@ public final class ToggleAction implements Callback, Action {
         PrivacyPatch patch = (PrivacyPatch) patchOf.invoke(checked);
         ScopeHelpers.launch(scope, null, null, new ActionCoroutine3(saving, repository, patch, privacy, status, null, (byte) 13), 3);
         return Unit.INSTANCE;
+    }
+
+    @Override
+    public Object c(Object value) {
+        return invoke(value);
+    }
+
+    @Override
+    public Object b() {
+        return invoke();
     }
 }

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ToggleFlagUpdater implements Callback {
+public final class ToggleFlagUpdater implements Callback, u43 {
     public final byte mode;
     public final Callback target;
     public final FlagState state;
@@ -34,5 +34,10 @@ public final class ToggleFlagUpdater implements Callback {
         }
 
         return result;
+    }
+
+    @Override
+    public Object c(Object value) {
+        return invoke(value);
     }
 }

@@ -4,7 +4,7 @@ package unnamed;
  * "Drafts" on the You tab (kind 1): the Create tab opens on the drafts, with no post being answered
  * and no sound picked.
  */
-public final class ToggleStateAction implements Action {
+public final class ToggleStateAction implements Action, s43 {
     public final StateHolder openDrafts;
     public final StateHolder post;
     public final StateHolder sound;
@@ -29,5 +29,10 @@ public final class ToggleStateAction implements Action {
         this.sound.setValue(null);
         this.tab.setValue(SessionTab.Create);
         return ja8.a;
+    }
+
+    @Override
+    public Object b() {
+        return invoke();
     }
 }

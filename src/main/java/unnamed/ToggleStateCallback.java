@@ -5,7 +5,7 @@ package unnamed;
  * the other as it was. Kind 0 is the exposure lock (first argument), kind 1 the white-balance lock
  * (second argument).
  */
-public final class ToggleStateCallback implements Callback {
+public final class ToggleStateCallback implements Callback, u43 {
     public final BiCallback onChange;
     public final boolean other;
     public final byte kind;
@@ -24,5 +24,10 @@ public final class ToggleStateCallback implements Callback {
             onChange.invoke(other, checked);
         }
         return kotlin.Unit.INSTANCE;
+    }
+
+    @Override
+    public Object c(Object value) {
+        return invoke(value);
     }
 }

@@ -1,25 +1,30 @@
 package unnamed;
 
+import okhttp3.Request;
+import okhttp3.Response;
+import okio.Sink;
+import okio.Source;
+
 /**
  * Request and response hooks; seekTo takes a request plus a position.
  */
 public interface TrackSink {
 
-    void configure(OutgoingRequest request);
+    void configure(Request request);
 
-    ReadableSource openStream(IncomingResponse response);
+    Source openStream(Response response);
 
     void flush();
 
     void cancel();
 
-    long getLength(IncomingResponse response);
+    long getLength(Response response);
 
-    ResponseHeadersBuilder createReader(boolean enableClock);
+    Response.Builder createReader(boolean enableClock);
 
     ConnectionState getState();
 
     void release();
 
-    WritableSink seekTo(OutgoingRequest request, long positionUs);
+    Sink seekTo(Request request, long positionUs);
 }

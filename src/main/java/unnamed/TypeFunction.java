@@ -3,7 +3,7 @@ package unnamed;
 import java.util.List;
 
 /** The content type of the row at an index: none, as items(list) gives it when no type is named. */
-public class TypeFunction implements Callback {
+public class TypeFunction implements Callback, u43 {
     public final List items;
     public final byte kind;
 
@@ -16,5 +16,10 @@ public class TypeFunction implements Callback {
     public final Object invoke(Object index) {
         items.get((Integer) index);
         return null;
+    }
+
+    @Override
+    public Object c(Object value) {
+        return invoke(value);
     }
 }

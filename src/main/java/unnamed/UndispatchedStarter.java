@@ -8,7 +8,7 @@ import kotlin.Unit;
  * Launches block in scope with UNDISPATCHED start, so it runs on the calling thread until its
  * first suspension. Mode 0 wraps it with variant 0, and any other mode with variant 1.
  */
-public final class UndispatchedStarter implements Action
+public final class UndispatchedStarter implements Action, s43
 {
     public UndispatchedStarter(final CoroutineScope scope, final Callback callback, final byte b) {
         this.mode = b;
@@ -42,4 +42,9 @@ public final class UndispatchedStarter implements Action
     public final byte mode;
     public final CoroutineScope scope;
     public final Callback block;
+
+    @Override
+    public Object b() {
+        return invoke();
+    }
 }

@@ -7,7 +7,7 @@ import kotlin.Unit;
 import kotlinx.coroutines.CoroutineScope;
 
 /** Unpins a message from the chat's pinned list; the work is done by ChatActions' unpinMessage. */
-public final class UnpinAction implements Action {
+public final class UnpinAction implements Action, s43 {
     public final CoroutineScope scope;
     public final ApiClient api;
     public final String conversationId;
@@ -32,5 +32,10 @@ public final class UnpinAction implements Action {
         ChatActionsKt.unpinMessage(this.message, this.scope, this.api, this.conversationId, this.messageStore, (MutableState) (Object) this.pinned,
                 (MutableState) (Object) this.toast);
         return Unit.INSTANCE;
+    }
+
+    @Override
+    public Object b() {
+        return invoke();
     }
 }

@@ -6,7 +6,7 @@ import kotlin.Unit;
  * Two callbacks chosen by kind: 0 handles a text value, and any other value handles a
  * SoundSelection.
  */
-public final class UpdateStateAction implements Callback {
+public final class UpdateStateAction implements Callback, u43 {
     public final byte kind;
     public final Callback onChange;
     public final MutableState userState;
@@ -53,5 +53,10 @@ public final class UpdateStateAction implements Callback {
                 onChange2.invoke(selection);
                 return unit;
         }
+    }
+
+    @Override
+    public Object c(Object value) {
+        return invoke(value);
     }
 }

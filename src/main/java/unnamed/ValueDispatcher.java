@@ -4,7 +4,7 @@ package unnamed;
  * Hands the source's child serializers to the consumer it is given. Every mode, including values
  * outside 0 to 7, takes the same path, so mode never changes the result.
  */
-public final class ValueDispatcher implements Callback {
+public final class ValueDispatcher implements Callback, u43 {
     public final byte mode;
     public final Source source;
 
@@ -55,5 +55,10 @@ public final class ValueDispatcher implements Callback {
                 consumer.accept(source.getChildSerializers());
                 return unit;
         }
+    }
+
+    @Override
+    public Object c(Object value) {
+        return invoke(value);
     }
 }

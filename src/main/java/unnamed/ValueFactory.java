@@ -23,7 +23,7 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 /**
  * Builds a default value picked by the type code; codes not listed fall to default.
  */
-public final class ValueFactory implements Action {
+public final class ValueFactory implements Action, s43 {
     public final byte type;
 
     public ValueFactory(byte type) {
@@ -191,5 +191,10 @@ public final class ValueFactory implements Action {
             default:
                 return StateFactory.of(true);
         }
+    }
+
+    @Override
+    public Object b() {
+        return invoke();
     }
 }

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ValueLoadTask implements Action {
+public final class ValueLoadTask implements Action, s43 {
     public final LongHolder result;
     public final JobHolder source;
     public final ValueKey key;
@@ -28,5 +28,10 @@ public final class ValueLoadTask implements Action {
         // not the return value.
         this.result.value = loader.load(this.key, this.startOffset, args, this.endOffset);
         return ja8.a;
+    }
+
+    @Override
+    public Object b() {
+        return invoke();
     }
 }

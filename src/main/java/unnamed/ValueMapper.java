@@ -12,7 +12,7 @@ import java.util.List;
  * Each kind selects one fixed mapping. Kinds not listed return the input unchanged. The casts
  * assume the caller passes the type that kind expects; any other type throws ClassCastException.
  */
-public final class ValueMapper implements Callback {
+public final class ValueMapper implements Callback, u43 {
     public final byte kind;
 
     public ValueMapper(byte b) {
@@ -111,5 +111,10 @@ public final class ValueMapper implements Callback {
             default:
                 return obj;
         }
+    }
+
+    @Override
+    public Object c(Object value) {
+        return invoke(value);
     }
 }

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Whether a selection handle's icon shows: its position source gives a specified offset. */
-public final class ValueSourceAction implements Action {
+public final class ValueSourceAction implements Action, s43 {
     private static final long UNSPECIFIED_OFFSET = 0x7FC000007FC00000L;
 
     public final ValueSource source;
@@ -15,5 +15,10 @@ public final class ValueSourceAction implements Action {
     @Override
     public Object invoke() {
         return Boolean.valueOf(source.getValue() != UNSPECIFIED_OFFSET);
+    }
+
+    @Override
+    public Object b() {
+        return invoke();
     }
 }

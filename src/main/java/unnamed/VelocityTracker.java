@@ -1,5 +1,7 @@
 package unnamed;
 
+import unnamed.velocity.Sample;
+
 /**
  * Estimates velocity along one axis from up to 20 recent timestamped samples.
  */

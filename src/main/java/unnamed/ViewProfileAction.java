@@ -3,7 +3,7 @@ package unnamed;
 import kotlin.Unit;
 
 /** "View profile" in the conversation menu: closes the menu and opens the other participant's profile. */
-public final class ViewProfileAction implements Action {
+public final class ViewProfileAction implements Action, s43 {
     public final Callback onViewProfile;
     public final String personaId;
     public final MutableLiveData menuVisible;
@@ -21,5 +21,10 @@ public final class ViewProfileAction implements Action {
         menuVisible.setValue(Boolean.FALSE);
         onViewProfile.invoke(personaId);
         return Unit.INSTANCE;
+    }
+
+    @Override
+    public Object b() {
+        return invoke();
     }
 }

@@ -36,4 +36,10 @@ public final class WorldChatKt {
     public static void closeAndReportFailure(kotlin.jvm.functions.Function1 onUndelivered, Object element, kotlin.coroutines.CoroutineContext context) {
         UndeliveredElements.callUndeliveredElement(onUndelivered, element, context);
     }
+
+    /** Compose's ScrollableState.animateScrollBy(value, animationSpec). */
+    public static Object animateScrollTo(androidx.compose.foundation.gestures.ScrollableState state, float value,
+            androidx.compose.animation.core.AnimationSpec<Float> animationSpec, kotlin.coroutines.Continuation<? super Float> continuation) {
+        return androidx.compose.foundation.gestures.ScrollExtensionsKt.animateScrollBy(state, value, animationSpec, continuation);
+    }
 }

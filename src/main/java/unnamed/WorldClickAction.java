@@ -3,7 +3,7 @@ package unnamed;
 import com.fennetec.android.data.WorldDto;
 
 /** Opens a world of a list (search results, joined or suggested worlds) by handing its id to onWorldClick. */
-public final class WorldClickAction implements Action {
+public final class WorldClickAction implements Action, s43 {
     public final Callback onWorldClick;
     public final WorldDto world;
     public final byte kind;
@@ -17,5 +17,10 @@ public final class WorldClickAction implements Action {
     @Override
     public Object invoke() {
         return this.onWorldClick.invoke(this.world.getId());
+    }
+
+    @Override
+    public Object b() {
+        return invoke();
     }
 }

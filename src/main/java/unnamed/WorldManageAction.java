@@ -1,7 +1,7 @@
 package unnamed;
 
 /** A row of the world management list: tags 11 to 18 and 27 open a section, tag 19 asks to archive. */
-public final class WorldManageAction implements Action {
+public final class WorldManageAction implements Action, s43 {
     public final StateCell target;
     public final byte tag;
 
@@ -45,5 +45,10 @@ public final class WorldManageAction implements Action {
                 break;
         }
         return kotlin.Unit.INSTANCE;
+    }
+
+    @Override
+    public Object b() {
+        return invoke();
     }
 }

@@ -3,7 +3,7 @@ package unnamed;
 import kotlin.Unit;
 
 /** "Next" on the rules step of the world setup: moves the setup on to its next step. */
-public final class WorldRulesAction implements Action {
+public final class WorldRulesAction implements Action, s43 {
     public final SearchQuery step;
     public final byte kind;
 
@@ -16,5 +16,10 @@ public final class WorldRulesAction implements Action {
     public Object invoke() {
         step.setIndex(step.getIndex() + 1);
         return Unit.INSTANCE;
+    }
+
+    @Override
+    public Object b() {
+        return invoke();
     }
 }

@@ -5,7 +5,7 @@ import com.fennetec.android.data.WorldDto;
 import kotlin.Unit;
 import unnamed.lambda.ComposableContent;
 
-public final class WorldScreenContent implements Callback {
+public final class WorldScreenContent implements Callback, u43 {
     public final boolean showTabs;
     public final WorldDto world;
     public final Action heroState;
@@ -118,5 +118,10 @@ public final class WorldScreenContent implements Callback {
         ItemListScope.item(lazyListScope, tabKey, new ComposableContent(220354882, true, screenLambda));
 
         return unit;
+    }
+
+    @Override
+    public Object c(Object value) {
+        return invoke(value);
     }
 }

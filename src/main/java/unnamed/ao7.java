@@ -15,6 +15,11 @@ public final class ao7 {
         return (acc + Float.hashCode(value)) * mult;
     }
 
+    /** One step of a data class's hashCode over a non-null String. */
+    public static int c(String value, int acc, int mult) {
+        return (acc + value.hashCode()) * mult;
+    }
+
     /** Ends three groups or nodes in turn, as the flags say (true for a node). */
     public static void g(androidx.compose.runtime.Composer composer, boolean first, boolean second, boolean third) {
         UrlJoin.g(composer, first, second, third);

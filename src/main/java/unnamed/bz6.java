@@ -22,4 +22,9 @@ public final class bz6 {
     public static void r(Object receiver, String description) {
         SemanticsPropertiesKt.setStateDescription((SemanticsPropertyReceiver) receiver, description);
     }
+
+    /** traversalIndex. */
+    public static void u(Object receiver, float index) {
+        SemanticsPropertiesKt.setTraversalIndex((SemanticsPropertyReceiver) receiver, index);
+    }
 }

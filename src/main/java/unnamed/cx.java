@@ -258,7 +258,7 @@ public final class cx {
                 iz4.Q(ic3.V, composer, materialized);
                 zv7.b(oe8.z(R.string.legal_update_body, composer), null, -4294967296L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
                         a74.r, composer, 0, 0, 131066);
-                new ComposeLambda(list, scope, gate, selected, (byte) 1).invoke(new ColumnContentScope(ColumnScopeInstance.INSTANCE), composer, 6);
+                new ComposeLambda(list, scope, gate, selected, (byte) 1).invoke(new k91(ColumnScopeInstance.INSTANCE), composer, 6);
                 composer.p(true);
                 composer.p(false);
             }

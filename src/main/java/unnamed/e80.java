@@ -26,4 +26,19 @@ public final class e80 {
     public static String l(String first, String second, String third) {
         return first + second + third;
     }
+
+    /** Folds an object field into a data-class hash: (acc + value.hashCode()) * mult. */
+    public static int b(int acc, int mult, Object value) {
+        return (acc + value.hashCode()) * mult;
+    }
+
+    /** A builder started with text, a float, text, a float and text, as data-class toString begins. */
+    public static StringBuilder p(String first, float a, String second, float b, String third) {
+        StringBuilder builder = new StringBuilder(first);
+        builder.append(a);
+        builder.append(second);
+        builder.append(b);
+        builder.append(third);
+        return builder;
+    }
 }

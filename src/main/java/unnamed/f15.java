@@ -22,4 +22,18 @@ public final class f15 {
     public static void a(int changed, androidx.compose.runtime.Composer composer) {
         NotificationPermissionPrompt.Prompt(j83.unwrap(composer), 0);
     }
+
+    /** Sends the text classification's action intent, letting it start its activity from the background on API 34+. */
+    public static void x(android.app.PendingIntent intent) {
+        try {
+            if (android.os.Build.VERSION.SDK_INT >= 34) {
+                intent.send(android.app.ActivityOptions.makeBasic()
+                        .setPendingIntentBackgroundActivityStartMode(android.app.ActivityOptions.MODE_BACKGROUND_ACTIVITY_START_ALLOWED).toBundle());
+            } else {
+                intent.send();
+            }
+        } catch (android.app.PendingIntent.CanceledException e) {
+            android.util.Log.e("TextClassification", "error sending pendingIntent: " + intent, e);
+        }
+    }
 }

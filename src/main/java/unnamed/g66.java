@@ -22,6 +22,13 @@ public final class g66 {
     private g66() {
     }
 
+    /** The text field that ColumnContentLambda restarts; nothing in the tree says how it lays out its parts. */
+    public static void c(TextSpan2 model, Callback onAction, ny4 modifier, boolean enabled, vw7 textStyle,
+            androidx.compose.ui.graphics.Shape shape, androidx.compose.material3.TextFieldColors colors, int size, int loading,
+            InputStateHolder inputState, Callback onDismiss, Object options, ComposableFunction3 content, j83 composer, int changed) {
+        throw new IllegalStateException("g66 text field");
+    }
+
     public static Job U(CoroutineScope scope, CoroutineContext context, CoroutineStart start, Function2 block, int defaults) {
         return CoroutineLauncher.launch(scope, context, start, block, defaults);
     }

@@ -2,7 +2,7 @@ package unnamed;
 
 import kotlin.jvm.functions.Function2;
 
-public interface i53 extends Function2 {
+public interface i53 extends Function2, j53 {
     Object n(Object first, Object second);
 
     @Override

@@ -11,4 +11,7 @@ interface is4 : IntrinsicMeasurable {
     fun c(width: Int): Int = minIntrinsicHeight(width)
 
     fun W(width: Int): Int = maxIntrinsicHeight(width)
+
+    /** Measures the child with packed constraints (Measurable.measure). */
+    fun B(constraints: Long): xp5
 }

@@ -49,6 +49,11 @@ public class j83 implements androidx.compose.runtime.Composer {
         return new ComposerHost((androidx.compose.runtime.Composer) composer);
     }
 
+    /** What an empty remembered slot reads as through composer: the marker behind the adapter, else the runtime's. */
+    public static Object emptyOf(androidx.compose.runtime.Composer composer) {
+        return composer instanceof j83 ? EmptyMarker.EMPTY : androidx.compose.runtime.Composer.Companion.getEmpty();
+    }
+
     /** The runtime's composer behind composer, for handing to code of the Compose libraries. */
     public static androidx.compose.runtime.Composer unwrap(androidx.compose.runtime.Composer composer) {
         return composer instanceof j83 ? ((j83) composer).real : composer;

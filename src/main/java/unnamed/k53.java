@@ -2,7 +2,7 @@ package unnamed;
 
 import kotlin.jvm.functions.Function3;
 
-public interface k53 extends Function3 {
+public interface k53 extends Function3, j53 {
     Object f(Object first, Object second, Object third);
 
     @Override

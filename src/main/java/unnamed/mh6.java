@@ -4,7 +4,7 @@ import androidx.compose.foundation.layout.RowScopeInstance;
 import androidx.compose.ui.Modifier;
 
 public class mh6 extends ItemContent {
-    public static final mh6 INSTANCE = new mh6(RowScopeInstance.INSTANCE);
+    public static final mh6 INSTANCE = new k91(RowScopeInstance.INSTANCE);
 
     public mh6(Object real) {
         super(real);

@@ -20,4 +20,9 @@ public final class mx1 {
         androidx.compose.ui.viewinterop.AndroidView_androidKt.AndroidView(factory, UiModifier.unwrap(modifier),
                 update != null ? update : androidx.compose.ui.viewinterop.AndroidView_androidKt.getNoOpUpdate(), UiComposer.unwrap(composer), changed & 0x7e, 0);
     }
+
+    /** awaitLongPressOrCancellation(pointerId): the change that became a long press, or null when the pointer went up first. */
+    public static Object P(androidx.compose.ui.input.pointer.AwaitPointerEventScope scope, long pointerId, Continuation<?> completion) {
+        return PointerGestures.INSTANCE.awaitLongPress(scope, pointerId, (Continuation) completion);
+    }
 }

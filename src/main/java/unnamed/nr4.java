@@ -5,6 +5,13 @@ public final class nr4 {
     private nr4() {
     }
 
+    /** Matrix(): a new identity matrix. */
+    public static float[] a() {
+        float[] values = new float[16];
+        e(values);
+        return values;
+    }
+
     /** Matrix.reset: the identity. */
     public static void e(float[] values) {
         for (int row = 0; row < 4; row++) {

@@ -3,7 +3,7 @@ package unnamed;
 import kotlin.jvm.functions.Function1;
 
 /** Kind 29: hands a field's new text on, cut to maxLength when one is set. */
-public final class o1 implements Callback {
+public final class o1 implements Callback, u43 {
     private final Object first;
     private final Object second;
     private final byte kind;
@@ -25,5 +25,10 @@ public final class o1 implements Callback {
             text = text.substring(0, maxLength);
         }
         return ((Function1) second).invoke(text);
+    }
+
+    @Override
+    public Object c(Object value) {
+        return invoke(value);
     }
 }

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Compose's MeasureResult under the name the layout copies return. */
-public interface os4 extends androidx.compose.ui.layout.MeasureResult {
+public interface os4 extends LayoutOutcome {
 
     /** Places the children (MeasureResult.placeChildren). */
     default void a() {

@@ -28,4 +28,9 @@ public final class pl1 {
     public static float c(float x, float a, float b, float scale) {
         return (x * a + b) * scale;
     }
+
+    /** Folds a long field into a data-class hash: (acc + hash(value)) * mult. */
+    public static int d(int acc, int mult, long value) {
+        return (acc + Long.hashCode(value)) * mult;
+    }
 }

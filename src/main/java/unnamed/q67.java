@@ -27,4 +27,14 @@ public final class q67 {
     public int hashCode() {
         return Long.hashCode(a);
     }
+
+    /** Size.toString of a packed size. */
+    public static String e(long packed) {
+        float width = Float.intBitsToFloat((int) (packed >> 32));
+        float height = Float.intBitsToFloat((int) (packed & 4294967295L));
+        if (Float.isNaN(width) && Float.isNaN(height)) {
+            return "Size.Unspecified";
+        }
+        return "Size(" + NodeUtils.toDisplayString(width) + ", " + NodeUtils.toDisplayString(height) + ")";
+    }
 }

@@ -1,6 +1,6 @@
 package unnamed;
 
-public interface s43 extends Action {
+public interface s43 extends Action, j53 {
     @Override
     Object b();
 

@@ -5,7 +5,7 @@ import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 import kotlin.Unit;
 
 /** Kind 1: describes a code field by its label, or by the word "Code" when it has none. */
-public final class sv1 implements Callback {
+public final class sv1 implements Callback, u43 {
     private final String label;
     private final String fallback;
     private final byte kind;
@@ -23,5 +23,10 @@ public final class sv1 implements Callback {
         }
         SemanticsPropertiesKt.setContentDescription((SemanticsPropertyReceiver) receiver, label != null ? label : fallback);
         return Unit.INSTANCE;
+    }
+
+    @Override
+    public Object c(Object value) {
+        return invoke(value);
     }
 }

@@ -1,6 +1,6 @@
 package unnamed;
 
-public interface u43 extends Callback {
+public interface u43 extends Callback, j53 {
     Object c(Object value);
 
     @Override

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Kind 27: runs the onClick of a row's trailing text button. */
-public final class v9 implements Action {
+public final class v9 implements Action, s43 {
     private final Object target;
     private final byte kind;
 
@@ -16,5 +16,10 @@ public final class v9 implements Action {
             throw new IllegalStateException("kind " + kind);
         }
         return ((ListItemAction) target).onClick.invoke();
+    }
+
+    @Override
+    public Object b() {
+        return invoke();
     }
 }

@@ -128,7 +128,7 @@ public final class vp0 {
             composer.k0(slot);
         }
         d35 confirmState = (d35) slot;
-        kotlinx.coroutines.CoroutineScope scope = wp4.U(composer);
+        kotlinx.coroutines.CoroutineScope scope = wp4.rememberScope(composer);
         wp4.h((kotlin.jvm.functions.Function2<Object, Object, Object>) (effectScope, continuation) -> {
             kotlinx.coroutines.BuildersKt.launch((kotlinx.coroutines.CoroutineScope) effectScope, kotlinx.coroutines.Dispatchers.getIO(),
                     kotlinx.coroutines.CoroutineStart.DEFAULT, (ioScope, ioContinuation) -> {

@@ -4,7 +4,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 /** Keeps only the digits of a code field's new text, at most codeLength of them, and hands them on. */
-public final class wa3 implements Callback {
+public final class wa3 implements Callback, u43 {
     private final int codeLength;
     private final Function1 onCodeChange;
 
@@ -25,5 +25,10 @@ public final class wa3 implements Callback {
         }
         onCodeChange.invoke(digits.toString());
         return Unit.INSTANCE;
+    }
+
+    @Override
+    public Object c(Object value) {
+        return invoke(value);
     }
 }

@@ -39,7 +39,13 @@ public final class wp4 {
         return UiModifier.of(ComposeUiBridge.aspectRatio(m, ratio));
     }
 
+    /** A new scope of the composition, for the caller to keep in its own remembered slot. */
     public static kotlinx.coroutines.CoroutineScope U(androidx.compose.runtime.Composer composer) {
+        return new CompositionScope(androidx.compose.runtime.EffectsKt.createCompositionCoroutineScope(
+                kotlin.coroutines.EmptyCoroutineContext.INSTANCE, UiComposer.unwrap(composer)));
+    }
+
+    public static kotlinx.coroutines.CoroutineScope rememberScope(androidx.compose.runtime.Composer composer) {
         return androidx.compose.runtime.EffectsKt.rememberCoroutineScope(null, UiComposer.unwrap(composer), 0, 1);
     }
 
@@ -65,6 +71,10 @@ public final class wp4 {
 
     public static ModifierChain z0(Modifier m, float a) {
         return UiModifier.of(ComposeUiBridge.padding(m, a, a, a, a));
+    }
+
+    public static ModifierChain y0(Modifier m, androidx.compose.foundation.layout.PaddingValues values) {
+        return z0(m, values);
     }
 
     public static ModifierChain z0(Modifier m, androidx.compose.foundation.layout.PaddingValues values) {

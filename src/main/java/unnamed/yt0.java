@@ -3,7 +3,7 @@ package unnamed;
 import kotlin.jvm.functions.Function1;
 
 /** Kind 2: selects item index of a selection list. */
-public final class yt0 implements Action {
+public final class yt0 implements Action, s43 {
     private final Function1 onSelect;
     private final int index;
     private final byte kind;
@@ -20,5 +20,10 @@ public final class yt0 implements Action {
             throw new IllegalStateException("kind " + kind);
         }
         return onSelect.invoke(index);
+    }
+
+    @Override
+    public Object b() {
+        return invoke();
     }
 }

@@ -3,6 +3,18 @@ package unnamed;
 import androidx.compose.ui.Modifier;
 
 public final class zv7 {
+    /** Material3's LocalTextStyle as the decompiled code provides it: a gives the provided value for a text style. */
+    public static final Local a = new Local();
+
+    public static final class Local {
+        private Local() {
+        }
+
+        public androidx.compose.runtime.ProvidedValue a(Object style) {
+            return androidx.compose.material3.TextKt.getLocalTextStyle().provides(ComposeUiBridge.textStyle(style));
+        }
+    }
+
     private zv7() {
     }
 

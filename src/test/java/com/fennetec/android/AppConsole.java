@@ -261,15 +261,52 @@ public class AppConsole {
                 ((View) found).performClick();
                 return;
             }
-            for (SemanticsNode node = (SemanticsNode) found; node != null; node = node.getParent()) {
-                AccessibilityAction<Function0<Boolean>> click = get(node.getConfig(), SemanticsActions.INSTANCE.getOnClick());
-                if (click != null && click.getAction() != null) {
-                    click.getAction().invoke();
-                    return;
+            if (found != null) {
+                SemanticsNode top = (SemanticsNode) found;
+                while (top.getParent() != null) {
+                    top = top.getParent();
+                }
+                List<SemanticsNode> shown = new ArrayList<>();
+                showing(top, text, shown);
+                for (SemanticsNode match : shown) {
+                    for (SemanticsNode node = match; node != null; node = node.getParent()) {
+                        AccessibilityAction<Function0<Boolean>> click = get(node.getConfig(), SemanticsActions.INSTANCE.getOnClick());
+                        if (click == null || click.getAction() == null) {
+                            click = get(node.getConfig(), SemanticsActions.INSTANCE.getRequestFocus());
+                        }
+                        if (click != null && click.getAction() != null) {
+                            click.getAction().invoke();
+                            return;
+                        }
+                    }
                 }
             }
         }
         throw new IllegalStateException("nothing to tap shows \"" + text + "\"");
+    }
+
+    /** Every node under node that shows text, in screen order. */
+    private static void showing(SemanticsNode node, String text, List<SemanticsNode> out) {
+        SemanticsConfiguration config = node.getConfig();
+        List<String> mine = new ArrayList<>();
+        List<AnnotatedString> texts = get(config, SemanticsProperties.INSTANCE.getText());
+        if (texts != null) {
+            texts.forEach(t -> mine.add(t.getText()));
+        }
+        List<String> descriptions = get(config, SemanticsProperties.INSTANCE.getContentDescription());
+        if (descriptions != null) {
+            mine.addAll(descriptions);
+        }
+        AnnotatedString editable = get(config, SemanticsProperties.INSTANCE.getEditableText());
+        if (editable != null) {
+            mine.add(editable.getText());
+        }
+        if (mine.stream().anyMatch(s -> matches(s, text))) {
+            out.add(node);
+        }
+        for (SemanticsNode child : node.getChildren()) {
+            showing(child, text, out);
+        }
     }
 
     private static void type(String text) {

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** A yes/no test that is read again on each call. */
+public interface Condition {
+    boolean matches();
+}

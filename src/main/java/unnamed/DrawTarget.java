@@ -1,0 +1,5 @@
+package unnamed;
+
+/** What a decoded image draw writes to. */
+public interface DrawTarget {
+}

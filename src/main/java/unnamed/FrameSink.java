@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Takes the frames a playback view renders. */
+public interface FrameSink {
+}

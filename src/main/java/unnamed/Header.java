@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The header a list section shows above its items. */
+public interface Header {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The captured input of an InputCaptureKey. */
+public interface InputSnapshot {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The density text is measured at (Compose's Density). */
+public interface MeasureDensity extends androidx.compose.ui.unit.Density {
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/** Which side an intrinsic measurement sizes (Compose's IntrinsicWidthHeight). */
+public enum Orientation3 {
+    Width,
+    Height
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The state of the player an event came from. */
+public interface PlayerState {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** What a RegistrationHost registers (ContinuationWrapper2 kind 4). */
+public interface Registrant {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The paint that {@link Metrics#getPaint()} reports for drawing. */
+public interface RenderSpec {
+}

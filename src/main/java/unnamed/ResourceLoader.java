@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The loader part of a CacheKey. */
+public interface ResourceLoader {
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/** The run state of a ShutdownTracker. */
+public enum RunState {
+    Running,
+    ShuttingDown,
+    ShutDown
+}

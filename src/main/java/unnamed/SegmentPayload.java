@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A splice command read from a splice information section. */
+public abstract class SegmentPayload implements SegmentEntry {
+}

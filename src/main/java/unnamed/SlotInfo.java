@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The slot a SlotPredicate asks about. */
+public final class SlotInfo {
+}

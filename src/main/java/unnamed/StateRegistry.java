@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A registry of saveable state (ContinuationWrapper2 kind 11). */
+public interface StateRegistry {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Schedules the work of a stream's buffer. */
+public interface StreamScheduler {
+}

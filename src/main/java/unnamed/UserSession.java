@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The session a ConnectionChecker is made for. */
+public interface UserSession {
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+import java.io.IOException;
+
+/** A data source's failure to open or read. */
+public class fm5 extends IOException {
+}

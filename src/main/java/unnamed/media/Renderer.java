@@ -1,0 +1,5 @@
+package unnamed.media;
+
+/** Draws a playback view's decoded frames. */
+public interface Renderer {
+}
