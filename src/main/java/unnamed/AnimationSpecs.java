@@ -27,4 +27,9 @@ public final class AnimationSpecs {
     public static androidx.compose.animation.core.InfiniteRepeatableSpec repeatForever(androidx.compose.animation.core.DurationBasedAnimationSpec spec, int mask) {
         return Transitions.repeatForever(spec, (mask & 2) == 0);
     }
+
+    /** spring(dampingRatio, stiffness, visibilityThreshold) for offsets; mask bit 0 takes the default damping ratio (no bounce), bit 1 the default stiffness (medium). */
+    public static SpringAnimSpec spring(float dampingRatio, float stiffness, PackedOffset visibilityThreshold, int mask) {
+        return new SpringAnimSpec(Transitions.offsetSpring((mask & 1) != 0 ? 1.0F : dampingRatio, (mask & 2) != 0 ? 1500.0F : stiffness, visibilityThreshold.packed));
+    }
 }

@@ -31,7 +31,7 @@ class AutoSizeSteps(minFontSize: Long, maxFontSize: Long, stepSize: Long) {
         @JvmStatic
         fun render(text: String, modifier: Modifier?, style: TextStyle, softWrap: Boolean, maxLines: Int, steps: AutoSizeSteps, composer: Composer) {
             @Suppress("UNCHECKED_CAST")
-            (body as Function8<String, Modifier, androidx.compose.ui.text.TextStyle, Boolean, Int, AutoSizeSteps, Composer, Int, Unit>)
+            (body as androidx.compose.runtime.internal.ComposableLambda)
                 .invoke(text, modifier ?: Modifier, style.style, softWrap, maxLines.coerceAtLeast(1), steps, j83.unwrap(composer), 0)
         }
     }

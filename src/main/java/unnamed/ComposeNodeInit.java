@@ -1,4 +1,4 @@
 package unnamed;
 
-public interface ComposeNodeInit extends kotlin.jvm.functions.Function0<Object> {
+public interface ComposeNodeInit extends kotlin.jvm.functions.Function0 {
 }

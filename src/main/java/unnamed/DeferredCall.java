@@ -239,7 +239,7 @@ public final class DeferredCall implements Function2 {
 
                 // The flags get bit 1 set before `updateChangedFlags`, as in every case except 6.
                 NotificationsInboxKt.ActivityTab(api, logout, onProfileClick, postNow, myPosts,
-                        onRequestsClick, composer, Flags.updateChangedFlags(flags | 1));
+                        onRequestsClick, j83.unwrap(composer), Flags.updateChangedFlags(flags | 1));
                 return result;
             }
 

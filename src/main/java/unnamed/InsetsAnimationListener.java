@@ -4,6 +4,7 @@ import android.animation.ValueAnimator;
 import android.os.Build;
 import android.view.View;
 import android.view.animation.PathInterpolator;
+import androidx.core.graphics.Insets;
 
 import java.util.Collections;
 import java.util.List;

@@ -37,7 +37,7 @@ public final class ListContent implements Function4 {
     public final Object invoke(Object itemScope, Object index, Object composer, Object changed) {
         ConversationDto conversation = (ConversationDto) this.list.get(((Number) index).intValue());
         MessageRequestRowKt.MessageRequestRow(conversation, this.now, this.zone, this.onOpen, this.scope, this.api,
-                this.errorState, this.requestsState, (androidx.compose.runtime.Composer) composer, 0);
+                this.errorState, this.requestsState, j83.unwrap((androidx.compose.runtime.Composer) composer), 0);
         return Unit.INSTANCE;
     }
 }

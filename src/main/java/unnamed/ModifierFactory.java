@@ -1,7 +1,11 @@
 package unnamed;
 
-public final class ModifierFactory {
+public final class ModifierFactory extends k91 {
     public static final ModifierFactory INSTANCE = new ModifierFactory();
+
+    private ModifierFactory() {
+        super(androidx.compose.foundation.layout.ColumnScopeInstance.INSTANCE);
+    }
 
     /**
      * Static shortcut that always creates with the flag set to true.

@@ -1,4 +1,4 @@
 package unnamed;
 
-public interface NodeConstructor extends kotlin.jvm.functions.Function0<Object> {
+public interface NodeConstructor extends kotlin.jvm.functions.Function0 {
 }

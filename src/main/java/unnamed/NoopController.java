@@ -7,7 +7,7 @@ import java.util.Collections;
  * Does nothing. Setters are ignored and getStyle returns null. Every animation call returns an
  * already-completed future, so a caller waiting on one never blocks.
  */
-public final class NoopController implements Controller {
+public final class NoopController implements CameraControlAdapter {
     @Override public void setStyle(ImplementationOptions imageStyle) {}
     @Override public ImplementationOptions getStyle() {return null;}
     @Override public void setListener(ImageListener imageListener) {}

@@ -763,7 +763,7 @@ public final class ScreenContentLambda5 implements ComposableFunction3 {
                             remembered = new LiveClickAction(onOpen, dto, (byte) 3);
                             composer.updateRememberedValue(remembered);
                         }
-                        LiveCards.LiveCard(dto, (Action) remembered, composer, LiveDto.$stable);
+                        LiveCards.LiveCard(dto, (Action) remembered, j83.unwrap(composer), LiveDto.$stable);
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -1454,7 +1454,7 @@ public final class ScreenContentLambda5 implements ComposableFunction3 {
             } else {
                 captionState = caption;
             }
-            TextFields.BasicTextField(value, (Callback) remembered, fill, false, fieldStyle, null, null, false, 0, 0, null, null, null, cursorBrush, null, composer, 432, 0, 49112);
+            TextFields.BasicTextField(value, (Callback) remembered, fill, false, fieldStyle, null, null, false, 0, 0, null, null, null, cursorBrush, null, j83.unwrap(composer), 432, 0, 49112);
             // This closes the field box; the end(true) at the close of this method closes the
             // column.
             composer.end(true);

@@ -1,5 +1,7 @@
 package unnamed;
 
+import unnamed.layout.MeasureOutcome;
+
 /**
  * Lets the child overflow along the scroll axis only, and publishes the overflow, viewport size
  * and content size to state on every measure.

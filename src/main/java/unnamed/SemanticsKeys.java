@@ -20,4 +20,7 @@ public final class SemanticsKeys {
 
     private SemanticsKeys() {
     }
+
+    /** verticalScrollAxisRange. */
+    public static final SemanticsKey verticalScrollRange = new SemanticsKey(SemanticsProperties.INSTANCE.getVerticalScrollAxisRange());
 }

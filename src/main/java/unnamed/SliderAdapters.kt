@@ -68,7 +68,7 @@ object s77 {
     fun a(value: Float, onValueChange: Callback, modifier: Modifier?, enabled: Boolean, range: r71, steps: Int, colors: a77, interactionSource: Any?,
           composer: Composer, changed: Int, defaults: Int) {
         @Suppress("UNCHECKED_CAST")
-        (sliderBody as Function9<Float, Callback, Modifier, Boolean, r71, Int, a77, Composer, Int, Unit>)
+        (sliderBody as androidx.compose.runtime.internal.ComposableLambda)
             .invoke(value, onValueChange, if (defaults and 4 != 0 || modifier == null) Modifier else modifier, defaults and 8 != 0 || enabled,
                 range, if (defaults and 32 != 0) 0 else steps, colors, j83.unwrap(composer), 0)
     }

@@ -8,6 +8,6 @@ public final class SpacedText {
     }
 
     public static String spacerThenString(Modifier modifier, float height, Object composer, int resId, Object target) {
-        return DesignKitKt.SpacerThenString(modifier, height, resId, (androidx.compose.runtime.Composer) composer, 0);
+        return DesignKitKt.SpacerThenString(modifier, height, resId, j83.unwrap((androidx.compose.runtime.Composer) composer), 0);
     }
 }

@@ -31,7 +31,7 @@ public final class TextComposable implements Function2 {
         // The incoming int is only null-checked. The stored changed value, with bit 0 set, is used
         // instead.
         int updatedChanged = Flags.update(this.changed | 1);
-        TextBlocks.titleWithSubtitle(this.title, this.subtitle, this.modifier, this.sizeLevel, composer, updatedChanged, this.flags);
+        TextBlocks.titleWithSubtitle(this.title, this.subtitle, this.modifier, this.sizeLevel, j83.unwrap(composer), updatedChanged, this.flags);
         return Unit.INSTANCE;
     }
 

@@ -1,14 +1,12 @@
 package unnamed;
 
-import kotlin.jvm.functions.Function0;
-
 /**
  * A function of no arguments picked by kind: the node factories of layouts (NodeFactory) and the
  * first values of the session host's saved states. Kind 26 is whether the full-screen prompt is
  * open, which starts closed, and kind 23 whether the account was just made, which starts false; the
  * other state kinds hold a route, an id or a document and start empty.
  */
-public class e24 implements Function0<Object> {
+public class e24 implements s43 {
     public final byte kind;
 
     public e24(byte kind) {
@@ -17,6 +15,11 @@ public class e24 implements Function0<Object> {
 
     e24() {
         this.kind = -1;
+    }
+
+    @Override
+    public Object b() {
+        return invoke();
     }
 
     @Override

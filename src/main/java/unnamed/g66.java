@@ -80,4 +80,15 @@ public final class g66 {
     public static z32 l(CoroutineScope scope, CoroutineContext context, Function2 block, int defaults) {
         return new z32(BuildersKt.async(scope, (defaults & 1) != 0 ? kotlin.coroutines.EmptyCoroutineContext.INSTANCE : context, CoroutineStart.DEFAULT, block));
     }
+
+    /** Compose's checkScrollableContainerConstraints: a scroll container may not be measured unbounded along its axis. */
+    public static void q(long constraints, Orientation orientation) {
+        if (orientation == Orientation.Vertical) {
+            if (ConstraintsUtil.maxHeight(constraints) == Integer.MAX_VALUE) {
+                throw new IllegalStateException("Vertically scrollable component was measured with an infinity maximum height constraints, which is disallowed.");
+            }
+        } else if (ConstraintsUtil.maxWidth(constraints) == Integer.MAX_VALUE) {
+            throw new IllegalStateException("Horizontally scrollable component was measured with an infinity maximum width constraints, which is disallowed.");
+        }
+    }
 }

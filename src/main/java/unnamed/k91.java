@@ -2,7 +2,7 @@ package unnamed;
 
 import androidx.compose.foundation.layout.ColumnScopeInstance;
 
-public final class k91 extends mh6 {
+public class k91 extends mh6 {
     public static final k91 a = new k91(ColumnScopeInstance.INSTANCE);
 
     public k91(Object real) {

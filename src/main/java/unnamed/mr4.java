@@ -43,7 +43,7 @@ public final class mr4 {
     /** The editor's trim bar (TrimBar.bar). */
     public static void f(java.util.List timeline, long duration, long trimStart, long trimEnd, long position, ny4 modifier,
             i53 onTrimChange, j83 composer, int changed) {
-        TrimBar.bar(timeline, duration, trimStart, trimEnd, position, modifier, onTrimChange, composer, 0);
+        TrimBar.bar(timeline, duration, trimStart, trimEnd, position, modifier, onTrimChange, j83.unwrap(composer), 0);
     }
 
     /** The number of significant bits of a word: 32 less its leading zeros. */

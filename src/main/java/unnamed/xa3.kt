@@ -33,7 +33,7 @@ class xa3(
 
     override fun invoke(inner: Any?, composer: Any?, changed: Any?): Any? {
         @Suppress("UNCHECKED_CAST")
-        (body as Function3<Any?, Composer, Int, Unit>).invoke(inner, j83.unwrap(composer as Composer), 0)
+        (body as androidx.compose.runtime.internal.ComposableLambda).invoke(inner, j83.unwrap(composer as Composer), 0)
         return Unit
     }
 

@@ -87,6 +87,14 @@ public class AppConsole {
         Context app = RuntimeEnvironment.getApplication();
         Intent launch = app.getPackageManager().getLaunchIntentForPackage(app.getPackageName());
         Class<? extends Activity> activity = Class.forName(launch.getComponent().getClassName()).asSubclass(Activity.class);
+        Thread.UncaughtExceptionHandler before = Thread.getDefaultUncaughtExceptionHandler();
+        Thread.setDefaultUncaughtExceptionHandler((thread, error) -> {
+            System.out.println("! uncaught in " + thread.getName() + ": " + error);
+            error.printStackTrace(System.out);
+            if (before != null) {
+                before.uncaughtException(thread, error);
+            }
+        });
         controller = Robolectric.buildActivity(activity, launch).setup();
         settle(1500);
         printScreen();
@@ -148,7 +156,7 @@ public class AppConsole {
     }
 
     /** Lets the main looper, its frames and the app's background calls run for this long. */
-    private static void settle(long millis) throws InterruptedException {
+    static void settle(long millis) throws InterruptedException {
         long end = System.currentTimeMillis() + millis;
         do {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(16));
@@ -173,12 +181,17 @@ public class AppConsole {
         return roots.get(roots.size() - 1);
     }
 
-    private static void printScreen() {
+    /** The texts and descriptions now on screen, in order. */
+    static List<String> screen() {
         List<String> lines = new ArrayList<>();
         for (View root : roots()) {
             collect(root, lines, null);
         }
-        for (String line : lines) {
+        return lines;
+    }
+
+    private static void printScreen() {
+        for (String line : screen()) {
             System.out.println(line);
         }
         System.out.println();
@@ -253,7 +266,7 @@ public class AppConsole {
         return config.contains(key) ? config.get(key) : null;
     }
 
-    private static void tap(String text) {
+    static void tap(String text) {
         List<View> roots = roots();
         for (int i = roots.size() - 1; i >= 0; i--) {
             Object found = collect(roots.get(i), new ArrayList<>(), text);
@@ -309,7 +322,7 @@ public class AppConsole {
         }
     }
 
-    private static void type(String text) {
+    static void type(String text) {
         for (View root : roots()) {
             if (root instanceof ViewGroup) {
                 View focused = root.findFocus();
