@@ -7,6 +7,10 @@ public interface Action extends Function0, Invocable, ActionCallback, Invokable0
         return invoke();
     }
 
+    default Object call() {
+        return invoke();
+    }
+
     default Object read() {
         return invoke();
     }

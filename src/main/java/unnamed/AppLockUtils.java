@@ -26,6 +26,7 @@ import com.fennetec.android.R;
 
 import java.util.List;
 import java.util.concurrent.Executor;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Composable screens and thin platform wrappers used by the app lock. Every rememberedValue call
@@ -78,7 +79,7 @@ public abstract class AppLockUtils {
             composer.updateRememberedValue(scopeValue);
          }
 
-         EffectScope scope = (EffectScope)scopeValue;
+         CoroutineScope scope = (CoroutineScope)scopeValue;
          LockSettings settings = accountRepository.settings;
          SharedPreferences prefs = settings.prefs;
          BackoffRequester lockState = rememberAppLockState(settings, composer);

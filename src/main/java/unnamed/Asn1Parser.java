@@ -15,4 +15,8 @@ public class Asn1Parser extends UniversalType {
     public Asn1Primitive check(Asn1Primitive primitive) {
         return checkedCast(primitive);
     }
+
+    public Asn1Primitive parseFrom(byte[] bytes) throws java.io.IOException {
+        return fromByteArray(bytes);
+    }
 }

@@ -4,6 +4,7 @@ import java.util.ArrayList;
 
 public final class Asn1Vector {
     public final ArrayList<Asn1Encodable> elements;
+    public int count;
 
     public Asn1Vector(int capacity) {
         this.elements = new ArrayList<>(capacity);
@@ -18,6 +19,7 @@ public final class Asn1Vector {
             throw new NullPointerException("'element' cannot be null");
         }
         elements.add(element);
+        count = elements.size();
     }
 
     public int size() {

@@ -18,4 +18,10 @@ public final class AudioMessages {
     public static String formatRange(String firstLabel, int first, int second, String secondLabel, String tail) {
         return firstLabel + first + secondLabel + second + tail;
     }
+
+    public static String finish(StringBuilder sb, int value, String end) {
+        sb.append(value);
+        sb.append(end);
+        return sb.toString();
+    }
 }

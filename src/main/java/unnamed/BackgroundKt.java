@@ -18,4 +18,8 @@ public final class BackgroundKt {
     public static ModifierChain background(Modifier m, long color, Object shape) {
         return Backgrounds.background(m, color, shape);
     }
+
+    public static MetadataKey metadataKey(Class type, String name) {
+        return MetadataKey.of(type, name);
+    }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import unnamed.f2m.FieldElement;
+
 public abstract class BinaryFieldElement extends FieldElement {
     // Computed by a square-and-add chain over the bits of (m + 1) / 2.
     public FieldElement halfTrace() {

@@ -3,6 +3,10 @@ package unnamed;
 import kotlin.jvm.functions.Function1;
 
 public interface Callback extends Function1, Invocable, Invokable1, OneArgFunction, unnamed.fn.ValueCallback {
+    default Object get(Object value) {
+        return invoke(value);
+    }
+
     default Object accept(Object value) {
         return invoke(value);
     }

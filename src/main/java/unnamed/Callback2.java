@@ -17,7 +17,8 @@ public class Callback2 implements i53, k53 {
     public final ComposableLambda real;
 
     public Callback2(int key, boolean tracked, Object block) {
-        this(ComposableLambdaKt.composableLambdaInstance(key, tracked, new Body(block)));
+        this(block instanceof ComposableLambda ? (ComposableLambda) block
+                : ComposableLambdaKt.composableLambdaInstance(key, tracked, new Body(block)));
     }
 
     Callback2(ComposableLambda real) {

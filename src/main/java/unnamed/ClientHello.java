@@ -6,6 +6,9 @@ import java.io.Serializable;
 import java.math.BigInteger;
 import java.util.Hashtable;
 
+import org.bouncycastle.tls.ProtocolVersion;
+import org.bouncycastle.tls.TlsFatalAlert;
+
 /**
  * Holds the fields of a client hello. Each constructor fills them with different kinds of value,
  * so `parse` and callers must agree on what each field holds.

@@ -357,7 +357,7 @@ object ComposeUiBridge {
         contentColor: Long, scrimColor: Long, dragHandle: Any?, content: Any?,
     ) {
         val dismiss = onDismiss as Function0<Any?>
-        val block = content as Function3<Any?, Any?, Any?, Any?>
+        val block = content as? Function3<Any?, Any?, Any?, Any?>
         val handle = dragHandle as? Function2<Any?, Any?, Any?>
         val container = if (containerColor == 0L) BottomSheetDefaults.ContainerColor else Color(containerColor.toULong())
         ModalBottomSheet(
@@ -370,6 +370,9 @@ object ComposeUiBridge {
             contentColor = if (contentColor == 0L) contentColorFor(container) else Color(contentColor.toULong()),
             scrimColor = if (scrimColor == 0L) BottomSheetDefaults.ScrimColor else Color(scrimColor.toULong()),
             dragHandle = if (handle == null) ({ BottomSheetDefaults.DragHandle() }) else ({ handle.invoke(UiComposer.of(currentComposer), 0) }),
-        ) { block.invoke(k91.of(this), UiComposer.of(currentComposer), 0) }
+        ) {
+            if (block != null) block.invoke(k91.of(this), UiComposer.of(currentComposer), 0)
+            else (content as Callback2).f(k91.of(this), currentComposer, 0)
+        }
     }
 }

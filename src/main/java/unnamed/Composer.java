@@ -8,6 +8,6 @@ public class Composer extends UiComposer {
     /** composer under this class's name, as the Kotlin composables of this package take it. */
     public static Composer from(Object composer) {
         return composer instanceof Composer ? (Composer) composer
-                : new Composer(j83.unwrap((androidx.compose.runtime.Composer) composer));
+                : j83.of(j83.unwrap((androidx.compose.runtime.Composer) composer));
     }
 }

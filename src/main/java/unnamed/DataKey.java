@@ -2,6 +2,9 @@ package unnamed;
 
 import java.util.Objects;
 
+import unnamed.datakey.ApiContext;
+import unnamed.datakey.Slot;
+
 public final class DataKey {
     public final Slot kind;
     public final KeyLabel label;

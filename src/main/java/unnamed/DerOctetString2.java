@@ -5,7 +5,7 @@ import java.util.Arrays;
 /**
  * Octet string primitive whose equality and hash are both based on the byte content.
  */
-public final class DerOctetString2 extends Asn1Primitive implements Asn1Tagged {
+public final class DerOctetString2 extends Asn1Primitive implements Asn1StringValue {
    public static final Asn1Parser PARSER = new Asn1Parser(DerOctetString2.class, (byte)15);
    public final byte[] octets;
 
@@ -32,9 +32,9 @@ public final class DerOctetString2 extends Asn1Primitive implements Asn1Tagged {
          }
 
          String message;
-         if (value instanceof byte[]) {
+         if ((Object)value instanceof byte[]) {
             try {
-               return (DerOctetString2)PARSER.parseFrom((byte[])value);
+               return (DerOctetString2)PARSER.parseFrom((byte[])(Object)value);
             } catch (Exception e) {
                message = PremiumBadgeKt.buildMessage(e, new StringBuilder("encoding error in getInstance: "));
             }

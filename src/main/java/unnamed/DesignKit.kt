@@ -38,6 +38,7 @@ import androidx.compose.ui.res.painterResource
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.semantics.LiveRegionMode
 import androidx.compose.ui.semantics.Role
+import androidx.compose.ui.semantics.contentDescription
 import androidx.compose.ui.semantics.liveRegion
 import androidx.compose.ui.semantics.semantics
 import androidx.compose.ui.text.TextStyle
@@ -277,6 +278,7 @@ fun BackButton(label: String, modifier: Modifier, size: Float, onClick: () -> Un
         modifier = modifier
             .size(size.dp)
             .glass(CircleShape)
+            .semantics { contentDescription = label }
             .clickable(onClickLabel = label, role = Role.Button, onClick = onClick),
     ) {
         val chevron = Path().apply {
@@ -329,5 +331,22 @@ fun GlassChip(
     val clickable = if (onClick == null) surface else surface.clickable(onClickLabel = label, role = Role.Button, onClick = onClick)
     Box(modifier = clickable.padding(horizontal = 14.dp, vertical = 8.dp), contentAlignment = Alignment.Center) {
         content()
+    }
+}
+
+/** A pill button: [GlassChip] with its label written after its icon. */
+@Composable
+fun GlassPill(
+    modifier: Modifier, fillAlpha: Float, borderAlpha: Float, onClick: (() -> Unit)?, label: String?,
+    content: @Composable () -> Unit,
+) {
+    GlassChip(modifier, fillAlpha, borderAlpha, onClick, label) {
+        androidx.compose.foundation.layout.Row(
+            verticalAlignment = Alignment.CenterVertically,
+            horizontalArrangement = androidx.compose.foundation.layout.Arrangement.spacedBy(6.dp),
+        ) {
+            content()
+            if (label != null) Text(text = label, color = Color.White, style = CaptionTextStyle)
+        }
     }
 }

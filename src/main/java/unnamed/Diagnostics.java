@@ -13,4 +13,8 @@ public final class Diagnostics {
     public static void invalidArgument(String message) {
         throw new IllegalArgumentException(message);
     }
+
+    public static void warn(String message, Class<?> type) {
+        android.util.Log.w("Diagnostics", message + type.getName());
+    }
 }

@@ -21,9 +21,9 @@ public final class DsaKeyPairGenerator
         // with a ClassCastException.
         this.params = (DsaKeyGenerationParams)param;
 
-        Object kp_cid = Listener2.DEFAULT;
+        Object kp_cid = KeyGenServiceProperties.DEFAULT;
         ConstraintChecks.checkBitLength(params.domainParams.modulus);
-        CryptoServiceChecks.checkService(new Listener2("DSAKeyGen", this.params.domainParams, ServicePurpose.KEYGEN));
+        CryptoServiceChecks.checkService(new KeyGenServiceProperties("DSAKeyGen", this.params.domainParams, ServicePurpose.KEYGEN));
 
     }
 
@@ -54,7 +54,7 @@ public final class DsaKeyPairGenerator
             BigInteger x = BigIntegerUtil.createRandomInRange(ONE, q.subtract(ONE), random);
             // Candidates whose NAF weight is below a quarter of the order's bit length are drawn
             // again.
-            if (ComparatorBuilder.nafWeight(x) < minWeight)
+            if (BigIntegerUtil.nafWeight(x) < minWeight)
             {
                 continue;
             }

@@ -5,7 +5,7 @@ import java.security.Key;
 import java.security.PrivateKey;
 
 public final class EncodedPrivateKey implements PrivateKey, Key {
-    public transient KeyHolder keyData;
+    public transient EncodedKeyParams keyData;
     public transient AlgorithmSpec encoding;
 
     @Override

@@ -11,7 +11,7 @@ object FocusUtils {
     @JvmStatic
     fun rememberFieldFocus(composer: androidx.compose.runtime.Composer): FieldFocus {
         var focus = composer.rememberedValue()
-        if (focus === androidx.compose.runtime.Composer.Empty) {
+        if (focus === androidx.compose.runtime.Composer.Empty || focus === EmptyMarker.EMPTY) {
             focus = SubscriptionRegistry()
             composer.updateRememberedValue(focus)
         }

@@ -26,7 +26,7 @@ class FollowAction(
     }
 
     /** Messages that land in the banner's state as well. */
-    private class BannerMessages(private val banner: d35) : MutableLiveData<String>() {
+    internal class BannerMessages(private val banner: d35) : MutableLiveData<String>() {
         override fun setValue(value: String?) {
             super.setValue(value)
             banner.setValue(value)

@@ -23,4 +23,12 @@ public final class HashUtils {
     public static int hashString(String value, int acc, int mult) {
         return (acc + (value == null ? 0 : value.hashCode())) * mult;
     }
+
+    public static int setHash(java.util.Set<?> set) {
+        int hash = 0;
+        for (Object element : set) {
+            hash = ~~(hash + (element != null ? element.hashCode() : 0));
+        }
+        return hash;
+    }
 }

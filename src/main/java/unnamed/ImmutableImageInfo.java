@@ -2,6 +2,11 @@ package unnamed;
 
 import android.graphics.Matrix;
 
+import androidx.camera.core.impl.TagBundle;
+
+import unnamed.camera.ImageInfo;
+import unnamed.camera.Packetizer;
+
 /**
  * Value holder for per-image metadata, with equality and hashing over all five fields.
  */

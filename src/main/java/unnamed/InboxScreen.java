@@ -63,7 +63,7 @@ public final class InboxScreen implements i53 {
         j83 composer = (j83) obj;
         int changed = (Integer) obj2;
         xc0 alignment = fj3.z;
-        List filters = NotificationsInboxKt.filterLabels;
+        List filters = InboxAliasesKt.filterChips;
         if (composer.S(changed & 1, (changed & 3) != 2)) {
             ky4 modifierCompanion = ky4.c;
             ny4 rowModifier = wp4.A0(hy3.q0(s67.f(modifierCompanion, 1.0F), hy3.k0(composer), false), 16.0F, 6.0F);

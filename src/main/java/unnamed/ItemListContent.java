@@ -50,7 +50,7 @@ public final class ItemListContent implements Function3 {
                 composer.end(false);
             } else {
                 composer.startReplaceGroup(-1402215933);
-                ApiContext nav = new ApiContext(route -> pushRoute.invoke(route), this::back, this::replaceTop,
+                ApiContext nav = new r07(route -> pushRoute.invoke(route), this::back, this::replaceTop,
                         destination -> onOpenItem.invoke(destination));
                 SettingsScreens.settingsRoute(top, repo, nav, pushRoute, signOutAction, false, composer, 0);
                 composer.end(false);

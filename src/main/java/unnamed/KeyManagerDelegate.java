@@ -9,6 +9,8 @@ import javax.net.ssl.SSLEngine;
 import javax.net.ssl.X509ExtendedKeyManager;
 import javax.net.ssl.X509KeyManager;
 
+import unnamed.tls.SslContextUtils;
+
 /**
  * Wraps one key manager and forwards each call according to kind. Kind 0 uses the plain
  * X509KeyManager interface. The methods that take a socket, or no connection at all, cast to

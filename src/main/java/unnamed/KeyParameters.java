@@ -11,4 +11,6 @@ public final class KeyParameters implements KeySpec {
     public BigInteger prime;
     public BigInteger publicValue;
     public BigInteger subgroupOrder;
+    public KeyLengths lengths;
+    public KeyLengths spec;
 }

@@ -59,4 +59,12 @@ public class KeyUtils {
     public static ModifierChain bringIntoViewRequester(androidx.compose.ui.Modifier m, androidx.compose.foundation.relocation.BringIntoViewRequester requester) {
         return UiModifier.of(androidx.compose.foundation.relocation.BringIntoViewRequesterKt.bringIntoViewRequester(m, requester));
     }
+
+    public static String algorithmName(ObjectId algorithm) {
+        return org.bouncycastle.jcajce.util.MessageDigestUtils.getDigestName(new org.bouncycastle.asn1.ASN1ObjectIdentifier(algorithm.identifier));
+    }
+
+    public static String normalizeName(String name) {
+        return Strings.toUpperCase(name);
+    }
 }

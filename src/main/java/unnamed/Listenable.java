@@ -2,6 +2,8 @@ package unnamed;
 
 import java.util.concurrent.Executor;
 
+import unnamed.camera.Listener;
+
 /**
  * addListener pairs each listener with the given Executor. removeListener takes the same listener
  * instance back.

@@ -3,6 +3,8 @@ package unnamed;
 import androidx.compose.ui.Modifier;
 
 public final class LiveComposeUtils {
+    public static final androidx.compose.runtime.DisposableEffectScope serviceKey = new androidx.compose.runtime.DisposableEffectScope();
+
     private LiveComposeUtils() {
     }
 

@@ -2,7 +2,7 @@ package unnamed
 
 import com.fennetec.android.R
 
-/** The launched effect that loads the sign-in history (kind 0) or the security checkup (kind 1) into target, or an error into error. */
+/** The launched effect that loads the sign-in history's events (kind 0) or the security checkup (kind 1) into target, or an error into error. */
 class LoadHistoryEffect(
     private val state: AccountRepository,
     private val target: StateValue,
@@ -13,7 +13,7 @@ class LoadHistoryEffect(
     private val body: suspend (Any?) -> Unit = {
         runCatching {
             when (kind.toInt()) {
-                0 -> state.api.getLoginHistory()
+                0 -> state.api.getLoginHistory().items
                 else -> state.api.getSecurityCheckup()
             }
         }.onSuccess {

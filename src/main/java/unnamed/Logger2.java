@@ -7,4 +7,8 @@ public final class Logger2 {
     public static <T> T fail(String message, Object value) {
         throw new AssertionError(message + value);
     }
+
+    public static void log(String message) {
+        android.util.Log.e("Logger2", message);
+    }
 }

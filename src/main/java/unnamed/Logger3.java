@@ -82,4 +82,8 @@ public class Logger3 {
     public static void decodeFailure(String prefix, String value, Throwable cause) {
         throw new IllegalArgumentException(prefix + value, cause);
     }
+
+    public static void logFailure() {
+        android.util.Log.w("Logger3", "failure");
+    }
 }

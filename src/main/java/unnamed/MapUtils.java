@@ -48,4 +48,14 @@ public final class MapUtils {
     public static Object getOrThrow(Object key, java.util.Map<?, ?> map) {
         return kotlin.collections.MapsKt.getValue((java.util.Map<Object, ?>) map, key);
     }
+
+    public static boolean mapEquals(Object other, Map<?, ?> map) {
+        if (map == other) {
+            return true;
+        }
+        if (other instanceof Map) {
+            return map.entrySet().equals(((Map<?, ?>) other).entrySet());
+        }
+        return false;
+    }
 }

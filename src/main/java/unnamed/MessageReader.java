@@ -3,6 +3,10 @@ package unnamed;
 import java.io.IOException;
 import java.util.List;
 
+import androidx.core.view.WindowInsetsCompat;
+
+import okio.ByteString;
+
 /**
  * Abstract reader whose kind comes from the constructor. It is 1 for the no-argument form, 3 when
  * a key string is given, and otherwise the caller's value.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import unnamed.asn1.Asn1Value;
+
 /**
  * An immutable value wrapping already-encoded bytes.
  */

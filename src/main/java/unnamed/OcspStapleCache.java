@@ -8,6 +8,10 @@ import java.util.HashSet;
 import java.util.logging.Level;
 import java.util.logging.Logger;
 
+import okhttp3.internal.concurrent.TaskRunner;
+import unnamed.ocsp.FrameSlot;
+import unnamed.ocsp.Responder;
+
 public final class OcspStapleCache {
 
   public static final Logger LOGGER = Logger.getLogger(OcspStapleCache.class.getName());

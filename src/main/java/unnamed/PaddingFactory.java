@@ -33,4 +33,11 @@ public final class PaddingFactory {
         create(columns, modifier, state, contentPadding, verticalArrangement, horizontalArrangement, flingBehavior, reverseLayout, userScrollEnabled,
                 overscrollEffect, content, composer, changed, changed1, defaults);
     }
+
+    public static int checkNonNegative(int value, String name) {
+        if (value < 0) {
+            throw new IllegalArgumentException(name + " cannot be negative but was: " + value);
+        }
+        return value;
+    }
 }

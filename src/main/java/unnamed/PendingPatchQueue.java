@@ -46,7 +46,7 @@ public final class PendingPatchQueue {
             // Only the first equal string is removed, and the task is scheduled only when one was
             // removed.
             if (((ArrayDeque) storage.queue).remove(serialized)) {
-                ((ScheduledThreadPoolExecutor) storage.executor).execute(new QueueTask(storage, (byte) 26));
+                ((ScheduledThreadPoolExecutor) storage.executor).execute(new PatchSyncTask(storage, (byte) 26));
             }
         }
     }

@@ -2,6 +2,10 @@ package unnamed;
 
 import java.net.SocketTimeoutException;
 
+import okhttp3.internal.concurrent.TaskQueue;
+import unnamed.http2.ConnectionState;
+import unnamed.http2.Task;
+
 public final class PingTask extends Task {
     public final Connection connection;
 

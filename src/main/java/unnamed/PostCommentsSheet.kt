@@ -76,7 +76,7 @@ fun PostCommentsSheet(
                         Text(stringResource(R.string.comments_empty_body))
                     }
                 }
-                else -> items(comments.value, key = { it.id }) { comment ->
+                else -> items(comments.value) { comment ->
                     Column(Modifier.fillMaxWidth().padding(vertical = 6.dp)) {
                         Text(comment.authorDisplayName ?: ("@" + comment.authorHandle),
                             Modifier.clickable { onOpenPerson(comment.authorPersonaId) })
@@ -102,7 +102,7 @@ fun PostCommentsSheet(
         }
         if (sendFailed.value) Text(stringResource(R.string.comments_failed))
         if (viewerId != null) Row(Modifier.fillMaxWidth()) {
-            OutlinedTextField(draft.value, { draft.value = it }, Modifier.weight(1f))
+            OutlinedTextField(draft.value, { draft.value = it }, Modifier.weight(1f), placeholder = { Text(stringResource(R.string.comments_clip_label)) })
             TextButton(enabled = !sending.value && draft.value.isNotBlank(), onClick = {
                 sending.value = true
                 scope.launch {

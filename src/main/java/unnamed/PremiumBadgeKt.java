@@ -269,4 +269,8 @@ public final class PremiumBadgeKt {
     public static int stateIndex(int state) {
         throw new IllegalStateException("PremiumBadgeKt.stateIndex: microphone state mapping");
     }
+
+    public static java.util.Set of(int v0, int v1, int v2, int v3, int v4) {
+        return kotlin.collections.SetsKt.setOf(new Object[]{v0, v1, v2, v3, v4});
+    }
 }

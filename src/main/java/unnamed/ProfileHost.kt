@@ -58,7 +58,7 @@ fun OwnProfileHost(
     onOpenSettings: () -> Unit,
     onOpenInbox: () -> Unit,
     onOpenWorlds: () -> Unit,
-    onSelectTab: (NavTab) -> Unit,
+    onOpenSettingsAt: (String?) -> Unit,
     onOpenPerson: (String) -> Unit,
     onOpenPost: (String) -> Unit,
     onOpenDrafts: () -> Unit,
@@ -97,13 +97,16 @@ fun OwnProfileHost(
         HeaderButton(IconType.Sliders, "Settings", onOpenSettings)
     }
     ProfileHost(
-        api, ownId, account, { onSelectTab(NavTab.Stream) },
+        api, ownId, account, onOpenSettings,
         s43 { throw IllegalStateException("ProfileScreenContent onMessage (an own profile has no message button)") },
         onOpenPerson, onOpenPost, onUseSound, onOpenLive, header,
     )
 }
 
-/** The Person tab: another persona's profile drawn by ProfileScreenContent, with follow, message and back. */
+/**
+ * The Person tab: another persona's profile drawn by ProfileScreenContent, with follow, message and back; the
+ * signed-in persona's own id (the stream's profile button) draws the own profile, with the settings on.
+ */
 @Composable
 fun PersonProfileHost(
     api: AppApi,
@@ -111,13 +114,33 @@ fun PersonProfileHost(
     onBack: () -> Unit,
     onMessage: () -> Unit,
     onSelectPerson: (String) -> Unit,
-    onSelectTab: (NavTab) -> Unit,
+    onOpenSettingsAt: (String?) -> Unit,
     onOpenPost: (String) -> Unit,
     onUseSound: (SoundDto) -> Unit,
     onOpenLive: (String) -> Unit,
 ) {
+    val me = produceState<MeResponse?>(null, api) {
+        value = try {
+            api.getMe()
+        } catch (e: CancellationException) {
+            throw e
+        } catch (e: Exception) {
+            null
+        }
+    }.value
+    if (me != null && me.persona?.id == personId) {
+        val ownHeader: @Composable RowScope.() -> Unit = {
+            HeaderButton(IconType.Sliders, "Settings") { onOpenSettingsAt(null) }
+        }
+        ProfileHost(
+            api, personId, me, onBack,
+            s43 { throw IllegalStateException("ProfileScreenContent onMessage (an own profile has no message button)") },
+            onSelectPerson, onOpenPost, onUseSound, onOpenLive, ownHeader,
+        )
+        return
+    }
     val header: @Composable RowScope.() -> Unit = {
-        HeaderButton(IconType.Stream, stringResource(R.string.common_nav_stream)) { onSelectTab(NavTab.Stream) }
+        HeaderButton(IconType.Stream, stringResource(R.string.common_nav_stream)) { onBack() }
     }
     ProfileHost(
         api, personId, null, onBack,

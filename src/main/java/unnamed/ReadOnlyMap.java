@@ -35,7 +35,7 @@ public abstract class ReadOnlyMap implements Map, Serializable
         else {
             size = 4;
         }
-        final TaskQueue taskQueue = new TaskQueue(size);
+        final ReadOnlyMapBuilder taskQueue = new ReadOnlyMapBuilder(size);
         taskQueue.addEntries(entrySet);
         return taskQueue.build(true);
     }

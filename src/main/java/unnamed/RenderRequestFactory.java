@@ -7,7 +7,7 @@ public abstract class RenderRequestFactory {
      * Every result shares the single DEFAULT_RESOLVER instance; only the callback is new.
      */
     public static RenderResult create(RenderRequest payload) {
-        RequestCallback callback = new RequestCallback(payload);
+        RenderRequestCallback callback = new RenderRequestCallback(payload);
         payload.frame.getFrameNumber();
         return new RenderResult(DEFAULT_RESOLVER, callback);
     }

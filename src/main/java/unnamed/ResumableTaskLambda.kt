@@ -72,7 +72,7 @@ import unnamed.ChatViewModel as ChatHistory
 import unnamed.profile.CardLoading as LoadingState
 
 /** Coroutine body shared by several suspend lambdas; [caseIndex] selects the one that runs. */
-class ResumableTaskLambda : SuspendLambdaBase, TwoArgFunction {
+class ResumableTaskLambda : SuspendLambdaBase, TwoArgFunction, i53 {
     /**
      * False on first entry. Each body sets it before its suspending call, because that call can
      * resume this object through invokeSuspend before it returns. On that re-entry the body takes
@@ -271,6 +271,8 @@ class ResumableTaskLambda : SuspendLambdaBase, TwoArgFunction {
      * Each call runs on a fresh copy from create. started therefore begins false, and the slots
      * are not shared with another run of the same lambda.
      */
+    override fun n(first: Any?, second: Any?): Any? = invoke(first, second)
+
     override fun invoke(arg: Any?, completion: Any?): Any? {
         val next = create(completion as TaskContinuation, arg) as ResumableTaskLambda
         if (caseIndex.toInt() == 2) {

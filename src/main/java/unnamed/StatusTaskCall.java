@@ -38,7 +38,7 @@ public final class StatusTaskCall extends ApiCall {
             this.completionSource.setResult(Boolean.FALSE);
             return;
         }
-        PoolingListener.signalRemoved();
+        ListenerSignals.signalRemoved();
     }
 
     @Override

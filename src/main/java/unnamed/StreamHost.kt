@@ -27,6 +27,7 @@ import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.platform.LocalDensity
 import com.fennetec.android.R
 import com.fennetec.android.data.AppApi
+import com.fennetec.android.data.DataRepository
 import com.fennetec.android.data.PostDto
 import com.fennetec.android.data.SoundDto
 import java.io.File
@@ -115,6 +116,7 @@ fun StreamHost(
     val snackbarState = remember { MutableValueState.of(null) }
     val downloadFileState = remember { MutableValueState.of(null) }
     var openedPost by remember { mutableStateOf<PostDto?>(null) }
+    var reportPost by remember { mutableStateOf<PostDto?>(null) }
 
     LaunchedEffect(api) {
         try {
@@ -224,6 +226,81 @@ fun StreamHost(
             PostCommentsSheet(api, sheetPost, viewerId, Modifier, close, { personaId -> onOpenPerson(personaId as String) }, { count ->
                 feed.updatePost(sheetPost.id) { post -> post.copy(commentCount = count as Long) }
             })
+        }
+    }
+
+    val menuPost = menuPostState.value as PostDto?
+    if (menuPost != null) {
+        val repository = api as DataRepository
+        val postPass = remember(menuPost.id) { MutableValueState.of(false) }
+        val reposted = remember(menuPost.id) { MutableValueState.of(menuPost.isRepostedByMe) }
+        val busy = remember(menuPost.id) { MutableValueState.of(false) }
+        val status = remember(menuPost.id) { MutableValueState.of(null) }
+        val messages = remember(bannerState) { FollowAction.BannerMessages(bannerState) }
+        ModalBottomSheet(onDismissRequest = { menuPostState.value = null }) {
+            ScreenContentLambda4(
+                menuPost, repository,
+                u43 { message -> bannerState.value = message; ja8.a },
+                s43 { menuPostState.value = null; ja8.a },
+                menuPost.personaId == viewerId,
+                postPass,
+                u43 { on -> feed.updatePost(menuPost.id) { post -> post.copy(isRepostedByMe = on as Boolean) }; ja8.a },
+                scope, reposted, resources, context,
+                s43 { onReply(menuPost); ja8.a },
+                null,
+                s43 {
+                    @Suppress("UNCHECKED_CAST")
+                    scope.launch {
+                        savePostAction(!menuPost.isSaved, repository, menuPost, resources, feed,
+                            bannerState as androidx.compose.runtime.MutableState<String?>,
+                            savedPostState as androidx.compose.runtime.MutableState<PostDto?>)
+                    }
+                    ja8.a
+                },
+                busy, status,
+                s43 { scope.launch { PostActionLambda(repository, menuPost, feed, resources, messages, 1).invoke() }; ja8.a },
+                s43 { reportPost = menuPost; ja8.a },
+            ).f(k91.a, j83.of(currentComposer), 0)
+        }
+    }
+    val pickerPost = collectionPickerState.value as PostDto?
+    if (pickerPost != null) {
+        val repository = api as DataRepository
+        val collections = remember(pickerPost.id) { mutableStateOf<Any?>(null) }
+        val pickerBusy = remember(pickerPost.id) { mutableStateOf<Any?>(false) }
+        val pickerError = remember(pickerPost.id) { mutableStateOf<Any?>(null) }
+        val showError: (Any?) -> Any? = { error ->
+            pickerError.value = ApiErrorMapper.getErrorMessage(error as Throwable, resources, R.string.error_generic)
+            ja8.a
+        }
+        LaunchedEffect(pickerPost.id) {
+            try {
+                collections.value = repository.getCollectionsForPost(pickerPost.id).items
+            } catch (e: CancellationException) {
+                throw e
+            } catch (e: Exception) {
+                showError(e)
+            }
+        }
+        ModalBottomSheet(onDismissRequest = { collectionPickerState.value = null }) {
+            PostCollectionsSheet(repository, pickerPost, Action {
+                collectionPickerState.value = null
+                viewerId?.let(onOpenPerson)
+            }, collections, pickerBusy, scope, showError, pickerError)
+        }
+    }
+    val reported = reportPost
+    if (reported != null) {
+        ModalBottomSheet(onDismissRequest = { reportPost = null }) {
+            ComposeContentLambda3(3.toByte(), resources.getString(R.string.share_report), { reason: Any? ->
+                reportPost = null
+                scope.launch {
+                    runCatching { (api as DataRepository).createReport("post", reported.id, reason as String) }
+                        .onSuccess { bannerState.value = resources.getString(R.string.stream_report_filed) }
+                        .onFailure { error -> bannerState.value = ApiErrorMapper.getErrorMessage(error, resources, R.string.error_generic) }
+                }
+                ja8.a
+            }, null, false).invoke(k91.a, j83.of(currentComposer), 0)
         }
     }
 }

@@ -40,9 +40,11 @@ open class SuspendBlock(
         val context = container.context
         val installed = PackageInfoCompat.getLongVersionCode(context.packageManager.getPackageInfo(context.packageName, 0)).toInt()
         @Suppress("UNCHECKED_CAST")
-        val answer = container.api.get(
+        val answer = container.api.call(
+            "GET",
             FennetecApi.buildUrl("/v1/app/update", "version_code" to installed),
             AppUpdateDto.`$serializer`.INSTANCE as DeserializationStrategy<AppUpdateDto>,
+            authorized = false,
         )
         val latest = answer.latest
         if (latest == null || latest.versionCode <= installed) {

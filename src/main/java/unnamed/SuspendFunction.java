@@ -21,4 +21,12 @@ public final class SuspendFunction implements Flow {
     public Object collect(FlowCollector collector, Continuation continuation) {
         return flow.collect(collector, continuation);
     }
+
+    public final Object run(int index, Object value, Continuation continuation) {
+        throw new IllegalStateException("SuspendFunction.run");
+    }
+
+    public final Object call(Object value, Continuation continuation) {
+        throw new IllegalStateException("SuspendFunction.call");
+    }
 }

@@ -418,51 +418,12 @@ fun InboxTabScreen(
                 }
             }
         } else {
-            TabHeader("Conversation", { openId = null; onCloseConversation() })
-            val conversation = rememberTabLoad(current, retries) { api.getConversation(current) }
-            conversation.value?.let { c ->
-                Row(Modifier.padding(horizontal = 8.dp)) {
-                    for (p in c.participants) {
-                        val persona = p.personaId
-                        TextButton(onClick = { if (persona != null) onOpenPerson(persona) }) { Text(p.displayName ?: p.handle) }
-                    }
-                }
-            }
-            conversation.error?.let { ErrorLine(it, Modifier.padding(12.dp)) }
-            var sent by remember(current) { mutableIntStateOf(0) }
-            val messages = rememberTabLoad(current, retries, sent) { api.getConversationMessages(current).sortedBy { it.seq } }
-            LazyColumn(Modifier.weight(1f).fillMaxWidth()) {
-                loadRows<MessageDto>(messages, "No messages yet.", { retries++ }) { m ->
-                    Column(Modifier.fillMaxWidth().padding(horizontal = 12.dp, vertical = 6.dp)) {
-                        Text(m.senderDisplayName ?: m.senderHandle ?: "")
-                        if (m.body.isNotEmpty()) Text(m.body)
-                        m.sharedPost?.let { p -> TextButton(onClick = { onOpenPost(p.id) }) { Text(p.caption.ifBlank { "Shared post" }) } }
-                        m.sharedLive?.let { l -> TextButton(onClick = { onOpenLive(l.id) }) { Text("Live by @" + l.hostHandle) } }
-                    }
-                }
-            }
-            if (conversation.value?.canSend == true) {
-                val scope = rememberCoroutineScope()
-                var draft by remember(current) { mutableStateOf("") }
-                Row(Modifier.fillMaxWidth().padding(8.dp)) {
-                    OutlinedTextField(draft, { draft = it }, Modifier.weight(1f), label = { Text("Message") })
-                    TextButton(enabled = draft.isNotBlank(), onClick = {
-                        val body = draft.trim()
-                        scope.launch {
-                            try {
-                                api.sendMessage(current, body)
-                                draft = ""
-                                sent++
-                            } catch (e: CancellationException) {
-                                throw e
-                            } catch (e: Exception) {
-                                error = e.message ?: e.toString()
-                            }
-                        }
-                    }) { Text("Send") }
-                }
-            }
-            error?.let { ErrorLine(it, Modifier.padding(8.dp)) }
+            ChatScreen(api, current, { openId = null; onCloseConversation() }, onOpenPerson,
+                { throw IllegalStateException("ChatScreen onCamera (no camera capture joined to the inbox tab)") },
+                onOpenLive, onOpenPost,
+                { throw IllegalStateException("ChatScreen onGroupInfo (no group screen joined to the inbox tab)") },
+                { throw IllegalStateException("ChatScreen onOpenSettings (no chat settings joined to the inbox tab)") },
+                { throw IllegalStateException("ChatScreen onOpenMedia (no shared-media screen joined to the inbox tab)") })
         }
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import unnamed.valueload.JobHolder;
+
 public final class ValueLoadTask implements Action, s43 {
     public final LongHolder result;
     public final JobHolder source;

@@ -16,7 +16,7 @@ public final class VersionedKeyBundle extends Asn1Base {
         if (o != null) {
             Asn1Sequence instance = Asn1Sequence.getInstance(o);
             VersionedKeyBundle bundle = new VersionedKeyBundle();
-            bundle.version = Asn1Integer.getInstance(instance.getObjectAt(0)).getValue();
+            bundle.version = Asn1Integer.getInstance(instance.getObjectAt(0)).intValueExact();
             if (bundle.version != 0) {
                 Logger3.warn("unrecognized version");
                 return null;

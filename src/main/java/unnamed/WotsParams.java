@@ -4,6 +4,8 @@ import java.util.Collections;
 import java.util.HashMap;
 import java.util.Map;
 
+import unnamed.xmss.MessageReader;
+
 /**
  * WOTS+ parameter sets keyed by digest name and sizes.
  */

@@ -8,7 +8,7 @@ import java.security.PrivateKey;
  * Both fields are transient, so default serialization does not write them.
  */
 public final class WrappedPrivateKey implements PrivateKey, Key {
-   public transient KeyHolder keyInfo;
+   public transient WrappedKeyParams keyInfo;
    public transient AlgorithmSpec keyParams;
 
    @Override

@@ -3,6 +3,7 @@ package unnamed;
 /**
  * Functions without captures, picked by kind. Kind 8 is the default of the session host's
  * composition local, which only a screen inside the host may read: reading it elsewhere fails.
+ * Kind 22 marks an onboarding step's title as a heading.
  */
 public final class be4 implements s43, u43 {
     public final byte kind;
@@ -23,6 +24,10 @@ public final class be4 implements s43, u43 {
 
     @Override
     public final Object c(Object value) {
+        if (this.kind == 22) {
+            androidx.compose.ui.semantics.SemanticsPropertiesKt.heading((androidx.compose.ui.semantics.SemanticsPropertyReceiver) value);
+            return kotlin.Unit.INSTANCE;
+        }
         throw new IllegalStateException("be4 kind " + this.kind);
     }
 }

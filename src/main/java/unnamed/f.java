@@ -18,4 +18,8 @@ public final class f {
     public void f(String tag, String message) {
         WorkLogger.get().info(tag, message);
     }
+
+    public static String g(String tag) {
+        return androidx.work.Logger.tagWithPrefix(tag);
+    }
 }

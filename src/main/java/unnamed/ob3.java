@@ -28,7 +28,7 @@ public final class ob3 {
 
     public static void f(ny4 modifier, Object style, s43 onClick, String label, Object content, j83 composer, int changed, int defaults) {
         SurfaceStyle surface = (defaults & 2) != 0 ? SurfaceStyle.Container : SurfaceStyle.of(style);
-        DesignKitKt.GlassChip((defaults & 1) != 0 || modifier == null ? androidx.compose.ui.Modifier.Companion : modifier,
+        DesignKitKt.GlassPill((defaults & 1) != 0 || modifier == null ? androidx.compose.ui.Modifier.Companion : modifier,
                 surface.fillAlpha, surface.borderAlpha,
                 (defaults & 4) != 0 || onClick == null ? null : MaterialDefaults.click(onClick),
                 (defaults & 8) != 0 ? null : label,

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.work.NetworkType;
 import androidx.work.WorkInfo;
 
 /** A stored WorkManager work spec: its id, generation and state (b.a() is "finished"). */
@@ -7,6 +8,7 @@ public final class qq8 {
     public final String id;
     public final int generation;
     public final State b;
+    public Constraints j = new Constraints(NetworkType.NOT_REQUIRED);
 
     public qq8(String id, int generation, WorkInfo.State state) {
         this.id = id;
@@ -23,6 +25,14 @@ public final class qq8 {
 
         public boolean a() {
             return state.isFinished();
+        }
+    }
+
+    public static final class Constraints {
+        public final NetworkType a;
+
+        public Constraints(NetworkType a) {
+            this.a = a;
         }
     }
 }

@@ -513,6 +513,9 @@ open class FennetecApi(
 
     suspend fun getSavedCollections(cursor: String?): SaveCollectionList = decode(exchange("GET", buildPagedUrl("/v1/me/collections", cursor, null), null))
 
+    /** My collections, each marked whether it holds [postId]. */
+    suspend fun getCollectionsForPost(postId: String): SaveCollectionList = decode(exchange("GET", buildUrl("/v1/me/collections", "post_id" to postId), null))
+
     suspend fun createSaveCollection(name: String): SaveCollectionDto = decode(exchange("POST", "/v1/me/collections", bodyOf<SaveCollectionName>(SaveCollectionName(name))))
 
     @JvmName("createCollectionSuspend")

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The player that SurfaceCallbacks reports to, under the name it uses. */
+public class CameraPreview extends PlayerCore {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The resolver every render result shares. */
+public final class DefaultResolver {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A camera use case's option set. */
+public interface OptionConfig {
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+import java.net.Socket;
+
+public interface SocketContext {
+    Socket getSocket();
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+import javax.net.ssl.SSLEngine;
+
+public interface SslEngineContext {
+    SSLEngine getEngine();
+}

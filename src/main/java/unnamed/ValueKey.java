@@ -1,0 +1,5 @@
+package unnamed;
+
+/** What a ValueLoader loads a value for. */
+public interface ValueKey {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class d26 {
+    public Object b;
+}

@@ -1,0 +1,5 @@
+package unnamed.datakey;
+
+/** The kind part of a DataKey. */
+public interface Slot {
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+import okio.Timeout;
+
+public class uz7 extends Timeout {
+}
