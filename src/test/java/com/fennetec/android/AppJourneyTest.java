@@ -2,24 +2,39 @@ package com.fennetec.android;
 
 import static org.junit.Assert.assertTrue;
 
+import androidx.work.Configuration;
+import androidx.work.WorkManager;
+
+import com.fennetec.android.data.FennetecApi;
+import com.fennetec.android.data.RegisterRequest;
 import com.fennetec.stub.StubServer;
 
 import java.util.List;
+import java.util.Map;
+
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import okhttp3.OkHttpClient;
 
 import org.junit.AfterClass;
+import org.junit.Before;
+import org.junit.FixMethodOrder;
 import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.junit.runners.MethodSorters;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
 
 /**
- * J1/J3/J18 start and the welcome screen, J22/J23 registration with the handle check, through the app's own
- * screens (the real application and MainActivity) against the stand-in backend.
+ * J1/J3/J18 start and the welcome screen, J22/J23/J24 registration with the handle check into the e-mail code step,
+ * J19 sign in, through the app's own screens (the real application and MainActivity) against the stand-in backend.
  */
 @RunWith(RobolectricTestRunner.class)
+@FixMethodOrder(MethodSorters.NAME_ASCENDING)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 @Config(qualifiers = "w392dp-h850dp-xhdpi")
 public class AppJourneyTest {
@@ -38,6 +53,14 @@ public class AppJourneyTest {
         server.stop();
     }
 
+    /** A device runs androidx.startup's provider from the manifest, which sets WorkManager up; Robolectric does not. */
+    @Before
+    public void setUpWorkManager() {
+        if (!WorkManager.isInitialized()) {
+            WorkManager.initialize(RuntimeEnvironment.getApplication(), new Configuration.Builder().build());
+        }
+    }
+
     private static List<String> launch() throws InterruptedException {
         Robolectric.buildActivity(MainActivity.class).setup();
         AppConsole.settle(1500);
@@ -45,7 +68,11 @@ public class AppJourneyTest {
     }
 
     private static void tap(String text) throws InterruptedException {
-        AppConsole.tap(text);
+        try {
+            AppConsole.tap(text);
+        } catch (IllegalStateException e) {
+            throw new AssertionError(e.getMessage() + " on " + AppConsole.screen(), e);
+        }
         AppConsole.settle(600);
     }
 
@@ -69,7 +96,7 @@ public class AppJourneyTest {
     }
 
     @Test
-    public void registrationCreatesTheAccountAndOpensTheStream() throws InterruptedException {
+    public void registrationCreatesTheAccountAndAsksForTheEmailCode() throws InterruptedException {
         launch();
         tap("Create account");
         tap("Email");
@@ -88,6 +115,27 @@ public class AppJourneyTest {
         tap("I accept the Terms of Service");
         tap("I have read the Privacy Policy");
         tap("Create account");
+        waitFor("Verify your email");
+        assertTrue(AppConsole.screen().contains("We sent a code to ana@example.com."));
+    }
+
+    @Test
+    public void signInWithEmailAndPasswordOpensTheApp() throws Exception {
+        FennetecApi api = new FennetecApi(() -> null, () -> null, (access, refresh) -> {
+        }, () -> {
+        }, new OkHttpClient());
+        RegisterRequest request = new RegisterRequest("bea@example.com", "Secret1234xy", "bea", "1999-05-01",
+                Map.of("terms", "2026-01", "privacy", "2026-01"), null, "en");
+        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, completion) -> api.register(request, completion));
+        launch();
+        tap("Sign in");
+        tap("Email");
+        type("bea@example.com");
+        tap("Password");
+        type("Secret1234xy");
+        tap("Sign in");
+        waitFor("Community");
+        tap("Accept");
         waitFor("Stream");
     }
 }
