@@ -19,7 +19,7 @@ public final class ComposeUtils {
     }
 
     public static kotlinx.coroutines.CoroutineScope rememberCoroutineScopeIn(androidx.compose.runtime.Composer composer) {
-        return androidx.compose.runtime.EffectsKt.rememberCoroutineScope(null, UiComposer.unwrap(composer), 0, 1);
+        return wp4.U(composer);
     }
 
     @SuppressWarnings("unchecked")

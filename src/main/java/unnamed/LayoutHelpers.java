@@ -31,6 +31,6 @@ public final class LayoutHelpers {
     }
 
     public static kotlinx.coroutines.CoroutineScope rememberScope(androidx.compose.runtime.Composer composer) {
-        return androidx.compose.runtime.EffectsKt.rememberCoroutineScope(null, UiComposer.unwrap(composer), 0, 1);
+        return wp4.U(composer);
     }
 }

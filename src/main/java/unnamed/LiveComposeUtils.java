@@ -257,7 +257,7 @@ public final class LiveComposeUtils {
     }
 
     public static kotlinx.coroutines.CoroutineScope rememberCoroutineScope(androidx.compose.runtime.Composer composer) {
-        return androidx.compose.runtime.EffectsKt.rememberCoroutineScope(null, UiComposer.unwrap(composer), 0, 1);
+        return wp4.U(composer);
     }
 
     public static ComposableLambdaHolder rememberLambda(int key, Object block, androidx.compose.runtime.Composer composer) {
@@ -265,7 +265,7 @@ public final class LiveComposeUtils {
     }
 
     public static kotlinx.coroutines.CoroutineScope rememberScope(androidx.compose.runtime.Composer composer) {
-        return androidx.compose.runtime.EffectsKt.rememberCoroutineScope(null, UiComposer.unwrap(composer), 0, 1);
+        return wp4.U(composer);
     }
 
     public static ModifierChain symmetricPadding(Modifier m, float h, float v, int mask) {
