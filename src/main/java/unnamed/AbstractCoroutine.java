@@ -5,6 +5,10 @@ import kotlinx.coroutines.CoroutineScope;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.Result.Failure;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.Job;
 
 /**
  * Base for a coroutine that is its own Job and the continuation receiving its body's result; its
@@ -41,7 +45,7 @@ public abstract class AbstractCoroutine extends JobSupport implements Continuati
     }
 
     @Override
-    public final void handleOnCompletionException(ParcelException exception) {
+    public final void handleOnCompletionException(Throwable exception) {
         BinaryFieldElement2.handleCoroutineException(this.context, exception);
     }
 

@@ -36,7 +36,7 @@ public final class ActionHandler2 implements Callback, u43 {
                     // never outlives this draw, even if drawContent throws.
                     context.canvas().save();
                     try {
-                        ((DrawingContext) ((StateHolder3) context.transform).owner).canvas().clipPath(clipPath);
+                        ((DrawingContext) ((ContextTransform) context.transform).owner).canvas().clipPath(clipPath);
                         node.drawContent(drawWithCache);
                         break;
                     } finally {

@@ -195,4 +195,13 @@ public final class AeadCipher implements AeadOperations {
    public final int getOutputSize(int inputLength) {
       return this.cipher.getOutputSize(inputLength);
    }
+
+   /** Starts an operation with the nonce and a tag of macSize bytes (BouncyCastle's TlsAEADCipherImpl.init). */
+   public final void init(int macSize, byte[] nonce) {
+      setNonce(macSize, nonce);
+   }
+
+   public final int process(int inputOffset, int inputLength, int outputOffset, byte[] aad, byte[] input, byte[] output) throws IOException {
+      return doFinal(inputOffset, inputLength, outputOffset, aad, input, output);
+   }
 }

@@ -2,6 +2,9 @@ package unnamed;
 
 import java.io.IOException;
 
+import unnamed.tls.HashData;
+import unnamed.tls.KeyMaterial;
+
 public final class AeadRecordCipher implements RecordLayerCipher {
     public final byte[] writeIv;
     public final byte[] readIv;

@@ -46,7 +46,7 @@ public abstract class AppLockUtils {
    public static final void AppLockContent(
       AccountRepository accountRepository, ApiContext apiContext, boolean enabled, UiComposer composer, int changed
    ) {
-      composer.startGroup(166246571);
+      composer.startRestartGroup(166246571);
       // Two change bits per parameter, merged into the dirty mask
       int dirty;
       if ((changed & 6) == 0) {
@@ -225,7 +225,7 @@ public abstract class AppLockUtils {
    public static final void AppLockGate(
       LockSettings settings, Action onUnlocked, Action onResetApp, UiComposer composer, int changed
    ) {
-      composer.startGroup(369524690);
+      composer.startRestartGroup(369524690);
       int dirty = changed | (composer.changedInstance(settings) ? 4 : 2) | (composer.changedInstance(onUnlocked) ? 32 : 16)
          | (composer.changedInstance(onResetApp) ? 256 : 128);
       if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
@@ -324,7 +324,7 @@ public abstract class AppLockUtils {
     * may be skipped on recomposition.
     */
    public static final void registerLockLifecycle(int changed, UiComposer composer) {
-      composer.startGroup(1521576326);
+      composer.startRestartGroup(1521576326);
       if (composer.shouldExecute(changed & 1, changed != 0)) {
          Object remembered = composer.rememberedValue();
          if (remembered == ColorToken.EMPTY) {

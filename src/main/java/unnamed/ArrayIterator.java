@@ -2,6 +2,8 @@ package unnamed;
 
 import java.util.Iterator;
 
+import unnamed.collection.ContainsMap;
+
 /**
  * Walks a ContainsMap by slot index. Type 0 yields entries, type 1 yields keys, and any other type
  * yields values.

@@ -2,6 +2,10 @@ package unnamed;
 
 import java.math.BigInteger;
 
+import unnamed.eccurve.EcCurve;
+import unnamed.eccurve.EcPoint;
+import unnamed.sect283.BinaryFieldElement;
+
 /**
  * Binary curve over a 283-bit field with a = 1 and cofactor 2. Only coordinate system 6 is
  * supported.

@@ -2,6 +2,8 @@ package unnamed;
 
 import java.lang.reflect.InvocationTargetException;
 
+import unnamed.coroutines.ContextHolder;
+
 public final class ChainedExceptionHandler extends f2 implements xl1 {
     public final ExceptionDelegate delegate;
     public final ContextHolder holder;

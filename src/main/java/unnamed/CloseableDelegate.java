@@ -3,7 +3,7 @@ package unnamed;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.coroutines.CoroutineContext;
 
-public final class CloseableDelegate implements AutoCloseable, CoroutineScope {
+public final class CloseableDelegate implements AutoCloseable, DelegatingScope {
     public final CoroutineContext delegate;
 
     public CloseableDelegate(CoroutineContext delegate) {

@@ -13,6 +13,11 @@ public final class CollectionHelpers {
         LiveComposeUtils.chipButton(label, onClick, composer, 0);
     }
 
+    /** The items of the context menu that state anchors; nothing in the tree says what they are. */
+    public static PopupProvider collectFocusables(unnamed.menu.StateViewModel state) {
+        throw new IllegalStateException("CollectionHelpers.collectFocusables (ContextMenuPositionProvider)");
+    }
+
     public static void CollectionNameField(String name, String buttonLabel, i53 onSave, androidx.compose.runtime.Composer composer, int changed) {
         CollectionHelpersKt.CollectionNameField(name, buttonLabel, onSave, Composer.from(composer), changed);
     }

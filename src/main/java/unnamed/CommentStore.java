@@ -10,7 +10,7 @@ import java.util.Set;
  * The reply threads of a comment list, keyed by parent comment id, kept in snapshot state so the
  * list redraws when a thread changes.
  */
-public final class CommentStore extends AbstractMap<String, CommentThread> {
+public final class CommentStore extends AbstractMap<String, CommentThread> implements ListScrollState {
     private final SnapshotStateMap<String, CommentThread> threads = new SnapshotStateMap<>();
 
     @Override

@@ -14,6 +14,11 @@ public abstract class ComparatorBuilder extends CertificateChainCleaner {
         throw new IllegalStateException("ComparatorBuilder buildPanel");
     }
 
+    /** The suspend function IteratorContinuation resumes; nothing in the tree says what it does. */
+    public static Object runIterator(Object source, kotlin.coroutines.Continuation continuation) {
+        throw new IllegalStateException("ComparatorBuilder runIterator");
+    }
+
     public abstract List validateChain(String host, List chain);
 
     @Override

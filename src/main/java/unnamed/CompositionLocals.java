@@ -16,6 +16,25 @@ public final class CompositionLocals {
     public static final ProvidableCompositionLocal<DensityInfo> localDensity = CompositionLocalKt.compositionLocalWithComputedDefaultOf(
             scope -> new DensityInfo(scope.getCurrentValue(CompositionLocalsKt.getLocalDensity())));
 
+    /** The density of the composition as the pager code's Density, read from Compose's LocalDensity. */
+    public static final ProvidableCompositionLocal<unnamed.pager.Density> LocalDensity = CompositionLocalKt.compositionLocalWithComputedDefaultOf(scope -> {
+        androidx.compose.ui.unit.Density real = scope.getCurrentValue(CompositionLocalsKt.getLocalDensity());
+        return new unnamed.pager.Density() {
+            @Override
+            public float getDensity() {
+                return real.getDensity();
+            }
+
+            @Override
+            public float getFontScale() {
+                return real.getFontScale();
+            }
+        };
+    });
+
+    /** The content color of the composition (ColorLocals.content), as a pd4. */
+    public static final ThemeLocalKey LocalColorSource = ColorLocals.content;
+
     /** The density of the composition as an m52, read from Compose's LocalDensity. */
     public static final ProvidableCompositionLocal<m52> d = CompositionLocalKt.compositionLocalWithComputedDefaultOf(scope -> {
         androidx.compose.ui.unit.Density real = scope.getCurrentValue(CompositionLocalsKt.getLocalDensity());

@@ -1,5 +1,7 @@
 package unnamed;
 
+import unnamed.jsonout.BitReader;
+
 public final class ConditionalWriter extends BaseWriter {
 
     public final boolean enabled;

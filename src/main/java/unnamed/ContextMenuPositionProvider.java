@@ -1,5 +1,9 @@
 package unnamed;
 
+import unnamed.menu.Bounds;
+import unnamed.menu.Coordinates;
+import unnamed.menu.StateViewModel;
+
 public final class ContextMenuPositionProvider implements ContextMenuAnchor {
    @Override
    public final PopupProvider getPopupProvider() {

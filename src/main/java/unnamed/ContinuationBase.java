@@ -8,7 +8,7 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl;
  * code override its resume step under one of several names; the runtime calls invokeSuspend,
  * which hands on along those names to the one the frame overrides.
  */
-public abstract class ContinuationBase extends ContinuationImpl {
+public abstract class ContinuationBase extends ContinuationImpl implements ContinuationHandle {
 
     public ContinuationBase(Continuation completion) {
         super(completion);

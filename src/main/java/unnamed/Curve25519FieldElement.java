@@ -2,6 +2,8 @@ package unnamed;
 
 import java.math.BigInteger;
 
+import unnamed.fp.AbstractFieldElement;
+
 /**
  * Field element held as eight int limbs; each operation writes its result into a new eight-limb
  * array.

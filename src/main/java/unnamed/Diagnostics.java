@@ -9,6 +9,11 @@ public final class Diagnostics {
         throw new IllegalStateException(message);
     }
 
+    /** Fails with the message (Compose's throwIllegalStateException). */
+    public static void reportError(String message) {
+        throw new IllegalStateException(message);
+    }
+
     /** Fails with the message, as Kotlin's require() does. */
     public static void invalidArgument(String message) {
         throw new IllegalArgumentException(message);

@@ -1,6 +1,7 @@
 package unnamed;
 
-import kotlin.coroutines.Continuation;
+import kotlin.coroutines.CoroutineContext;
+import unnamed.frames.Continuation;
 
 /**
  * Resumes a continuation either through its dispatcher or inline on the current thread's task
@@ -38,7 +39,7 @@ public final class DispatchedContinuation extends QueuedTask implements Continua
     }
 
     @Override
-    public final TaskContext getContext() {
+    public final CoroutineContext getContext() {
         return this.continuation.getContext();
     }
 

@@ -1,10 +1,12 @@
 package unnamed;
 
+import androidx.collection.MutableLongSet;
+
 public abstract class EmptyArrays {
     public static final long[] EMPTY_LONGS;
 
     static {
-        new LongArrayBuffer(0);
+        new MutableLongSet(0);
         // One shared zero-length array, so no new empty array is allocated each time.
         EMPTY_LONGS = new long[0];
     }

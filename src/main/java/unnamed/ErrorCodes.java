@@ -9,4 +9,9 @@ public final class ErrorCodes {
     public static String codeOf(Throwable error) {
         return error instanceof ApiException ? ((ApiException) error).code : null;
     }
+
+    /** Fails with the numbered internal error code (a state the caller never expects to reach). */
+    public static void raise(int code) {
+        throw new IllegalStateException("internal error " + code);
+    }
 }

@@ -7,7 +7,7 @@ import java.util.NoSuchElementException;
 
 import kotlin.NoWhenBranchMatchedException;
 
-public final class ErrorReporter {
+public final class ErrorReporter implements TaskContinuation {
     public final byte kind;
 
     public ErrorReporter(byte kind) {
@@ -76,5 +76,14 @@ public final class ErrorReporter {
 
     public static void report(int code, Throwable error, String message) {
         Log.w("ErrorReporter", code + (message == null ? "" : ": " + message), error);
+    }
+
+    /** Kind 1 is Firebase's continuation after an intent went to the bound messaging service: result 403. */
+    @Override
+    public Object then(Request2 request) {
+        if (this.kind == 1) {
+            return 403;
+        }
+        throw new IllegalStateException("ErrorReporter kind " + this.kind);
     }
 }

@@ -11,7 +11,8 @@ import kotlinx.coroutines.withContext
 
 /**
  * The file chosen for the data export: the account's data (GET /v1/me/export) is written into it.
- * busy is set while it runs; info then says how much was saved, or why nothing was, with error set.
+ * busy is set while it runs; info then says how much was saved, or why nothing was, and success
+ * whether it was saved.
  * No file chosen (null) does nothing.
  */
 class ExportLambda(
@@ -19,7 +20,7 @@ class ExportLambda(
     private val busy: MutableState<Any?>,
     private val repo: AccountRepository,
     private val context: Context,
-    private val error: MutableState<Any?>,
+    private val success: MutableState<Any?>,
     private val info: MutableState<Any?>,
     private val kind: Byte,
 ) : Callback {
@@ -27,7 +28,6 @@ class ExportLambda(
         val uri = p1 as Uri? ?: return Unit
         scope.launch {
             busy.value = true
-            error.value = false
             info.value = null
             runCatching {
                 withContext(Dispatchers.IO) {
@@ -37,10 +37,11 @@ class ExportLambda(
                     json.length
                 }
             }.onSuccess { length ->
-                info.value = context.getString(R.string.settings_data_saved, length.toString())
+                success.value = true
+                info.value = ResourceRef(listOf(length.toString()), R.string.settings_data_saved)
             }.onFailure {
-                error.value = true
-                info.value = context.getString(R.string.settings_not_saved, it.message ?: it.javaClass.simpleName)
+                success.value = false
+                info.value = ResourceRef(listOf(it.message ?: it.javaClass.simpleName), R.string.settings_not_saved)
             }
             busy.value = false
         }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import unnamed.camera.re8;
+
 public final class FocusAwareCaptureCallback extends ut {
     public FocusAwareCaptureCallback(int i, re8 listener) {
         super(i, listener);

@@ -1,10 +1,15 @@
 package unnamed;
 
-public class Formats {
+public class Formats implements pd4 {
     public final long value;
 
     public Formats(long value) {
         this.value = value;
+    }
+
+    @Override
+    public long a() {
+        return value;
     }
 
     public static Formats of(long value) {

@@ -1,14 +1,17 @@
 package unnamed;
 
+import kotlin.coroutines.CoroutineContext;
+import unnamed.frames.Continuation;
+
 /**
  * A coroutine that forwards its result to upstream.
  */
 public class ForwardingSubject
 extends CoroutineBase
 implements Continuation {
-    public final Continuation2 upstream;
+    public final kotlin.coroutines.Continuation upstream;
 
-    public ForwardingSubject(Continuation2 upstream, CoroutineContext context) {
+    public ForwardingSubject(kotlin.coroutines.Continuation upstream, CoroutineContext context) {
         super(context, true, true);
         this.upstream = upstream;
     }
@@ -19,8 +22,8 @@ implements Continuation {
     }
 
     @Override
-    public final Continuation getParent() {
-        Continuation2 continuation2 = this.upstream;
+    public final Continuation getCallerFrame() {
+        kotlin.coroutines.Continuation continuation2 = this.upstream;
         // Exposes upstream as parent only when it is also a Continuation; otherwise there is no
         // parent.
         if (continuation2 instanceof Continuation) {

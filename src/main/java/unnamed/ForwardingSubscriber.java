@@ -1,5 +1,9 @@
 package unnamed;
 
+import unnamed.subscriber.Dispatcher2;
+import unnamed.subscriber.EventSource;
+import unnamed.subscriber.JobHolder;
+
 /**
  * kind 0 forwards to an EventSource through the given dispatcher. kind 1 wraps a JobHolder, runs
  * synchronously on EmptyDispatcher, and reacts only to completion.

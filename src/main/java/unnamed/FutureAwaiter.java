@@ -2,6 +2,8 @@ package unnamed;
 
 import java.util.concurrent.ExecutionException;
 
+import androidx.work.ListenableWorker;
+
 /**
  * Waits for a future's result without blocking when it is not yet complete: a finished future is
  * read at once, otherwise the caller suspends until a listener resumes it.
@@ -10,7 +12,7 @@ public abstract class FutureAwaiter {
 
     public static final String TAG = LogTags.formatTag("WorkerWrapper");
 
-    public static final Object awaitFuture(final Future2 future, final AwaitCanceller awaitCanceller, final SuspendLambda2 suspendLambda2) {
+    public static final Object awaitFuture(final Future2 future, final ListenableWorker awaitCanceller, final SuspendLambda2 suspendLambda2) {
         try {
             try {
                 // get() cannot block here because the future is already complete, so the loop only

@@ -99,6 +99,10 @@ abstract class KeyFactoryHelper {
         @JvmField
         var extraTraceMethod: Method? = null
 
+        /** Rect(offset, size) for the context menu code; both are packed float pairs. */
+        @JvmStatic
+        fun rectOf(offset: Long, size: Long): unnamed.menu.Bounds = unnamed.menu.Bounds.of(offset, size)
+
         @JvmStatic
         fun renderVerifyEmail(state: SecurityModel, j: UiComposer, changed: Int) {
             j.startRestartGroup(-2127084416)

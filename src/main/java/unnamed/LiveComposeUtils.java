@@ -3,6 +3,25 @@ package unnamed;
 import androidx.compose.ui.Modifier;
 
 public final class LiveComposeUtils {
+    /** Guards the set and write count of snapshot set records. */
+    public static final Object lock = new Object();
+
+    /** The record of set visible in the current snapshot, with the read reported. */
+    public static RegistrySlot readableSet(Snapshotted set) {
+        return (RegistrySlot) androidx.compose.runtime.snapshots.SnapshotKt.readable(set.a(), set);
+    }
+
+    /** Puts newSet in record if nothing was written to it since version was read; true when it did. */
+    public static boolean compareAndSet(RegistrySlot record, int version, to5 newSet) {
+        synchronized (lock) {
+            if (record.version != version) {
+                return false;
+            }
+            record.value = newSet;
+            record.version++;
+            return true;
+        }
+    }
     public static final androidx.compose.runtime.DisposableEffectScope serviceKey = new androidx.compose.runtime.DisposableEffectScope();
 
     private LiveComposeUtils() {

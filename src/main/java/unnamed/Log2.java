@@ -9,6 +9,23 @@ import kotlinx.coroutines.Job;
 
 /** Reaches the application's container from any context. */
 public final class Log2 {
+    /** Draws a graphics node into the scope (Compose's drawLayer). */
+    public static void draw(DrawingScope scope, GraphicsNode node) {
+        node.draw(scope);
+    }
+
+    /** Compose's attachComposeStackTrace: the composition stack the location finds is added to the error as a suppressed exception. */
+    public static void logException(Throwable error, s43 location) {
+        Object trace = location.b();
+        if (trace instanceof rf1 && !((rf1) trace).frames.isEmpty()) {
+            StringBuilder message = new StringBuilder("Composition stack when thrown:");
+            for (Object frame : ((rf1) trace).frames) {
+                message.append("\n\tat ").append(frame);
+            }
+            error.addSuppressed(new IllegalStateException(message.toString()));
+        }
+    }
+
 
     /** The composable that DeferredCall kind 4 restarts; nothing in the tree says what it shows. */
     public static void renderLog(com.fennetec.android.data.FennetecApi api, String text, java.util.Set set, ComposableLambda content,
@@ -78,9 +95,14 @@ public final class Log2 {
         }
     }
 
-    /** Starts a coroutine on the IO dispatcher that is bound to no screen and runs to its end. */
+    /**
+     * Starts a coroutine on the IO dispatcher that is bound to no screen and runs to its end. The block is handed on as
+     * a plain two-argument function: a block that is also an action (ActionCoroutine's token upload) would fail the
+     * coroutine start's arity check, which reads it as a Function0.
+     */
     public static Job launch(Function2 block) {
-        return CoroutineLauncher.launch(GlobalScope.INSTANCE, IoDispatcher.INSTANCE, null, block, 2);
+        Function2<Object, Object, Object> body = block::invoke;
+        return CoroutineLauncher.launch(GlobalScope.INSTANCE, IoDispatcher.INSTANCE, null, body, 2);
     }
 
     /** The saved value trimmed; null when nothing is left. */

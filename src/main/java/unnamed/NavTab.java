@@ -1,14 +1,13 @@
 package unnamed;
 
-/** The tabs of the navigation bar and rail, in bar order (SessionTab values). */
-public interface NavTab {
-    SessionTab Stream = SessionTab.Stream;
-    SessionTab Worlds = SessionTab.Worlds;
-    SessionTab Create = SessionTab.Create;
-    SessionTab Inbox = SessionTab.Inbox;
-    SessionTab You = SessionTab.You;
-
-    int ordinal();
-
-    String name();
+/**
+ * The tabs of the navigation bar and rail, in bar order: the host's tab handler (EventStateHandler
+ * kind 24) goes by these ordinals.
+ */
+public enum NavTab {
+    Stream,
+    Worlds,
+    Create,
+    Inbox,
+    You;
 }

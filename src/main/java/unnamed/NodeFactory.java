@@ -13,6 +13,11 @@ public final class NodeFactory extends e24 implements NodeConstructor, ComposeNo
         this.real = real;
     }
 
+    /** A pointer-input node running the given suspend handler (SuspendingPointerInputModifierNode). */
+    public static androidx.compose.ui.input.pointer.SuspendingPointerInputModifierNode create(kotlin.jvm.functions.Function2 handler) {
+        return androidx.compose.ui.input.pointer.SuspendingPointerInputFilterKt.SuspendingPointerInputModifierNode(handler);
+    }
+
     @Override
     public Object invoke() {
         return real.invoke();

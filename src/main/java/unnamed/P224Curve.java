@@ -3,6 +3,11 @@ package unnamed;
 import java.math.BigInteger;
 import java.security.SecureRandom;
 
+import org.bouncycastle.util.encoders.Hex;
+
+import unnamed.eccurve.EcCurve;
+import unnamed.eccurve.EcPoint;
+
 /**
  * Prime curve over Q with a = 0, b = 5 and cofactor 1. Only coordinate system 2 is supported.
  */

@@ -11,6 +11,23 @@ public final class PaddingFactory {
         return tagged;
     }
 
+    /** A coroutine that failed to start: its completion gets the failure, which is then thrown (the real cause of a dispatcher failure). */
+    public static void reportFailure(kotlin.coroutines.Continuation completion, Throwable failure) {
+        Throwable reported = failure instanceof WrappedException ? ((WrappedException) failure).cause : failure;
+        completion.resumeWith(kotlin.ResultKt.createFailure(reported));
+        throw PaddingFactory.<RuntimeException>sneakyThrow(reported);
+    }
+
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> T sneakyThrow(Throwable failure) throws T {
+        throw (T) failure;
+    }
+
+    /** PaddingValues(horizontal, vertical), in dp. */
+    public static wj5 create(float horizontal, float vertical) {
+        return new InsetValues(ComposeUiBridge.paddingValues(horizontal, vertical, horizontal, vertical));
+    }
+
     public static <T> T requireNonNull(T value) {
         return java.util.Objects.requireNonNull(value);
     }

@@ -6,9 +6,9 @@ public abstract class PagerDefaultsKt {
     static {
         ab4 policy = new ab4((byte) 0);
         p52 empty = mr4.e();
-        lk1 spec = u35.d(pj2.c);
+        kotlinx.coroutines.CoroutineScope spec = u35.d(pj2.c);
         // Built once when the class loads and shared by every caller.
-        DefaultConfig = new ma4(null, 0, false, 0.0f, policy, 0.0f, false, spec, empty, 0, new qs3((byte) 23), new qs3((byte) 24), 0, null, null, rj2.c, 0, 0, 0, cg5.Vertical, 0, 0);
+        DefaultConfig = new EmptyListResult(null, 0, false, 0.0f, policy, 0.0f, false, spec, empty, 0, new qs3((byte) 23), new qs3((byte) 24), 0, null, null, rj2.c, 0, 0, 0, cg5.Vertical, 0, 0);
     }
 
     public static final ya4 rememberPagerState(int initialPage, int defaultMask, j83 composer) {

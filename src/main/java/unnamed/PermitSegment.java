@@ -2,6 +2,9 @@ package unnamed;
 
 import java.util.concurrent.atomic.AtomicReferenceArray;
 
+import kotlin.coroutines.CoroutineContext;
+import kotlinx.coroutines.internal.Symbol;
+
 /**
  * A segment of SEGMENT_SIZE atomic cells, one per waiting slot.
  */
@@ -19,8 +22,8 @@ public final class PermitSegment extends LinkedSegment {
     }
 
     @Override
-    public final void markSlotCancelled(int index, ExecutionContext context) {
-        MarkerSymbol cancelled = SemaphoreDefaults.CANCELLED;
+    public final void markSlotCancelled(int index, CoroutineContext context) {
+        Symbol cancelled = SemaphoreDefaults.CANCELLED;
         this.cells.set(index, cancelled);
         this.onSlotCleaned();
     }

@@ -1,5 +1,9 @@
 package unnamed;
 
+import unnamed.layer.Source;
+import unnamed.layout.ScrollState;
+import unnamed.textfield.Measurer;
+
 /**
  * Places the child placeables in one layout pass. Most children are optional and skipped when
  * null; field and leading are always placed.

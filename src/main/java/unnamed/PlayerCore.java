@@ -7,6 +7,9 @@ public class PlayerCore {
     public Surface surface;
     public int width;
     public int height;
+    public AnalyticsDispatcher analytics;
+    public Object videoOutput;
+    public PlayerListeners listeners;
 
     public void setSurface(Surface surface) {
         Surface previous = this.surface;

@@ -72,7 +72,7 @@ fun PostShareTargets(api: FennetecApi, onStatus: u43, onClose: s43, send: k53) {
                     .padding(horizontal = 24.dp, vertical = 12.dp),
                 verticalAlignment = Alignment.CenterVertically,
             ) {
-                Text(chat.title ?: chat.id, Modifier.weight(1f), color = Color.White)
+                Text(NotificationFormatter.conversationTitle(chat), Modifier.weight(1f), color = Color.White)
                 if (picked) {
                     Icons.icon(IconType.Check, -4294967296L, null, 20f, false, currentComposer, 0, 4)
                 }

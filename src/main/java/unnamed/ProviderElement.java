@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.layout.IntrinsicMeasurable;
+
 final class ProviderElement extends ModifierNodeElement {
     public final Callback provider;
 

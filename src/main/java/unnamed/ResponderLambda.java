@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.foundation.relocation.BringIntoViewResponderNode;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.ui.layout.LayoutCoordinates;
 import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -84,7 +87,7 @@ public final class ResponderLambda extends u53 implements Function0 {
                 InboxRoot.pop((List) obj2, action, (MutableState) obj);
                 return unit;
             default:
-                return BringIntoViewResponderNode.m1((BringIntoViewResponderNode) obj2, (LayoutCoordinates) obj, action);
+                return BringIntoViewRects.m1((BringIntoViewResponderNode) obj2, (LayoutCoordinates) obj, action);
         }
     }
 }

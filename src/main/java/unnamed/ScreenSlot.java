@@ -1,5 +1,8 @@
 package unnamed;
 
+import unnamed.media.Slot;
+import unnamed.media.SlotTable;
+
 public abstract class ScreenSlot {
     public final int rank;
     public final SlotTable table;

@@ -755,6 +755,7 @@ public abstract class SessionScreenHost {
                     composer),
                     composer,
                     48);
+            SessionTabBar.show((SessionTab) searchPending.getValue(), openProfileFlow, composer);
 
             // The f15.a(0) call appears only in clearState, and never on the Create tab.
             if (hy3.o((lo6) postFeedCoordinator.b.getValue(), clearState)

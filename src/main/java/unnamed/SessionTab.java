@@ -5,7 +5,7 @@ package unnamed;
  * Worlds, Create, Inbox, You) and the screens opened over them by links and buttons. The host's
  * panel (PostActionsPanel) picks the screen by ordinal, so the order is the panel's.
  */
-public enum SessionTab implements NavTab, ProfileTab, Section, SpeakerRole {
+public enum SessionTab implements ProfileTab, Section, SpeakerRole {
     Stream,
     Create,
     Search,

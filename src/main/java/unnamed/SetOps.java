@@ -65,4 +65,41 @@ public final class SetOps {
     public static java.util.Set dedupe(java.util.Set names) {
         return java.util.Collections.unmodifiableSet(new java.util.LinkedHashSet(names));
     }
+
+    /** BouncyCastle's 256-bit words (least significant first) as an unsigned BigInteger. */
+    public static java.math.BigInteger toBigInteger(int[] x) {
+        return org.bouncycastle.math.raw.Nat256.toBigInteger(x);
+    }
+
+    /** BouncyCastle's 256-bit words of a non-negative BigInteger. */
+    public static int[] fromBigInteger(java.math.BigInteger x) {
+        return org.bouncycastle.math.raw.Nat256.fromBigInteger(x);
+    }
+
+    /** Whether the 256-bit x is at least y. */
+    public static boolean isGreaterOrEqual(int[] x, int[] y) {
+        return org.bouncycastle.math.raw.Nat256.gte(x, y);
+    }
+
+    /** z -= x over 256 bits; returns the borrow (0 or -1). */
+    public static int subtractInPlace(int[] x, int[] z) {
+        return org.bouncycastle.math.raw.Nat256.subFrom(x, z);
+    }
+
+    public static boolean isZero(int[] x) {
+        return org.bouncycastle.math.raw.Nat256.isZero(x);
+    }
+
+    public static boolean isOne(int[] x) {
+        return org.bouncycastle.math.raw.Nat256.isOne(x);
+    }
+
+    public static boolean isEqual(int[] x, int[] y) {
+        return org.bouncycastle.math.raw.Nat256.eq(x, y);
+    }
+
+    /** z = x - y over 256 bits, as a field element's negation uses it; returns the borrow. */
+    public static int multiplyInto(int[] x, int[] y, int[] z) {
+        return org.bouncycastle.math.raw.Nat256.sub(x, y, z);
+    }
 }

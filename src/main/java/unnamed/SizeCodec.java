@@ -6,6 +6,29 @@ public final class SizeCodec {
     private SizeCodec() {
     }
 
+    /**
+     * Adds an item per app that can process the selected text (ACTION_PROCESS_TEXT); the text goes
+     * read-only when the field is not editable. Nothing is added for an empty selection.
+     */
+    public static void addTextItems(TextMenuBuilder node, android.content.Context context, boolean editable, CharSequence text, long selection) {
+        int start = TextOffset.start(selection);
+        int end = TextOffset.end(selection);
+        if (start == end) {
+            return;
+        }
+        CharSequence selected = text.subSequence(Math.min(start, end), Math.max(start, end));
+        android.content.pm.PackageManager packageManager = context.getPackageManager();
+        android.content.Intent query = new android.content.Intent(android.content.Intent.ACTION_PROCESS_TEXT).setType("text/plain");
+        for (android.content.pm.ResolveInfo info : packageManager.queryIntentActivities(query, 0)) {
+            android.content.Intent intent = new android.content.Intent(android.content.Intent.ACTION_PROCESS_TEXT)
+                    .setType("text/plain")
+                    .setClassName(info.activityInfo.packageName, info.activityInfo.name)
+                    .putExtra(android.content.Intent.EXTRA_PROCESS_TEXT, selected.toString())
+                    .putExtra(android.content.Intent.EXTRA_PROCESS_TEXT_READONLY, !editable);
+            node.items.add(new ProcessTextItem(info.loadLabel(packageManager), intent));
+        }
+    }
+
     /** The next match of matcher in input from index from, or null (Kotlin's Matcher.findNext). */
     public static PatternMatch matchAt(Matcher matcher, int from, CharSequence input) {
         return matcher.find(from) ? new PatternMatch(matcher.toMatchResult()) : null;

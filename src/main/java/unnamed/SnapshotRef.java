@@ -44,6 +44,11 @@ public class SnapshotRef extends unnamed.Snapshot {
         return real.getId();
     }
 
+    /** The snapshot's id, as the newer runtime's long. */
+    public final long g() {
+        return real.getId();
+    }
+
     @Override
     public Snapshot real() {
         return real;

@@ -7,6 +7,8 @@ import java.util.Collection;
 import java.util.Iterator;
 import java.util.RandomAccess;
 import java.util.Set;
+import unnamed.snapshot.StateRecord;
+import unnamed.snapshot.StateTransitions;
 
 /**
  * Set whose contents are an immutable set held in version records chained from c. Each write swaps

@@ -1,5 +1,7 @@
 package unnamed;
 
+import unnamed.pager.Density;
+
 public abstract class SpacingDefaults {
     public static final float DefaultHeight;
 

@@ -191,6 +191,12 @@ public final class StringFormat {
         restoreCanvas(state, previousSize);
     }
 
+    /** Restores the canvas saved before a clip and the size the draw context had then. */
+    public static void restore(DrawingContext context, long previousSize) {
+        context.canvas().restore();
+        context.setSize(previousSize);
+    }
+
     public static void restoreCanvas(CanvasState state, long previousSize) {
         state.getCanvas().restore();
         state.setSize(previousSize);

@@ -8,6 +8,7 @@ import android.text.TextUtils;
 import android.view.textclassifier.TextClassification;
 
 import java.util.ArrayList;
+import unnamed.textclass.TextSource;
 import java.util.List;
 import kotlin.coroutines.CoroutineContext;
 

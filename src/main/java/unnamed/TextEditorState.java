@@ -45,6 +45,15 @@ public final class TextEditorState {
         n(SpanMapper.a(Math.min((int) (start >> 32), (int) (end >> 32)), Math.max((int) start, (int) end)));
     }
 
+    /** Replaces the whole text (replaceAll). The typed text (TextSource) can only be read in this tree. */
+    public void set(CharSequence text) {
+        throw new IllegalStateException("TextEditorState.set (the text field state is read-only here)");
+    }
+
+    public void set(InputValue text) {
+        set(text.text);
+    }
+
     public LayoutInfo layoutInfo() {
         return this.wedgeAffinity;
     }

@@ -1,6 +1,8 @@
 package unnamed;
 
 public final class ThemeDefaults {
+    /** The 16 x 8 dp content padding that SpacingDefaults makes when it loads. */
+    public static final wj5 DEFAULT_SCHEME = PaddingFactory.create(16.0f, 8.0f);
     public static final ThemeLocalKey themeKey = ThemeKeys.LOCAL_THEME;
 
     private ThemeDefaults() {

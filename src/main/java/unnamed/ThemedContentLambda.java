@@ -1,5 +1,6 @@
 package unnamed;
 import androidx.compose.ui.Modifier;
+import unnamed.interaction.SharedEventChannel;
 
 public final class ThemedContentLambda implements ComposableFunction3 {
 
@@ -33,7 +34,7 @@ public final class ThemedContentLambda implements ComposableFunction3 {
                 SharedEventChannel source = (SharedEventChannel) (remembered == ColorScheme2.empty ? SharedEventChannels.remember(composer) : remembered);
                 // The same source object goes to both the indication and the element. The incoming
                 // modifier is not used, and the chain starts from EmptyModifier.INSTANCE.
-                Modifier indicated = IndicationModifiers.indication(EmptyModifier.INSTANCE, source, this.indication);
+                ny4 indicated = IndicationModifiers.indication(EmptyModifier.INSTANCE, source, this.indication);
                 Modifier result = indicated.C(new SelectionElement(this.selected, source, null, false, this.enabled, this.role, (Action) this.callback));
                 composer.p(false);
                 return result;
@@ -45,7 +46,7 @@ public final class ThemedContentLambda implements ComposableFunction3 {
                 composer.b0(-1525724089);
                 Object remembered = composer.P();
                 SharedEventChannel source = (SharedEventChannel) (remembered == ColorScheme2.empty ? SharedEventChannels.remember(composer) : remembered);
-                Modifier indicated = IndicationModifiers.indication(EmptyModifier.INSTANCE, source, this.indication);
+                ny4 indicated = IndicationModifiers.indication(EmptyModifier.INSTANCE, source, this.indication);
                 Modifier result = indicated.C(new ToggleElement(this.selected, source, null, false, this.enabled, this.role, (Callback) this.callback));
                 composer.p(false);
                 return result;

@@ -7,14 +7,14 @@ public final class ThumbnailVariant extends fy8 {
     public final byte kind;
 
     public ThumbnailVariant(byte b) {
-        this.kind = b;
         super();
+        this.kind = b;
     }
 
     public ThumbnailVariant(fy8 source) {
         // Copies built from a source always get kind 0.
-        this.kind = 0;
         super(source);
+        this.kind = 0;
     }
 
     @Override

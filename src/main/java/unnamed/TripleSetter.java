@@ -1,5 +1,12 @@
 package unnamed;
 
+import unnamed.path.ArgumentList;
+import unnamed.path.Dimensions;
+import unnamed.path.ParseOptions;
+import unnamed.path.PathState;
+import unnamed.path.RenderContext;
+import unnamed.path.VectorBuilder;
+
 public final class TripleSetter extends Dimensions {
     public static final TripleSetter DEFAULT = new TripleSetter(3, 0, 2);
 

@@ -3,6 +3,7 @@ package unnamed;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineStart;
 import kotlin.Unit;
+import unnamed.coroutines.SuspendDelegateCall;
 
 /**
  * Launches block in scope with UNDISPATCHED start, so it runs on the calling thread until its

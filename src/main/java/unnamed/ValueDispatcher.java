@@ -1,5 +1,7 @@
 package unnamed;
 
+import unnamed.layer.Source;
+
 /**
  * Hands the source's child serializers to the consumer it is given. Every mode, including values
  * outside 0 to 7, takes the same path, so mode never changes the result.
@@ -14,7 +16,6 @@ public final class ValueDispatcher implements Callback, u43 {
     }
 
     @Override // unnamed.Callback
-    @Override
     public final Object invoke(Object p0) {
         return apply(p0);
     }

@@ -2,7 +2,7 @@ package unnamed;
 
 import java.util.Arrays;
 
-public abstract class XofSpongeDigest extends org.bouncycastle.crypto.digests.a implements SqueezableDigest {
+public abstract class XofSpongeDigest extends AsconBaseDigest implements SqueezableDigest {
     public boolean squeezing;
     public final byte[] stateBuffer;
     public int bufferedCount;

@@ -7,7 +7,7 @@ import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.flow.Flow;
 
 /** A component's interaction source (Compose's MutableInteractionSource) as the decompiled code holds it. */
-public final class e25 implements MutableInteractionSource {
+public class e25 implements MutableInteractionSource {
     private final MutableInteractionSource real;
 
     public e25() {

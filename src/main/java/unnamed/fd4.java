@@ -29,4 +29,7 @@ public abstract class fd4 {
 
     /** The prefetch strategy, if any. */
     public abstract pc4 k();
+
+    /** Jumps to the item at index (snapToItemIndexInternal). */
+    public abstract void m(int index);
 }

@@ -8,6 +8,11 @@ public final class mr4 {
     private mr4() {
     }
 
+    /** A fixed density of 1 (Density(1f)), as the empty lazy list result holds it. */
+    public static p52 e() {
+        return new p52(1.0f, 1.0f);
+    }
+
     /** The compound key hash of the composition, as its unsigned value. */
     public static long R(androidx.compose.runtime.Composer composer) {
         return j83.unwrap(composer).getCompoundKeyHash() & 0xFFFFFFFFL;

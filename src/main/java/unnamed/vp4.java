@@ -22,6 +22,14 @@ public final class vp4 {
                 (defaults & 4) != 0 ? null : onUndeliveredElement));
     }
 
+    /** kotlinx.coroutines' emitAll of a channel's elements into a collector; consume cancels the channel when done. */
+    public static Object I(fx2 collector, n11 channel, boolean consume, kotlin.coroutines.Continuation continuation) {
+        if (consume) {
+            return kotlinx.coroutines.flow.FlowKt.emitAll(collector, channel, continuation);
+        }
+        return kotlinx.coroutines.flow.FlowKt.emitAll(collector, kotlinx.coroutines.flow.FlowKt.receiveAsFlow(channel), continuation);
+    }
+
     /** media3's MediaFormatUtil.getFloatFromIntOrFloat. */
     public static float N(android.media.MediaFormat format, String key, float defaultValue) {
         return androidx.media3.common.util.MediaFormatUtil.getFloatFromIntOrFloat(format, key, defaultValue);

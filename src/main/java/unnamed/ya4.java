@@ -5,12 +5,15 @@ package unnamed;
  * measure results d (current) and b (approach), and the prefetch and remeasure hooks.
  */
 public abstract class ya4 {
+    /** The state's saver (LazyListState.Saver). */
+    public static final fq5 u = new fq5(new ListStateSaverStep((byte) 0), new ListStateSaverStep((byte) 1), (byte) 11);
+
     public boolean a;
 
     /** Where the list is scrolled to: c.f the state of the range of items near the visible ones. */
     public ScrollPosition c;
 
-    public static final class ScrollPosition {
+    public static final class ScrollPosition extends qa4 {
         public androidx.compose.runtime.State<?> f;
     }
 
@@ -19,6 +22,7 @@ public abstract class ya4 {
     public float f;
     public boolean h;
     public z84 i;
+    public ve0 l;
     public r94 n;
     public ul5 p;
 

@@ -221,6 +221,12 @@ fun Router.authRoutes(s: Store) {
 fun Router.accountRoutes(s: Store) {
     on("GET", "/v1/me") { c -> s.meAnswer(c.me) }
 
+    on("GET", "/v1/me/export") { c ->
+        obj("account" to s.meAnswer(c.me), "email" to c.me.email, "created_at" to c.me.createdAt, "privacy" to c.me.privacy,
+            "posts" to s.posts.values.filter { it.personaId == c.me.personaId }.map { obj("id" to it.id, "kind" to it.kind, "body" to it.body, "created_at" to it.createdAt) },
+            "logins" to c.me.logins)
+    }
+
     on("PATCH", "/v1/me") { c ->
         c.str("language")?.let { if (it !in setOf("en", "ro", "de", "system")) invalid("language", "invalid_choice"); c.me.language = it.takeIf { l -> l != "system" } }
         s.meAnswer(c.me)

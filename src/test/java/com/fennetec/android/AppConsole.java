@@ -8,10 +8,14 @@ import android.graphics.Bitmap;
 import android.graphics.Canvas;
 import android.net.Uri;
 import android.os.Looper;
+import android.view.InputDevice;
 import android.view.KeyEvent;
+import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.view.WindowManagerGlobal;
+import android.view.inputmethod.EditorInfo;
+import android.view.inputmethod.InputConnection;
 import android.widget.TextView;
 
 import androidx.compose.ui.node.RootForTest;
@@ -118,6 +122,7 @@ public class AppConsole {
                     execute(line);
                 } catch (RuntimeException e) {
                     System.out.println("! " + e);
+                    e.printStackTrace(System.out);
                 }
                 printScreen();
             }
@@ -135,6 +140,9 @@ public class AppConsole {
                 break;
             case "type":
                 type(arg);
+                break;
+            case "long":
+                longPress(arg);
                 break;
             case "back":
                 View top = topRoot();
@@ -248,6 +256,7 @@ public class AppConsole {
         if (descriptions != null) {
             own.addAll(descriptions);
         }
+        own.addAll(clickLabels(config));
         own.removeIf(String::isEmpty);
         lines.addAll(own);
         if (target != null && own.stream().anyMatch(s -> matches(s, target))) {
@@ -260,6 +269,20 @@ public class AppConsole {
             }
         }
         return null;
+    }
+
+    /** The labels of a node's click and long-click actions: an icon button often names itself only there. */
+    private static List<String> clickLabels(SemanticsConfiguration config) {
+        List<String> labels = new ArrayList<>();
+        AccessibilityAction<Function0<Boolean>> click = get(config, SemanticsActions.INSTANCE.getOnClick());
+        if (click != null && click.getLabel() != null) {
+            labels.add(click.getLabel());
+        }
+        AccessibilityAction<Function0<Boolean>> longClick = get(config, SemanticsActions.INSTANCE.getOnLongClick());
+        if (longClick != null && longClick.getLabel() != null) {
+            labels.add(longClick.getLabel());
+        }
+        return labels;
     }
 
     private static boolean matches(String shown, String target) {
@@ -297,9 +320,58 @@ public class AppConsole {
                         }
                     }
                 }
+                if (!shown.isEmpty()) {
+                    touch(roots.get(i), shown.get(0));
+                    return;
+                }
             }
         }
         throw new IllegalStateException("nothing to tap shows \"" + text + "\"");
+    }
+
+    /** A finger down and up on the node's middle, for what reacts to pointer input and gives no click action. */
+    private static void touch(View root, SemanticsNode node) {
+        View view = composeView(root);
+        androidx.compose.ui.geometry.Rect bounds = node.getBoundsInRoot();
+        float x = (bounds.getLeft() + bounds.getRight()) / 2;
+        float y = (bounds.getTop() + bounds.getBottom()) / 2;
+        long time = android.os.SystemClock.uptimeMillis();
+        for (int action : new int[] {MotionEvent.ACTION_DOWN, MotionEvent.ACTION_UP}) {
+            MotionEvent event = MotionEvent.obtain(time, time + (action == MotionEvent.ACTION_UP ? 50 : 0), action, x, y, 0);
+            event.setSource(InputDevice.SOURCE_TOUCHSCREEN);
+            view.dispatchTouchEvent(event);
+            event.recycle();
+        }
+    }
+
+    /** The compose root inside a window's view tree, or the window's view when it holds none. */
+    private static View composeView(View view) {
+        if (view instanceof RootForTest || !(view instanceof ViewGroup)) {
+            return view;
+        }
+        ViewGroup group = (ViewGroup) view;
+        for (int i = 0; i < group.getChildCount(); i++) {
+            View found = composeView(group.getChildAt(i));
+            if (found instanceof RootForTest) {
+                return found;
+            }
+        }
+        return view;
+    }
+
+    static void longPress(String text) {
+        List<View> roots = roots();
+        for (int i = roots.size() - 1; i >= 0; i--) {
+            Object found = collect(roots.get(i), new ArrayList<>(), text);
+            for (SemanticsNode node = found instanceof SemanticsNode ? (SemanticsNode) found : null; node != null; node = node.getParent()) {
+                AccessibilityAction<Function0<Boolean>> press = get(node.getConfig(), SemanticsActions.INSTANCE.getOnLongClick());
+                if (press != null && press.getAction() != null) {
+                    press.getAction().invoke();
+                    return;
+                }
+            }
+        }
+        throw new IllegalStateException("nothing to long-press shows \"" + text + "\"");
     }
 
     /** Every node under node that shows text, in screen order. */
@@ -318,6 +390,7 @@ public class AppConsole {
         if (editable != null) {
             mine.add(editable.getText());
         }
+        mine.addAll(clickLabels(config));
         if (mine.stream().anyMatch(s -> matches(s, text))) {
             out.add(node);
         }
@@ -341,6 +414,17 @@ public class AppConsole {
                         get(node.getConfig(), SemanticsActions.INSTANCE.getInsertTextAtCursor());
                 if (insert != null && insert.getAction() != null) {
                     insert.getAction().invoke(new AnnotatedString(text, Collections.emptyList(), Collections.emptyList()));
+                    return;
+                }
+            }
+        }
+        // A field that hides its semantics still takes text through the input connection of the focused compose root.
+        for (View root : roots()) {
+            View view = composeView(root);
+            if (view instanceof RootForTest && view.hasFocus()) {
+                InputConnection connection = view.onCreateInputConnection(new EditorInfo());
+                if (connection != null) {
+                    connection.commitText(text, 1);
                     return;
                 }
             }

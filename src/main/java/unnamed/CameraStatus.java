@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The state of a camera opened through a camera pipe. */
+public interface CameraStatus {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** What a camera graph session reports to. */
+public interface GraphCallbacks {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** An observer an event callback is handed data and failures for. */
+public interface Observer2 {
+}

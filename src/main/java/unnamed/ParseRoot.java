@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The root of what a dispatch handler is updated with. */
+public interface ParseRoot {
+}

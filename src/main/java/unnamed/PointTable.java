@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Points of a binary curve laid out for constant-time lookup (BouncyCastle's ECLookupTable). */
+public interface PointTable {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** What an event callback was subscribed through. */
+public interface SubscriberOwner {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** What a ResourceTrimmer trims resources for. */
+public interface TrimTarget {
+}

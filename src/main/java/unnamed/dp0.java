@@ -1,0 +1,6 @@
+package unnamed;
+
+/** CameraX's CameraCaptureMetaData.AeState. */
+public enum dp0 {
+    UNKNOWN, INACTIVE, SEARCHING, FLASH_REQUIRED, CONVERGED, LOCKED
+}

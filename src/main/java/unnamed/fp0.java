@@ -1,0 +1,6 @@
+package unnamed;
+
+/** CameraX's CameraCaptureMetaData.AwbState. */
+public enum fp0 {
+    UNKNOWN, INACTIVE, METERING, CONVERGED, LOCKED
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** CameraX's ImageInfo. */
+public interface fq3 extends androidx.camera.core.ImageInfo {
+}

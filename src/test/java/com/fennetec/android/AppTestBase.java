@@ -1,0 +1,130 @@
+package com.fennetec.android;
+
+import static org.junit.Assert.assertTrue;
+
+import androidx.work.Configuration;
+import androidx.work.WorkManager;
+
+import com.fennetec.android.data.AuthSessionResponse;
+import com.fennetec.android.data.FennetecApi;
+import com.fennetec.android.data.RegisterRequest;
+import com.fennetec.stub.StubServer;
+
+import java.util.List;
+import java.util.Map;
+import java.util.concurrent.atomic.AtomicReference;
+
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.Function1;
+import kotlinx.coroutines.BuildersKt;
+import okhttp3.OkHttpClient;
+
+import org.junit.AfterClass;
+import org.junit.Before;
+import org.junit.BeforeClass;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+import org.robolectric.annotation.GraphicsMode;
+
+import unnamed.Log2;
+
+/**
+ * Runs the real application and MainActivity against the stand-in backend and drives the screens as a user does
+ * (through AppConsole). signedIn makes an account through the API and hands its tokens to the app's session as a
+ * finished sign-in does, so a job's test starts in the stream.
+ */
+@RunWith(RobolectricTestRunner.class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+@Config(qualifiers = "w392dp-h850dp-xhdpi")
+public abstract class AppTestBase {
+    protected static StubServer server;
+
+    /** Runs before the first test's application is made, which reads the backend's address. */
+    @BeforeClass
+    public static void startServer() {
+        server = new StubServer(0).start();
+        System.setProperty("fennetec.api.baseUrl", server.getBaseUrl());
+    }
+
+    @AfterClass
+    public static void stopServer() {
+        System.clearProperty("fennetec.api.baseUrl");
+        server.stop();
+    }
+
+    /** A device runs androidx.startup's provider from the manifest, which sets WorkManager up; Robolectric does not. */
+    @Before
+    public void setUpWorkManager() {
+        if (!WorkManager.isInitialized()) {
+            WorkManager.initialize(RuntimeEnvironment.getApplication(), new Configuration.Builder().build());
+        }
+    }
+
+    protected static List<String> launch() throws InterruptedException {
+        Robolectric.buildActivity(MainActivity.class).setup();
+        AppConsole.settle(1500);
+        return AppConsole.screen();
+    }
+
+    protected static void tap(String text) throws InterruptedException {
+        try {
+            AppConsole.tap(text);
+        } catch (IllegalStateException e) {
+            throw new AssertionError(e.getMessage() + " on " + AppConsole.screen(), e);
+        }
+        AppConsole.settle(600);
+    }
+
+    protected static void type(String text) throws InterruptedException {
+        AppConsole.type(text);
+        AppConsole.settle(600);
+    }
+
+    /** Lets the app run until text shows, for at most five seconds; fails with the screen otherwise. */
+    protected static void waitFor(String text) throws InterruptedException {
+        for (int i = 0; i < 25 && !AppConsole.screen().contains(text); i++) {
+            AppConsole.settle(200);
+        }
+        assertTrue(AppConsole.screen().toString(), AppConsole.screen().contains(text));
+    }
+
+    /** Runs one of the API client's suspend calls to its end. */
+    protected static <T> T call(Function1<Continuation<? super T>, Object> suspendCall) throws InterruptedException {
+        return BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, completion) -> suspendCall.invoke(completion));
+    }
+
+    /** An API client signed in as its own account, as another user of the backend. */
+    protected static FennetecApi account(String handle) throws InterruptedException {
+        return register(handle, new AtomicReference<>(), new AtomicReference<>());
+    }
+
+    private static FennetecApi register(String handle, AtomicReference<String> access, AtomicReference<String> refresh)
+            throws InterruptedException {
+        FennetecApi api = new FennetecApi(access::get, refresh::get, (a, r) -> {
+            access.set(a);
+            refresh.set(r);
+        }, () -> {
+        }, new OkHttpClient());
+        AuthSessionResponse session = call(completion -> api.register(new RegisterRequest(handle + "@example.com",
+                "Secret1234xy", handle, "1999-05-01", Map.of("terms", "2026-01", "privacy", "2026-01", "community", "2026-01"),
+                null, "en"), completion));
+        access.set(session.getAccessToken());
+        refresh.set(session.getRefreshToken());
+        return api;
+    }
+
+    /** Registers handle and launches the app signed in as it, in the stream; returns the account's API client. */
+    protected static FennetecApi signedIn(String handle) throws InterruptedException {
+        AtomicReference<String> access = new AtomicReference<>();
+        AtomicReference<String> refresh = new AtomicReference<>();
+        FennetecApi api = register(handle, access, refresh);
+        Log2.getSessionManager(RuntimeEnvironment.getApplication()).login(access.get(), refresh.get());
+        launch();
+        waitFor("Stream");
+        return api;
+    }
+}
