@@ -2,11 +2,10 @@ package unnamed;
 
 import java.util.List;
 
-import kotlin.Unit;
-
 /**
- * A one-argument function over two captured values. Kind 16 hands its argument to both captured
- * callbacks in turn (two snapshot observers joined into one); kind 24 is a lazy list's key: the
+ * A one-argument function over two captured values. Kind 16 makes a mutable snapshot whose reads
+ * and writes go to the captured observers, taken by the runtime off the current snapshot (the
+ * global one inside f97.b); kind 24 is a lazy list's key: the
  * key that the captured key function gives the item at that index of the captured list.
  */
 public final class CaptureLambda implements u43 {
@@ -24,13 +23,8 @@ public final class CaptureLambda implements u43 {
     public final Object c(Object value) {
         switch (this.kind) {
             case 16:
-                if (this.first != null) {
-                    ((u43) this.first).c(value);
-                }
-                if (this.second != null) {
-                    ((u43) this.second).c(value);
-                }
-                return Unit.INSTANCE;
+                return new c35(androidx.compose.runtime.snapshots.Snapshot.Companion.takeMutableSnapshot(
+                        (kotlin.jvm.functions.Function1) this.first, (kotlin.jvm.functions.Function1) this.second));
             case 24:
                 return ((u43) this.first).c(((List) this.second).get(((Number) value).intValue()));
             default:

@@ -46,6 +46,10 @@ public final class ClickLambda implements Callback, u43 {
                         (Function4) ComposableLambdaKt.composableLambdaInstance(-1391468315, true, cell));
                 return Unit.INSTANCE;
             }
+            case 19:
+                // Opens a new snapshot: the callback makes it from the ids it must not see; the
+                // runtime records it as open as it makes it.
+                return ((kotlin.jvm.functions.Function1) callback).invoke(arg);
             default:
                 throw new IllegalStateException("ClickLambda kind " + kind);
         }

@@ -10,4 +10,6 @@ public final class ColorSpaces {
 
     private ColorSpaces() {
     }
+
+    public static final ColorSpace srgb = SRGB;
 }

@@ -1568,9 +1568,9 @@ public abstract class ComposeComponents2 {
                 changed, defaults);
     }
 
-    /** The post card with its padding of ContentLambda2 kind 2, which no caller builds. */
+    /** The card of the stream's post column (ContentLambda2 kind 2): {@link #card} with padding as the gap between its items. */
     public static final void labeledCard(androidx.compose.ui.Modifier modifier, float padding, Object content, j83 composer, int changed) {
-        throw new IllegalStateException("ComposeComponents2.labeledCard(padding) (ContentLambda2 kind 2)");
+        card(asNy4(modifier), padding, (ye1) content, composer, changed);
     }
 
     /** An icon button with its label (the note sheet's reply), drawn as the design kit's action button; selected marks it chosen. */

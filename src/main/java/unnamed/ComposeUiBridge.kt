@@ -182,7 +182,11 @@ object ComposeUiBridge {
         m: Modifier, value: Boolean, interactionSource: Any?, indication: Any?, enabled: Boolean, role: Any?, onValueChange: Function1<*, *>,
     ): Modifier = m.toggleable(
         value, interactionSource as MutableInteractionSource?, indication as Indication?, enabled, role(role),
-    ) { (onValueChange as Function1<Any?, Any?>).invoke(it) }
+    ) { plainCast<Function1<Any?, Any?>>(onValueChange).invoke(it) }
+
+    /** A cast without Kotlin's arity check, which refuses a handler that is a Function0 as well as a Function1. */
+    @Suppress("UNCHECKED_CAST")
+    private fun <T> plainCast(value: Any?): T = value as T
 
     @JvmStatic fun border(m: Modifier, width: Float, color: Long, shape: Shape?): Modifier =
         m.border(width.dp, Color(color.toULong()), shape ?: RectangleShape)

@@ -27,4 +27,9 @@ public final class DividerKt {
             return kotlin.Unit.INSTANCE;
         }, UiComposer.unwrap(composer), 0);
     }
+
+    /** The messaging library's own preferences (com.google.firebase.messaging). */
+    public static android.content.SharedPreferences getSharedPreferences(android.content.Context context) {
+        return context.getSharedPreferences("com.google.firebase.messaging", 0);
+    }
 }

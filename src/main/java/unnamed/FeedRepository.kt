@@ -74,6 +74,14 @@ open class FeedRepository(
         updatePost(id, change)
     }
 
+    /** Puts post in at index (or last), dropping the copy of it shown elsewhere in the list. */
+    fun insertPost(post: PostDto, index: Int) {
+        mutableState.update { current ->
+            val others = current.posts.filterNot { it.id == post.id }
+            current.copy(posts = others.take(index) + post + others.drop(index))
+        }
+    }
+
     fun removePostWhere(predicate: (PostDto) -> Boolean) {
         mutableState.update { current -> current.copy(posts = current.posts.filterNot(predicate)) }
     }

@@ -26,8 +26,8 @@ import kotlinx.coroutines.launch
 
 /**
  * The inbox tab: the chats (InboxTabScreen, which also opens the conversation a link or a profile
- * asked for) and the activity, drawn by InboxScreen: filter chips, the grouped notifications of the
- * chosen filter, accept or decline on follow requests. The activity loads through reloadInbox, as
+ * asked for), the notices from Fennetec (SystemTab) and the activity, drawn by InboxScreen: filter
+ * chips, the grouped notifications of the chosen filter, accept or decline on follow requests. The activity loads through reloadInbox, as
  * InboxScreen's retry does, and is marked read once shown. The parameters are those of the tab host.
  */
 @Composable
@@ -49,12 +49,16 @@ fun InboxHost(
     val activity = hubTab.value == ACTIVITY
     Column(Modifier.fillMaxSize()) {
         Row(Modifier.fillMaxWidth().padding(horizontal = 8.dp), horizontalArrangement = Arrangement.spacedBy(4.dp)) {
-            TextButton(onClick = { hubTab.value = CHATS }) { Text(if (activity) "Chats" else "[Chats]") }
+            TextButton(onClick = { hubTab.value = CHATS }) { Text(if (hubTab.value != CHATS) "Chats" else "[Chats]") }
             val title = stringResource(R.string.inbox_activity_title)
             TextButton(onClick = { hubTab.value = ACTIVITY }) { Text(if (activity) "[$title]" else title) }
+            val systemTitle = stringResource(R.string.inbox_system_title)
+            TextButton(onClick = { hubTab.value = SYSTEM }) { Text(if (hubTab.value == SYSTEM) "[$systemTitle]" else systemTitle) }
         }
         if (activity) {
             ActivityHost(api, hubTab, onBack, onOpenPerson, onOpenPost)
+        } else if (hubTab.value == SYSTEM) {
+            SystemTab(api, { hubTab.value = CHATS })
         } else {
             InboxTabScreen(api, onBack, onOpenPerson, onOpenPost, onOpenLive, messagePersona, onMessageOpened, inboxId, onCloseConversation)
         }
@@ -117,3 +121,4 @@ private fun ActivityHost(api: AppApi, hubTab: d35, onBack: () -> Unit, onOpenPer
 
 private const val CHATS = 0
 private const val ACTIVITY = 1
+private const val SYSTEM = 2

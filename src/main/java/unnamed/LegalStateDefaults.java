@@ -1,21 +1,9 @@
 package unnamed;
 
-/** Nothing is pending: the tabs show as they are. Every instance is equal to every other. */
-public class LegalStateDefaults implements lo6 {
-    public static final LegalStateDefaults INSTANCE = new LegalStateDefaults();
-
-    @Override
-    public final boolean equals(Object obj) {
-        return obj instanceof LegalStateDefaults;
-    }
-
-    @Override
-    public final int hashCode() {
-        return 1583394046;
-    }
-
-    @Override
-    public final String toString() {
-        return "Clear";
-    }
+/**
+ * The age check prompt (ho6) under the name the post composer compares with: while it is asked for,
+ * posting says the age needs a review, and the session host leaves its prompt off the Create tab.
+ */
+public interface LegalStateDefaults extends lo6 {
+    LegalStateDefaults INSTANCE = ho6.a;
 }

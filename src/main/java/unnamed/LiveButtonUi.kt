@@ -28,7 +28,8 @@ object LiveButtonUi {
                 .clickable(onClickLabel = label) { onClick.invoke() },
             contentAlignment = Alignment.Center,
         ) {
-            (content as Function3<Any?, Any?, Any?, Any?>).invoke(this, UiComposer.of(currentComposer), 0)
+            if (content is Callback2) content.f(this, currentComposer, 0)
+            else (content as Function3<Any?, Any?, Any?, Any?>).invoke(this, UiComposer.of(currentComposer), 0)
         }
     }
 }

@@ -11,4 +11,9 @@ public final class Logger2 {
     public static void log(String message) {
         android.util.Log.e("Logger2", message);
     }
+
+    /** BouncyCastle's refusal of a key it can't translate. */
+    public static void error(String message) throws java.security.InvalidKeyException {
+        throw new java.security.InvalidKeyException(message);
+    }
 }

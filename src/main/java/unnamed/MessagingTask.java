@@ -9,6 +9,9 @@ import com.google.firebase.messaging.FirebaseMessaging;
 
 import java.io.IOException;
 
+import unnamed.gms.ChannelHolder;
+import unnamed.gms.Request;
+
 /**
  * Runs one of two FirebaseMessaging jobs chosen by mode. Mode 0 runs the conditional path below,
  * and any other value runs the proxy-retention sync.

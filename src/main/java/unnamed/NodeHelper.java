@@ -6,4 +6,9 @@ public final class NodeHelper {
 
     private NodeHelper() {
     }
+
+    /** Asks for the node to be drawn again (invalidateDraw). */
+    public static void invalidate(androidx.compose.ui.node.DrawModifierNode node) {
+        androidx.compose.ui.node.DrawModifierNodeKt.invalidateDraw(node);
+    }
 }

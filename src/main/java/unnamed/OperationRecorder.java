@@ -1,5 +1,7 @@
 package unnamed;
 
+import unnamed.applier.LayoutNodeStack;
+
 /**
  * Records applier calls as op codes with their arguments and replays them onto another applier.
  */

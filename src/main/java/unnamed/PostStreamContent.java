@@ -541,7 +541,7 @@ public final class PostStreamContent implements i53 {
                     ke1.t(followRowKeyHash, composer, setCompositeKeyHash, composer);
                     iz4.Q(setModifier, composer, followRowMaterialized);
                     // Follow button only for other authors that are not followed yet.
-                    if (!hy3.o(dto.getAuthorId(), (String) viewerIdState.getValue()) && !dto.isFollowingAuthor()) {
+                    if (!hy3.o(dto.getPersonaId(), (String) viewerIdState.getValue()) && !dto.isFollowingAuthor()) {
                         composer.b0(-1591290471);
                         ny4 followModifier = s67.j(StreamUi.pressable(modifier), 26.0F, 0.0F, 2);
                         // The follow action is rebuilt on changes to the actions, session, post,

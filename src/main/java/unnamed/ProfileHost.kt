@@ -1,5 +1,6 @@
 package unnamed
 
+import android.os.SystemClock
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.PaddingValues
 import androidx.compose.foundation.layout.Row
@@ -18,6 +19,7 @@ import androidx.compose.material3.ModalBottomSheet
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.DisposableEffect
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.currentComposer
@@ -33,6 +35,7 @@ import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
 import com.fennetec.android.R
+import com.fennetec.android.data.ApiClient
 import com.fennetec.android.data.AppApi
 import com.fennetec.android.data.DataRepository
 import com.fennetec.android.data.FeaturedCollectionDto
@@ -45,6 +48,7 @@ import com.fennetec.android.data.ProfileCardDto
 import com.fennetec.android.data.SaveCollectionList
 import com.fennetec.android.data.SoundDto
 import kotlinx.coroutines.CancellationException
+import kotlinx.coroutines.GlobalScope
 import kotlinx.coroutines.launch
 
 /**
@@ -105,7 +109,8 @@ fun OwnProfileHost(
 
 /**
  * The Person tab: another persona's profile drawn by ProfileScreenContent, with follow, message and back; the
- * signed-in persona's own id (the stream's profile button) draws the own profile, with the settings on.
+ * signed-in persona's own id (the stream's profile button) draws the own profile, with its profile views, invites and
+ * settings pages on.
  */
 @Composable
 fun PersonProfileHost(
@@ -128,8 +133,20 @@ fun PersonProfileHost(
             null
         }
     }.value
+    var invitesOpen by remember(personId) { mutableStateOf(false) }
+    if (me != null && me.persona?.id == personId && invitesOpen) {
+        InvitesHost(api) { invitesOpen = false }
+        return
+    }
+    var viewsOpen by remember(personId) { mutableStateOf(false) }
+    if (me != null && me.persona?.id == personId && viewsOpen) {
+        ProfileViewsHost(api) { viewsOpen = false }
+        return
+    }
     if (me != null && me.persona?.id == personId) {
         val ownHeader: @Composable RowScope.() -> Unit = {
+            HeaderButton(IconType.Eye, stringResource(R.string.profile_views_title)) { viewsOpen = true }
+            HeaderButton(IconType.AddPerson, stringResource(R.string.invites_title)) { invitesOpen = true }
             HeaderButton(IconType.Sliders, "Settings") { onOpenSettingsAt(null) }
         }
         ProfileHost(
@@ -192,6 +209,16 @@ private fun ProfileHost(
             look.soundTitle, look.collectionTitles as MutableState<List<Any?>>, look.layout as MutableState<String>,
             look.sounds as MutableState<List<SoundDto>>, messages, look.savedCollections, posts as MutableState<List<Any?>>,
         )
+    }
+
+    if (!own) {
+        DisposableEffect(profileId) {
+            val openedAt = SystemClock.elapsedRealtime()
+            onDispose {
+                val visit = CoroutineBody(api as ApiClient, profileId, SystemClock.elapsedRealtime() - openedAt, null, 19.toByte())
+                TaskLauncher.launch(GlobalScope, null, null, visit, 3)
+            }
+        }
     }
 
     val media = remember(profileId) { LoadingState() }

@@ -135,7 +135,7 @@ public final class ScreenContent3 implements SlotTable3 {
                     composer2.createNode(z84.CONSTRUCTOR);
                 }
                 else {
-                    composer2.skipToGroupEnd();
+                    composer2.useNode();
                 }
                 NodeUpdater.set(ComposeKeys.SET_MEASURE_POLICY, composer2, measurePolicy);
                 NodeUpdater.set(ComposeKeys.SET_DENSITY, composer2, compositionContext);

@@ -17,6 +17,9 @@ public final class SelectLambda implements Action, s43 {
     @Override
     public final Object invoke() {
         switch (this.kind) {
+            case 6: // a visibility option of the post settings
+            case 7: // a licence option of the post settings
+            case 9: // a post row of the creator analytics: open that post
             case 10: // a kind chip of the content graph: filter by that kind
             case 11: // a node of the content graph: open that post's sheet
             case 15: // a suggested handle picked on the registration form

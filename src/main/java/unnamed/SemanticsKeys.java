@@ -23,4 +23,7 @@ public final class SemanticsKeys {
 
     /** verticalScrollAxisRange. */
     public static final SemanticsKey verticalScrollRange = new SemanticsKey(SemanticsProperties.INSTANCE.getVerticalScrollAxisRange());
+
+    /** The colour a node's background is drawn in (backgroundColor of newer Compose; a SemanticsAction). */
+    public static final SemanticsKey ACTION = new SemanticsKey(new SemanticsPropertyKey<Object>("BackgroundColor", (parent, child) -> parent));
 }

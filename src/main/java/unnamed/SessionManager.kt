@@ -132,10 +132,12 @@ open class SessionManager(context: Context) {
 
     /** Ends the session from the app's side: the tokens are dropped and the sign-in screen says why. */
     fun endSession(byAgeCheck: Boolean) {
-        tokenStore.clear()
-        logout()
+        // Marked ended before the tokens go: dropping them sends the screens to sign-in at once,
+        // and sign-in reads the mark only as it opens.
         endedByAgeCheck = byAgeCheck
         authState.q(null, true)
+        tokenStore.clear()
+        logout()
     }
 
     fun onLoggedIn() {

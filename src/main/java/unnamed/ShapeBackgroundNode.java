@@ -1,5 +1,14 @@
 package unnamed;
 
+import androidx.compose.ui.graphics.Shape;
+
+import unnamed.background.Bounds;
+import unnamed.background.DrawHelper;
+import unnamed.background.ObserverTask;
+import unnamed.background.ScreenUtils;
+import unnamed.background.TextUtils2;
+import unnamed.background.WorldUtils;
+
 /**
  * Paints a background color and an optional brush in the node's shape before drawing its content.
  */
@@ -9,10 +18,10 @@ public final class ShapeBackgroundNode extends NodeLink implements DrawingNode, 
     public TextUtils2 cachedOutline;
     public long lastSize;
     public ImageHolder image;
-    public Listener lastShape;
+    public Shape lastShape;
     public Args layoutDirection;
     public TextUtils2 pendingOutline;
-    public Listener shape;
+    public Shape shape;
 
     @Override
     public final void draw(PaintScope paintScope) {

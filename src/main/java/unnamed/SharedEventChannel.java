@@ -4,7 +4,8 @@ import kotlin.coroutines.Continuation;
 import kotlin.Unit;
 import kotlinx.coroutines.channels.BufferOverflow;
 
-public final class SharedEventChannel {
+/** Compose's MutableInteractionSource: a shared flow of interactions that holds the last 16. */
+public final class SharedEventChannel implements androidx.compose.foundation.interaction.MutableInteractionSource {
     /**
      * The buffer holds 16 events and drops the oldest when it is full.
      */
@@ -21,5 +22,21 @@ public final class SharedEventChannel {
 
     public final void tryEmit(Holder holder) {
         this.events.offer(holder);
+    }
+
+    @Override
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public kotlinx.coroutines.flow.Flow<androidx.compose.foundation.interaction.Interaction> getInteractions() {
+        return (kotlinx.coroutines.flow.Flow) this.events.getFlow();
+    }
+
+    @Override
+    public Object emit(androidx.compose.foundation.interaction.Interaction interaction, Continuation<? super Unit> continuation) {
+        return this.events.send(interaction, continuation);
+    }
+
+    @Override
+    public boolean tryEmit(androidx.compose.foundation.interaction.Interaction interaction) {
+        return this.events.offer(interaction);
     }
 }

@@ -56,4 +56,9 @@ public final class SizeCodec {
     public static Object sync(androidx.compose.ui.input.pointer.AwaitPointerEventScope scope, kotlin.coroutines.Continuation<?> completion) {
         return PointerGestures.INSTANCE.awaitAllPointersUp(scope, (kotlin.coroutines.Continuation) completion);
     }
+
+    /** A task already failed with exception (Tasks.forException). */
+    public static w19 forException(Exception exception) {
+        return w19.forException(exception);
+    }
 }

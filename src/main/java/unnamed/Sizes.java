@@ -9,4 +9,9 @@ public final class Sizes {
     public static int sizeOrDefault(Iterable items, int fallback) {
         return CollectionsKt.collectionSizeOrDefault(items, fallback);
     }
+
+    /** Whether two packed sizes are equal. */
+    public static boolean equal(long a, long b) {
+        return a == b;
+    }
 }

@@ -12,6 +12,7 @@ import androidx.compose.foundation.pager.rememberPagerState
 import androidx.compose.material3.ExperimentalMaterial3Api
 import androidx.compose.material3.ModalBottomSheet
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.DisposableEffect
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.currentComposer
@@ -25,6 +26,8 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.input.pointer.AwaitPointerEventScope
 import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.platform.LocalDensity
+import androidx.lifecycle.LifecycleEventObserver
+import androidx.lifecycle.compose.LocalLifecycleOwner
 import com.fennetec.android.R
 import com.fennetec.android.data.AppApi
 import com.fennetec.android.data.DataRepository
@@ -37,6 +40,7 @@ import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 
@@ -76,7 +80,7 @@ fun StreamHost(
     val context = LocalContext.current
     val resources = context.resources
     val scope = rememberCoroutineScope()
-    val feed = remember(api) { FeedRepository(api, scope, resources) }
+    val feed = remember(api) { we1(api, scope, resources) }
     val loader = remember(feed) { PostsLoader(feed) }
     @Suppress("UNCHECKED_CAST")
     val list by (feed.state.c as StateFlow<PostListState>).collectAsState()
@@ -92,6 +96,16 @@ fun StreamHost(
     }
     val pager = rememberPagerState { list.posts.size }
     val position = remember(pager) { StreamPagerPosition(pager) }
+    val lifecycle = LocalLifecycleOwner.current.lifecycle
+    val lifecycleState = remember(lifecycle) { mutableStateOf(lifecycle.currentState) }
+    DisposableEffect(lifecycle) {
+        val observer = LifecycleEventObserver { _, _ -> lifecycleState.value = lifecycle.currentState }
+        lifecycle.addObserver(observer)
+        onDispose { lifecycle.removeObserver(observer) }
+    }
+    val viewedPosts = remember(api) { mutableSetOf<String>() }
+    val shownPostId = list.posts.getOrNull(pager.currentPage)?.id
+    LaunchedEffect(shownPostId, lifecycleState.value) { markViewed(api, viewedPosts, lifecycleState, shownPostId) }
     LaunchedEffect(pager, list.feedKey, list.loading) {
         if (list.feedKey != shownFeed && !list.loading) {
             if (list.posts.isNotEmpty()) pager.scrollToPage(0)
@@ -104,18 +118,16 @@ fun StreamHost(
     val collectionPickerState = remember { MutableValueState.of(null) }
     val savedPostState = remember { MutableValueState.of(null) }
     val pageState = remember { MutableValueState.of(null) }
-    val linkState = remember { MutableValueState.of(null) }
-    val mediaState = remember { MutableValueState.of(null) }
-    val expandedState = remember { MutableValueState.of(null) }
+    val expandedState = remember { MutableValueState.of(false) }
     val menuState = remember { MutableValueState.of(null) }
     val dialogState = remember { MutableValueState.of(null) }
     val menuPostState = remember { MutableValueState.of(null) }
+    val whyShownState = remember { MutableValueState.of(null) }
     val viewerIdState = remember { MutableValueState.of(null) }
     val liveFailedState = remember { MutableValueState.of(false) }
     val warningState = remember { MutableValueState.of(null) }
     val snackbarState = remember { MutableValueState.of(null) }
     val downloadFileState = remember { MutableValueState.of(null) }
-    var openedPost by remember { mutableStateOf<PostDto?>(null) }
     var reportPost by remember { mutableStateOf<PostDto?>(null) }
 
     LaunchedEffect(api) {
@@ -154,7 +166,12 @@ fun StreamHost(
         value = null
         if (sharedPostId != null) {
             try {
-                value = api.getPost(sharedPostId)
+                val post = api.getPost(sharedPostId)
+                @Suppress("UNCHECKED_CAST")
+                (feed.state.c as StateFlow<PostListState>).first { loader.currentKey == reloads && !it.loading }
+                feed.insertPost(post, 0)
+                pager.scrollToPage(0)
+                if (share.commentId != null) value = post else onCloseShared(share)
             } catch (e: CancellationException) {
                 throw e
             } catch (e: Exception) {
@@ -182,7 +199,7 @@ fun StreamHost(
         s43 { onGoLive(); ja8.a },
         scope,
         api,
-        s43 { openedPost = posts.getOrNull(position.k()); ja8.a },
+        s43 { onOpenInbox(); ja8.a },
         uiState,
         s43 { viewerId?.let(onOpenPerson); ja8.a },
         s43 { onOpenSearch(); ja8.a },
@@ -192,14 +209,14 @@ fun StreamHost(
         collectionPickerState,
         savedPostState,
         pageState,
-        linkState,
-        mediaState,
+        menuPostState,
+        menuPostState,
         expandedState,
         menuState,
         dialogState,
         u43 { personaId -> onOpenPerson(personaId as String); ja8.a },
         viewerIdState,
-        menuPostState,
+        whyShownState,
         liveFailedState,
         warningState,
         context,
@@ -207,17 +224,17 @@ fun StreamHost(
         snackbarState,
     )
     Box(Modifier.fillMaxSize()) {
-        VerticalPager(state = pager, modifier = Modifier.fillMaxSize(), key = { page -> posts.getOrNull(page)?.id ?: page }) {
-            Box(Modifier.fillMaxSize())
+        VerticalPager(state = pager, modifier = Modifier.fillMaxSize(), key = { page -> posts.getOrNull(page)?.id ?: page }) { page ->
+            posts.getOrNull(page)?.let { StreamPostCard(it) }
         }
         content.n(j83.of(currentComposer), 0)
     }
 
-    val sheetPost = openedPost ?: commentsPost ?: sharedPost
+    val sheetPost = pageState.value as PostDto? ?: commentsPost ?: sharedPost
     if (sheetPost != null) {
         val close = {
             when {
-                openedPost != null -> openedPost = null
+                pageState.value != null -> pageState.value = null
                 commentsPost != null -> onCloseComments()
                 share != null -> onCloseShared(share)
             }

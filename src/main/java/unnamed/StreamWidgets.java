@@ -2,9 +2,6 @@ package unnamed;
 
 import com.fennetec.android.data.PostLabels;
 
-import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
-
 /** Parts of the post stream's screen; the composables are those of StreamWidgetsUi.kt. */
 public final class StreamWidgets {
     private StreamWidgets() {
@@ -28,9 +25,13 @@ public final class StreamWidgets {
         StreamWidgetsUiKt.StreamPostLabels(labels, UiComposer.unwrap(composer), 0);
     }
 
-    public static void ActionRail(ny4 modifier, s43 onMore, s43 onLive, s43 onCreate, s43 onComments, j83 composer, int changed) {
-        StreamWidgetsUiKt.StreamActionRail(modifier, action(onMore), action(onLive), action(onCreate), action(onComments),
-                UiComposer.unwrap(composer), 0);
+    /**
+     * The stream's button row (ComposeLambda kind 7) in a box that hands it its width: why the post is shown, live, camera and the
+     * inbox. A null why-shown or live action leaves its button out.
+     */
+    public static void ActionRail(ny4 modifier, s43 onWhyShown, s43 onLive, s43 onCreate, s43 onInbox, j83 composer, int changed) {
+        vp4.d(modifier, null, wp4.G0(-1590135040, new ComposeLambda(onWhyShown, onInbox, onLive, onCreate, (byte) 7), composer), composer,
+                3072, 6);
     }
 
     /** The feed tabs; a tap on another feed hands its key to onSelect. */
@@ -41,9 +42,5 @@ public final class StreamWidgets {
     /** The stream's title; a tap runs onReload. onClose is the screen's close callback, which the title does not offer. */
     public static void StreamHeader(ny4 modifier, u43 onClose, s43 onReload, j83 composer, int changed) {
         StreamWidgetsUiKt.StreamHeader(modifier, MaterialDefaults.click(onReload), UiComposer.unwrap(composer), 0);
-    }
-
-    private static Function0<Unit> action(s43 onClick) {
-        return onClick == null ? null : MaterialDefaults.click(onClick);
     }
 }

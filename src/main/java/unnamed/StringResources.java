@@ -123,4 +123,12 @@ public final class StringResources {
     public static SystemInsets insets(androidx.compose.runtime.Composer composer) {
         return new SystemInsets(composer);
     }
+
+    /** The packed colour with its alpha multiplied by alpha (Color.modulate); a NaN or full alpha keeps it. */
+    public static long modulateAlpha(float alpha, long color) {
+        if (Float.isNaN(alpha) || alpha >= 1.0f) {
+            return color;
+        }
+        return ComposeUiBridge.copyAlpha(color, ComposeUiBridge.alpha(color) * alpha);
+    }
 }

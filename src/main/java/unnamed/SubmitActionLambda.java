@@ -12,7 +12,9 @@ import kotlinx.coroutines.CoroutineScope;
 /**
  * Two submit buttons. Turning two-step sign-in off: with the password and the authenticator or
  * recovery code, the account's two-step is disabled, the screen goes back, a failure shows in
- * errorState. Finishing onboarding: the error is cleared and onFinished runs.
+ * errorState. Finishing onboarding: the privacy step's choices are saved (the persona public or
+ * private, who may message, whether remixes are allowed), then onFinished runs; a failure shows in
+ * errorState.
  */
 public final class SubmitActionLambda implements Action, s43 {
     private final boolean turnOff;
@@ -28,6 +30,9 @@ public final class SubmitActionLambda implements Action, s43 {
     public final FennetecApi api;
     public final Action onFinished;
     public final Resources resources;
+    public final MutableState privateState;
+    public final MutableState dmState;
+    public final MutableState remixState;
 
     public SubmitActionLambda(CoroutineScope scope, MutableState loadingState, AccountRepository repository, String credential,
             MutableState passwordState, ApiContext route, MutableState codeState, MutableState recoveryCodeState,
@@ -45,6 +50,9 @@ public final class SubmitActionLambda implements Action, s43 {
         this.api = null;
         this.onFinished = null;
         this.resources = null;
+        this.privateState = null;
+        this.dmState = null;
+        this.remixState = null;
     }
 
     public SubmitActionLambda(CoroutineScope scope, MutableState loadingState, MutableState errorState, FennetecApi api,
@@ -56,6 +64,9 @@ public final class SubmitActionLambda implements Action, s43 {
         this.api = api;
         this.onFinished = onFinished;
         this.resources = resources;
+        this.privateState = firstState;
+        this.dmState = secondState;
+        this.remixState = thirdState;
         this.repository = null;
         this.credential = null;
         this.passwordState = null;
@@ -72,8 +83,7 @@ public final class SubmitActionLambda implements Action, s43 {
         if (turnOff) {
             ScopeHelpers.launch(scope, null, null, new TurnOff(this, null), 3);
         } else {
-            errorState.setValue(null);
-            onFinished.invoke();
+            ScopeHelpers.launch(scope, null, null, new Finish(this, null), 3);
         }
         return Unit.INSTANCE;
     }
@@ -113,6 +123,54 @@ public final class SubmitActionLambda implements Action, s43 {
         @Override
         protected void failed(Throwable error) {
             action.errorState.setValue(ErrorMessages.fromThrowable(R.string.error_generic, error));
+        }
+
+        @Override
+        protected void finished() {
+            action.loadingState.setValue(Boolean.FALSE);
+        }
+    }
+
+    static final class Finish extends StepCoroutine {
+        private final SubmitActionLambda action;
+
+        Finish(SubmitActionLambda action, Continuation completion) {
+            super(completion);
+            this.action = action;
+        }
+
+        @Override
+        protected StepCoroutine copy(Continuation completion) {
+            return new Finish(action, completion);
+        }
+
+        @Override
+        protected Object step(int index, Object previous) {
+            switch (index) {
+                case 0:
+                    action.loadingState.setValue(Boolean.TRUE);
+                    action.errorState.setValue(null);
+                    return action.api.getMe(this);
+                case 1: {
+                    com.fennetec.android.data.PersonaDto persona = ((com.fennetec.android.data.MeResponse) previous).getPersona();
+                    String visibility = Boolean.TRUE.equals(action.privateState.getValue()) ? "private" : "public";
+                    return action.api.updatePersona(persona.getId(),
+                            new com.fennetec.android.data.UpdatePersonaRequest(persona.getVersion(), null, null, visibility), this);
+                }
+                case 2: {
+                    String remix = Boolean.TRUE.equals(action.remixState.getValue()) ? "everyone" : "nobody";
+                    return action.api.updatePrivacy(new com.fennetec.android.data.PrivacyPatch(null, (String) action.dmState.getValue(), null,
+                            remix, null, null, null, null, null, null), this);
+                }
+                default:
+                    action.onFinished.invoke();
+                    return DONE;
+            }
+        }
+
+        @Override
+        protected void failed(Throwable error) {
+            action.errorState.setValue(ApiErrorMapper.getErrorMessage(error, action.resources, R.string.error_generic));
         }
 
         @Override

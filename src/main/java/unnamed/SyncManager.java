@@ -6,6 +6,9 @@ import android.os.Bundle;
 
 import com.fennetec.android.data.SubscribeMessages;
 
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+
 
 /**
  * Keeps the account's realtime socket open while any activity of the app is started, and runs a
@@ -29,12 +32,37 @@ public final class SyncManager implements Application.ActivityLifecycleCallbacks
     }
 
     public final synchronized void restart() {
+        open(true);
+    }
+
+    private synchronized void open(boolean refreshOnRefusal) {
         reset();
         String accountId = this.session.preferences.prefs.getString("last_account_id", null);
-        if (accountId == null || this.session.repository.tokenProvider.get() == null) {
+        String token = this.session.repository.tokenProvider.get();
+        if (accountId == null || token == null) {
             return;
         }
-        this.socket = this.session.repository.openSocket(new AccountListener(accountId));
+        this.socket = this.session.repository.openSocket(new AccountListener(accountId, token, refreshOnRefusal));
+    }
+
+    /**
+     * A socket refused for its expired token (the stored one, at a start after a while away) is opened again once the
+     * session has been refreshed, as the chat socket does; a refused refresh ends the session instead.
+     */
+    private void reopenAfterRefresh(ChatSocket refused, String token) {
+        boolean refreshed;
+        try {
+            refreshed = (Boolean) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
+                    (scope, completion) -> this.session.repository.refreshSession(token, completion));
+        } catch (InterruptedException e) {
+            Thread.currentThread().interrupt();
+            return;
+        }
+        synchronized (this) {
+            if (refreshed && refused == this.socket && this.activeCount > 0) {
+                open(false);
+            }
+        }
     }
 
     private synchronized void onSocketGone(ChatSocket gone) {
@@ -87,9 +115,13 @@ public final class SyncManager implements Application.ActivityLifecycleCallbacks
 
     private final class AccountListener extends SocketListener {
         private final String accountId;
+        private final String token;
+        private final boolean refreshOnRefusal;
 
-        AccountListener(String accountId) {
+        AccountListener(String accountId, String token, boolean refreshOnRefusal) {
             this.accountId = accountId;
+            this.token = token;
+            this.refreshOnRefusal = refreshOnRefusal;
         }
 
         @Override
@@ -109,6 +141,9 @@ public final class SyncManager implements Application.ActivityLifecycleCallbacks
 
         @Override
         public void onFailure(ChatSocket webSocket, Throwable t, HttpResponse response) {
+            if (this.refreshOnRefusal && response != null && response.code == 401) {
+                reopenAfterRefresh(webSocket, this.token);
+            }
             onSocketGone(webSocket);
         }
     }

@@ -1,6 +1,8 @@
 package unnamed
 
+import androidx.compose.foundation.ExperimentalFoundationApi
 import androidx.compose.foundation.clickable
+import androidx.compose.foundation.combinedClickable
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Column
@@ -14,11 +16,14 @@ import androidx.compose.foundation.lazy.items
 import androidx.compose.foundation.lazy.rememberLazyListState
 import androidx.compose.material3.Card
 import androidx.compose.material3.CircularProgressIndicator
+import androidx.compose.material3.ExperimentalMaterial3Api
 import androidx.compose.material3.HorizontalDivider
+import androidx.compose.material3.ModalBottomSheet
 import androidx.compose.material3.OutlinedTextField
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableIntStateOf
@@ -29,6 +34,7 @@ import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.runtime.setValue
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
+import com.fennetec.android.data.ApiClient
 import com.fennetec.android.data.AppApi
 import com.fennetec.android.data.ConversationDto
 import com.fennetec.android.data.LiveDto
@@ -376,7 +382,11 @@ fun PersonScreen(
     }
 }
 
-/** The Inbox tab: the conversations, opening a chat with the persona to message or at the given conversation. */
+/**
+ * The Inbox tab: the conversations, opening a chat with the persona to message or at the given conversation; a long
+ * press on a chat opens its sheet (pin, mute, mark read or unread, delete with its confirmation).
+ */
+@OptIn(ExperimentalFoundationApi::class, ExperimentalMaterial3Api::class)
 @Composable
 fun InboxTabScreen(
     api: AppApi,
@@ -409,11 +419,32 @@ fun InboxTabScreen(
             TabHeader("Inbox", onBack)
             error?.let { Text(it, Modifier.padding(12.dp)) }
             val conversations = rememberTabLoad(retries) { api.getConversations() }
+            val shown = remember { MutableValueState.of(null) }
+            val selected = remember { MutableValueState.of(null) }
+            val deleting = remember { MutableValueState.of(false) }
+            val busy = remember { MutableValueState.of(false) }
+            val sheetError = remember { MutableValueState.of(null) }
+            LaunchedEffect(conversations) { shown.value = conversations.value }
+            (sheetError.value as String?)?.let { Text(it, Modifier.padding(12.dp)) }
+            @Suppress("UNCHECKED_CAST")
+            val rows = TabLoad(shown.value as List<ConversationDto>?, conversations.error)
             LazyColumn(Modifier.fillMaxSize()) {
-                loadRows<ConversationDto>(conversations, "No conversations yet.", { retries++ }) { c ->
-                    Column(Modifier.fillMaxWidth().clickable { openId = c.id }.padding(12.dp)) {
+                loadRows<ConversationDto>(rows, "No conversations yet.", { retries++ }) { c ->
+                    Column(Modifier.fillMaxWidth().combinedClickable(onLongClick = { selected.value = c }) { openId = c.id }.padding(12.dp)) {
                         Text(c.participants.joinToString { it.displayName ?: it.handle })
                         c.lastMessageBody?.let { Text(it) }
+                    }
+                }
+            }
+            val scope = rememberCoroutineScope()
+            val sheetFor = selected.value
+            if (sheetFor != null) {
+                ModalBottomSheet(onDismissRequest = { selected.value = null; deleting.value = false }) {
+                    if (deleting.value == true) {
+                        ComposeRenderer(scope, api, shown as Any, selected as Any, deleting as Any, busy as Any, 3.toByte()).invoke(ModifierFactory.INSTANCE, j83.of(currentComposer), 0)
+                    } else {
+                        ContentLambdaImpl(sheetFor, scope, api as ApiClient, shown as Any, selected as StateCell<*>, sheetError, deleting, 5.toByte())
+                            .invoke(ColumnContent(this), j83.of(currentComposer), 0)
                     }
                 }
             }
@@ -455,7 +486,7 @@ fun WorldsScreen(
         }
     } else {
         var query by remember { mutableStateOf("") }
-        val worlds = rememberTabLoad(query.trim(), retries) { api.searchWorlds(query.trim()).items.filterIsInstance<WorldDto>() }
+        val worlds = rememberTabLoad(query.trim(), retries) { if (query.isBlank()) emptyList() else api.searchWorlds(query.trim()).items.filterIsInstance<WorldDto>() }
         Column(Modifier.fillMaxSize()) {
             TabHeader("Worlds", onBack)
             OutlinedTextField(query, { query = it }, Modifier.fillMaxWidth().padding(8.dp), label = { Text("Find a world") }, singleLine = true)

@@ -5,6 +5,10 @@ import java.util.HashSet;
 import java.util.List;
 import java.util.Set;
 import java.util.concurrent.atomic.AtomicBoolean;
+import androidx.work.Data;
+import androidx.work.ListenableWorker;
+import androidx.work.WorkInfo;
+import unnamed.work.we1;
 
 /**
  * Runs one of three jobs chosen by variant. The meaning of first, second and third depends on
@@ -111,20 +115,20 @@ public final class TaskDispatchRunnable implements Runnable {
                 kr8 wrapper = (kr8) this.third;
                 // flag.c receives the outcome. Unknown resolution types fall through to pp2.a().
                 if (resolution instanceof er8) {
-                    ah4 workerResult = ((er8) resolution).a;
+                    ListenableWorker.Result workerResult = ((er8) resolution).a;
                     xq8 specStore = wrapper.h;
                     String workId = wrapper.c;
-                    bq8 lastDbWorkState = specStore.d(workId);
+                    WorkInfo.State lastDbWorkState = specStore.d(workId);
                     jq8 progressStore = wrapper.g.v();
                     progressStore.getClass();
                     // Runs before the state check, so it happens whatever state is read back.
                     cx.m0(progressStore.a, false, true, new gz5(workId, (byte) 28));
                     // A null state leaves flagged false.
                     if (lastDbWorkState != null) {
-                        if (lastDbWorkState == bq8.RUNNING) {
+                        if (lastDbWorkState == WorkInfo.State.RUNNING) {
                             qq8 workSpec = wrapper.a;
                             String workDescription = wrapper.k;
-                            if (workerResult instanceof zg4) {
+                            if (workerResult instanceof ListenableWorker.Result.Success) {
                                 String logTag = lr8.a;
                                 f.d().f(logTag, "Worker result SUCCESS for ".concat(workDescription));
                                 // Both the success and failure paths call wrapper.c() when
@@ -132,8 +136,8 @@ public final class TaskDispatchRunnable implements Runnable {
                                 if (workSpec.b()) {
                                     wrapper.c();
                                 } else {
-                                    specStore.j(bq8.SUCCEEDED, workId);
-                                    tt1 outputData = ((zg4) workerResult).a;
+                                    specStore.j(WorkInfo.State.SUCCEEDED, workId);
+                                    Data outputData = ((ListenableWorker.Result.Success) workerResult).getOutputData();
                                     outputData.getClass();
                                     cx.m0(specStore.a, false, true, new sq8(outputData, workId, (byte) 1));
                                     // One timestamp is shared by every dependent enqueued in this
@@ -142,19 +146,19 @@ public final class TaskDispatchRunnable implements Runnable {
                                     w52 dependencyStore = wrapper.i;
                                     // Unblock dependents whose prerequisites have all completed.
                                     for (String dependentId : (List<String>) dependencyStore.a(workId)) {
-                                        bq8 dependentState = specStore.d(dependentId);
+                                        WorkInfo.State dependentState = specStore.d(dependentId);
                                         // Only BLOCKED dependents for which the query returns true
                                         // are enqueued. The rest keep their state.
-                                        if (dependentState == bq8.BLOCKED && ((Boolean) cx.m0(dependencyStore.a, true, false, new u52(dependentId, (byte) 0))).booleanValue()) {
+                                        if (dependentState == WorkInfo.State.BLOCKED && ((Boolean) cx.m0(dependencyStore.a, true, false, new u52(dependentId, (byte) 0))).booleanValue()) {
                                             String enqueueTag = lr8.a;
                                             f.d().f(enqueueTag, "Setting status to enqueued for ".concat(dependentId));
-                                            specStore.j(bq8.ENQUEUED, dependentId);
+                                            specStore.j(WorkInfo.State.ENQUEUED, dependentId);
                                             specStore.i(currentTimeMillis, dependentId);
                                             wrapper.m.add(dependentId);
                                         }
                                     }
                                 }
-                            } else if (workerResult instanceof yg4) {
+                            } else if (workerResult instanceof ListenableWorker.Result.Retry) {
                                 String logTag = lr8.a;
                                 f.d().f(logTag, "Worker result RETRY for ".concat(workDescription));
                                 wrapper.b(-256);
@@ -168,14 +172,14 @@ public final class TaskDispatchRunnable implements Runnable {
                                     wrapper.f(workerResult);
                                 }
                             }
-                        } else if (!lastDbWorkState.a()) {
+                        } else if (!lastDbWorkState.isFinished()) {
                             wrapper.b(-512);
                             flagged = true;
                         }
                     }
                     flag.c = flagged;
                 } else if (resolution instanceof dr8) {
-                    wrapper.a(new xg4());
+                    wrapper.a(new ListenableWorker.Result.Failure());
                     flag.c = false;
                 } else if (resolution instanceof fr8) {
                     flag.c = wrapper.d(((fr8) resolution).a);
@@ -190,7 +194,7 @@ public final class TaskDispatchRunnable implements Runnable {
                             stopped = interrupted;
                         }
                     } else {
-                        wrapper.a(new xg4());
+                        wrapper.a(new ListenableWorker.Result.Failure());
                     }
                     flag.c = stopped;
                 } else {

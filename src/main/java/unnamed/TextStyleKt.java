@@ -1,5 +1,11 @@
 package unnamed;
 
+import unnamed.text.BaselineShiftValue;
+import unnamed.text.ColorValue;
+import unnamed.text.FontStyleValue;
+import unnamed.text.FontWeightValue;
+import unnamed.text.ShadowValue;
+
 public abstract class TextStyleKt {
     public static final long DefaultFontSize = ProfileMediaComposables.sp(14);
     public static final long ZeroSize = ProfileMediaComposables.sp(0);

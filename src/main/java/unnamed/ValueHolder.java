@@ -18,4 +18,9 @@ public class ValueHolder {
     public Object getValue() {
         return observed.getValue();
     }
+
+    /** A colour from its components in colorSpace, packed (Compose's Color(red, green, blue, alpha, colorSpace)). */
+    public static long color(float red, float green, float blue, float alpha, androidx.compose.ui.graphics.colorspace.ColorSpace colorSpace) {
+        return androidx.compose.ui.graphics.ColorKt.Color(red, green, blue, alpha, colorSpace);
+    }
 }

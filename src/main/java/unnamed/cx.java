@@ -270,4 +270,14 @@ public final class cx {
             restart.d = new ListenerAction(documents instanceof ArrayList ? (ArrayList) documents : new ArrayList(documents), gate, changed, (byte) 0);
         }
     }
+
+    /** Room's DBUtil.performBlocking: runs block on a connection of the database. */
+    public static Object m0(androidx.room.RoomDatabase database, boolean readOnly, boolean inTransaction, kotlin.jvm.functions.Function1 block) {
+        return androidx.room.util.DBUtil.performBlocking(database, readOnly, inTransaction, block);
+    }
+
+    /** A new active Job (kotlinx's Job()). */
+    public static y04 i() {
+        return new y04();
+    }
 }

@@ -22,4 +22,8 @@ public final class f {
     public static String g(String tag) {
         return androidx.work.Logger.tagWithPrefix(tag);
     }
+
+    public void h(String tag, String message) {
+        androidx.work.Logger.get().warning(tag, message);
+    }
 }

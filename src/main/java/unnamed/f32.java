@@ -10,6 +10,8 @@ import java.util.Arrays;
 import java.util.Collection;
 import java.util.Iterator;
 import java.util.concurrent.ScheduledExecutorService;
+import unnamed.effect.fs;
+import unnamed.effect.jc3;
 
 /**
  * Merges one frame from each source in f into a single output. o is the key of the primary source,

@@ -37,4 +37,9 @@ public class fj3 implements androidx.compose.foundation.layout.BoxScope {
 
     /** The key of a coroutine's Job in its context (Job.Key). */
     public static final Object B3 = kotlinx.coroutines.Job.Key;
+
+    /** The autofill data types of a field (Compose's ContentDataType): none, text, toggle. */
+    public static final cj n3 = new cj(android.view.View.AUTOFILL_TYPE_NONE);
+    public static final cj o3 = new cj(android.view.View.AUTOFILL_TYPE_TEXT);
+    public static final cj p3 = new cj(android.view.View.AUTOFILL_TYPE_TOGGLE);
 }

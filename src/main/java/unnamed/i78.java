@@ -43,4 +43,9 @@ public final class i78 {
     public static Object J(androidx.compose.ui.node.CompositionLocalConsumerModifierNode node, androidx.compose.runtime.CompositionLocal local) {
         return androidx.compose.ui.node.CompositionLocalConsumerModifierNodeKt.currentValueOf(node, local);
     }
+
+    /** Guava's Ints.saturatedCast. */
+    public static int w0(long value) {
+        return com.google.common.primitives.Ints.saturatedCast(value);
+    }
 }

@@ -1,6 +1,14 @@
 package unnamed;
 
-/** The cleared gate under the name the session host compares with. */
-public final class io6 extends LegalStateDefaults {
+/** Nothing is pending: the tabs show as they are. */
+public final class io6 implements lo6 {
     public static final io6 a = new io6();
+
+    private io6() {
+    }
+
+    @Override
+    public final String toString() {
+        return "Clear";
+    }
 }

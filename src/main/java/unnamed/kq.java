@@ -18,6 +18,11 @@ public final class kq implements u43 {
             SemanticsPropertiesKt.heading((SemanticsPropertyReceiver) receiver);
             return kotlin.Unit.INSTANCE;
         }
+        if (this.kind == 13) {
+            // A surface: its content is read out as one group.
+            SemanticsPropertiesKt.setTraversalGroup((SemanticsPropertyReceiver) receiver, true);
+            return kotlin.Unit.INSTANCE;
+        }
         throw new IllegalStateException("kq kind " + this.kind);
     }
 }

@@ -2,7 +2,10 @@ package unnamed;
 
 import androidx.work.impl.utils.CancelWorkRunnable;
 
-/** Runnables picked by kind; kind 8 cancels the work manager's work tagged with a string. */
+/**
+ * Runnables picked by kind; kind 8 cancels the work manager's work tagged with a string, kind 26 tells
+ * the processor (px5) that a worker run (kr8) ended, once its future (vl0) has.
+ */
 public final class l1 implements Runnable {
     public final byte kind;
     public final Object first;
@@ -22,6 +25,16 @@ public final class l1 implements Runnable {
             case 8:
                 CancelWorkRunnable.forTag((String) second, ((dq8) third).impl);
                 return;
+            case 26: {
+                boolean needsReschedule;
+                try {
+                    needsReschedule = (Boolean) ((vl0) second).future.get();
+                } catch (InterruptedException | java.util.concurrent.ExecutionException e) {
+                    needsReschedule = true;
+                }
+                ((px5) first).onExecuted((kr8) third, needsReschedule);
+                return;
+            }
             default:
                 throw new IllegalStateException("l1 kind " + kind);
         }

@@ -25,4 +25,9 @@ public final class mx1 {
     public static Object P(androidx.compose.ui.input.pointer.AwaitPointerEventScope scope, long pointerId, Continuation<?> completion) {
         return PointerGestures.INSTANCE.awaitLongPress(scope, pointerId, (Continuation) completion);
     }
+
+    /** The text as the autofill value takes it. */
+    public static CharSequence I0(String text) {
+        return text;
+    }
 }

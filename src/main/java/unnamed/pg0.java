@@ -1,6 +1,6 @@
 package unnamed;
 
-public class pg0 extends RowScope {
+public class pg0 extends RowScope implements LiveComposableHolder {
     /** The box's constraints, packed (for a BoxWithConstraints scope). */
     public final long b;
 
@@ -12,5 +12,10 @@ public class pg0 extends RowScope {
     /** The box's largest width in dp (BoxWithConstraintsScope.maxWidth). */
     public float b() {
         return BoxScopeConstraints.maxWidthDp(this.real);
+    }
+
+    @Override
+    public float maxWidth() {
+        return b();
     }
 }

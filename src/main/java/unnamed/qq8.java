@@ -8,11 +8,16 @@ public final class qq8 {
     public final String id;
     public final int generation;
     public final State b;
+    /** The generation (as generation). */
+    public final int t;
+    public long intervalDuration;
+    public int nextScheduleTimeOverrideGeneration;
     public Constraints j = new Constraints(NetworkType.NOT_REQUIRED);
 
     public qq8(String id, int generation, WorkInfo.State state) {
         this.id = id;
         this.generation = generation;
+        this.t = generation;
         this.b = new State(state);
     }
 
@@ -34,5 +39,10 @@ public final class qq8 {
         public Constraints(NetworkType a) {
             this.a = a;
         }
+    }
+
+    /** Whether the work is periodic. */
+    public boolean b() {
+        return intervalDuration != 0L;
     }
 }

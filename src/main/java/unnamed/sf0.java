@@ -50,4 +50,13 @@ public final class sf0 {
             return name;
         }
     }
+
+    /** media3's GlUtil.createGlSyncFence. */
+    public static long A() throws th8 {
+        try {
+            return androidx.media3.common.util.GlUtil.createGlSyncFence();
+        } catch (androidx.media3.common.util.GlUtil.GlException e) {
+            throw new th8(e);
+        }
+    }
 }

@@ -18,5 +18,10 @@ public final class sy6 {
         public Object g(cz6 key) {
             return get(key);
         }
+
+        /** Whether a value is set for key. */
+        public boolean b(cz6 key) {
+            return containsKey(key);
+        }
     }
 }

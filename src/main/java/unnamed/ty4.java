@@ -11,4 +11,13 @@ public final class ty4 {
         int line = layout.getLineForOffset(offset);
         return layout.getLineBottom(line) - layout.getLineTop(line);
     }
+
+    /** BouncyCastle's PrivateKeyFactory.createKey (post-quantum keys). */
+    public static org.bouncycastle.crypto.params.AsymmetricKeyParameter e(cx5 keyInfo) {
+        try {
+            return org.bouncycastle.pqc.crypto.util.PrivateKeyFactory.createKey(keyInfo.info);
+        } catch (java.io.IOException e) {
+            throw new IllegalArgumentException(e.getMessage(), e);
+        }
+    }
 }

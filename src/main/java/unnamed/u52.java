@@ -6,7 +6,8 @@ import kotlin.Unit;
 
 /**
  * A semantics block over one text: kind 11 states it (a switch's "On"/"Off"), the other kinds
- * use it as the content description when there is one.
+ * use it as the content description when there is one. Kind 0 is a database block instead: whether
+ * every work the work of that id depends on has succeeded.
  */
 public final class u52 implements u43 {
     private final String text;
@@ -25,7 +26,14 @@ public final class u52 implements u43 {
     @Override
     public Object invoke(Object receiver) {
         if (kind == 0) {
-            throw new IllegalStateException("kind " + kind);
+            androidx.sqlite.SQLiteStatement statement = ((androidx.sqlite.SQLiteConnection) receiver).prepare(
+                    "SELECT COUNT(*)=0 FROM dependency WHERE work_spec_id=? AND prerequisite_id IN (SELECT id FROM workspec WHERE state!=2)");
+            try {
+                statement.bindText(1, text);
+                return statement.step() && statement.getLong(0) != 0L;
+            } finally {
+                statement.close();
+            }
         }
         SemanticsPropertyReceiver semantics = (SemanticsPropertyReceiver) receiver;
         if (kind == 11) {

@@ -86,7 +86,7 @@ public final class un1 implements Function2<Object, Object, Object> {
 
     @Override
     public Object invoke(Object scope, Object continuation) {
-        TextInput text = () -> ((TextMediaSource) media).text;
+        TextInput text = TextInputStates.of(((TextMediaSource) media).text);
         return new CreatePostUseCase(resources, text, tags, policy, repository, draftId, publishStatusState, audienceState,
                 scheduleState, requestIdState, basePostState, new ObjectHolder(progress.c), presetTextState, draftStore,
                 onDone, basePost, mediaState, soundState, editSpecState, videoInfoState, positionState, soundStartState,

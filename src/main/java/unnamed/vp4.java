@@ -1,18 +1,48 @@
 package unnamed;
 
-import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.BoxWithConstraintsKt;
+import androidx.compose.foundation.layout.BoxWithConstraintsScope;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 
-/** Layout parts under a short name: d is a box whose content is placed by alignment. */
+/** Layout parts under a short name: d is a box that hands its constraints to its content (BoxWithConstraints). */
 public final class vp4 {
     private vp4() {
     }
 
     public static void d(Modifier modifier, Alignment alignment, Callback2 content, j83 composer, int changed, int defaults) {
-        BoxKt.Box(modifier, alignment, false, (Function3) content.real, UiComposer.unwrap(composer), 48, 0);
+        BoxWithConstraintsKt.BoxWithConstraints(modifier, alignment, false, new BoxContent(content.real), UiComposer.unwrap(composer),
+                changed, defaults);
+    }
+
+    /** The box's content called with its scope as the decompiled content reads it (k91). */
+    private static final class BoxContent implements Function3<BoxWithConstraintsScope, Composer, Integer, Unit> {
+        private final ComposableLambda content;
+
+        BoxContent(ComposableLambda content) {
+            this.content = content;
+        }
+
+        @Override
+        public Unit invoke(BoxWithConstraintsScope scope, Composer composer, Integer changed) {
+            content.invoke(k91.of(scope), composer, changed);
+            return Unit.INSTANCE;
+        }
+
+        @Override
+        public boolean equals(Object other) {
+            return other instanceof BoxContent && ((BoxContent) other).content.equals(content);
+        }
+
+        @Override
+        public int hashCode() {
+            return content.hashCode();
+        }
     }
 
     /** Channel(capacity, onBufferOverflow, onUndeliveredElement) with Kotlin's default mask. */
@@ -51,5 +81,10 @@ public final class vp4 {
             return null;
         }
         return (my4) stack.k(stack.q - 1);
+    }
+
+    /** An operation this object does not support (Compose's unsupported()). */
+    public static void K0() {
+        throw new UnsupportedOperationException();
     }
 }

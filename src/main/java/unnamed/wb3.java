@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.snapshots.SnapshotApplyResult;
+
 public final class wb3 extends c35 {
     @Override
     public final c35 C(u43 callback, u43 callback2) {
@@ -39,7 +41,7 @@ public final class wb3 extends c35 {
     }
 
     @Override
-    public final c15 w() {
+    public final SnapshotApplyResult w() {
         // This snapshot rejects direct application, and the message names the call to use instead.
         throw new IllegalStateException("Cannot apply the global snapshot directly. Call Snapshot.advanceGlobalSnapshot");
     }

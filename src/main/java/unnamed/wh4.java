@@ -1,9 +1,9 @@
 package unnamed;
 
-import java.util.ArrayList;
-import java.util.List;
-
-/** Sets a state to the value given; kind 24 instead adds an interest to the picked list, or takes it out. */
+/**
+ * Sets a state to the value given. Kind 24 is the onboarding's interest toggle: the chip hands on
+ * the picked list with the interest already added or taken out (ResumableTask2 kind 27).
+ */
 public final class wh4 implements u43 {
     private final d35 picked;
     private final byte kind;
@@ -15,16 +15,7 @@ public final class wh4 implements u43 {
 
     @Override
     public Object c(Object value) {
-        if (this.kind != 24) {
-            this.picked.setValue(value);
-            return kotlin.Unit.INSTANCE;
-        }
-        List current = (List) this.picked.getValue();
-        List next = new ArrayList(current);
-        if (!next.remove(value)) {
-            next.add(value);
-        }
-        this.picked.setValue(next);
+        this.picked.setValue(value);
         return kotlin.Unit.INSTANCE;
     }
 }

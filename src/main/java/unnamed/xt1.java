@@ -23,4 +23,9 @@ public final class xt1 {
     public static boolean D(long color) {
         return color != 16L;
     }
+
+    /** WorkManager's launchFuture: the block run as a coroutine in context, as a ListenableFuture. */
+    public static vl0 x(kotlin.coroutines.CoroutineContext context, kotlin.jvm.functions.Function2 block) {
+        return new vl0(androidx.work.ListenableFutureKt.launchFuture(context, kotlinx.coroutines.CoroutineStart.DEFAULT, block));
+    }
 }

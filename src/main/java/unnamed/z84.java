@@ -27,6 +27,17 @@ public final class z84 {
         throw new UnsupportedOperationException("z84 is never instantiated");
     }
 
+    /** The semantics id; never set, as no z84 is made. */
+    public int d;
+
+    /** The layout direction; never set, as no z84 is made. */
+    public i84 q3;
+
+    /** The node's semantics configuration. A z84 is never made, so this cannot be reached. */
+    public sy6 w() {
+        throw new UnsupportedOperationException("z84 is never instantiated");
+    }
+
     public static final class PlacementFlags {
         public boolean b;
     }

@@ -2,6 +2,8 @@ package unnamed;
 
 import android.view.autofill.AutofillValue;
 
+import unnamed.autofill.fq5;
+
 /**
  * Holds the root node, an outer node, the node collection, and the listeners told about semantics
  * changes.

@@ -26,7 +26,7 @@ fun Store.handleSuggestions(handle: String): List<String> {
 }
 
 fun Store.meAnswer(a: Account) = obj(
-    "status" to (if (a.deletionAt != null) "pending_deletion" else a.status), "mfa_enabled" to (a.mfaSecret != null),
+    "status" to (if (a.deletionAt != null) "deletion_requested" else a.status), "mfa_enabled" to (a.mfaSecret != null),
     "persona" to personaDto(personaOf(a)), "language" to a.language, "birth_date" to a.birthDate,
 )
 

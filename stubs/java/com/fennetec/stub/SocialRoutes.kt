@@ -47,7 +47,7 @@ fun Router.socialRoutes(s: Store) {
         val postsVisible = self || p.visibility == "public" || s.follows(me.id, p.id)
         val live = s.lives.values.firstOrNull { it.hostPersonaId == p.id && it.state == "live" }
         obj(
-            "persona" to s.profilePersona(p), "followers_count" to counted(to = p.id), "following_count" to counted(from = p.id),
+            "persona" to s.profilePersona(p), "hidden_sections" to (p.profile["hidden_tabs"] ?: emptyList<String>()), "followers_count" to counted(to = p.id), "following_count" to counted(from = p.id),
             "posts_count" to s.posts.values.count { it.personaId == p.id && it.state == "published" }, "posts_visible" to postsVisible,
             "viewer" to obj("is_self" to self, "follow_status" to s.followStatus(me.id, p.id), "is_muted" to s.table<String>("mutes").containsKey("${me.id}>${p.id}")),
             "likes_received" to s.posts.values.filter { it.personaId == p.id }.sumOf { it.reactions.size },
@@ -162,6 +162,24 @@ fun Router.socialRoutes(s: Store) {
         val p = c.persona
         for (key in listOf("theme", "layout", "interests", "featured_sound", "featured_collections", "badges")) c.body[key]?.let { p.profile[key] = it }
         (c.body["interests"] as? JsonArray)?.let { if (it.size > 20) invalid("interests", "too_many") }
+        // The profile editor's form (a version without the section order): the theme's parts, the featured sound and
+        // collections, the hidden tabs and the grid.
+        if (c.has("version") && c.body["layout"] !is JsonArray) {
+            if (c.long("version") != p.version) throw ApiError(409, "version_conflict", "profile changed meanwhile", params = mapOf("version" to p.version))
+            val theme = (p.profile["theme"] as? JsonObject).orEmpty()
+            p.profile["theme"] = obj("palette" to (c.str("palette") ?: (theme["palette"] as? JsonPrimitive)?.contentOrNull ?: "aqua"),
+                "background" to (c.str("background") ?: (theme["background"] as? JsonPrimitive)?.contentOrNull ?: "gradient"),
+                "accent" to if (c.bool("clear_accent") == true) null else c.str("accent") ?: (theme["accent"] as? JsonPrimitive)?.contentOrNull)
+            c.str("featured_sound_id")?.let { id -> p.profile["featured_sound"] = json(s.table<MutableMap<String, Any?>>("sounds")[id] ?: invalid("featured_sound_id", "not_found")) }
+            if (c.bool("clear_featured_sound") == true) p.profile.remove("featured_sound")
+            c.list("featured_collection_ids")?.let { ids ->
+                val mine = s.table<MutableMap<String, Any?>>("collections")
+                p.profile["featured_collections"] = ids.map { id -> mine[id]?.takeIf { it["account_id"] == c.me.id }?.let { obj("id" to it["id"], "name" to it["name"]) } ?: invalid("featured_collection_ids", "not_found") }
+            }
+            val layout = (p.profile["layout"] as? JsonObject).orEmpty()
+            p.profile["layout"] = obj("tabs" to layout["tabs"], "grid" to (c.str("grid") ?: (layout["grid"] as? JsonPrimitive)?.contentOrNull ?: "three_column"))
+            p.profile["hidden_tabs"] = c.list("hidden_tabs").orEmpty()
+        }
         p.version++
         obj("version" to p.version)
     }

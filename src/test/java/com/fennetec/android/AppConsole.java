@@ -172,6 +172,12 @@ public class AppConsole {
         long end = System.currentTimeMillis() + millis;
         do {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(16));
+            for (View root : roots()) {
+                View compose = composeView(root);
+                if (compose instanceof RootForTest) {
+                    ((RootForTest) compose).measureAndLayoutForTest();
+                }
+            }
             Thread.sleep(8);
         } while (System.currentTimeMillis() < end);
     }

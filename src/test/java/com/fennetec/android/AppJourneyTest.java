@@ -2,93 +2,24 @@ package com.fennetec.android;
 
 import static org.junit.Assert.assertTrue;
 
-import androidx.work.Configuration;
-import androidx.work.WorkManager;
-
 import com.fennetec.android.data.FennetecApi;
 import com.fennetec.android.data.RegisterRequest;
-import com.fennetec.stub.StubServer;
 
 import java.util.List;
 import java.util.Map;
 
-import kotlin.coroutines.EmptyCoroutineContext;
-import kotlinx.coroutines.BuildersKt;
 import okhttp3.OkHttpClient;
 
-import org.junit.AfterClass;
-import org.junit.Before;
 import org.junit.FixMethodOrder;
-import org.junit.BeforeClass;
 import org.junit.Test;
-import org.junit.runner.RunWith;
 import org.junit.runners.MethodSorters;
-import org.robolectric.Robolectric;
-import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
-import org.robolectric.annotation.Config;
-import org.robolectric.annotation.GraphicsMode;
 
 /**
  * J1/J3/J18 start and the welcome screen, J22/J23/J24 registration with the handle check into the e-mail code step,
  * J19 sign in, through the app's own screens (the real application and MainActivity) against the stand-in backend.
  */
-@RunWith(RobolectricTestRunner.class)
 @FixMethodOrder(MethodSorters.NAME_ASCENDING)
-@GraphicsMode(GraphicsMode.Mode.NATIVE)
-@Config(qualifiers = "w392dp-h850dp-xhdpi")
-public class AppJourneyTest {
-    private static StubServer server;
-
-    /** Runs before the first test's application is made, which reads the backend's address. */
-    @BeforeClass
-    public static void startServer() {
-        server = new StubServer(0).start();
-        System.setProperty("fennetec.api.baseUrl", server.getBaseUrl());
-    }
-
-    @AfterClass
-    public static void stopServer() {
-        System.clearProperty("fennetec.api.baseUrl");
-        server.stop();
-    }
-
-    /** A device runs androidx.startup's provider from the manifest, which sets WorkManager up; Robolectric does not. */
-    @Before
-    public void setUpWorkManager() {
-        if (!WorkManager.isInitialized()) {
-            WorkManager.initialize(RuntimeEnvironment.getApplication(), new Configuration.Builder().build());
-        }
-    }
-
-    private static List<String> launch() throws InterruptedException {
-        Robolectric.buildActivity(MainActivity.class).setup();
-        AppConsole.settle(1500);
-        return AppConsole.screen();
-    }
-
-    private static void tap(String text) throws InterruptedException {
-        try {
-            AppConsole.tap(text);
-        } catch (IllegalStateException e) {
-            throw new AssertionError(e.getMessage() + " on " + AppConsole.screen(), e);
-        }
-        AppConsole.settle(600);
-    }
-
-    private static void type(String text) throws InterruptedException {
-        AppConsole.type(text);
-        AppConsole.settle(600);
-    }
-
-    /** Lets the app run until text shows, for at most five seconds; fails with the screen otherwise. */
-    private static void waitFor(String text) throws InterruptedException {
-        for (int i = 0; i < 25 && !AppConsole.screen().contains(text); i++) {
-            AppConsole.settle(200);
-        }
-        assertTrue(AppConsole.screen().toString(), AppConsole.screen().contains(text));
-    }
-
+public class AppJourneyTest extends AppTestBase {
     @Test
     public void startShowsTheWelcomeScreen() throws InterruptedException {
         List<String> screen = launch();
@@ -126,7 +57,7 @@ public class AppJourneyTest {
         }, new OkHttpClient());
         RegisterRequest request = new RegisterRequest("bea@example.com", "Secret1234xy", "bea", "1999-05-01",
                 Map.of("terms", "2026-01", "privacy", "2026-01"), null, "en");
-        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, completion) -> api.register(request, completion));
+        call(completion -> api.register(request, completion));
         launch();
         tap("Sign in");
         tap("Email");

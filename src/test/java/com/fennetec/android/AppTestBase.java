@@ -4,6 +4,7 @@ import static org.junit.Assert.assertTrue;
 
 import androidx.work.Configuration;
 import androidx.work.WorkManager;
+import androidx.work.impl.WorkManagerImpl;
 
 import com.fennetec.android.data.AuthSessionResponse;
 import com.fennetec.android.data.FennetecApi;
@@ -29,6 +30,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
+import org.robolectric.util.ReflectionHelpers;
 
 import unnamed.Log2;
 
@@ -56,12 +58,16 @@ public abstract class AppTestBase {
         server.stop();
     }
 
-    /** A device runs androidx.startup's provider from the manifest, which sets WorkManager up; Robolectric does not. */
+    /**
+     * A device runs androidx.startup's provider from the manifest, which sets WorkManager up; Robolectric does not.
+     * WorkManager keeps one instance for the JVM, so the one the previous test's application made is dropped: workers
+     * must reach this test's application and session, as on a device where the process and its WorkManager start together.
+     */
     @Before
     public void setUpWorkManager() {
-        if (!WorkManager.isInitialized()) {
-            WorkManager.initialize(RuntimeEnvironment.getApplication(), new Configuration.Builder().build());
-        }
+        ReflectionHelpers.setStaticField(WorkManagerImpl.class, "sDefaultInstance", null);
+        WorkManagerImpl.setDelegate(null);
+        WorkManager.initialize(RuntimeEnvironment.getApplication(), new Configuration.Builder().build());
     }
 
     protected static List<String> launch() throws InterruptedException {

@@ -247,8 +247,8 @@ open class FennetecApi(
     suspend fun saveCustomization(request: unnamed.CustomizationRequest): CustomizationSaved =
         decode(exchange("PATCH", "/v1/me/profile/customization", bodyOf(request)))
 
-    suspend fun updateProfileLayout(update: unnamed.ProfileUpdate): ProfileCardDto =
-        decode(exchange("PATCH", "/v1/me/profile", bodyOf(update)))
+    suspend fun updateProfileLayout(update: unnamed.ProfileUpdate): CustomizationSaved =
+        decode(exchange("PATCH", "/v1/me/profile/customization", bodyOf(update)))
 
     // ---- uploads ----
 
@@ -763,7 +763,11 @@ open class FennetecApi(
 
     suspend fun getAppeals(): MyAppealsPage = decode(exchange("GET", "/v1/me/appeals", null))
 
-    suspend fun getDecisions(): List<DecisionDto> = decode(exchange("GET", "/v1/me/decisions", null))
+    /** The moderation decisions about the signed-in account, sent as a page of items like the other me/ lists. */
+    suspend fun getDecisions(): List<DecisionDto> {
+        val items = call("GET", "/v1/me/decisions", JsonElement.serializer()).jsonObject["items"] ?: return emptyList()
+        return json.value.decodeFromJsonElement(ListSerializer(serializerOf<DecisionDto>()), items)
+    }
 
     suspend fun fetchSessions(): SessionListResponse = decode(exchange("GET", "/v1/me/sessions", null))
 

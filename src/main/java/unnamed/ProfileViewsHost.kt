@@ -1,0 +1,55 @@
+package unnamed
+
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.rememberScrollState
+import androidx.compose.foundation.verticalScroll
+import androidx.compose.material3.Text
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.remember
+import androidx.compose.runtime.rememberCoroutineScope
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.platform.LocalContext
+import androidx.compose.ui.res.stringResource
+import androidx.compose.ui.unit.dp
+import com.fennetec.android.R
+import com.fennetec.android.data.ApiClient
+import com.fennetec.android.data.AppApi
+import com.fennetec.android.data.ProfileViewSettings
+import kotlinx.coroutines.CancellationException
+
+/**
+ * The own profile's profile-views page: the tracking switch with its retention (ContentLambdaImpl kind 9) over the
+ * settings GET /v1/me/profile-views/settings loads; the switch and the row save the setting (ToggleAction kind 8,
+ * ProfileViewAction).
+ */
+@Composable
+fun ProfileViewsHost(api: AppApi, onClose: () -> Unit) {
+    val resources = LocalContext.current.resources
+    val scope = rememberCoroutineScope()
+    val client = api as ApiClient
+    val settings = remember { MutableValueState.of(null) }
+    val busy = remember { MutableValueState.of(false) }
+    val notice = remember { MutableValueState.of(null) }
+    LaunchedEffect(Unit) {
+        try {
+            settings.value = client.fetchProfileViewSettings()
+        } catch (e: CancellationException) {
+            throw e
+        } catch (e: Exception) {
+            notice.value = ApiErrorMapper.getErrorMessage(e, resources, R.string.error_generic)
+        }
+    }
+    Column(Modifier.fillMaxSize().verticalScroll(rememberScrollState()).padding(horizontal = 16.dp)) {
+        BackButton(stringResource(R.string.common_back), Modifier.padding(vertical = 8.dp), 36f, onClose)
+        Text(stringResource(R.string.profile_views_title))
+        (settings.value as ProfileViewSettings?)?.let {
+            ContentLambdaImpl(it, scope, client, resources, settings, busy, notice, 9.toByte())
+                .invoke(k91(this), j83.of(currentComposer), 0)
+        }
+        (notice.value as String?)?.let { ErrorLine(it, Modifier.padding(vertical = 8.dp)) }
+    }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The worker run failed. */
+public final class dr8 extends hr8 {
+}

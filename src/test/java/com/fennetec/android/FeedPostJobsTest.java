@@ -1,0 +1,404 @@
+package com.fennetec.android;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import android.content.ClipboardManager;
+import android.content.Context;
+
+import android.view.View;
+import android.view.ViewGroup;
+import android.view.WindowManagerGlobal;
+
+import androidx.compose.ui.node.RootForTest;
+import androidx.compose.ui.semantics.SemanticsActions;
+import androidx.compose.ui.semantics.SemanticsNode;
+import androidx.compose.ui.semantics.SemanticsProperties;
+import androidx.compose.ui.text.AnnotatedString;
+
+import com.fennetec.android.data.AuthSessionResponse;
+import com.fennetec.android.data.CommentPage;
+import com.fennetec.android.data.ConversationDto;
+import com.fennetec.android.data.CreateCommentRequest;
+import com.fennetec.android.data.CreatePostRequest;
+import com.fennetec.android.data.FeedPageResponse;
+import com.fennetec.android.data.FennetecApi;
+import com.fennetec.android.data.FollowEdgePage;
+import com.fennetec.android.data.LoginRequest;
+import com.fennetec.android.data.MeResponse;
+import com.fennetec.android.data.MessageDto;
+import com.fennetec.android.data.PostDto;
+import com.fennetec.android.data.PostLabels;
+import com.fennetec.android.data.SaveCollectionDto;
+import com.fennetec.android.data.SaveCollectionList;
+
+import java.util.Collections;
+import java.util.List;
+
+import org.junit.Test;
+import org.robolectric.RuntimeEnvironment;
+
+import unnamed.Log2;
+
+/**
+ * The stream and its posts (J37-J50, J57, J58) and a post's comments (J84, J85) through the first commit's screens
+ * (PostStreamContent, its post menu sheet, the collections and report sheets, CommentsContent, the search results),
+ * against the stand-in backend.
+ */
+public class FeedPostJobsTest extends AppTestBase {
+
+    /**
+     * Signs handle in and opens the app in the stream. The tokens go into the running session's store: the application
+     * has read the stored tokens before a test can write them.
+     */
+    private static FennetecApi enter(String handle) throws InterruptedException {
+        return enter(account(handle), handle);
+    }
+
+    private static FennetecApi enter(FennetecApi api, String handle) throws InterruptedException {
+        AuthSessionResponse session = call(c -> api.login(new LoginRequest(handle + "@example.com", "Secret1234xy", null, null), c));
+        Log2.getSessionManager(RuntimeEnvironment.getApplication()).tokenStore.saveTokens(session.getAccessToken(),
+                session.getRefreshToken());
+        launch();
+        waitFor("Stream");
+        if (AppConsole.screen().contains("Not now")) {
+            tap("Not now");
+        }
+        return api;
+    }
+
+    private static PostDto textPost(FennetecApi author, String body) throws InterruptedException {
+        return call(c -> author.createPost(new CreatePostRequest("text", body, null, "public", true, List.of("cats"), null, null,
+                null, "everyone", new PostLabels(), null), body, c));
+    }
+
+    /**
+     * Measures and places every compose window. Compose does that in the draw pass, which Robolectric does not run by
+     * itself after the first, so rows a lazy list gets later would not come in.
+     */
+    private static void drawWindows() throws InterruptedException {
+        WindowManagerGlobal windows = WindowManagerGlobal.getInstance();
+        for (String name : windows.getViewRootNames()) {
+            layOut(windows.getRootView(name));
+        }
+        AppConsole.settle(200);
+    }
+
+    private static void layOut(View view) {
+        if (view instanceof RootForTest) {
+            ((RootForTest) view).measureAndLayoutForTest();
+        } else if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                layOut(((ViewGroup) view).getChildAt(i));
+            }
+        }
+    }
+
+    /** waitFor, laying the windows out between looks. */
+    private static void waitForDrawn(String text) throws InterruptedException {
+        for (int i = 0; i < 20 && !AppConsole.screen().contains(text); i++) {
+            drawWindows();
+        }
+        assertTrue(AppConsole.screen().toString(), AppConsole.screen().contains(text));
+    }
+
+    /** Sets the text of the top window's first text field that shows no text of its own (a field without a label). */
+    private static void typeIntoEmptyField(String text) throws InterruptedException {
+        WindowManagerGlobal windows = WindowManagerGlobal.getInstance();
+        String[] names = windows.getViewRootNames();
+        for (int i = names.length - 1; i >= 0; i--) {
+            SemanticsNode field = emptyField(windows.getRootView(names[i]));
+            if (field != null) {
+                field.getConfig().get(SemanticsActions.INSTANCE.getSetText()).getAction()
+                        .invoke(new AnnotatedString(text, Collections.emptyList(), Collections.emptyList()));
+                AppConsole.settle(600);
+                return;
+            }
+        }
+        throw new AssertionError("no empty text field on " + AppConsole.screen());
+    }
+
+    private static SemanticsNode emptyField(View view) {
+        if (view instanceof RootForTest) {
+            return emptyField(((RootForTest) view).getSemanticsOwner().getUnmergedRootSemanticsNode());
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                SemanticsNode found = emptyField(((ViewGroup) view).getChildAt(i));
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
+    }
+
+    private static SemanticsNode emptyField(SemanticsNode node) {
+        if (node.getConfig().contains(SemanticsActions.INSTANCE.getSetText())
+                && node.getConfig().getOrElseNullable(SemanticsProperties.INSTANCE.getEditableText(), () -> null) != null
+                && node.getConfig().get(SemanticsProperties.INSTANCE.getEditableText()).getText().isEmpty()) {
+            return node;
+        }
+        for (SemanticsNode child : node.getChildren()) {
+            SemanticsNode found = emptyField(child);
+            if (found != null) {
+                return found;
+            }
+        }
+        return null;
+    }
+
+    /** Signs viewer in, following author, and opens the Following feed, which shows the author's post alone. */
+    private static FennetecApi followingFeedWith(String viewer, PostDto post) throws InterruptedException {
+        return followingFeedWith(account(viewer), viewer, post);
+    }
+
+    private static FennetecApi followingFeedWith(FennetecApi api, String viewer, PostDto post) throws InterruptedException {
+        call(c -> api.followPersona(post.getPersonaId(), c));
+        enter(api, viewer);
+        tap("Following");
+        waitFor(post.getBody());
+        return api;
+    }
+
+    /** J37 */
+    @Test
+    public void theFollowingFeedShowsTheFollowedAuthorsPost() throws InterruptedException {
+        PostDto post = textPost(account("fa_author"), "Morning walk by the river");
+        followingFeedWith("fa_viewer", post);
+        assertTrue(AppConsole.screen().toString(), AppConsole.screen().contains("@fa_author"));
+        assertTrue(AppConsole.screen().contains("#cats"));
+    }
+
+    /** J49 */
+    @Test
+    public void followingTheAuthorFromTheStreamShowsOnTheirFollowers() throws InterruptedException {
+        FennetecApi author = account("fb_author");
+        PostDto post = textPost(author, "Follow me for river photos");
+        FennetecApi viewer = enter("fb_viewer");
+        String follow = AppConsole.screen().stream().filter(s -> s.startsWith("Follow @")).findFirst().orElseThrow();
+        String handle = follow.substring("Follow @".length());
+        tap(follow);
+        waitFor("You're now following @" + handle);
+        MeResponse me = call(c -> viewer.getMe(c));
+        FollowEdgePage following = call(c -> viewer.getPersonaFollowing(me.getPersona().getId(), null, c));
+        assertTrue(following.getItems().stream()
+                .anyMatch(edge -> edge.getPersona().getHandle().equals(handle)));
+        assertFalse(AppConsole.screen().contains(follow));
+    }
+
+    /** J41 */
+    @Test
+    public void savingAPostFromTheMenuMarksItSaved() throws InterruptedException {
+        PostDto post = textPost(account("fc_author"), "A post worth keeping");
+        FennetecApi viewer = followingFeedWith("fc_viewer", post);
+        tap("More options");
+        tap("Save");
+        waitFor("Add to collection");
+        PostDto saved = call(c -> viewer.getPost(post.getId(), c));
+        assertTrue(saved.isSaved());
+        tap("More options");
+        assertTrue(AppConsole.screen().contains("Remove from saved"));
+    }
+
+    /** J43 */
+    @Test
+    public void addingASavedPostToACollectionPutsItThere() throws InterruptedException {
+        PostDto post = textPost(account("fd_author"), "Recipe for lemon cake");
+        FennetecApi viewer = account("fd_viewer");
+        SaveCollectionDto cakes = call(c -> viewer.createCollection("Cakes", c));
+        followingFeedWith(viewer, "fd_viewer", post);
+        tap("More options");
+        tap("Save");
+        tap("Add to collection");
+        waitFor("Cakes (0 posts)");
+        tap("Cakes (0 posts)");
+        waitFor("Cakes (1 post)");
+        SaveCollectionList lists = call(c -> viewer.getCollectionsForPost(post.getId(), c));
+        SaveCollectionDto after = (SaveCollectionDto) lists.getItems().get(0);
+        assertEquals(cakes.getId(), after.getId());
+        assertTrue(after.getContains());
+    }
+
+    /** J44 */
+    @Test
+    public void repostingFromTheMenuShowsYouReposted() throws InterruptedException {
+        PostDto post = textPost(account("fe_author"), "Sunset over the bay");
+        FennetecApi viewer = followingFeedWith("fe_viewer", post);
+        tap("More options");
+        tap("Repost");
+        waitFor("Reposted to your followers");
+        assertTrue(AppConsole.screen().contains("You reposted"));
+        PostDto reposted = call(c -> viewer.getPost(post.getId(), c));
+        assertTrue(reposted.isRepostedByMe());
+    }
+
+    /** J39 */
+    @Test
+    public void notInterestedTakesThePostOutOfTheStream() throws InterruptedException {
+        PostDto post = textPost(account("ff_author"), "Yet another cat picture");
+        FennetecApi viewer = followingFeedWith("ff_viewer", post);
+        tap("More options");
+        tap("Not interested");
+        waitFor("You'll see fewer posts like this.");
+        assertFalse(AppConsole.screen().contains(post.getBody()));
+        FeedPageResponse feed = call(c -> viewer.fetchFeedPage("discovery", null, 25, c));
+        assertTrue(feed.getItems().stream()
+                .noneMatch(p -> p.getId().equals(post.getId())));
+    }
+
+    /** J48 */
+    @Test
+    public void reportingAPostForSpamIsConfirmed() throws InterruptedException {
+        PostDto post = textPost(account("fg_author"), "Buy cheap watches here");
+        followingFeedWith("fg_viewer", post);
+        tap("More options");
+        tap("Report");
+        waitFor("Harassment or bullying");
+        tap("Spam");
+        waitFor("Thanks, your report was sent.");
+    }
+
+    /** J45 */
+    @Test
+    public void copyLinkPutsThePostsLinkOnTheClipboard() throws InterruptedException {
+        PostDto post = textPost(account("fh_author"), "Share this one");
+        followingFeedWith("fh_viewer", post);
+        tap("More options");
+        tap("Copy link");
+        waitFor("Link copied");
+        ClipboardManager clipboard = (ClipboardManager) RuntimeEnvironment.getApplication().getSystemService(Context.CLIPBOARD_SERVICE);
+        String link = clipboard.getPrimaryClip().getItemAt(0).getText().toString();
+        assertTrue(link, link.contains(post.getId()));
+    }
+
+    /** J46 */
+    @Test
+    public void sendingAPostToAChatPostsItThere() throws InterruptedException {
+        PostDto post = textPost(account("fm_author"), "Look at this view");
+        FennetecApi viewer = account("fm_viewer");
+        ConversationDto chat = call(c -> viewer.openConversation(post.getPersonaId(), c));
+        followingFeedWith(viewer, "fm_viewer", post);
+        tap("More options");
+        waitFor("fm_author");
+        tap("fm_author");
+        tap("Send to 1 chat");
+        waitFor("Sent to 1 chat");
+        List<MessageDto> messages = call(c -> viewer.getConversationMessages(chat.getId(), null, null, 50, 50, c));
+        assertEquals(1, messages.size());
+        assertEquals("post", messages.get(0).getKind());
+        assertEquals(post.getId(), messages.get(0).getSharedPost().getId());
+    }
+
+    /** J50 */
+    @Test
+    public void openingAnOlderPostFromItsAuthorsProfileShowsItInTheStream() throws InterruptedException {
+        FennetecApi author = account("fi_author");
+        textPost(author, "Notes from the hills");
+        Thread.sleep(1100);
+        PostDto newer = textPost(author, "Notes from the coast");
+        followingFeedWith("fi_viewer", newer);
+        tap("Open @fi_author's profile");
+        waitForDrawn("Notes from the hills");
+        assertTrue(AppConsole.screen().contains("Message"));
+        tap("Notes from the hills");
+        for (int i = 0; i < 20 && !(AppConsole.screen().contains("Stream") && AppConsole.screen().contains("Notes from the hills")
+                && !AppConsole.screen().contains("Message")); i++) {
+            drawWindows();
+        }
+        assertTrue(AppConsole.screen().toString(), AppConsole.screen().contains("Notes from the hills"));
+        assertFalse(AppConsole.screen().contains("Notes from the coast"));
+    }
+
+    /** J84 */
+    @Test
+    public void openingTheCommentsShowsThePostsComments() throws InterruptedException {
+        FennetecApi author = account("fn_author");
+        PostDto post = textPost(author, "Which bread is best?");
+        call(c -> author.createComment(post.getId(), new CreateCommentRequest("Sourdough, always", null, null, null), c));
+        followingFeedWith("fn_viewer", post);
+        tap("Comments");
+        waitForDrawn("Sourdough, always");
+        assertTrue(AppConsole.screen().contains("fn_author"));
+    }
+
+    /** J85 */
+    @Test
+    public void writingACommentPostsItUnderThePost() throws InterruptedException {
+        PostDto post = textPost(account("fo_author"), "Rate my garden");
+        FennetecApi viewer = followingFeedWith("fo_viewer", post);
+        tap("Comments");
+        waitForDrawn("No comments yet");
+        typeIntoEmptyField("Lovely roses");
+        tap("Send");
+        waitForDrawn("Lovely roses");
+        CommentPage page = call(c -> viewer.fetchCommentPage("/v1/posts/" + post.getId() + "/comments", c));
+        assertEquals("Lovely roses", page.getItems().get(0).getBody());
+    }
+
+    /** J58 */
+    @Test
+    public void searchingPostsFindsThePostByItsWords() throws InterruptedException {
+        textPost(account("fp_author"), "Pelicans over the marsh");
+        enter("fp_viewer");
+        tap("Search");
+        tap("Search");
+        type("pelicans");
+        tap("Posts");
+        waitForDrawn("Pelicans over the marsh");
+        assertTrue(AppConsole.screen().contains("@fp_author"));
+    }
+
+    /** J57 */
+    @Test
+    public void theLiveButtonOfTheStreamOpensTheLives() throws InterruptedException {
+        textPost(account("fq_author"), "Anyone live tonight?");
+        enter("fq_viewer");
+        tap("Live");
+        waitForDrawn("Nobody is live right now.");
+    }
+
+    /** J44: a second tap on Reposted in the menu takes the repost back. */
+    @Test
+    public void undoingARepostTakesItBack() throws InterruptedException {
+        PostDto post = textPost(account("fj_author"), "Harbour lights");
+        FennetecApi viewer = followingFeedWith("fj_viewer", post);
+        tap("More options");
+        tap("Repost");
+        waitFor("Reposted");
+        tap("Reposted");
+        waitFor("Repost removed");
+        PostDto after = call(c -> viewer.getPost(post.getId(), c));
+        assertFalse(after.isRepostedByMe());
+    }
+
+    /** J41: saving a post its author has deleted since the stream loaded says why it failed and offers no collection. */
+    @Test
+    public void savingADeletedPostShowsTheError() throws InterruptedException {
+        FennetecApi author = account("fk_author");
+        PostDto post = textPost(author, "Here for a moment");
+        followingFeedWith("fk_viewer", post);
+        call(c -> author.deletePost(post.getId(), c));
+        tap("More options");
+        tap("Save");
+        waitFor("Not found.");
+        assertFalse(AppConsole.screen().contains("Add to collection"));
+    }
+
+    /** J85: a comment on a post deleted while its comments are open is refused, and the sheet says so. */
+    @Test
+    public void commentingOnADeletedPostShowsTheError() throws InterruptedException {
+        FennetecApi author = account("fr_author");
+        PostDto post = textPost(author, "Gone soon");
+        followingFeedWith("fr_viewer", post);
+        tap("Comments");
+        waitForDrawn("No comments yet");
+        call(c -> author.deletePost(post.getId(), c));
+        typeIntoEmptyField("Too late");
+        tap("Send");
+        waitFor("Not found.");
+        assertTrue(AppConsole.screen().contains("Too late"));
+        assertTrue(AppConsole.screen().contains("No comments yet"));
+    }
+}

@@ -1,0 +1,456 @@
+package com.fennetec.android;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Context;
+import android.content.ContextWrapper;
+import android.content.Intent;
+import android.net.Uri;
+import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+import android.view.WindowManagerGlobal;
+import androidx.compose.ui.node.RootForTest;
+import androidx.compose.ui.platform.AbstractComposeView;
+
+import com.fennetec.android.data.ConversationDto;
+import com.fennetec.android.data.FennetecApi;
+import com.fennetec.android.data.LoginRequest;
+import com.fennetec.android.data.MeResponse;
+import com.fennetec.android.data.MessageDto;
+import com.fennetec.android.data.MyReportsPage;
+import com.fennetec.android.data.NotificationDto;
+import com.fennetec.android.data.NotificationPreferencesDto;
+
+import java.util.List;
+
+import okhttp3.OkHttpClient;
+
+import org.junit.After;
+import org.junit.Test;
+
+/**
+ * The app's frame (the tab bar, links: J3, J4) and the social inbox (J109, J110, J113, J114, J116-J118, J120-J125, J127),
+ * driven through the session host's screens as a user taps them, with the server's state read back through the API.
+ */
+public class InboxChatJobsTest extends AppTestBase {
+    private static int accounts;
+    /** The account openedRequest signed in last. */
+    private static FennetecApi inboxOwner;
+
+    /** J3: the tab bar over the stream switches to the Inbox, the You tab and back to the Stream. */
+    @Test
+    public void tabBarSwitchesBetweenStreamInboxAndYou() throws Exception {
+        String me = handle("tabs");
+        home(me);
+        press("Inbox");
+        waitShown("No conversations yet.");
+        press("You");
+        waitShown("@" + me);
+        press("Stream");
+        waitShown("Following");
+    }
+
+    /** J4: a persona link handed to the running app opens that persona's profile. */
+    @Test
+    public void personaLinkOpensTheProfile() throws Exception {
+        String other = handle("linked");
+        account(other);
+        home(handle("reader"));
+        openLink("exampleapp://persona/" + other);
+        waitShown("@" + other);
+        waitShown("Message");
+    }
+
+    /** J114: Message on a profile starts a direct chat, which reaches the other person as a request. */
+    @Test
+    public void messageOnAProfileStartsADirectChat() throws Exception {
+        String other = handle("callee");
+        FennetecApi them = account(other);
+        String me = handle("caller");
+        home(me);
+        openLink("exampleapp://persona/" + other);
+        press("Message");
+        waitShown("Say hello!");
+        List<ConversationDto> theirs = call(c -> them.getConversations(null, c));
+        assertEquals(1, theirs.size());
+        assertTrue(theirs.get(0).getParticipants().stream().anyMatch(p -> me.equals(p.getHandle())));
+    }
+
+    /** J118: an emoji picked in the chat's composer is sent and lands in the conversation on the server. */
+    @Test
+    public void emojiSentInAChatReachesTheConversation() throws Exception {
+        String other = handle("friend");
+        FennetecApi them = account(other);
+        home(handle("sender"));
+        openLink("exampleapp://persona/" + other);
+        press("Message");
+        waitShown("Say hello!");
+        press("Emoji");
+        press("🔥");
+        press("Send");
+        waitShown("Waiting for an answer");
+        List<ConversationDto> theirs = call(c -> them.getConversations(null, c));
+        String conversation = theirs.get(0).getId();
+        List<MessageDto> messages = call(c -> them.getConversationMessages(conversation, null, null, 50, 50, c));
+        assertEquals("🔥", messages.get(messages.size() - 1).getBody());
+    }
+
+    /** J109/J116/J117: a request in the inbox's chats opens, is accepted, and then shows its messages. */
+    @Test
+    public void acceptingAMessageRequestShowsItsMessages() throws Exception {
+        String other = handle("asker");
+        FennetecApi them = account(other);
+        FennetecApi api = home(handle("askee"));
+        String myPersona = persona(api);
+        ConversationDto asked = call(c -> them.openConversation(myPersona, c));
+        call(c -> them.sendMessage(asked.getId(), "hi from " + other, "req-1", null, null, null, null, null, c));
+        press("Inbox");
+        waitShown("hi from " + other);
+        press("hi from " + other);
+        waitShown("Accept");
+        press("Accept");
+        waitShown("hi from " + other);
+        List<ConversationDto> mine = call(c -> api.getConversations(null, c));
+        assertEquals("active", mine.get(0).getViewerStatus());
+    }
+
+    /** J121: a reaction picked from a message's menu is counted on the message, for the sender too. */
+    @Test
+    public void reactingToAMessageCountsOnTheServer() throws Exception {
+        FennetecApi them = account(handle("poster"));
+        String conversation = openedRequest(them, "react to this");
+        AppConsole.longPress("react to this");
+        settle(600);
+        press("React with ❤️");
+        waitShown("Reactions: ❤️1");
+        MessageDto message = lastMessage(them, conversation);
+        assertEquals(1, message.getReactions().size());
+        assertEquals(1L, message.getReactions().get(0).getCount());
+    }
+
+    /** J122: a message pinned from its menu shows in the chat's pinned bar and is pinned on the server. */
+    @Test
+    public void pinningAMessageShowsItAsPinned() throws Exception {
+        FennetecApi them = account(handle("pinner"));
+        String conversation = openedRequest(them, "pin this one");
+        AppConsole.longPress("pin this one");
+        settle(600);
+        press("Pin");
+        waitShown("Pinned messages");
+        assertTrue(lastMessage(them, conversation).getPinned());
+    }
+
+    /** J120: Reply on a message's menu sends the next message as a reply to it. */
+    @Test
+    public void replyFromTheMenuQuotesTheMessage() throws Exception {
+        FennetecApi them = account(handle("quoted"));
+        String conversation = openedRequest(them, "answer me");
+        AppConsole.longPress("answer me");
+        settle(600);
+        press("Reply");
+        waitShown("Cancel reply");
+        press("Emoji");
+        press("👍");
+        press("Send");
+        waitShown("Sent");
+        MessageDto reply = lastMessage(them, conversation);
+        assertEquals("👍", reply.getBody());
+        assertEquals("answer me", reply.getReplyTo().getPreview());
+    }
+
+    /** J120: Unsend on one's own message takes it back for both sides. */
+    @Test
+    public void unsendTakesTheMessageBack() throws Exception {
+        FennetecApi them = account(handle("unsent"));
+        String conversation = openedRequest(them, "say something");
+        press("Emoji");
+        press("🎉");
+        press("Send");
+        waitShown("Sent");
+        press("Emoji");
+        AppConsole.longPress("🎉");
+        settle(600);
+        press("Unsend");
+        waitShown("Message unsent");
+        assertTrue(lastMessage(them, conversation).getUnsent());
+    }
+
+    /** J124: Report on a message's menu files a report with the reason picked. */
+    @Test
+    public void reportFromAChatFilesTheReport() throws Exception {
+        FennetecApi them = account(handle("spammer"));
+        openedRequest(them, "buy followers now");
+        AppConsole.longPress("buy followers now");
+        settle(600);
+        press("Report");
+        press("Spam");
+        settle(1000);
+        MyReportsPage reports = call(c -> inboxOwner.getMyReports(null, c));
+        assertEquals("spam", reports.getItems().get(0).getReasonCode());
+    }
+
+    /** J123: Forward on a message's menu sends it on to another chat of the user's, marked as forwarded. */
+    @Test
+    public void forwardSendsTheMessageToAnotherChat() throws Exception {
+        FennetecApi them = account(handle("source"));
+        String third = handle("target");
+        FennetecApi target = account(third);
+        String targetPersona = persona(target);
+        openedRequest(them, "pass this on");
+        ConversationDto onward = call(c -> inboxOwner.openConversation(targetPersona, c));
+        call(c -> target.acceptConversation(onward.getId(), c));
+        AppConsole.longPress("pass this on");
+        settle(600);
+        press("Forward");
+        press(third);
+        press("Forward");
+        settle(800);
+        MessageDto forwarded = lastMessage(target, onward.getId());
+        assertEquals("pass this on", forwarded.getBody());
+        assertTrue(forwarded.getForwarded());
+    }
+
+    /** J113: a notification kind switched off and quiet hours switched on are kept on the server. */
+    @Test
+    public void notificationPreferencesAreSaved() throws Exception {
+        FennetecApi api = home(handle("quiet"));
+        press("You");
+        press("Settings");
+        press("Notifications");
+        waitShown("Quiet hours");
+        press("Likes");
+        press("Off");
+        waitShown("Notifications are silent during quiet hours");
+        NotificationPreferencesDto saved = call(c -> api.fetchNotificationPreferences(c));
+        assertFalse(saved.getLikes());
+        assertEquals(Integer.valueOf(22), saved.getQuietHoursStart());
+    }
+
+    /** J117: a message the other person sends while the chat is open shows up in it. */
+    @Test
+    public void messageArrivingWhileTheChatIsOpenShows() throws Exception {
+        FennetecApi them = account(handle("chatty"));
+        String conversation = openedRequest(them, "first line");
+        call(c -> them.sendMessage(conversation, "second line", "live-1", null, null, null, null, null, c));
+        waitShown("second line");
+    }
+
+    /** J125: my last message reads Sent, and Seen once the other person has read it. */
+    @Test
+    public void readReceiptTurnsSentIntoSeen() throws Exception {
+        FennetecApi them = account(handle("reader"));
+        String conversation = openedRequest(them, "ping");
+        press("Emoji");
+        press("🙏");
+        press("Send");
+        waitShown("Sent");
+        MessageDto newest = lastMessage(them, conversation);
+        call(c -> them.markConversationRead(conversation, newest.getSeq(), c));
+        waitShown("Seen");
+    }
+
+    /** J127: a long press on a chat in the inbox opens its sheet; Pin pins it, Delete chat removes it after the confirmation. */
+    @Test
+    public void chatSheetPinsAndDeletesTheChat() throws Exception {
+        String other = handle("listed");
+        FennetecApi them = account(other);
+        FennetecApi api = home(handle("lister"));
+        String myPersona = persona(api);
+        ConversationDto chat = call(c -> them.openConversation(myPersona, c));
+        call(c -> them.sendMessage(chat.getId(), "keep or toss", "row-1", null, null, null, null, null, c));
+        press("Inbox");
+        waitShown("keep or toss");
+        AppConsole.longPress("keep or toss");
+        settle(600);
+        press("Pin");
+        settle(800);
+        List<ConversationDto> pinned = call(c -> api.getConversations(null, c));
+        assertTrue(pinned.get(0).getPinned());
+        AppConsole.longPress("keep or toss");
+        settle(600);
+        press("Delete chat");
+        press("Delete");
+        waitShown("No conversations yet.");
+        List<ConversationDto> left = call(c -> api.getConversations(null, c));
+        assertTrue(left.isEmpty());
+    }
+
+    /** J111: a sign-in on a new device is listed in the inbox's notices from Fennetec (SystemTab words every notice alike). */
+    @Test
+    public void newDeviceSignInShowsInTheSystemNotices() throws Exception {
+        String me = handle("guarded");
+        home(me);
+        signInFrom(me, "Tablet 1");
+        signInFrom(me, "Tablet 2");
+        press("Inbox");
+        waitShown("No conversations yet.");
+        press("From Fennetec");
+        waitShown("New activity");
+    }
+
+    /** J110: the inbox's activity shows a new follower under All and Followers but not Likes, and is marked read once seen. */
+    @Test
+    public void activityShowsANewFollowerAndMarksItRead() throws Exception {
+        String other = handle("fan");
+        FennetecApi them = account(other);
+        FennetecApi api = home(handle("idol"));
+        String myPersona = persona(api);
+        call(c -> them.followPersona(myPersona, c));
+        press("Inbox");
+        press("Activity");
+        waitShown(other + " followed you");
+        press("Likes");
+        waitShown("No activity yet");
+        press("Followers");
+        waitShown(other + " followed you");
+        settle(1000);
+        List<NotificationDto> seen = call(c -> api.getNotifications("all", 20, c));
+        assertTrue(seen.stream().allMatch(n -> n.getReadAt() != null));
+    }
+
+    /** J3 rule: the tab bar's tabs go by the bar's order, so Worlds opens the worlds screen and not Create. */
+    @Test
+    public void worldsTabOpensTheWorldsScreen() throws Exception {
+        home(handle("rover"));
+        press("Worlds");
+        waitShown("Find a world");
+        waitShown("No worlds found.");
+    }
+
+    /** Signs in a new account to which sender sends text as a message request, and opens and accepts it from the inbox. */
+    private static String openedRequest(FennetecApi sender, String text) throws InterruptedException {
+        FennetecApi api = home(handle("inbox"));
+        inboxOwner = api;
+        String myPersona = persona(api);
+        ConversationDto asked = call(c -> sender.openConversation(myPersona, c));
+        call(c -> sender.sendMessage(asked.getId(), text, "req-" + text.hashCode(), null, null, null, null, null, c));
+        press("Inbox");
+        waitShown(text);
+        press(text);
+        press("Accept");
+        waitShown("Message…");
+        return asked.getId();
+    }
+
+    /** Signs the account in through the API from a device that names itself device. */
+    private static void signInFrom(String handle, String device) throws InterruptedException {
+        OkHttpClient client = new OkHttpClient.Builder()
+                .addInterceptor(chain -> chain.proceed(chain.request().newBuilder().header("User-Agent", device).build())).build();
+        FennetecApi api = new FennetecApi(() -> null, () -> null, (a, r) -> {
+        }, () -> {
+        }, client);
+        call(c -> api.login(new LoginRequest(handle + "@example.com", "Secret1234xy", null, null), c));
+    }
+
+    private static MessageDto lastMessage(FennetecApi api, String conversation) throws InterruptedException {
+        List<MessageDto> messages = call(c -> api.getConversationMessages(conversation, null, null, 50, 50, c));
+        return messages.get(messages.size() - 1);
+    }
+
+    /** Signs a new account in and waits until the stream has settled (its feed loaded, the notification prompt answered). */
+    private static FennetecApi home(String handle) throws InterruptedException {
+        FennetecApi api = signedIn(handle);
+        waitShown("Nothing here yet");
+        if (AppConsole.screen().contains("Not now")) {
+            press("Not now");
+        }
+        return api;
+    }
+
+    /**
+     * Ends the test's screens the way a closed activity does: its compositions are disposed and the frames they asked
+     * for run out, so no frame is left pending for the next test's app.
+     */
+    @After
+    public void closeScreens() throws InterruptedException {
+        for (View root : composeRoots()) {
+            for (View view = root; view != null; view = view.getParent() instanceof View ? (View) view.getParent() : null) {
+                if (view instanceof AbstractComposeView) {
+                    ((AbstractComposeView) view).disposeComposition();
+                    break;
+                }
+            }
+        }
+        AppConsole.settle(300);
+    }
+
+    private static String persona(FennetecApi api) throws InterruptedException {
+        MeResponse me = call(c -> api.getMe(c));
+        return me.getPersona().getId();
+    }
+
+    private static String handle(String prefix) {
+        return prefix + (++accounts) + Long.toString(System.nanoTime() % 100000, 36);
+    }
+
+    /** A link the system hands to the running activity (a tap on it elsewhere, or on a notification). */
+    private static void openLink(String uri) throws InterruptedException {
+        Context context = composeRoots().get(0).getContext();
+        while (!(context instanceof MainActivity)) {
+            context = ((ContextWrapper) context).getBaseContext();
+        }
+        ((MainActivity) context).onNewIntent(new Intent(Intent.ACTION_VIEW, Uri.parse(uri)));
+        settle(1500);
+    }
+
+    private static void press(String text) throws InterruptedException {
+        settle(100);
+        try {
+            AppConsole.tap(text);
+        } catch (IllegalStateException e) {
+            throw new AssertionError(e.getMessage() + " on " + AppConsole.screen(), e);
+        }
+        settle(600);
+    }
+
+    private static void waitShown(String text) throws InterruptedException {
+        for (int i = 0; i < 25 && !AppConsole.screen().contains(text); i++) {
+            settle(200);
+        }
+        assertTrue(AppConsole.screen().toString(), AppConsole.screen().contains(text));
+    }
+
+    /**
+     * Runs the main looper task by task, laying the compose roots out between tasks as a device's frames do (here nothing
+     * draws, so a change inside a screen would stay unmeasured), for this long.
+     */
+    private static void settle(long millis) throws InterruptedException {
+        long end = System.currentTimeMillis() + millis;
+        do {
+            for (int i = 0; i < 50; i++) {
+                shadowOf(Looper.getMainLooper()).runOneTask();
+            }
+            for (View root : composeRoots()) {
+                ((RootForTest) root).measureAndLayoutForTest();
+            }
+            Thread.sleep(5);
+        } while (System.currentTimeMillis() < end);
+    }
+
+    private static List<View> composeRoots() {
+        List<View> found = new java.util.ArrayList<>();
+        WindowManagerGlobal global = WindowManagerGlobal.getInstance();
+        for (String name : global.getViewRootNames()) {
+            View root = global.getRootView(name);
+            if (root != null && root.isShown()) {
+                collectComposeViews(root, found);
+            }
+        }
+        return found;
+    }
+
+    private static void collectComposeViews(View view, List<View> found) {
+        if (view instanceof RootForTest) {
+            found.add(view);
+        } else if (view instanceof ViewGroup) {
+            ViewGroup group = (ViewGroup) view;
+            for (int i = 0; i < group.getChildCount(); i++) {
+                collectComposeViews(group.getChildAt(i), found);
+            }
+        }
+    }
+}

@@ -1,0 +1,421 @@
+package com.fennetec.android;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import android.content.ClipboardManager;
+import android.content.Context;
+import android.view.View;
+import android.view.ViewGroup;
+import android.view.WindowManagerGlobal;
+
+import androidx.compose.ui.node.RootForTest;
+
+import com.fennetec.android.data.AuthSessionResponse;
+import com.fennetec.android.data.BlockedAccountDto;
+import com.fennetec.android.data.BlocksResponse;
+import com.fennetec.android.data.CreatePostRequest;
+import com.fennetec.android.data.FollowEdgePage;
+import com.fennetec.android.data.FollowRequestsResponse;
+import com.fennetec.android.data.FennetecApi;
+import com.fennetec.android.data.InviteDto;
+import com.fennetec.android.data.InviteList;
+import com.fennetec.android.data.LoginRequest;
+import com.fennetec.android.data.MeResponse;
+import com.fennetec.android.data.MutesPage;
+import com.fennetec.android.data.PersonaDto;
+import com.fennetec.android.data.PostDto;
+import com.fennetec.android.data.PostLabels;
+import com.fennetec.android.data.ProfileCardDto;
+import com.fennetec.android.data.ProfileViewItem;
+import com.fennetec.android.data.ProfileViewPage;
+import com.fennetec.android.data.ProfileViewSettings;
+import com.fennetec.android.data.UpdatePersonaRequest;
+import com.fennetec.stub.Account;
+
+import java.util.List;
+
+import kotlinx.serialization.json.JsonElement;
+import okhttp3.OkHttpClient;
+
+import org.junit.Test;
+import org.robolectric.RuntimeEnvironment;
+
+import unnamed.LiveCreateCallKt;
+import unnamed.Log2;
+import unnamed.ProfileCustomizationKt;
+
+/**
+ * Profiles and the social graph (J91-J108), the world search (J130) and the live hub (J148) through the first commit's
+ * screens as the session host joins them (ProfileScreenContent and its sections editor, the share sheet, the follow
+ * list, the privacy, badges, invites and profile-views pages), against the stand-in backend.
+ */
+public class ProfileWorldJobsTest extends AppTestBase {
+
+    /**
+     * Signs handle in and opens the app in the stream. The tokens go into the running session's store: the application
+     * has read the stored tokens before a test can write them.
+     */
+    private static FennetecApi enter(String handle) throws InterruptedException {
+        return enter(account(handle), handle);
+    }
+
+    private static FennetecApi enter(FennetecApi api, String handle) throws InterruptedException {
+        AuthSessionResponse session = call(c -> api.login(new LoginRequest(handle + "@example.com", "Secret1234xy", null, null), c));
+        Log2.getSessionManager(RuntimeEnvironment.getApplication()).tokenStore.saveTokens(session.getAccessToken(),
+                session.getRefreshToken());
+        launch();
+        waitFor("Stream");
+        if (AppConsole.screen().contains("Not now")) {
+            tap("Not now");
+        }
+        return api;
+    }
+
+    /**
+     * Lets the app run until text shows, laying the Compose roots out between frames: Robolectric draws nothing, so the
+     * measure pass a device runs on each frame (where lazy lists compose rows for data that came in later) is run here.
+     */
+    private static void show(String text) throws InterruptedException {
+        for (int i = 0; i < 25 && !AppConsole.screen().contains(text); i++) {
+            WindowManagerGlobal windows = WindowManagerGlobal.getInstance();
+            for (String name : windows.getViewRootNames()) {
+                layOut(windows.getRootView(name));
+            }
+            AppConsole.settle(200);
+        }
+        assertTrue(AppConsole.screen().toString(), AppConsole.screen().contains(text));
+    }
+
+    private static void layOut(View view) {
+        if (view instanceof RootForTest) {
+            ((RootForTest) view).measureAndLayoutForTest();
+        } else if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                layOut(((ViewGroup) view).getChildAt(i));
+            }
+        }
+    }
+
+    private static PersonaDto persona(FennetecApi api) throws InterruptedException {
+        return ((MeResponse) call(c -> api.getMe(c))).getPersona();
+    }
+
+    private static PostDto textPost(FennetecApi author, String body) throws InterruptedException {
+        return call(c -> author.createPost(new CreatePostRequest("text", body, null, "public", true, List.of(), null, null,
+                null, "everyone", new PostLabels(), null), body, c));
+    }
+
+    /** J91 An author's profile opens from their post in the stream: their handle, the follow and message actions, their posts. */
+    @Test
+    public void openingAnAuthorFromTheStreamShowsTheirProfile() throws InterruptedException {
+        textPost(account("pia"), "kelp forest dive");
+        enter("pia_viewer");
+        waitFor("kelp forest dive");
+        tap("Open @pia's profile");
+        waitFor("@pia");
+        List<String> screen = AppConsole.screen();
+        assertTrue(screen.toString(), screen.contains("Follow") && screen.contains("Message") && !screen.contains("Edit profile"));
+        show("kelp forest dive");
+    }
+
+    /** J92 The profile editor saves the bio and pronouns to the account's persona. */
+    @Test
+    public void editingTheProfileSavesBioAndPronouns() throws InterruptedException {
+        FennetecApi api = enter("edna");
+        tap("Profile");
+        waitFor("Edit profile");
+        tap("Edit profile");
+        tap("Bio");
+        type("I like tides");
+        tap("Pronouns");
+        type("she/her");
+        tap("Save");
+        waitFor("Saved");
+        String id = persona(api).getId();
+        ProfileCardDto card = call(c -> api.getPersonaProfile(id, c));
+        assertEquals("I like tides", card.getPersona().getBio());
+        assertEquals("she/her", card.getPersona().getPronouns());
+    }
+
+    /** J95 The profile sections editor saves the chosen palette and the tabs taken off the profile. */
+    @Test
+    public void customisingTheProfileSavesThePaletteAndHiddenTabs() throws InterruptedException {
+        FennetecApi api = enter("cora");
+        tap("Profile");
+        waitFor("Edit profile");
+        tap("Edit profile");
+        tap("Profile sections");
+        waitFor("Accent colour: Sunset");
+        tap("Accent colour: Sunset");
+        tap("Liked");
+        tap("Save");
+        waitFor("Saved");
+        String id = persona(api).getId();
+        ProfileCardDto card = call(c -> api.getPersonaProfile(id, c));
+        assertEquals("sunset", ProfileCustomizationKt.resolveTheme(card.getPersona()).getPalette());
+        assertEquals(List.of("liked"), card.getHiddenSections());
+    }
+
+    /** J96 Share profile shows the QR code and copies the profile's link. */
+    @Test
+    public void sharingTheProfileShowsItsQrCodeAndCopiesTheLink() throws InterruptedException {
+        enter("quinn");
+        tap("Profile");
+        waitFor("Share profile");
+        tap("Share profile");
+        waitFor("QR code for @quinn");
+        tap("Copy link");
+        ClipboardManager clipboard = (ClipboardManager) RuntimeEnvironment.getApplication().getSystemService(Context.CLIPBOARD_SERVICE);
+        String copied = String.valueOf(clipboard.getPrimaryClip().getItemAt(0).getText());
+        assertTrue(copied, copied.contains("quinn"));
+    }
+
+    /** J102 Follow on another's profile follows them: the button turns to Following and they count the follower. */
+    @Test
+    public void followingFromTheProfileShowsOnTheirFollowers() throws InterruptedException {
+        FennetecApi rae = account("rae");
+        textPost(rae, "low tide walk");
+        enter("rae_fan");
+        waitFor("low tide walk");
+        tap("Open @rae's profile");
+        waitFor("Follow");
+        tap("Follow");
+        waitFor("Following");
+        String id = persona(rae).getId();
+        FollowEdgePage followers = call(c -> rae.getPersonaFollowers(id, null, c));
+        assertEquals("rae_fan", followers.getItems().get(0).getPersona().getHandle());
+    }
+
+    /** J103 A profile's follower count opens the list of its followers. */
+    @Test
+    public void theFollowerCountOpensTheFollowersList() throws InterruptedException {
+        FennetecApi sol = account("sol");
+        textPost(sol, "sunrise on the dunes");
+        String id = persona(sol).getId();
+        FennetecApi friend = account("sol_friend");
+        call(c -> friend.follow(id, c));
+        enter("sol_viewer");
+        waitFor("sunrise on the dunes");
+        tap("Open @sol's profile");
+        waitFor("Follower");
+        tap("Follower");
+        waitFor("@sol_friend");
+    }
+
+    /** J104 A private account's follow request shows under Requests and Accept makes the requester a follower. */
+    @Test
+    public void acceptingAFollowRequestMakesAFollower() throws InterruptedException {
+        FennetecApi api = enter("ivy");
+        PersonaDto ivy = persona(api);
+        call(c -> api.updatePersona(ivy.getId(), new UpdatePersonaRequest(ivy.getVersion(), null, null, "private"), c));
+        FennetecApi fan = account("ivy_fan");
+        call(c -> fan.follow(ivy.getId(), c));
+        tap("Profile");
+        waitFor("Followers");
+        tap("Followers");
+        waitFor("Requests (1)");
+        tap("Requests (1)");
+        waitFor("@ivy_fan");
+        tap("Accept");
+        waitFor("No follow requests.");
+        FollowEdgePage followers = call(c -> api.getPersonaFollowers(ivy.getId(), null, c));
+        assertEquals("ivy_fan", followers.getItems().get(0).getPersona().getHandle());
+    }
+
+    /** J106 Block in a profile's menu blocks the account. */
+    @Test
+    public void blockingFromTheProfileMenuBlocksTheAccount() throws InterruptedException {
+        textPost(account("troll"), "buy my stuff");
+        FennetecApi api = enter("calm");
+        waitFor("buy my stuff");
+        tap("Open @troll's profile");
+        waitFor("More");
+        tap("More");
+        tap("Block");
+        BlocksResponse blocks = call(c -> api.fetchBlocks(c));
+        assertEquals("troll", ((BlockedAccountDto) blocks.getItems().get(0)).getPersona().getHandle());
+    }
+
+    /** J107 Unblock in the privacy page's blocked accounts lifts the block. */
+    @Test
+    public void unblockingFromTheBlockedListLiftsTheBlock() throws InterruptedException {
+        String troll = persona(account("troll2")).getId();
+        FennetecApi api = enter("calm2");
+        call(c -> api.blockPersona(troll, c));
+        tap("Profile");
+        waitFor("Settings");
+        tap("Settings");
+        tap("Privacy");
+        waitFor("Blocked accounts");
+        tap("Blocked accounts");
+        waitFor("@troll2");
+        tap("Unblock");
+        AppConsole.settle(500);
+        assertEquals(0, ((BlocksResponse) call(c -> api.fetchBlocks(c))).getItems().size());
+    }
+
+    /** J108 The muted accounts page lists a muted account and Unmute lifts the mute. */
+    @Test
+    public void unmutingFromTheMutedListLiftsTheMute() throws InterruptedException {
+        String loud = persona(account("loud")).getId();
+        FennetecApi api = enter("quiet");
+        call(c -> api.mutePersona(loud, c));
+        tap("Profile");
+        waitFor("Settings");
+        tap("Settings");
+        tap("Privacy");
+        waitFor("Muted accounts");
+        tap("Muted accounts");
+        waitFor("@loud");
+        tap("Unmute");
+        AppConsole.settle(500);
+        assertEquals(0, ((MutesPage) call(c -> api.getMutedAccounts(null, c))).getItems().size());
+    }
+
+    /** Makes handle's account and confirms its e-mail with the code the stand-in server sent. */
+    private static FennetecApi verified(String handle) throws InterruptedException {
+        FennetecApi api = account(handle);
+        for (Account account : server.getStore().getAccounts().values()) {
+            if (account.getEmail().equals(handle + "@example.com")) {
+                String code = account.getCode().getValue();
+                call(c -> api.verifyCode(code, c));
+            }
+        }
+        return api;
+    }
+
+    /** J98 The own profile's Profile views page turns view tracking off. */
+    @Test
+    public void theProfileViewsPageTurnsTrackingOff() throws InterruptedException {
+        FennetecApi api = enter("private_eye");
+        tap("Profile");
+        waitFor("Profile views");
+        tap("Profile views");
+        waitFor("Views are kept for 30 days");
+        tap("Show profile views");
+        AppConsole.settle(500);
+        assertFalse(((ProfileViewSettings) call(c -> api.fetchProfileViewSettings(c))).getEnabled());
+    }
+
+    /** J99 Leaving another's profile reports the visit with the time spent on it, which its owner sees among the views. */
+    @Test
+    public void leavingAProfileReportsTheVisitToItsOwner() throws InterruptedException {
+        FennetecApi tess = account("tess");
+        textPost(tess, "storm over the pier");
+        enter("tess_visitor");
+        waitFor("storm over the pier");
+        tap("Open @tess's profile");
+        waitFor("@tess");
+        AppConsole.settle(1000);
+        tap("Back");
+        waitFor("storm over the pier");
+        AppConsole.settle(500);
+        ProfileViewPage views = call(c -> tess.getProfileViews(c));
+        assertEquals(1, views.getItems().size());
+        ProfileViewItem visit = (ProfileViewItem) views.getItems().get(0);
+        assertEquals("tess_visitor", visit.getViewer().getHandle());
+        assertTrue(String.valueOf(visit.getDwellMs()), visit.getDwellMs() >= 1000);
+    }
+
+    /** J100 A badge is requested from the badges page of the settings. */
+    @Test
+    public void requestingABadgeSendsTheRequest() throws InterruptedException {
+        FennetecApi api = enter("bea_b");
+        tap("Profile");
+        waitFor("Settings");
+        tap("Settings");
+        tap("Badges");
+        waitFor("Verified");
+        tap("Verified");
+        waitFor("Send request");
+        tap("Send request");
+        waitFor("Request sent. We'll let you know.");
+        JsonElement requests = call(c -> api.fetchRemoteJson("/v1/me/badge-requests", c));
+        assertTrue(requests.toString(), requests.toString().contains("verified"));
+    }
+
+    /** J102 A private account's profile offers Request to follow, which sends a follow request and shows Requested. */
+    @Test
+    public void followingAPrivateAccountAsksFirst() throws InterruptedException {
+        FennetecApi shy = account("shy");
+        PersonaDto persona = persona(shy);
+        call(c -> shy.updatePersona(persona.getId(), new UpdatePersonaRequest(persona.getVersion(), null, null, "private"), c));
+        enter("shy_fan");
+        tap("Search");
+        tap("Search");
+        type("shy");
+        show("@shy");
+        tap("@shy");
+        waitFor("Request to follow");
+        tap("Request to follow");
+        waitFor("Requested");
+        FollowRequestsResponse requests = call(c -> shy.getFollowRequests(c));
+        assertEquals(1, requests.getItems().size());
+    }
+
+    /** J130 A world found under Search, Worlds opens in the Worlds tab with its description and members. */
+    @Test
+    public void searchingWorldsFindsAndOpensTheWorld() throws InterruptedException {
+        FennetecApi owner = verified("pool_owner");
+        call(c -> owner.postWorld("{\"slug\":\"tidepool\",\"name\":\"Tide Pool\",\"description\":\"rock pools and shores\","
+                + "\"visibility\":\"public\"}", new OkHttpClient(), c));
+        enter("pool_fan");
+        tap("Search");
+        tap("Worlds");
+        tap("Search");
+        type("tide");
+        show("Tide Pool");
+        tap("Tide Pool");
+        show("rock pools and shores");
+        assertTrue(AppConsole.screen().toString(), AppConsole.screen().contains("1 member"));
+    }
+
+    /** J148 The live hub lists the lives now on and opens one. */
+    @Test
+    public void theLiveHubListsALiveAndOpensIt() throws InterruptedException {
+        FennetecApi host = account("host_h");
+        // Going live needs an age check done; the stand-in server's account takes it as passed.
+        for (Account account : server.getStore().getAccounts().values()) {
+            if (account.getEmail().equals("host_h@example.com")) {
+                account.setAgeVerifiedAt("2026-01-01T00:00:00Z");
+            }
+        }
+        call(c -> LiveCreateCallKt.createLive(host, "Tide watch", false, c));
+        enter("watcher");
+        tap("Live");
+        show("Tide watch");
+        assertTrue(AppConsole.screen().toString(), AppConsole.screen().contains("@host_h · 0 watching"));
+        tap("Tide watch");
+        show("Live now · 0 watching");
+    }
+
+    /** J101 The own profile's Invites page makes an invite code, listed as available with its share action. */
+    @Test
+    public void creatingAnInviteListsTheNewCode() throws InterruptedException {
+        FennetecApi api = enter(verified("inviter"), "inviter");
+        tap("Profile");
+        waitFor("Invites");
+        tap("Invites");
+        show("5 invites left");
+        tap("Create invite");
+        show("Available");
+        InviteList invites = call(c -> api.fetchInvites(c));
+        assertEquals(1, invites.getItems().size());
+        assertTrue(AppConsole.screen().toString(), AppConsole.screen().contains(((InviteDto) invites.getItems().get(0)).getCode()));
+    }
+
+    /** J101 An account whose e-mail is not confirmed is refused an invite, with the reason shown. */
+    @Test
+    public void anUnconfirmedAccountCannotCreateInvites() throws InterruptedException {
+        FennetecApi api = enter("unsure");
+        tap("Profile");
+        waitFor("Invites");
+        tap("Invites");
+        show("Create invite");
+        tap("Create invite");
+        waitFor("Confirm your email first.");
+        assertEquals(0, ((InviteList) call(c -> api.fetchInvites(c))).getItems().size());
+    }
+}
