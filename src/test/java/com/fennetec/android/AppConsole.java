@@ -19,6 +19,7 @@ import android.view.inputmethod.InputConnection;
 import android.widget.TextView;
 
 import androidx.compose.ui.node.RootForTest;
+import androidx.compose.ui.platform.AbstractComposeView;
 import androidx.compose.ui.semantics.AccessibilityAction;
 import androidx.compose.ui.semantics.SemanticsActions;
 import androidx.compose.ui.semantics.SemanticsConfiguration;
@@ -348,6 +349,23 @@ public class AppConsole {
             view.dispatchTouchEvent(event);
             event.recycle();
         }
+    }
+
+    /**
+     * Ends the screens the way a closed activity does: their compositions are disposed and the frames they asked for run
+     * out, so no frame is left pending for the next app in this JVM.
+     */
+    static void closeScreens() throws InterruptedException {
+        for (View root : roots()) {
+            View view = composeView(root);
+            for (; view != null; view = view.getParent() instanceof View ? (View) view.getParent() : null) {
+                if (view instanceof AbstractComposeView) {
+                    ((AbstractComposeView) view).disposeComposition();
+                    break;
+                }
+            }
+        }
+        settle(300);
     }
 
     /** The compose root inside a window's view tree, or the window's view when it holds none. */

@@ -14,7 +14,6 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.view.WindowManagerGlobal;
 import androidx.compose.ui.node.RootForTest;
-import androidx.compose.ui.platform.AbstractComposeView;
 
 import com.fennetec.android.data.ConversationDto;
 import com.fennetec.android.data.FennetecApi;
@@ -29,7 +28,6 @@ import java.util.List;
 
 import okhttp3.OkHttpClient;
 
-import org.junit.After;
 import org.junit.Test;
 
 /**
@@ -359,23 +357,6 @@ public class InboxChatJobsTest extends AppTestBase {
             press("Not now");
         }
         return api;
-    }
-
-    /**
-     * Ends the test's screens the way a closed activity does: its compositions are disposed and the frames they asked
-     * for run out, so no frame is left pending for the next test's app.
-     */
-    @After
-    public void closeScreens() throws InterruptedException {
-        for (View root : composeRoots()) {
-            for (View view = root; view != null; view = view.getParent() instanceof View ? (View) view.getParent() : null) {
-                if (view instanceof AbstractComposeView) {
-                    ((AbstractComposeView) view).disposeComposition();
-                    break;
-                }
-            }
-        }
-        AppConsole.settle(300);
     }
 
     private static String persona(FennetecApi api) throws InterruptedException {

@@ -16,6 +16,7 @@ import com.fennetec.android.data.AuthSessionResponse;
 import com.fennetec.android.data.BlockedAccountDto;
 import com.fennetec.android.data.BlocksResponse;
 import com.fennetec.android.data.CreatePostRequest;
+import com.fennetec.android.data.FeedPageResponse;
 import com.fennetec.android.data.FollowEdgePage;
 import com.fennetec.android.data.FollowRequestsResponse;
 import com.fennetec.android.data.FennetecApi;
@@ -62,6 +63,7 @@ public class ProfileWorldJobsTest extends AppTestBase {
     }
 
     private static FennetecApi enter(FennetecApi api, String handle) throws InterruptedException {
+        streamOpensOnLastPost(api);
         AuthSessionResponse session = call(c -> api.login(new LoginRequest(handle + "@example.com", "Secret1234xy", null, null), c));
         Log2.getSessionManager(RuntimeEnvironment.getApplication()).tokenStore.saveTokens(session.getAccessToken(),
                 session.getRefreshToken());
@@ -102,9 +104,30 @@ public class ProfileWorldJobsTest extends AppTestBase {
         return ((MeResponse) call(c -> api.getMe(c))).getPersona();
     }
 
+    /** The post the test made last, which the next viewer's stream is to open on. */
+    private static PostDto lastPost;
+
     private static PostDto textPost(FennetecApi author, String body) throws InterruptedException {
-        return call(c -> author.createPost(new CreatePostRequest("text", body, null, "public", true, List.of(), null, null,
+        lastPost = call(c -> author.createPost(new CreatePostRequest("text", body, null, "public", true, List.of(), null, null,
                 null, "everyone", new PostLabels(), null), body, c));
+        return lastPost;
+    }
+
+    /**
+     * The stream ranks posts that earlier tests' viewers have seen above a new one; the viewer marks those not interested,
+     * so the stream opens on the post the test made.
+     */
+    private static void streamOpensOnLastPost(FennetecApi viewer) throws InterruptedException {
+        if (lastPost == null) {
+            return;
+        }
+        FeedPageResponse feed = call(c -> viewer.fetchFeedPage("home", null, 25, c));
+        for (PostDto post : feed.getItems()) {
+            if (!post.getId().equals(lastPost.getId())) {
+                call(c -> viewer.markNotInterested(post.getId(), c));
+            }
+        }
+        lastPost = null;
     }
 
     /** J91 An author's profile opens from their post in the stream: their handle, the follow and message actions, their posts. */
