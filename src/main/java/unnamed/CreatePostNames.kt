@@ -6,9 +6,9 @@ import com.fennetec.android.data.PostLabels
 import com.fennetec.android.data.ReusePolicy
 
 /**
- * A post creation under the wire names the composer's publish action uses: [reply_tag] is who may
- * reply (the comment policy), [media] the uploaded media (the first is attached) and [scheduled_at]
- * the publish time.
+ * A post creation under the names the composer's publish action uses, in CreatePostRequest's field
+ * order: [reply_tag] is who can see it (the audience page's choice), [media] the tags,
+ * [scheduled_at] the publish time and [visibility] who may comment (the post options' comment policy).
  */
 @Suppress("FunctionParameterNaming")
 fun CreatePostRequest(
@@ -23,11 +23,11 @@ fun CreatePostRequest(
 ): CreatePostRequest = com.fennetec.android.data.CreatePostRequest(
     kind = type,
     body = text,
-    mediaAssetId = media.firstOrNull(),
-    visibility = visibility,
+    visibility = reply_tag,
+    tags = media,
     reusePolicy = reuse_policy,
     publishAt = scheduled_at,
-    commentPolicy = reply_tag,
+    commentPolicy = visibility,
     labels = labels,
 )
 

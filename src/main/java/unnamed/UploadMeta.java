@@ -36,9 +36,13 @@ public class UploadMeta extends LabelSelection {
         return scheduledAt;
     }
 
+    /**
+     * As PostOptions: the comment policy, which the publish action reads under this name (the visibility comes from the
+     * audience holder).
+     */
     @Override
     public final String getVisibility() {
-        return visibility;
+        return commentPolicy;
     }
 
     /** A copy publishing at scheduledAt (null: at once). */

@@ -11,6 +11,9 @@ import java.nio.file.Files;
 import org.junit.Test;
 import org.robolectric.RuntimeEnvironment;
 
+import com.fennetec.android.data.FennetecApi;
+import com.fennetec.android.data.PersonaPostsPage;
+
 /**
  * Creating posts without the camera (J67, J68, J72, J74, J75) through the first commit's create flow (CreatePostScreen
  * opened on its drafts from the You tab, its Details, Text post and audience steps), against the stand-in backend.
@@ -143,5 +146,27 @@ public class CreateStudioJobsTest extends AppTestBase {
         assertTrue(Files.readString(file.toPath()).contains("\"textBody\":\"New First words\""));
         openDrafts();
         waitFor("1 draft");
+    }
+
+    /** J67 */
+    @Test
+    public void publishingATextPostCreatesItOnTheServer() throws Exception {
+        FennetecApi api = signedIn("h7dpub");
+        textDraft("j68p", "Out in the open", "Publish");
+        openDrafts();
+        waitFor("Publish");
+        tap("Publish");
+        waitFor("Details");
+        tap("Back");
+        waitFor("Text post");
+        tap("Next");
+        waitFor("Details");
+        tap("Next");
+        waitFor("Who can see this");
+        tap("Post");
+        waitFor("Stream");
+        PersonaPostsPage page = call(c -> api.fetchOwnPosts(c));
+        assertTrue(page.getItems().stream().anyMatch(p -> p.getKind().equals("text") && p.getBody().equals("Out in the open")
+                && p.getState().equals("published")));
     }
 }

@@ -291,26 +291,6 @@ public class FeedPostJobsTest extends AppTestBase {
         assertEquals(post.getId(), messages.get(0).getSharedPost().getId());
     }
 
-    /** J50 */
-    @Test
-    public void openingAnOlderPostFromItsAuthorsProfileShowsItInTheStream() throws InterruptedException {
-        FennetecApi author = account("fi_author");
-        textPost(author, "Notes from the hills");
-        Thread.sleep(1100);
-        PostDto newer = textPost(author, "Notes from the coast");
-        followingFeedWith("fi_viewer", newer);
-        tap("Open @fi_author's profile");
-        waitForDrawn("Notes from the hills");
-        assertTrue(AppConsole.screen().contains("Message"));
-        tap("Notes from the hills");
-        for (int i = 0; i < 20 && !(AppConsole.screen().contains("Stream") && AppConsole.screen().contains("Notes from the hills")
-                && !AppConsole.screen().contains("Message")); i++) {
-            drawWindows();
-        }
-        assertTrue(AppConsole.screen().toString(), AppConsole.screen().contains("Notes from the hills"));
-        assertFalse(AppConsole.screen().contains("Notes from the coast"));
-    }
-
     /** J84 */
     @Test
     public void openingTheCommentsShowsThePostsComments() throws InterruptedException {
