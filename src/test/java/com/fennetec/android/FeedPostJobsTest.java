@@ -73,36 +73,6 @@ public class FeedPostJobsTest extends AppTestBase {
                 null, "everyone", new PostLabels(), null), body, c));
     }
 
-    /**
-     * Measures and places every compose window. Compose does that in the draw pass, which Robolectric does not run by
-     * itself after the first, so rows a lazy list gets later would not come in.
-     */
-    private static void drawWindows() throws InterruptedException {
-        WindowManagerGlobal windows = WindowManagerGlobal.getInstance();
-        for (String name : windows.getViewRootNames()) {
-            layOut(windows.getRootView(name));
-        }
-        AppConsole.settle(200);
-    }
-
-    private static void layOut(View view) {
-        if (view instanceof RootForTest) {
-            ((RootForTest) view).measureAndLayoutForTest();
-        } else if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                layOut(((ViewGroup) view).getChildAt(i));
-            }
-        }
-    }
-
-    /** waitFor, laying the windows out between looks. */
-    private static void waitForDrawn(String text) throws InterruptedException {
-        for (int i = 0; i < 20 && !AppConsole.screen().contains(text); i++) {
-            drawWindows();
-        }
-        assertTrue(AppConsole.screen().toString(), AppConsole.screen().contains(text));
-    }
-
     /** Sets the text of the top window's first text field that shows no text of its own (a field without a label). */
     private static void typeIntoEmptyField(String text) throws InterruptedException {
         WindowManagerGlobal windows = WindowManagerGlobal.getInstance();
@@ -299,7 +269,7 @@ public class FeedPostJobsTest extends AppTestBase {
         call(c -> author.createComment(post.getId(), new CreateCommentRequest("Sourdough, always", null, null, null), c));
         followingFeedWith("fn_viewer", post);
         tap("Comments");
-        waitForDrawn("Sourdough, always");
+        waitFor("Sourdough, always");
         assertTrue(AppConsole.screen().contains("fn_author"));
     }
 
@@ -309,10 +279,10 @@ public class FeedPostJobsTest extends AppTestBase {
         PostDto post = textPost(account("fo_author"), "Rate my garden");
         FennetecApi viewer = followingFeedWith("fo_viewer", post);
         tap("Comments");
-        waitForDrawn("No comments yet");
+        waitFor("No comments yet");
         typeIntoEmptyField("Lovely roses");
         tap("Send");
-        waitForDrawn("Lovely roses");
+        waitFor("Lovely roses");
         CommentPage page = call(c -> viewer.fetchCommentPage("/v1/posts/" + post.getId() + "/comments", c));
         assertEquals("Lovely roses", page.getItems().get(0).getBody());
     }
@@ -326,7 +296,7 @@ public class FeedPostJobsTest extends AppTestBase {
         tap("Search");
         type("pelicans");
         tap("Posts");
-        waitForDrawn("Pelicans over the marsh");
+        waitFor("Pelicans over the marsh");
         assertTrue(AppConsole.screen().contains("@fp_author"));
     }
 
@@ -336,7 +306,7 @@ public class FeedPostJobsTest extends AppTestBase {
         textPost(account("fq_author"), "Anyone live tonight?");
         enter("fq_viewer");
         tap("Live");
-        waitForDrawn("Nobody is live right now.");
+        waitFor("Nobody is live right now.");
     }
 
     /** J44: a second tap on Reposted in the menu takes the repost back. */
@@ -373,7 +343,7 @@ public class FeedPostJobsTest extends AppTestBase {
         PostDto post = textPost(author, "Gone soon");
         followingFeedWith("fr_viewer", post);
         tap("Comments");
-        waitForDrawn("No comments yet");
+        waitFor("No comments yet");
         call(c -> author.deletePost(post.getId(), c));
         typeIntoEmptyField("Too late");
         tap("Send");

@@ -6,11 +6,6 @@ import static org.junit.Assert.assertTrue;
 
 import android.content.ClipboardManager;
 import android.content.Context;
-import android.view.View;
-import android.view.ViewGroup;
-import android.view.WindowManagerGlobal;
-
-import androidx.compose.ui.node.RootForTest;
 
 import com.fennetec.android.data.AuthSessionResponse;
 import com.fennetec.android.data.BlockedAccountDto;
@@ -75,31 +70,6 @@ public class ProfileWorldJobsTest extends AppTestBase {
         return api;
     }
 
-    /**
-     * Lets the app run until text shows, laying the Compose roots out between frames: Robolectric draws nothing, so the
-     * measure pass a device runs on each frame (where lazy lists compose rows for data that came in later) is run here.
-     */
-    private static void show(String text) throws InterruptedException {
-        for (int i = 0; i < 25 && !AppConsole.screen().contains(text); i++) {
-            WindowManagerGlobal windows = WindowManagerGlobal.getInstance();
-            for (String name : windows.getViewRootNames()) {
-                layOut(windows.getRootView(name));
-            }
-            AppConsole.settle(200);
-        }
-        assertTrue(AppConsole.screen().toString(), AppConsole.screen().contains(text));
-    }
-
-    private static void layOut(View view) {
-        if (view instanceof RootForTest) {
-            ((RootForTest) view).measureAndLayoutForTest();
-        } else if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                layOut(((ViewGroup) view).getChildAt(i));
-            }
-        }
-    }
-
     private static PersonaDto persona(FennetecApi api) throws InterruptedException {
         return ((MeResponse) call(c -> api.getMe(c))).getPersona();
     }
@@ -140,7 +110,7 @@ public class ProfileWorldJobsTest extends AppTestBase {
         waitFor("@pia");
         List<String> screen = AppConsole.screen();
         assertTrue(screen.toString(), screen.contains("Follow") && screen.contains("Message") && !screen.contains("Edit profile"));
-        show("kelp forest dive");
+        waitFor("kelp forest dive");
     }
 
     /** J92 The profile editor saves the bio and pronouns to the account's persona. */
@@ -369,7 +339,7 @@ public class ProfileWorldJobsTest extends AppTestBase {
         tap("Search");
         tap("Search");
         type("shy");
-        show("@shy");
+        waitFor("@shy");
         tap("@shy");
         waitFor("Request to follow");
         tap("Request to follow");
@@ -389,9 +359,9 @@ public class ProfileWorldJobsTest extends AppTestBase {
         tap("Worlds");
         tap("Search");
         type("tide");
-        show("Tide Pool");
+        waitFor("Tide Pool");
         tap("Tide Pool");
-        show("rock pools and shores");
+        waitFor("rock pools and shores");
         assertTrue(AppConsole.screen().toString(), AppConsole.screen().contains("1 member"));
     }
 
@@ -408,10 +378,10 @@ public class ProfileWorldJobsTest extends AppTestBase {
         call(c -> LiveCreateCallKt.createLive(host, "Tide watch", false, c));
         enter("watcher");
         tap("Live");
-        show("Tide watch");
+        waitFor("Tide watch");
         assertTrue(AppConsole.screen().toString(), AppConsole.screen().contains("@host_h · 0 watching"));
         tap("Tide watch");
-        show("Live now · 0 watching");
+        waitFor("Live now · 0 watching");
     }
 
     /** J101 The own profile's Invites page makes an invite code, listed as available with its share action. */
@@ -421,9 +391,9 @@ public class ProfileWorldJobsTest extends AppTestBase {
         tap("Profile");
         waitFor("Invites");
         tap("Invites");
-        show("5 invites left");
+        waitFor("5 invites left");
         tap("Create invite");
-        show("Available");
+        waitFor("Available");
         InviteList invites = call(c -> api.fetchInvites(c));
         assertEquals(1, invites.getItems().size());
         assertTrue(AppConsole.screen().toString(), AppConsole.screen().contains(((InviteDto) invites.getItems().get(0)).getCode()));
@@ -436,7 +406,7 @@ public class ProfileWorldJobsTest extends AppTestBase {
         tap("Profile");
         waitFor("Invites");
         tap("Invites");
-        show("Create invite");
+        waitFor("Create invite");
         tap("Create invite");
         waitFor("Confirm your email first.");
         assertEquals(0, ((InviteList) call(c -> api.fetchInvites(c))).getItems().size());
