@@ -82,11 +82,18 @@ public abstract class AppTestBase {
         return AppConsole.screen();
     }
 
+    /** Taps what shows text, letting the app run for at most five seconds until it shows. */
     protected static void tap(String text) throws InterruptedException {
-        try {
-            AppConsole.tap(text);
-        } catch (IllegalStateException e) {
-            throw new AssertionError(e.getMessage() + " on " + AppConsole.screen(), e);
+        for (int i = 0; ; i++) {
+            try {
+                AppConsole.tap(text);
+                break;
+            } catch (IllegalStateException e) {
+                if (i == 25) {
+                    throw new AssertionError(e.getMessage() + " on " + AppConsole.screen(), e);
+                }
+                AppConsole.settle(200);
+            }
         }
         AppConsole.settle(600);
     }
