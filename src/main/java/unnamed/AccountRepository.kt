@@ -34,6 +34,7 @@ class AccountRepository(api: FennetecApi, store: SecureStore, @JvmField val scop
     @JvmField val transparencyDecisions: d35 = StateFactory.mutableStateOf(null)
     @JvmField val decisionsState: d35 = transparencyDecisions
     @JvmField val appeals: d35 = StateFactory.mutableStateOf(emptyMap<String, AppealDto>())
+    @JvmField val standing: d35 = StateFactory.mutableStateOf(null)
     @JvmField val manualAgeStatus: d35 = StateFactory.mutableStateOf(null)
     @JvmField val deletionAccepted: d35 = StateFactory.mutableStateOf(null)
     @JvmField val appearanceFlag: d35 = StateFactory.mutableStateOf(
@@ -58,7 +59,7 @@ class AccountRepository(api: FennetecApi, store: SecureStore, @JvmField val scop
         accountInfo.value = message
     }
 
-    /** Reloads the account, its sessions, decisions and appeals. */
+    /** Reloads the account, its sessions, decisions, appeals and standing. */
     suspend fun load() {
         val job = SessionRefreshJob(this)
         job.refreshCurrentSession()
@@ -67,6 +68,8 @@ class AccountRepository(api: FennetecApi, store: SecureStore, @JvmField val scop
             .onSuccess { transparencyDecisions.value = it }
         runCatching { api.getAppeals().items }
             .onSuccess { items -> appeals.value = items.associateBy { it.decisionId } }
+        runCatching { api.getStanding() }
+            .onSuccess { standing.value = it }
     }
 
     fun refresh() {

@@ -7,13 +7,13 @@ import androidx.compose.runtime.MutableState;
 
 import com.fennetec.android.R;
 import com.fennetec.android.data.CopyrightClaimDto;
+import com.fennetec.android.data.DataRepository;
 import com.fennetec.android.data.FennetecApi;
 import com.fennetec.android.data.MeResponse;
 import com.fennetec.android.data.NotificationPreferencesDto;
 import com.fennetec.android.data.NotificationPreferencesPatch;
 import com.fennetec.android.data.NewSupportTicketRequest;
 import com.fennetec.android.data.NoteDto;
-import com.fennetec.android.data.NoticeReceipt;
 import com.fennetec.android.data.NoticeRequest;
 import com.fennetec.android.data.PrivacyPatch;
 import com.fennetec.android.data.PutNoteRequest;
@@ -166,8 +166,8 @@ public final class ActionCoroutine3 extends StepCoroutine {
                     }
                     NoticeRequest request = new NoticeRequest(form.category, (String) target.c, (String) target.d, form.explanation.trim(),
                             form.goodFaith, copyright);
-                    return api.call("POST", "/v1/notices", NoticeReceipt.Companion.serializer(),
-                            api.jsonBody(NoticeRequest.Companion.serializer(), request), UUID.randomUUID().toString(), true, this);
+                    return new ApiRequestLambda((DataRepository) api, api.jsonMediaType).postNotice(
+                            api.json.encode(NoticeRequest.Companion.serializer(), request), UUID.randomUUID().toString(), this);
                 }
                 case 8: {
                     String audience = (String) this.subjectState.getValue();

@@ -3,8 +3,8 @@ package unnamed
 import android.content.res.Resources
 import com.fennetec.android.R
 import com.fennetec.android.data.AgeChallengeDto
-import com.fennetec.android.data.AgeChallengeReceipt
 import com.fennetec.android.data.AgeChallengeSubmitRequest
+import com.fennetec.android.data.DataRepository
 import com.fennetec.android.data.FennetecApi
 import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
@@ -41,11 +41,11 @@ class AgeChallengeAction(
                     ?: api.get("/v1/me/age/challenge", AgeChallengeDto.`$serializer`.INSTANCE as DeserializationStrategy<AgeChallengeDto>)
                         .also { model.challenge = it }
                 @Suppress("UNCHECKED_CAST")
-                val body = api.jsonBody(
+                val body = api.json.encodeToString(
                     AgeChallengeSubmitRequest.`$serializer`.INSTANCE as KSerializer<AgeChallengeSubmitRequest>,
                     AgeChallengeSubmitRequest(challenge.challengeId, date.toString()),
                 )
-                api.call("POST", "/v1/me/age/challenge/submit", AgeChallengeReceipt.serializer(), body, "age-challenge-" + challenge.challengeId)
+                ApiRequestLambda(api as DataRepository, api.jsonMediaType).submitAgeChallenge(body, "age-challenge-" + challenge.challengeId)
                 model.step.value = ChallengeState.AgeStep.Done
             } catch (e: CancellationException) {
                 throw e

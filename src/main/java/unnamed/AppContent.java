@@ -107,6 +107,7 @@ public final class AppContent implements Function2, Action, s43 {
             }
             SessionScreenHost.SessionScreen(container, signedIn, pendingShare, (u43) onCloseShared, composer, 0);
             composer.p(false);
+            UpdateOverlay.show(activity, composer);
         }
     }
 

@@ -3,12 +3,13 @@ package unnamed;
 import com.fennetec.android.R;
 import com.fennetec.android.data.AppealDto;
 import com.fennetec.android.data.DecisionDto;
+import com.fennetec.android.data.StandingDto;
 
 import java.util.List;
 
 /**
- * The list content of the account's moderation screens: kind 0 the decisions of the transparency
- * screen, kind 1 the account's appeals. A decision row opens the decision, an appeal row the status
+ * The list content of the account's moderation screens: kind 0 the account standing and the decisions of the
+ * transparency screen, kind 1 the account's appeals. A decision row opens the decision, an appeal row the status
  * of its appeal. A list not loaded yet (null) shows no rows.
  */
 public final class AppealsLambda implements k53 {
@@ -31,6 +32,10 @@ public final class AppealsLambda implements k53 {
         if (!composer.S(changed & 1, (changed & 17) != 16)) {
             composer.V();
             return ja8.a;
+        }
+        StandingDto standing = (StandingDto) this.repository.standing.getValue();
+        if (this.kind == 0 && standing != null) {
+            LegalScreens.StandingSection(standing, this.apiContext, composer, 0);
         }
         List items = this.items;
         if (items == null) {

@@ -14,7 +14,19 @@ import org.bouncycastle.asn1.ASN1Sequence;
  * An ASN.1 value in its encodable form. Parsing is handed on to BouncyCastle and its result
  * taken over into these classes.
  */
-public abstract class Asn1Primitive extends Asn1Base {
+public abstract class Asn1Primitive extends Asn1Base implements unnamed.asn1.r0 {
+    /** encode under the name the lazy sequence copy calls (BouncyCastle's ASN1Primitive.encode). */
+    @Override
+    public void j(unnamed.asn1.qb3 out, boolean withTag) {
+        encode(out, withTag);
+    }
+
+    /** encodedLength under the name the lazy sequence copy calls. */
+    @Override
+    public int m(boolean withTag) {
+        return encodedLength(withTag);
+    }
+
     @Override
     public Asn1Primitive toASN1Primitive() {
         return this;

@@ -64,8 +64,8 @@ public abstract class Asn1Sequence extends Asn1Primitive {
     public byte[] contents() {
         ByteArrayOutputStream bytes = new ByteArrayOutputStream();
         Asn1OutputStream out = new Asn1OutputStream(bytes);
-        for (Asn1Encodable element : elements) {
-            element.toPrimitive().encode(out, true);
+        for (int i = 0; i < size(); i++) {
+            getObjectAt(i).toPrimitive().encode(out, true);
         }
         return bytes.toByteArray();
     }
@@ -94,8 +94,8 @@ public abstract class Asn1Sequence extends Asn1Primitive {
         if (that.size() != size()) {
             return false;
         }
-        for (int i = 0; i < elements.length; i++) {
-            if (!elements[i].toPrimitive().asn1Equals(that.elements[i].toPrimitive())) {
+        for (int i = 0; i < size(); i++) {
+            if (!getObjectAt(i).toPrimitive().asn1Equals(that.getObjectAt(i).toPrimitive())) {
                 return false;
             }
         }
@@ -104,9 +104,9 @@ public abstract class Asn1Sequence extends Asn1Primitive {
 
     @Override
     public int hashCode() {
-        int hash = elements.length;
-        for (Asn1Encodable element : elements) {
-            hash = hash * 257 ^ element.toPrimitive().hashCode();
+        int hash = size();
+        for (int i = 0; i < size(); i++) {
+            hash = hash * 257 ^ getObjectAt(i).toPrimitive().hashCode();
         }
         return hash;
     }

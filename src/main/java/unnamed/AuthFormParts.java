@@ -54,10 +54,12 @@ public final class AuthFormParts {
         CollectionsUtil.HandleSuggestions(suggestions, onSelect, (Composer) composer, changed);
     }
 
-    /** The create-account button of the agreements step; it shows progress while it is disabled. */
+    /**
+     * The agreements step shows it while the register call failed for want of a connection: the "no connection" card
+     * whose retry sends the registration again, enabled while no call runs.
+     */
     public static void SubmitButton(boolean enabled, s43 onSubmit, j83 composer, int changed) {
-        ComposeComponents.ActionRow(StringResources.z(R.string.auth_create_account, composer), s67.j(ModifierCompanion.c, 56.0f, 0.0f, 2),
-                true, !enabled, onSubmit, composer, 48, 4);
+        CollectionsUtil.OfflineState(enabled, onSubmit::invoke, (Composer) composer, changed);
     }
 
     public static void LegalAgreementRow(String label, LegalDocumentDto document, boolean checked, boolean enabled, u43 onCheckedChange,

@@ -24,6 +24,9 @@ public final class BirthDateInputs {
      */
     public static void BirthDatePicker(LocalDate value, u43 onChange, ny4 modifier, boolean enabled, String helper, j83 composer, int changed,
             int defaults) {
+        if ((defaults & 8) != 0) {
+            enabled = true;
+        }
         composer.b0(-1311402117);
         Object textSlot = composer.P();
         if (textSlot == zf1.a) {

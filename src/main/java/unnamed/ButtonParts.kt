@@ -67,7 +67,7 @@ object ButtonParts {
                 horizontalArrangement = Arrangement.Center,
                 verticalAlignment = Alignment.CenterVertically,
             ) {
-                content.invoke(this, currentComposer, 0)
+                content.invoke(k91.of(this), currentComposer, 0)
             }
         }
     }

@@ -14,9 +14,9 @@ object Cards {
     @Composable
     @JvmStatic
     fun card(modifier: Modifier, shape: Any?, content: Any?) {
-        val block = content as Function3<Any?, Any?, Any?, Any?>
+        val block = content as k53
         Card(modifier = modifier, shape = shape as? Shape ?: CardDefaults.shape) {
-            block.invoke(k91.of(this), UiComposer.of(currentComposer), 0)
+            block.f(k91.of(this), UiComposer.of(currentComposer), 0)
         }
     }
 

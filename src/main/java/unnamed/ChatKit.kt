@@ -465,7 +465,7 @@ fun androidx.compose.foundation.lazy.LazyListScope.chatTimeline(
                 showSenderNames,
                 { actionsFor.value = row.message },
                 { actionsFor.value = row.message },
-                onNavigate,
+                onOpenReplay,
                 onOpenLive,
                 onOpenReplay,
             )

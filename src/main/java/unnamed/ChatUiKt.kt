@@ -323,7 +323,7 @@ fun ChatComposer(
                         BasicTextField(
                             value = text,
                             onValueChange = { onTextChange(it) },
-                            modifier = Modifier.fillMaxWidth().clearAndSetSemantics { contentDescription = placeholder },
+                            modifier = Modifier.fillMaxWidth().semantics { contentDescription = placeholder },
                             textStyle = BodyStyle.copy(color = Color.White, fontSize = 16.sp, lineHeight = 22.sp),
                             maxLines = 5,
                             cursorBrush = SolidColor(Color(0xFF35D2EE)),

@@ -3,6 +3,9 @@ package unnamed;
 import androidx.compose.ui.Modifier;
 
 public final class ClickableKt {
+    /** The last semantics id given out. */
+    public static final java.util.concurrent.atomic.AtomicInteger nextId = new java.util.concurrent.atomic.AtomicInteger();
+
     private ClickableKt() {
     }
 

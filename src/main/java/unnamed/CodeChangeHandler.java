@@ -36,9 +36,10 @@ public final class CodeChangeHandler implements u43 {
             case 16:
             case 17:
             case 18:
+            case 24:
                 // The authenticator code of two-step setup (13), the password (14), the authenticator code (15) or a recovery code (16) of the
                 // security sign-in check, as typed; the code confirming new recovery codes (17);
-                // the recovery code of the security screen (18).
+                // the recovery code of the security screen (18); the sound library's search text (24).
                 this.state.setValue(value);
                 return ja8.a;
             case 7:

@@ -9,7 +9,10 @@ import com.fennetec.android.data.PostDto
 import kotlinx.coroutines.CoroutineScope
 import unnamed.state.ObservableState
 
-/** The comments screen's list: one row per comment; tapping a row makes it the comment the input replies to. */
+/**
+ * The comments screen's list: one row per comment; tapping a row makes it the comment the input replies to, a long
+ * press makes it the selected comment, whose actions the sheet offers.
+ */
 class CommentListContent(
     private val comments: List<*>,
     @Suppress("UNUSED_PARAMETER") position: ListScrollState?,
@@ -19,7 +22,7 @@ class CommentListContent(
     @Suppress("UNUSED_PARAMETER") post: PostDto?,
     @Suppress("UNUSED_PARAMETER") context: Context?,
     @Suppress("UNUSED_PARAMETER") onLinkClick: Callback?,
-    @Suppress("UNUSED_PARAMETER") selected: ObservableState?,
+    private val selected: ObservableState,
     private val replyTarget: ObservableState,
     @Suppress("UNUSED_PARAMETER") loaded: ObservableState?,
     @Suppress("UNUSED_PARAMETER") own: ObservableState?,
@@ -30,7 +33,8 @@ class CommentListContent(
 ) : Callback {
     override fun invoke(value: Any?): Any? {
         (value as LazyListScope).items(comments.size, key = { (comments[it] as CommentDto).id }) { index ->
-            CommentRow(comments[index] as CommentDto) { replyTarget.value = it }
+            val comment = comments[index] as CommentDto
+            CommentRow(comment, { replyTarget.value = it }, { selected.value = comment })
         }
         return Unit
     }

@@ -77,10 +77,8 @@ public abstract class ComposeLayoutHelper {
         AutoSizeSteps.render(text, modifier, style, softWrap, maxLines, steps, composer);
     }
 
-    /** The world onboarding button's label (ComposeLambda2 kind 4, which no screen builds). */
-    public static final ye1 buttonContent = new ye1(-1796521041, false, (k53) (scope, composer, changed) -> {
-        throw new IllegalStateException("ComposeLambda2 kind 4");
-    });
+    /** The confirm label of the archive-world dialog (ComposeLambda2 kind 4): Archive, in the destructive colour. */
+    public static final ye1 buttonContent = new ye1(-1796521041, false, new ScreenContentLambda2((byte) 18));
 
     /** The pairs (first[i], second[i]) up to the shorter list, or null when either list is null. */
     public static java.util.ArrayList zipOrNull(java.util.List first, java.util.List second) {

@@ -659,7 +659,7 @@ public abstract class ContentGraphKt {
             }
             SurfaceCard.card(
                     Backgrounds.backgroundShape(Sizing.fillSizeFraction(ModifierCompanion.INSTANCE, 1.0F),
-                            ColorHolder.surface, null, 6),
+                            ColorPalette.BACKGROUND, null, 6),
                     null,
                     LayoutHelpers.composableLambda(320403715,
                             new CompareBodyLambda(onToggleCompare, title, mode, onSelectPost, graph, graphError,

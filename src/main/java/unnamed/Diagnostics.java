@@ -9,6 +9,15 @@ public final class Diagnostics {
         throw new IllegalStateException(message);
     }
 
+    public static void log(String message) {
+        android.util.Log.e("Diagnostics", message);
+    }
+
+    /** Fails with the message, as Kotlin's check() does. */
+    public static void fail(String message) {
+        throw new IllegalStateException(message);
+    }
+
     /** Fails with the message (Compose's throwIllegalStateException). */
     public static void reportError(String message) {
         throw new IllegalStateException(message);

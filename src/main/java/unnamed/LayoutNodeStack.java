@@ -4,6 +4,22 @@ import android.view.View;
 
 import java.util.ArrayList;
 
+import unnamed.node.AndroidOwner;
+import unnamed.node.ArrayIds;
+import unnamed.node.AutofillManager;
+import unnamed.node.ChainNode;
+import unnamed.node.ComposeNodeFactory;
+import unnamed.node.NodeApplier;
+import unnamed.node.NodeChain;
+import unnamed.node.NodeLinkHead;
+import unnamed.node.Owner;
+import unnamed.node.OwnerView;
+import unnamed.node.RectManager;
+import unnamed.node.SemanticsInfo;
+import unnamed.node.SemanticsProperties;
+import unnamed.node.reuse.LayoutNode;
+import unnamed.node.reuse.SslContextUtils;
+
 /**
  * Applier over ComposeNodeFactory nodes. The stack holds the saved parents, so current is always
  * the node that insert, move and remove act on.

@@ -8,6 +8,14 @@ public abstract class LayoutNodes {
     /**
      * Throws instead of returning null when the node has no owner yet.
      */
+    public static final UiApplier2 requireOwner(z84 n) {
+        UiApplier2 owner = n.owner;
+        if (owner == null) {
+            throw PremiumBadgeKt.newException("LayoutNode should be attached to an owner");
+        }
+        return owner;
+    }
+
     public static final UiApplier2 requireOwner(ComposeNodeFactory n) {
         UiApplier2 owner = n.owner;
 

@@ -1,5 +1,14 @@
 package unnamed;
 
+import unnamed.measurepass.LayoutWrapper;
+import unnamed.measurepass.NodeModifierState;
+import unnamed.measurepass.NodeState;
+import unnamed.measurepass.OwnerView;
+import unnamed.measurepass.SubcomposeState;
+import unnamed.measurepass.UsageState;
+import unnamed.measurepass.a94;
+import unnamed.ya6.NodeSet;
+
 /** Runs one of the layout steps of a measure delegate, selected by {@code id}. */
 public final class LayoutPassAction implements Action, s43
 {

@@ -3,6 +3,10 @@ package unnamed;
 import java.util.List;
 import java.util.Map;
 
+import unnamed.node.ComposeNodeFactory;
+import unnamed.subcompose.LayoutDelegate;
+import unnamed.subcompose.NodeMap;
+
 /**
  * Presents the node's layout delegate as a scope. Density, font scale and image creation forward
  * to it, while subcompose works on the node's slot maps.

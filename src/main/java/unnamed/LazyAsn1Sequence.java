@@ -4,6 +4,20 @@ import java.io.IOException;
 import java.util.Enumeration;
 import java.util.Iterator;
 
+import unnamed.asn1.c0;
+import unnamed.asn1.d0;
+import unnamed.asn1.h0;
+import unnamed.asn1.mq1;
+import unnamed.asn1.o0;
+import unnamed.asn1.q0;
+import unnamed.asn1.qb3;
+import unnamed.asn1.r0;
+import unnamed.asn1.t0;
+import unnamed.asn1.t94;
+import unnamed.asn1.u0;
+import unnamed.asn1.w0;
+import unnamed.asn1.y;
+
 public final class LazyAsn1Sequence extends u0 {
 
     public final int offset;

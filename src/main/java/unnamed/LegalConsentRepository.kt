@@ -9,7 +9,8 @@ import kotlinx.serialization.DeserializationStrategy
 
 /**
  * Holds what the signed-in account must still do before using the app (see [LegalState]) and
- * reloads it from the server: documents not yet accepted come first, then a missing date of birth.
+ * reloads it from the server: documents not yet accepted come first, then a missing date of birth,
+ * then an age challenge the server has issued.
  */
 @Suppress("UNCHECKED_CAST")
 open class LegalConsentRepository(@JvmField val api: FennetecApi) {
@@ -35,6 +36,6 @@ open class LegalConsentRepository(@JvmField val api: FennetecApi) {
             }
         }
         val me: MeResponse = api.getMe()
-        state.value = if (me.birthDate == null) jo6.a else io6.a
+        state.value = if (me.birthDate == null) jo6.a else if (me.ageChallenge != null) go6(me.birthDate) else io6.a
     }
 }

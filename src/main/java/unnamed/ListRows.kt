@@ -1,7 +1,9 @@
 package unnamed
 
 import androidx.compose.foundation.background
+import androidx.compose.foundation.ExperimentalFoundationApi
 import androidx.compose.foundation.clickable
+import androidx.compose.foundation.combinedClickable
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
@@ -71,9 +73,16 @@ private fun Initial(name: String) {
 /** A comment: its author with badge, the body, and its reply and reaction counts; a tap hands the comment on. */
 @Composable
 fun CommentRow(comment: CommentDto, onClick: (Any?) -> Any?) {
+    CommentRow(comment, onClick, null)
+}
+
+/** A comment row whose long press runs [onLongClick] (the comment's actions). */
+@OptIn(ExperimentalFoundationApi::class)
+@Composable
+fun CommentRow(comment: CommentDto, onClick: (Any?) -> Any?, onLongClick: (() -> Unit)?) {
     val author = comment.authorDisplayName.ifBlank { "@" + comment.authorHandle }
     Row(
-        modifier = Modifier.fillMaxWidth().clickable(role = Role.Button) { onClick(comment) }
+        modifier = Modifier.fillMaxWidth().combinedClickable(role = Role.Button, onLongClick = onLongClick) { onClick(comment) }
             .padding(horizontal = 16.dp, vertical = 10.dp),
     ) {
         Initial(author)

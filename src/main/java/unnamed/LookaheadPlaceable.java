@@ -1,5 +1,18 @@
 package unnamed;
 import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.layout.AlignmentLine;
+import androidx.compose.ui.node.LayoutNode.LayoutState;
+import androidx.compose.ui.node.LayoutNode.UsageByParent;
+import unnamed.node.AlignmentChecks;
+import unnamed.node.AlignmentLines;
+import unnamed.node.ComposeNodeFactory;
+import unnamed.node.IntrinsicsPolicy;
+import unnamed.node.LayoutDelegate;
+import unnamed.node.LookaheadDelegate;
+import unnamed.node.LookaheadPassDelegate;
+import unnamed.node.LookaheadPlaceableBase;
+import unnamed.node.NodeCoordinator;
+import unnamed.node.Placeable;
 
 /**
  * Lookahead-pass placeable. Measurement and intrinsics forward to the layout node's measure and
@@ -79,7 +92,7 @@ public final class LookaheadPlaceable extends LookaheadPlaceableBase
     public final Placeable seek(final long n) {
         this.setMeasurementConstraints(n);
         final NodeCoordinator coordinator = this.coordinator;
-        final MutableVector children = coordinator.layoutNode.getChildren();
+        final NodeStack children = coordinator.layoutNode.getChildren();
         final Object[] content = children.content;
         final int size = children.size;
         for (int i = 0; i < size; i++) {

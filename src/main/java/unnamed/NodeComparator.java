@@ -38,6 +38,12 @@ public final class NodeComparator implements Comparator<Object> {
                 Function1<Object, Comparable<?>> key = (Function1<Object, Comparable<?>>) this.target;
                 return ComparisonsKt.compareValues(key.invoke(first), key.invoke(second));
             }
+            case 11: {
+                // A world's staff by rank: the place of each member's role in the rank map (owner, admin, moderator).
+                java.util.Map<?, ?> rank = (java.util.Map<?, ?>) this.target;
+                return ComparisonsKt.compareValues((Comparable) rank.get(((com.fennetec.android.data.WorldMemberDto) first).getRole()),
+                        (Comparable) rank.get(((com.fennetec.android.data.WorldMemberDto) second).getRole()));
+            }
             default:
                 throw new IllegalStateException("NodeComparator kind " + this.kind);
         }

@@ -33,6 +33,16 @@ public final class NodeStack {
         add(item);
     }
 
+    /** The index of the first item equal to item, or -1. */
+    public int indexOf(Object item) {
+        for (int i = 0; i < size; i++) {
+            if (java.util.Objects.equals(content[i], item)) {
+                return i;
+            }
+        }
+        return -1;
+    }
+
     public Object removeAt(int index) {
         Object item = content[index];
         if (index != size - 1) {

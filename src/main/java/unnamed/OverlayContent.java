@@ -1,6 +1,6 @@
 package unnamed;
 
-/** The body of a sliding overlay: the caller's content in the sheet's column. */
+/** The body of a sliding overlay: the caller's content in the sheet's column, handed the column's scope as k91. */
 public final class OverlayContent implements k53 {
     public final ye1 content;
     public final byte kind;
@@ -12,7 +12,9 @@ public final class OverlayContent implements k53 {
 
     @Override
     public Object f(Object scope, Object composer, Object changed) {
-        SheetColumnKt.SheetColumn((kotlin.jvm.functions.Function3) content.real, UiComposer.unwrap((androidx.compose.runtime.Composer) composer), 0);
+        kotlin.jvm.functions.Function3<Object, Object, Object, Object> column = (columnScope, columnComposer, columnChanged) ->
+                content.real.invoke(k91.of(columnScope), (androidx.compose.runtime.Composer) columnComposer, (Integer) columnChanged);
+        SheetColumnKt.SheetColumn((kotlin.jvm.functions.Function3) column, UiComposer.unwrap((androidx.compose.runtime.Composer) composer), 0);
         return ja8.a;
     }
 }

@@ -43,12 +43,30 @@ public final class PaddingFactory {
                 (androidx.compose.foundation.layout.PaddingValues) contentPadding, (kotlin.jvm.functions.Function1) content, UiComposer.unwrap(composer), 0);
     }
 
-    /** create under the name the inbox media grid calls it by. */
+    /**
+     * create under the name the inbox media grid calls it by. Its content fills the grid through RequestScheduler (the copy of
+     * Compose's LazyGridIntervalContent it casts the scope to), whose intervals are then handed to the real grid's scope.
+     */
     public static void card(Object columns, androidx.compose.ui.Modifier modifier, Object state, Object contentPadding, Object verticalArrangement,
             Object horizontalArrangement, Object flingBehavior, boolean reverseLayout, Object userScrollEnabled, Object overscrollEffect, Object content,
             androidx.compose.runtime.Composer composer, int changed, int changed1, int defaults) {
+        kotlin.jvm.functions.Function1<androidx.compose.foundation.lazy.grid.LazyGridScope, kotlin.Unit> grid = scope -> {
+            RequestScheduler scheduler = new RequestScheduler((Callback) filled -> ((kotlin.jvm.functions.Function1) content).invoke(filled));
+            androidx.compose.foundation.lazy.layout.MutableIntervalList intervals = scheduler.queue.intervals;
+            if (intervals.getSize() > 0) {
+                intervals.forEach(0, intervals.getSize() - 1, (kotlin.jvm.functions.Function1<androidx.compose.foundation.lazy.layout.IntervalList.Interval<?>, kotlin.Unit>) interval -> {
+                    Task task = (Task) interval.getValue();
+                    scope.items(interval.getSize(), task.key, null, task.type, (itemScope, index, itemComposer, itemChanged) -> {
+                        task.item.real.invoke(itemScope, index, itemComposer, itemChanged);
+                        return kotlin.Unit.INSTANCE;
+                    });
+                    return kotlin.Unit.INSTANCE;
+                });
+            }
+            return kotlin.Unit.INSTANCE;
+        };
         create(columns, modifier, state, contentPadding, verticalArrangement, horizontalArrangement, flingBehavior, reverseLayout, userScrollEnabled,
-                overscrollEffect, content, composer, changed, changed1, defaults);
+                overscrollEffect, grid, composer, changed, changed1, defaults);
     }
 
     public static int checkNonNegative(int value, String name) {

@@ -33,7 +33,7 @@ class PostSubmitter(
     private val sizeState: MutableState<Any>,
     private val postStore: JsonFileCache,
     private val completionCallback: ActionCallback,
-    private val post: PostDto,
+    private val post: PostDto?,
     private val imageState: MutableState<Any>,
     private val deliveryState: MutableState<Any>,
     private val makeEntry: FileSelector,

@@ -1,6 +1,7 @@
 package unnamed
 
 import android.os.SystemClock
+import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.PaddingValues
 import androidx.compose.foundation.layout.Row
@@ -94,17 +95,104 @@ fun OwnProfileHost(
         }
         return
     }
+    val page = remember { MutableValueState.of(null) }
+    when (page.value) {
+        "scheduled" -> {
+            ScheduledPostsPage(api) { page.value = null }
+            return
+        }
+        "follow_requests" -> {
+            FollowListHost(api, ownId, account, "followers", onOpenPerson) { page.value = null }
+            return
+        }
+    }
     val header: @Composable RowScope.() -> Unit = {
         HeaderButton(IconType.Inbox, stringResource(R.string.common_nav_inbox), onOpenInbox)
         HeaderButton(IconType.Globe, stringResource(R.string.common_nav_worlds), onOpenWorlds)
         HeaderButton(IconType.Doc, "Drafts", onOpenDrafts)
         HeaderButton(IconType.Sliders, "Settings", onOpenSettings)
     }
-    ProfileHost(
-        api, ownId, account, onOpenSettings,
-        s43 { throw IllegalStateException("ProfileScreenContent onMessage (an own profile has no message button)") },
-        onOpenPerson, onOpenPost, onUseSound, onOpenLive, header,
+    Column(Modifier.fillMaxSize()) {
+        AccountRows(api, account, page, onOpenDrafts)
+        Box(Modifier.weight(1f)) {
+            ProfileHost(
+                api, ownId, account, onOpenSettings,
+                s43 { throw IllegalStateException("ProfileScreenContent onMessage (an own profile has no message button)") },
+                onOpenPerson, onOpenPost, onUseSound, onOpenLive, header,
+            )
+        }
+    }
+}
+
+/**
+ * The account's rows above the own profile (AccountSettingsComposable kind 2): the e-mail and deletion notices, and the
+ * scheduled posts, studio, server drafts and follow requests rows while they have something, counted from the server.
+ * A row's page goes into [page]; the drafts row opens the drafts.
+ */
+@Composable
+private fun AccountRows(api: AppApi, account: MeResponse, page: MutableValueState, onOpenDrafts: () -> Unit) {
+    val scope = rememberCoroutineScope()
+    val me = remember(account) { MutableValueState.of(account) }
+    val restoring = remember { MutableValueState.of(false) }
+    val restoreError = remember { MutableValueState.of(null) }
+    val restored = remember { MutableValueState.of(null) }
+    val requests = remember { MutableValueState.of(0) }
+    val scheduled = remember { MutableValueState.of(0) }
+    val drafts = remember { MutableValueState.of(0) }
+    val deletion = remember { MutableValueState.of(null) }
+    LaunchedEffect(api) {
+        scheduled.value = runCatching { api.getScheduledPosts().items.size }.getOrDefault(0)
+        drafts.value = runCatching { api.fetchServerDrafts().items.size }.getOrDefault(0)
+        requests.value = runCatching { api.getFollowRequests().items.size }.getOrDefault(0)
+    }
+    val rows = AccountSettingsComposable(
+        api, scope, FeatureFlagLocals.localFlags.current as ServerModules, page, Action { onOpenDrafts(); ja8.a }, me, restoring,
+        restoreError, requests, scheduled, restored, Callback { route -> page.value = route; ja8.a }, drafts,
     )
+    Column(Modifier.fillMaxWidth()) {
+        rows.invoke(ModifierFactory.INSTANCE, UiComposer.of(currentComposer) as UiComposer, 0)
+    }
+}
+
+/**
+ * The scheduled posts page of the You tab: the posts GET /v1/me/posts/scheduled lists (ScheduledPostsContent kind 2), a
+ * post's Change picking its new time (SuspendTask2 kind 8, which reschedules it) and its cancel taps.
+ */
+@Composable
+private fun ScheduledPostsPage(api: AppApi, onClose: () -> Unit) {
+    val context = LocalContext.current
+    val resources = context.resources
+    val scope = rememberCoroutineScope()
+    val message = remember { MutableValueState.of(null) }
+    val posts = remember { MutableValueState.of(null) }
+    val changing = remember { MutableValueState.of(null) }
+    val pendingCancel = remember { MutableValueState.of(null) }
+    LaunchedEffect(api) {
+        try {
+            posts.value = api.getScheduledPosts().items
+        } catch (e: CancellationException) {
+            throw e
+        } catch (e: Exception) {
+            posts.value = emptyList<PostDto>()
+            message.value = ApiErrorMapper.getErrorMessage(e, resources, R.string.error_generic)
+        }
+    }
+    val post = changing.value as PostDto?
+    LaunchedEffect(post) {
+        if (post != null) {
+            val reschedule = SuspendTask2(scope, changing as MutableLiveData<*>, api as com.fennetec.android.data.DataApi, post,
+                message as MutableLiveData<*>, resources, posts as MutableLiveData<*>)
+            ScheduleComponents.pickTime(context, post.scheduledAt?.let { java.time.Instant.parse(it).toEpochMilli() },
+                Callback { at -> reschedule.invoke(at) })
+            changing.value = null
+        }
+    }
+    val list = ScheduledPostsContent(message, posts, scope, api as ApiClient, resources, changing, pendingCancel)
+    Column(Modifier.fillMaxSize().verticalScroll(rememberScrollState()).padding(horizontal = 16.dp)) {
+        BackButton(stringResource(R.string.common_back), Modifier.padding(vertical = 8.dp), 36f, onClose)
+        Text(stringResource(R.string.schedule_section))
+        list.f(k91(this), j83.of(currentComposer), 0)
+    }
 }
 
 /**

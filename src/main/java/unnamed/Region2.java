@@ -14,6 +14,10 @@ public abstract class Region2 {
         placeable.placeAt(((long) x << 32) | (y & 0xffffffffL), 0.0f, null);
     }
 
+    /** Readies placeable to be placed in this scope; the project's scopes keep nothing per placeable. */
+    public void enterScope(ScrollTarget placeable) {
+    }
+
     /** Set while a batch of children is being placed. */
     public boolean inGroup;
 

@@ -37,7 +37,7 @@ class RenameWorldAction(
             try {
                 val saved = api.updateWorld(world.id, UpdateWorldRequest(world.version, null, null, null, visibility, null, null))
                 worldState.value = saved
-                pageState.value = yp4.Index
+                pageState.value = GuildSection.Index
             } catch (e: CancellationException) {
                 throw e
             } catch (e: Exception) {

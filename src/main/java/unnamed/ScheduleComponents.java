@@ -52,7 +52,8 @@ public final class ScheduleComponents {
         composer.endReplaceGroup();
     }
 
-    private static void pickTime(Context context, Long current, Callback onChange) {
+    /** Picks a date and then a time from current (or an hour from now); onChange gets a time inside the accepted window. */
+    public static void pickTime(Context context, Long current, Callback onChange) {
         Calendar calendar = Calendar.getInstance();
         calendar.setTimeInMillis(current != null ? current : System.currentTimeMillis() + 3600000L);
         new DatePickerDialog(context, (dateView, year, month, day) -> {

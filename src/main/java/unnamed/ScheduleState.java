@@ -27,7 +27,7 @@ public final class ScheduleState extends UploadMeta {
 
     @Override
     public String toString() {
-        return "ScheduleState(visibility=" + visibility + ", commentPolicy=" + commentPolicy + ", labels=" + labels
+        return "ScheduleState(visibility=" + audience + ", commentPolicy=" + commentPolicy + ", labels=" + labels
                 + ", worldId=" + worldId + ", scheduledAt=" + a + ")";
     }
 }

@@ -789,7 +789,7 @@ public final class ScreenContentLambda5 implements ComposableFunction3 {
                 {
                     UpdateState updateState = (UpdateState) payload;
                     String label = (String) state;
-                    RowContentScope rowScope = (RowContentScope) first;
+                    androidx.compose.foundation.layout.RowScope rowScope = (androidx.compose.foundation.layout.RowScope) first;
                     Composer composer = (Composer) second;
                     int flags = (Integer) third;
                     rowScope.getClass();

@@ -60,6 +60,7 @@ import unnamed.RadioSelection as hh6
 import unnamed.SelectionHandleView as cx
 import androidx.compose.ui.layout.Placeable.PlacementScope as wp5
 import androidx.compose.ui.layout.Ruler as ul3
+import unnamed.GuildSection as yp4
 
 @Suppress("unused")
 object ScreenUtils {
@@ -1243,7 +1244,7 @@ object ScreenUtils {
                         oe8.z(R.string.world_manage, c), onBack, null, false, false, null, null, null,
                         wp4.G0(
                             -872907778,
-                            cb(world, page, error, pendingRequests, openReports, memberCount, confirmDelete, 14.toByte()),
+                            cb(world, page, error, pendingRequests, openReports as StateCell<*>, memberCount, confirmDelete, 14.toByte()),
                             c,
                         ),
                         c, ((dirty shr 3) and 0x70) or 0x6000000, 252,

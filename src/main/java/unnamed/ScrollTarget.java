@@ -8,6 +8,9 @@ public abstract class ScrollTarget {
     /** The alignment line a layout publishes the centre of its child under. */
     public static final androidx.compose.ui.layout.AlignmentLine a = new androidx.compose.ui.layout.HorizontalAlignmentLine((first, second) -> Math.min((Integer) first, (Integer) second));
 
+    /** The offset placement adds to the position a parent gives (Compose's apparentToRealOffset), packed as an IntOffset. */
+    public long pixelOffset;
+
     public int width;
     public int height;
     public int c;

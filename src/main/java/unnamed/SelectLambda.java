@@ -22,6 +22,7 @@ public final class SelectLambda implements Action, s43 {
             case 9: // a post row of the creator analytics: open that post
             case 10: // a kind chip of the content graph: filter by that kind
             case 11: // a node of the content graph: open that post's sheet
+            case 12: // a ranked creator on air in the live rankings: open their live
             case 15: // a suggested handle picked on the registration form
                 ((Function1) this.callback).invoke(this.value);
                 return ja8.a;

@@ -60,11 +60,46 @@ public final class Sessions {
         }
     }
 
-    /** The post menu of PostDownloadContent, which no caller builds; which entry each action fills is not known here. */
-    public static void PostCard(com.fennetec.android.data.PostDto post, boolean canDownload, boolean downloadOffered, s43 first, s43 second,
-            s43 third, s43 fourth, s43 fifth, s43 sixth, s43 seventh, s43 eighth, s43 ninth, s43 tenth, u43 onChoice, s43 eleventh,
-            s43 twelfth, s43 thirteenth, j83 composer, int changed) {
-        throw new IllegalStateException("Sessions.PostCard (PostDownloadContent)");
+    /**
+     * The post menu of PostDownloadContent, one tile an entry: the download when it is offered, the post's evolution, the
+     * copied link and the other apps; on one's own post (own) also the caption, the visibility choices, the pin and the
+     * delete. The entries the actions third, seventh to tenth and thirteenth stand for are not drawn here.
+     */
+    public static void PostCard(com.fennetec.android.data.PostDto post, boolean own, boolean downloadOffered, s43 download, s43 otherApps,
+            s43 third, s43 editCaption, s43 evolution, s43 copyLink, s43 seventh, s43 eighth, s43 ninth, s43 tenth, u43 onVisibility,
+            s43 pin, s43 delete, s43 thirteenth, j83 composer, int changed) {
+        if (downloadOffered) {
+            composer.b0(-1102330121);
+            SpacerComposable.ActionTile(IconType.Download, oe8.z(com.fennetec.android.R.string.module_downloads, composer), false, false, false,
+                    download, composer, 6, 0);
+        } else {
+            composer.b0(-1102330122);
+        }
+        composer.p(false);
+        SpacerComposable.ActionTile(IconType.Spark, oe8.z(com.fennetec.android.R.string.evo_title, composer), false, false, false, evolution,
+                composer, 6, 0);
+        SpacerComposable.ActionTile(IconType.Copy, oe8.z(com.fennetec.android.R.string.share_copy_link, composer), false, false, false,
+                copyLink, composer, 6, 0);
+        SpacerComposable.ActionTile(IconType.Share, oe8.z(com.fennetec.android.R.string.share_other_apps, composer), false, false, false,
+                otherApps, composer, 6, 0);
+        if (own) {
+            composer.b0(-1102330123);
+            SpacerComposable.ActionTile(IconType.Doc, oe8.z(com.fennetec.android.R.string.stream_edit_caption, composer), false, false, false,
+                    editCaption, composer, 6, 0);
+            SpacerComposable.ActionTile(IconType.Globe, oe8.z(com.fennetec.android.R.string.create_visibility_everyone, composer), false, false,
+                    false, () -> onVisibility.c("public"), composer, 6, 0);
+            SpacerComposable.ActionTile(IconType.User, oe8.z(com.fennetec.android.R.string.create_visibility_followers, composer), false, false,
+                    false, () -> onVisibility.c("followers"), composer, 6, 0);
+            SpacerComposable.ActionTile(IconType.Lock, oe8.z(com.fennetec.android.R.string.create_visibility_only_me, composer), false, false,
+                    false, () -> onVisibility.c("private"), composer, 6, 0);
+            SpacerComposable.ActionTile(IconType.Pin, oe8.z(com.fennetec.android.R.string.comments_pin, composer), false, false, false, pin,
+                    composer, 6, 0);
+            SpacerComposable.ActionTile(IconType.Close, oe8.z(com.fennetec.android.R.string.comments_delete, composer), false, false, true,
+                    delete, composer, 6, 0);
+        } else {
+            composer.b0(-1102330124);
+        }
+        composer.p(false);
     }
 
     /** The post card of ContentLambda2 kind 0, which no caller builds. */

@@ -28,3 +28,17 @@ fun SoundActionButton(playing: Boolean, size: Float, label: String, onClick: () 
         UiElements.icon(if (playing) IconType.Pause else IconType.Play, ColorPalette.ON_PRIMARY, null, size * 0.4f, true, currentComposer, 0, 4)
     }
 }
+
+/** The round disc of a post's sound beside the post card, announced as the sound's title; a tap opens the sound while [enabled]. */
+@Composable
+fun SoundDiscCard(sound: com.fennetec.android.data.SoundRef, enabled: Boolean, onClick: () -> Unit, modifier: Modifier) {
+    Box(
+        modifier = modifier.size(48.dp)
+            .background(Color(ColorPalette.PRIMARY.toULong()), CircleShape)
+            .clickable(enabled = enabled, onClickLabel = sound.title, role = Role.Button, onClick = onClick)
+            .semantics { contentDescription = sound.title },
+        contentAlignment = Alignment.Center,
+    ) {
+        UiElements.icon(IconType.Music, ColorPalette.ON_PRIMARY, null, 20f, true, currentComposer, 0, 4)
+    }
+}

@@ -64,10 +64,13 @@ public final class SoundUtilsKt {
         throw new IllegalStateException("SoundUtilsKt.SoundUploadForm (ContentLambda2 kind 1)");
     }
 
-    /** The sound disc beside a post of ContentLambda2 kind 2, which no caller builds. */
+    /** The sound disc beside a post of ContentLambda2 kind 2; drawn by {@link SoundButtonsKt#SoundDiscCard}. */
     public static void SoundDiscCard(com.fennetec.android.data.SoundRef sound, boolean enabled, s43 onClick, Object modifier, j83 composer,
             int changed) {
-        throw new IllegalStateException("SoundUtilsKt.SoundDiscCard (ContentLambda2 kind 2)");
+        SoundButtonsKt.SoundDiscCard(sound, enabled, () -> {
+            onClick.b();
+            return kotlin.Unit.INSTANCE;
+        }, modifier != null ? (androidx.compose.ui.Modifier) modifier : androidx.compose.ui.Modifier.Companion, j83.unwrap(composer), 0);
     }
 
     public static java.util.ArrayList<java.nio.ByteBuffer> splitNalUnits(java.nio.ByteBuffer buffer, CodecType codec, boolean removeStartCode) {

@@ -27,7 +27,7 @@ public final class SourceLambda implements Function2<Object, Object, Object> {
             ComposeComponents.primaryButton(StringResources.stringResource(R.string.collections_open, composer), null, true, false, onOpen,
                     composer, 0, 2);
             ComposeComponents.textButton(StringResources.stringResource(R.string.common_not_now, composer), null, true, 0L,
-                    onDismiss::invoke, composer, 0, 8);
+                    onDismiss::invoke, composer, 0, 10);
         } else {
             composer.skipToGroupEnd();
         }

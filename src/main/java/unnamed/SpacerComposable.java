@@ -18,6 +18,14 @@ public final class SpacerComposable {
         throw new IllegalStateException("ScreenContent kind 7");
     }
 
+    /** Removes and returns the last element of list (Kotlin's removeLast). */
+    public static Object popLast(java.util.ArrayList list) {
+        if (list.isEmpty()) {
+            throw new java.util.NoSuchElementException("List is empty.");
+        }
+        return list.remove(list.size() - 1);
+    }
+
     public static void checkState(String message, boolean expression) {
         androidx.core.util.Preconditions.checkState(expression, message);
     }

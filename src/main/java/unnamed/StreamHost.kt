@@ -14,6 +14,7 @@ import androidx.compose.material3.ModalBottomSheet
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.DisposableEffect
 import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.getValue
@@ -22,17 +23,20 @@ import androidx.compose.runtime.produceState
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.runtime.setValue
+import androidx.compose.runtime.withFrameNanos
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.input.pointer.AwaitPointerEventScope
 import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.platform.LocalDensity
 import androidx.lifecycle.LifecycleEventObserver
 import androidx.lifecycle.compose.LocalLifecycleOwner
+import androidx.media3.exoplayer.ExoPlayer
 import com.fennetec.android.R
 import com.fennetec.android.data.AppApi
 import com.fennetec.android.data.DataRepository
 import com.fennetec.android.data.PostDto
 import com.fennetec.android.data.SoundDto
+import com.fennetec.android.data.SoundRef
 import java.io.File
 import java.io.IOException
 import kotlin.coroutines.Continuation
@@ -122,6 +126,8 @@ fun StreamHost(
     val menuState = remember { MutableValueState.of(null) }
     val dialogState = remember { MutableValueState.of(null) }
     val menuPostState = remember { MutableValueState.of(null) }
+    val moreState = remember { MutableValueState.of(null) }
+    val captionPostState = remember { MutableValueState.of(null) }
     val whyShownState = remember { MutableValueState.of(null) }
     val viewerIdState = remember { MutableValueState.of(null) }
     val liveFailedState = remember { MutableValueState.of(false) }
@@ -129,6 +135,7 @@ fun StreamHost(
     val snackbarState = remember { MutableValueState.of(null) }
     val downloadFileState = remember { MutableValueState.of(null) }
     var reportPost by remember { mutableStateOf<PostDto?>(null) }
+    var noticePost by remember { mutableStateOf<PostDto?>(null) }
 
     LaunchedEffect(api) {
         try {
@@ -170,6 +177,8 @@ fun StreamHost(
                 @Suppress("UNCHECKED_CAST")
                 (feed.state.c as StateFlow<PostListState>).first { loader.currentKey == reloads && !it.loading }
                 feed.insertPost(post, 0)
+                // the pager keeps its shown post by key until it has composed the list with the inserted one
+                withFrameNanos { }
                 pager.scrollToPage(0)
                 if (share.commentId != null) value = post else onCloseShared(share)
             } catch (e: CancellationException) {
@@ -210,7 +219,7 @@ fun StreamHost(
         savedPostState,
         pageState,
         menuPostState,
-        menuPostState,
+        moreState,
         expandedState,
         menuState,
         dialogState,
@@ -280,6 +289,33 @@ fun StreamHost(
             ).f(k91.a, j83.of(currentComposer), 0)
         }
     }
+    val morePost = moreState.value as PostDto?
+    if (morePost != null) {
+        // the targets of the entries Sessions.PostCard doesn't draw
+        val mimeState = remember(morePost.id) { MutableValueState.of(null) }
+        val sizeState = remember(morePost.id) { MutableValueState.of(null) }
+        val doneState = remember(morePost.id) { MutableValueState.of(null) }
+        ModalBottomSheet(onDismissRequest = { moreState.value = null }) {
+            PostDownloadContent(
+                FeatureFlagLocals.localFlags.current, morePost, morePost.personaId == viewerId, resources, scope, api as DataRepository,
+                context, urlOpener, feed, u43 { post -> onEvolution(post as PostDto); ja8.a },
+                moreState, moreState, bannerState, bannerState, downloadFileState, captionPostState, mimeState, sizeState, viewerIdState,
+                doneState,
+            ).f(k91.a, j83.of(currentComposer), 0)
+        }
+    }
+    val captionPost = captionPostState.value as PostDto?
+    if (captionPost != null) {
+        val caption = remember(captionPost.id) { MutableValueState.of(captionPost.caption) }
+        ModalBottomSheet(onDismissRequest = { captionPostState.value = null }) {
+            ScreenContentLambda5(Callback { text ->
+                captionPostState.value = null
+                @Suppress("UNCHECKED_CAST")
+                scope.launch { savePostCaption(api as DataRepository, captionPost, text as String, resources, feed, bannerState as MutableState<String?>) }
+                ja8.a
+            }, caption, 22.toByte()).invoke(k91.a, j83.of(currentComposer), 0)
+        }
+    }
     val pickerPost = collectionPickerState.value as PostDto?
     if (pickerPost != null) {
         val repository = api as DataRepository
@@ -317,8 +353,49 @@ fun StreamHost(
                         .onFailure { error -> bannerState.value = ApiErrorMapper.getErrorMessage(error, resources, R.string.error_generic) }
                 }
                 ja8.a
-            }, null, false).invoke(k91.a, j83.of(currentComposer), 0)
+            }, { noticePost = reported; reportPost = null; ja8.a }, false).invoke(k91.a, j83.of(currentComposer), 0)
         }
+    }
+    val noticed = noticePost
+    if (noticed != null) {
+        ModalBottomSheet(onDismissRequest = { noticePost = null }) {
+            NoticeSheet(api as DataRepository, "post", noticed.id) { noticePost = null }
+        }
+    }
+    val soundRef = dialogState.value as SoundRef?
+    if (soundRef != null) {
+        SoundPage(api, soundRef, { dialogState.value = null }, { sound ->
+            dialogState.value = null
+            onUseSound(sound)
+        }, { post ->
+            dialogState.value = null
+            onOpenPost(post.id)
+        })
+    }
+}
+
+/**
+ * The page of the sound the post card's disc put into the stream's sound state: the sound page's content (ContentLambdaImpl
+ * kind 12) in a bottom sheet over its own preview player, with the sound and its posts loaded by StreamActionsTask.loadSound.
+ */
+@OptIn(ExperimentalMaterial3Api::class)
+@Composable
+private fun SoundPage(api: AppApi, ref: SoundRef, onClose: () -> Unit, onUse: (SoundDto) -> Unit, onOpenPost: (PostDto) -> Unit) {
+    val context = LocalContext.current
+    val player = remember(ref.id) { ExoPlayer.Builder(context).build() }
+    DisposableEffect(player) { onDispose { player.release() } }
+    val sound = remember(ref.id) { MutableValueState.of(null) }
+    val posts = remember(ref.id) { MutableValueState.of(emptyList<PostDto>()) }
+    val error = remember(ref.id) { MutableValueState.of(null) }
+    val playing = remember(ref.id) { MutableValueState.of(false) }
+    @Suppress("UNCHECKED_CAST")
+    LaunchedEffect(ref.id) {
+        StreamActionsTask().loadSound(api, ref.id, sound as MutableState<SoundDto?>, posts as MutableState<List<PostDto>>, context.resources,
+            error as MutableState<String?>)
+    }
+    ModalBottomSheet(onDismissRequest = onClose) {
+        ContentLambdaImpl(player, Callback { picked -> onUse(picked as SoundDto); ja8.a }, Callback { post -> onOpenPost(post as PostDto); ja8.a },
+            sound, error, playing, posts, 12.toByte()).invoke(ColumnContent(this), j83.of(currentComposer), 0)
     }
 }
 

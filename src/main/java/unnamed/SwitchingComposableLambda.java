@@ -363,7 +363,7 @@ public final class SwitchingComposableLambda implements ComposableFunction3 {
                 return unit;
             }
             case 7: {
-                StateHolder scope5 = (StateHolder) scope;
+                k91 scope5 = (k91) scope;
                 Composer composer12 = (Composer) composerArg;
                 int changed7 = (int) changedArg;
                 scope5.getClass();

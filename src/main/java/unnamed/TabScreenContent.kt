@@ -4,6 +4,8 @@ import androidx.compose.foundation.ExperimentalFoundationApi
 import androidx.compose.foundation.clickable
 import androidx.compose.foundation.combinedClickable
 import androidx.compose.foundation.layout.Box
+import androidx.compose.foundation.rememberScrollState
+import androidx.compose.foundation.verticalScroll
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
@@ -25,6 +27,7 @@ import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableIntStateOf
 import androidx.compose.runtime.mutableStateOf
@@ -33,10 +36,16 @@ import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.runtime.setValue
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.res.stringResource
+import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.unit.dp
+import com.fennetec.android.R
 import com.fennetec.android.data.ApiClient
 import com.fennetec.android.data.AppApi
+import com.fennetec.android.data.ChannelDto
 import com.fennetec.android.data.ConversationDto
+import com.fennetec.android.data.DataRepository
+import com.fennetec.android.data.DataService
 import com.fennetec.android.data.LiveDto
 import com.fennetec.android.data.MessageDto
 import com.fennetec.android.data.NotificationDto
@@ -45,6 +54,7 @@ import com.fennetec.android.data.PostDto
 import com.fennetec.android.data.ProfileCardDto
 import com.fennetec.android.data.SoundDto
 import com.fennetec.android.data.WorldDto
+import com.fennetec.android.data.WorldMemberDto
 import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.launch
 
@@ -258,7 +268,7 @@ fun LiveTabScreen(api: AppApi, liveId: String?, onBack: () -> Unit, onOpenPost: 
             val live = rememberTabLoad(open, retries) { api.fetchLive("/v1/live/" + AppApi.encodePathSegment(open)) }
             val dto = live.value
             when {
-                dto != null -> LiveDetail(dto, onOpenPost, onOpenPerson)
+                dto != null -> LiveDetail(api, dto, onOpenPost, onOpenPerson)
                 live.error != null -> {
                     Text(live.error, Modifier.padding(16.dp))
                     TextButton(onClick = { retries++ }) { Text("Retry") }
@@ -266,25 +276,40 @@ fun LiveTabScreen(api: AppApi, liveId: String?, onBack: () -> Unit, onOpenPost: 
                 else -> CircularProgressIndicator(Modifier.padding(24.dp))
             }
         } else {
-            val lives = rememberTabLoad(retries) { api.fetchLiveList().items }
-            LazyColumn(Modifier.fillMaxSize()) {
-                loadRows<LiveDto>(lives, "Nobody is live right now.", { retries++ }) {
-                    Column(Modifier.fillMaxWidth().clickable { chosen = it.id }.padding(12.dp)) {
-                        Text(it.title ?: it.host.displayName ?: it.host.handle)
-                        Text("@" + it.host.handle + (it.viewerCount?.let { n -> " · $n watching" } ?: ""))
-                    }
-                }
+            val resources = LocalContext.current.resources
+            val error = remember { MutableValueState.of(null) as MutableValueHolder }
+            val lives = remember { MutableValueState.of(null) as MutableValueHolder }
+            @Suppress("UNCHECKED_CAST")
+            LaunchedEffect(api) { pollLiveList(api, lives as MutableState<List<LiveDto>>, error as MutableState<String?>, resources) }
+            val openLive = remember { object : Callback { override fun invoke(picked: Any?): Any? { chosen = (picked as? LiveDto)?.id ?: picked as String; return ja8.a } } }
+            Column(Modifier.fillMaxSize().verticalScroll(rememberScrollState())) {
+                ComposeLambda(api, openLive, error, lives).invoke(k91.of(this), UiComposer.of(currentComposer), 0)
             }
         }
     }
 }
 
+/**
+ * A live's room: the first commit's info card and host row (follow) over the room that
+ * LiveRoomPollCoroutine keeps polling, and the host tools panel for the host and moderators.
+ */
 @Composable
-private fun LiveDetail(live: LiveDto, onOpenPost: (String) -> Unit, onOpenPerson: (String) -> Unit) {
+private fun LiveDetail(api: AppApi, live: LiveDto, onOpenPost: (String) -> Unit, onOpenPerson: (String) -> Unit) {
+    val roomState = remember(live.id) { RoomState() }
+    LaunchedEffect(live.id) { LiveRoomPollCoroutine(live.endedAt == null, api, live.id, roomState).poll() }
+    val room = roomState.state.value
+    val scope = rememberCoroutineScope()
+    val resources = LocalContext.current.resources
+    val hostStates = remember(live.id) { List(7) { MutableValueState.of(if (it == 1) false else if (it in 3..6) "" else null) } }
     Column(Modifier.padding(12.dp)) {
-        live.title?.let { Text(it) }
-        Text(live.host.displayName ?: live.host.handle, Modifier.clickable { onOpenPerson(live.host.personaId) })
-        Text(if (live.endedAt == null) "Live now" + (live.viewerCount?.let { " · $it watching" } ?: "") else "Ended")
+        LiveComposablesKt.showLiveInfoCard(live.title, live.endedAt == null, live.startedAt,
+            (room?.viewerCount ?: live.viewerCount?.toLong())?.toInt(), room?.likeCount, Modifier, j83.of(currentComposer), 0)
+        LiveComposablesKt.showLiveHostRow(api, live, object : Action { override fun invoke(): Any? { onOpenPerson(live.host.personaId); return ja8.a } },
+            object : Callback { override fun invoke(value: Any?): Any? = ja8.a }, Modifier, j83.of(currentComposer), 0)
+        if (room != null && room.myRole != "viewer") {
+            LiveHostTools(room, scope, resources, api, live.id, hostStates[0], hostStates[1], hostStates[2], hostStates[3], hostStates[4], hostStates[5], hostStates[6])
+                .n(j83.of(currentComposer), 0)
+        }
         live.replayPostId?.let { id -> TextButton(onClick = { onOpenPost(id) }) { Text("Watch replay") } }
     }
 }
@@ -401,6 +426,8 @@ fun InboxTabScreen(
 ) {
     var retries by remember { mutableIntStateOf(0) }
     var openId by remember(inboxId) { mutableStateOf(inboxId) }
+    var mediaOpen by remember(openId) { mutableStateOf(false) }
+    var groupInfoOpen by remember(openId) { mutableStateOf(false) }
     var error by remember { mutableStateOf<String?>(null) }
     LaunchedEffect(messagePersona) {
         val persona = messagePersona ?: return@LaunchedEffect
@@ -414,6 +441,12 @@ fun InboxTabScreen(
         onMessageOpened()
     }
     val current = openId
+    val notesScope = rememberCoroutineScope()
+    val home = remember { MutableValueState.of(emptyHome()) }
+    val showNotes = remember { MutableValueState.of(false) }
+    val savingNote = remember { MutableValueState.of(false) }
+    var noteLoads by remember { mutableIntStateOf(0) }
+    Box(Modifier.fillMaxSize()) {
     Column(Modifier.fillMaxSize()) {
         if (current == null) {
             TabHeader("Inbox", onBack)
@@ -426,9 +459,11 @@ fun InboxTabScreen(
             val sheetError = remember { MutableValueState.of(null) }
             LaunchedEffect(conversations) { shown.value = conversations.value }
             (sheetError.value as String?)?.let { Text(it, Modifier.padding(12.dp)) }
+            LaunchedEffect(noteLoads) { loadHomeNotes(api, home) }
             @Suppress("UNCHECKED_CAST")
             val rows = TabLoad(shown.value as List<ConversationDto>?, conversations.error)
             LazyColumn(Modifier.fillMaxSize()) {
+                notesRow(notesScope, api, home, showNotes, savingNote)
                 loadRows<ConversationDto>(rows, "No conversations yet.", { retries++ }) { c ->
                     Column(Modifier.fillMaxWidth().combinedClickable(onLongClick = { selected.value = c }) { openId = c.id }.padding(12.dp)) {
                         Text(c.participants.joinToString { it.displayName ?: it.handle })
@@ -448,14 +483,22 @@ fun InboxTabScreen(
                     }
                 }
             }
+        } else if (mediaOpen) {
+            ChatMediaHost(api, current) { mediaOpen = false }
+        } else if (groupInfoOpen) {
+            GroupInfoHost(api, current) { groupInfoOpen = false }
         } else {
             ChatScreen(api, current, { openId = null; onCloseConversation() }, onOpenPerson,
                 { throw IllegalStateException("ChatScreen onCamera (no camera capture joined to the inbox tab)") },
                 onOpenLive, onOpenPost,
-                { throw IllegalStateException("ChatScreen onGroupInfo (no group screen joined to the inbox tab)") },
+                { groupInfoOpen = true },
                 { throw IllegalStateException("ChatScreen onOpenSettings (no chat settings joined to the inbox tab)") },
-                { throw IllegalStateException("ChatScreen onOpenMedia (no shared-media screen joined to the inbox tab)") })
+                { mediaOpen = true })
         }
+    }
+    if (current == null) {
+        NoteEditor(api, home, showNotes) { noteLoads++ }
+    }
     }
 }
 
@@ -471,28 +514,99 @@ fun WorldsScreen(
 ) {
     var retries by remember { mutableIntStateOf(0) }
     var chosen by remember(worldId) { mutableStateOf(worldId) }
+    var creating by remember { mutableStateOf(false) }
     val open = chosen
     if (open != null) {
-        val world = rememberTabLoad(open, retries) { api.getWorld("/v1/worlds/" + AppApi.encodePathSegment(open)) }
-        val posts = rememberTabLoad(open, retries) { api.getWorldPosts(open) }
-        LazyColumn(Modifier.fillMaxSize()) {
-            item { TabHeader(world.value?.name ?: "World", { chosen = null; onCloseWorld() }) }
-            world.value?.let { w ->
-                item { WorldCard(api, w) }
-                item { WorldEventsTab(api, w) }
-            }
-            world.error?.let { e -> item { ErrorLine(e, Modifier.padding(12.dp)) } }
-            loadRows<PostDto>(posts, "No posts in this world yet.", { retries++ }) { PostRow(api, it, onOpenPerson, onOpenPost) }
-        }
+        WorldPage(api, open, { chosen = null; onCloseWorld() }, onOpenPerson, onOpenPost)
+    } else if (creating) {
+        ScreenUtils.showCreateWorld(0, s43 { creating = false; ja8.a }, u43 { made -> creating = false; chosen = made as String; ja8.a },
+            j83.of(currentComposer), api)
     } else {
         var query by remember { mutableStateOf("") }
         val worlds = rememberTabLoad(query.trim(), retries) { if (query.isBlank()) emptyList() else api.searchWorlds(query.trim()).items.filterIsInstance<WorldDto>() }
         Column(Modifier.fillMaxSize()) {
-            TabHeader("Worlds", onBack)
+            TabHeader("Worlds", onBack, stringResource(R.string.world_create_cta) to { creating = true })
             OutlinedTextField(query, { query = it }, Modifier.fillMaxWidth().padding(8.dp), label = { Text("Find a world") }, singleLine = true)
             LazyColumn(Modifier.fillMaxSize()) {
                 loadRows<WorldDto>(worlds, "No worlds found.", { retries++ }) { Box(Modifier.clickable { chosen = it.id }) { WorldCard(api, it) } }
             }
+        }
+    }
+}
+
+/**
+ * A world's page as the first commit draws it (WorldScreenContent: head, join row, the tabs of a member or the about
+ * part of a visitor), loaded through WorldLoader and WorldPreviewLoader, again after each join or post. The join row's
+ * request runs SubmitPostCoroutine's join; its joined button opens the member menu (ComposeScreenLambda: manage, which
+ * shows ScreenUtils.showManageWorld, invite and leave). The feed's draft is posted by SubmitPostCoroutine, a tapped
+ * post opens through onOpenPost, a tapped channel opens its chat (WorldChatContent).
+ */
+@OptIn(ExperimentalMaterial3Api::class)
+@Composable
+private fun WorldPage(api: AppApi, worldId: String, onBack: () -> Unit, onOpenPerson: (String) -> Unit, onOpenPost: (String) -> Unit) {
+    val resources = LocalContext.current.resources
+    val scope = rememberCoroutineScope()
+    val world = remember(worldId) { MutableValueState.of(null) as MutableValueState }
+    val error = remember(worldId) { MutableValueState.of(null) as MutableValueState }
+    val reloads = remember(worldId) { SearchQuery(0) }
+    val joins = remember(worldId) { ValueHolder(0, null) }
+    val loads = remember(worldId) { SearchQuery(0) }
+    val menu = remember(worldId) { MutableValueState.of(false) as MutableValueState }
+    val joinRequest = remember(worldId) { MutableValueState.of(false) as MutableValueState }
+    val actionError = remember(worldId) { MutableValueState.of(null) as MutableValueState }
+    val notice = remember(worldId) { MutableValueState.of(null) as MutableValueState }
+    val joining = remember(worldId) { MutableValueState.of(false) as MutableValueState }
+    val tab = remember(worldId) { MutableValueState.of(WorldTab.Feed) as MutableValueState }
+    val openItem = remember(worldId) { MutableValueState.of(null) as MutableValueState }
+    val openChannel = remember(worldId) { MutableValueState.of(null) as MutableValueState }
+    val managing = remember(worldId) { MutableValueState.of(false) as MutableValueState }
+    LaunchedEffect(worldId, reloads.intValue, joins.intValue) {
+        @Suppress("UNCHECKED_CAST")
+        val errorText = error as androidx.compose.runtime.MutableState<String?>
+        @Suppress("UNCHECKED_CAST")
+        val loaded = world as androidx.compose.runtime.MutableState<WorldDto?>
+        WorldLoader(world, errorText, { WorldPreviewLoader(loaded, errorText, resources, api, worldId).load() }, loads, resources).clearAndRun()
+    }
+    val shown = world.value as WorldDto?
+    LaunchedEffect(joinRequest.value) {
+        if (joinRequest.value == true && shown != null) {
+            joining.value = true
+            SubmitPostCoroutine(api, shown, joinRequest, joins, resources, actionError, joining, 1).invoke(this)
+        }
+    }
+    val draft = remember(worldId) { MutableValueState.of("") as MutableValueState }
+    LaunchedEffect(openItem.value) {
+        when (val item = openItem.value) {
+            is PostDto -> { openItem.value = null; onOpenPost(item.id) }
+            is WorldDto -> { SubmitPostCoroutine(api, item, draft, joins, resources, actionError, joining, 0).invoke(this); openItem.value = null }
+        }
+    }
+    val channel = openChannel.value as ChannelDto?
+    if (channel != null && shown != null) {
+        WorldChatContent(api as DataRepository, shown, channel, Log2.getSessionManager(LocalContext.current).preferences.prefs.getString("last_account_id", null),
+            { openChannel.value = null }, onOpenPerson)
+        return
+    }
+    if (managing.value == true) {
+        ScreenUtils.showManageWorld(0, s43 { managing.value = false; ja8.a }, s43 { managing.value = false; onBack(); ja8.a },
+            u43 { onOpenPerson(it as String); ja8.a }, j83.of(currentComposer), api, worldId)
+        return
+    }
+    val invite = Action { tab.value = WorldTab.Members; ja8.a }
+    LazyColumn(Modifier.fillMaxSize()) {
+        item { TabHeader(shown?.name ?: "World", onBack) }
+        (error.value as String?)?.let { e -> item { ErrorLine(e, Modifier.padding(12.dp)) } }
+        if (shown != null) {
+            WorldScreenContent(shown.viewerStatus == "active", shown, Action { tab.value = WorldTab.Feed; ja8.a }, notice, invite, menu,
+                joinRequest, actionError, tab, api as DataService, Callback { draft.value = it; ja8.a }, draft.value as String,
+                null, Callback { onOpenPerson((it as WorldMemberDto).persona.id); ja8.a }, invite, openItem, openChannel)
+                .invoke(ItemListScope(this))
+        }
+    }
+    if (menu.value == true && shown != null) {
+        ModalBottomSheet(onDismissRequest = { menu.value = false }) {
+            ComposeScreenLambda(shown, Action { managing.value = true; ja8.a }, invite, worldId, scope, api, menu, reloads, resources, actionError)
+                .invoke(ColumnContent(this), j83.of(currentComposer), 0)
         }
     }
 }

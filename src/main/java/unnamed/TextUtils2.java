@@ -33,6 +33,7 @@ import kotlinx.coroutines.CoroutineScope;
 import unnamed.text.LayoutResult;
 import unnamed.textinput.AnnotatedText;
 import unnamed.camera.ApiContext;
+import unnamed.notes.ComposeKeys;
 
 public abstract class TextUtils2 {
 
@@ -533,7 +534,7 @@ public abstract class TextUtils2 {
                 composer.updateRememberedValue(coroutineBody);
                 objRememberedValue6 = coroutineBody;
             }
-            LiveComposeUtils.observeEffect((SuspendBlock) objRememberedValue6, composer, visible);
+            LiveComposeUtils.observeEffect((kotlin.jvm.functions.Function2) objRememberedValue6, composer, visible);
             // The shift by 6 moves the action's slot (bits 10 to 12) into the second slot,
             // matching its place in this call.
             InboxComposables.ExpandableSection(z, action, LiveComposeUtils.rememberComposable(356493724, new ScreenLambda(coroutineScope, dataRepository, action2, action, noteDto, mutableValue, mutableValue4, audienceState, mutableValue3), composer), composer, i3 | 384 | (i2 >> 6) & 112);

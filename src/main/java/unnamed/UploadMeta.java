@@ -10,7 +10,8 @@ import java.util.Objects;
  * ScheduleState, the name the composer's schedule holder reads it under.
  */
 public class UploadMeta extends LabelSelection {
-    public final String visibility;
+    /** Who sees the post; not named visibility, so that Kotlin's meta.visibility reads getVisibility. */
+    public final String audience;
     public final String commentPolicy;
     public final String worldId;
     public final Long scheduledAt;
@@ -25,7 +26,7 @@ public class UploadMeta extends LabelSelection {
 
     public UploadMeta(String visibility, String commentPolicy, PostLabels labels, String worldId, Long scheduledAt) {
         super(scheduledAt, commentPolicy, labels);
-        this.visibility = visibility;
+        this.audience = visibility;
         this.commentPolicy = commentPolicy;
         this.worldId = worldId;
         this.scheduledAt = scheduledAt;
@@ -47,17 +48,17 @@ public class UploadMeta extends LabelSelection {
 
     /** A copy publishing at scheduledAt (null: at once). */
     public UploadMeta withScheduledAt(Long scheduledAt) {
-        return new ScheduleState(visibility, commentPolicy, labels, worldId, scheduledAt);
+        return new ScheduleState(audience, commentPolicy, labels, worldId, scheduledAt);
     }
 
     /** A copy with labels in place of this one's. */
     public UploadMeta withLabels(PostLabels labels) {
-        return new ScheduleState(visibility, commentPolicy, labels, worldId, scheduledAt);
+        return new ScheduleState(audience, commentPolicy, labels, worldId, scheduledAt);
     }
 
     /** A copy with the fields whose bit is set in mask (1 visibility, 2 comment policy, 4 labels) kept from meta. */
     public static UploadMeta copy$default(UploadMeta meta, String visibility, String commentPolicy, PostLabels labels, int mask) {
-        return new ScheduleState((mask & 1) != 0 ? meta.visibility : visibility, (mask & 2) != 0 ? meta.commentPolicy : commentPolicy,
+        return new ScheduleState((mask & 1) != 0 ? meta.audience : visibility, (mask & 2) != 0 ? meta.commentPolicy : commentPolicy,
                 (mask & 4) != 0 ? meta.labels : labels, meta.worldId, meta.scheduledAt);
     }
 
@@ -67,12 +68,12 @@ public class UploadMeta extends LabelSelection {
             return false;
         }
         UploadMeta meta = (UploadMeta) other;
-        return Objects.equals(visibility, meta.visibility) && Objects.equals(commentPolicy, meta.commentPolicy) && Objects.equals(labels, meta.labels)
+        return Objects.equals(audience, meta.audience) && Objects.equals(commentPolicy, meta.commentPolicy) && Objects.equals(labels, meta.labels)
                 && Objects.equals(worldId, meta.worldId) && Objects.equals(scheduledAt, meta.scheduledAt);
     }
 
     @Override
     public int hashCode() {
-        return Objects.hash(visibility, commentPolicy, labels, worldId, scheduledAt);
+        return Objects.hash(audience, commentPolicy, labels, worldId, scheduledAt);
     }
 }

@@ -8,8 +8,9 @@ import com.fennetec.android.data.ReusePolicy
 import com.fennetec.android.data.UploadJob
 
 /**
- * A new upload job as the upload form fills it in. The job keeps no world or batch: post creation
- * (buildCreatePostRequest) sends neither, so [worldId] and [remixBatch] end here.
+ * A new upload job as the upload form fills it in. [audience] is who can see the post; [visibility] is
+ * who may comment, the name UploadMeta gives its comment policy. The job keeps no world or batch: post
+ * creation (buildCreatePostRequest) sends neither, so [worldId] and [remixBatch] end here.
  */
 @Suppress("UNUSED_PARAMETER")
 fun UploadJob(
@@ -18,7 +19,7 @@ fun UploadJob(
     media: String,
     mime: String,
     body: String,
-    commentPolicy: String?,
+    audience: String?,
     tags: List<String>,
     reusePolicy: ReusePolicy,
     coverMs: Long?,
@@ -33,7 +34,7 @@ fun UploadJob(
     completeRemix: CompleteRemix?,
     remixBatch: String?,
 ): UploadJob = UploadJob(
-    id, kind, media, mime, body, visibility, tags, reusePolicy, coverMs, soundId, parentPostId, edgeKind ?: "remix",
-    null, null, editSpec, null, null, commentPolicy ?: "everyone", labels, null, null, null, null, null, null,
+    id, kind, media, mime, body, audience ?: "public", tags, reusePolicy, coverMs, soundId, parentPostId, edgeKind ?: "remix",
+    null, null, editSpec, null, null, visibility, labels, null, null, null, null, null, null,
     completeSound, completeRemix, null,
 )

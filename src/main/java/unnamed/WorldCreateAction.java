@@ -2,19 +2,16 @@ package unnamed;
 
 import android.content.res.Resources;
 
-import com.fennetec.android.R;
 import com.fennetec.android.data.FennetecApi;
-import com.fennetec.android.data.WorldDto;
 
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.CoroutineScope;
-import kotlinx.serialization.json.JsonElementKt;
-import okhttp3.RequestBody;
 
 /**
- * Creates a world from the create form (name, address slug, description, visibility); the new
- * world goes to onCreated, a failure's text to errorState.
+ * Creates a world from the create form (name, description, rules, visibility) through
+ * ProfileActionsSuspend.createWorldOrRetry, which makes its address from the name; the new world's
+ * id goes to onCreated, a failure's text to errorState.
  */
 public final class WorldCreateAction implements BaseAction {
     public final CoroutineScope scope;
@@ -22,22 +19,22 @@ public final class WorldCreateAction implements BaseAction {
     public final MutableState creatingState;
     public final MutableState errorState;
     public final MutableState nameState;
-    public final MutableState slugState;
     public final MutableState descriptionState;
+    public final MutableState rulesState;
     public final MutableState visibilityState;
     public final Resources resources;
     public final FennetecApi api;
 
     public WorldCreateAction(CoroutineScope scope, Callback onCreated, MutableState creatingState, MutableState errorState,
-            MutableState nameState, MutableState slugState, MutableState descriptionState, MutableState visibilityState,
+            MutableState nameState, MutableState descriptionState, MutableState rulesState, MutableState visibilityState,
             Resources resources, FennetecApi api) {
         this.scope = scope;
         this.onCreated = onCreated;
         this.creatingState = creatingState;
         this.errorState = errorState;
         this.nameState = nameState;
-        this.slugState = slugState;
         this.descriptionState = descriptionState;
+        this.rulesState = rulesState;
         this.visibilityState = visibilityState;
         this.resources = resources;
         this.api = api;
@@ -65,32 +62,24 @@ public final class WorldCreateAction implements BaseAction {
         }
 
         @Override
+        @SuppressWarnings("unchecked")
         protected Object step(int index, Object previous) {
             if (index == 0) {
                 action.creatingState.setValue(Boolean.TRUE);
                 action.errorState.setValue(null);
-                Object description = action.descriptionState.getValue();
-                Object visibility = action.visibilityState.getValue();
-                String body = "{\"name\":" + JsonElementKt.JsonPrimitive(((String) action.nameState.getValue()).trim())
-                        + ",\"slug\":" + JsonElementKt.JsonPrimitive(((String) action.slugState.getValue()).trim())
-                        + (description == null ? "" : ",\"description\":" + JsonElementKt.JsonPrimitive(description.toString().trim()))
-                        + (visibility == null ? "" : ",\"visibility\":" + JsonElementKt.JsonPrimitive(visibility.toString()))
-                        + "}";
-                return action.api.call("POST", "/v1/worlds", WorldDto.Companion.serializer(),
-                        RequestBody.create(body, action.api.jsonMediaType), null, true, this);
+                return ProfileActionsSuspend.INSTANCE.createWorldOrRetry(action.api,
+                        (androidx.compose.runtime.MutableState<String>) (Object) action.nameState,
+                        (androidx.compose.runtime.MutableState<String>) (Object) action.descriptionState,
+                        (androidx.compose.runtime.MutableState<String>) (Object) action.rulesState,
+                        (androidx.compose.runtime.MutableState<String>) (Object) action.visibilityState,
+                        id -> {
+                            action.onCreated.invoke(id);
+                            return Unit.INSTANCE;
+                        }, action.resources,
+                        (androidx.compose.runtime.MutableState<String>) (Object) action.errorState,
+                        (androidx.compose.runtime.MutableState<Boolean>) (Object) action.creatingState, this);
             }
-            action.onCreated.invoke(previous);
             return DONE;
-        }
-
-        @Override
-        protected void failed(Throwable error) {
-            action.errorState.setValue(ErrorMessages.fromThrowable(error, action.resources, R.string.error_generic));
-        }
-
-        @Override
-        protected void finished() {
-            action.creatingState.setValue(Boolean.FALSE);
         }
     }
 }

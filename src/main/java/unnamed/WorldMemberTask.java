@@ -128,7 +128,7 @@ public final class WorldMemberTask extends SuspendLambda2 implements Function2 {
             saving.setValue(Boolean.FALSE);
             worldState.setValue((WorldDto) done);
             if (kind == 3) {
-                page.setValue(yp4.Index);
+                page.setValue(GuildSection.Index);
             } else {
                 selected.setValue(Boolean.FALSE);
                 onDone.invoke();

@@ -8,10 +8,10 @@ public final class WorldSections {
     private WorldSections() {
     }
 
-    /** The feed tab; a tapped post goes to onOpen. */
+    /** The feed tab: draft edits go to onChange; Post hands the world, a tapped post the post, to onOpen. */
     public static void generalSection(FennetecApi api, WorldDto world, Callback onChange, Callback onOpen,
             androidx.compose.runtime.Composer composer, int changed) {
-        WorldTabsUiKt.WorldFeedTab(api, world, onOpen, UiComposer.unwrap(composer), 0);
+        WorldTabsUiKt.WorldFeedTab(api, world, onChange, onOpen, UiComposer.unwrap(composer), 0);
     }
 
     /** The channels tab; a tapped channel goes to onOpen. */

@@ -3,6 +3,9 @@ package unnamed
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
+import androidx.compose.material3.OutlinedTextField
+import androidx.compose.material3.Text
+import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.getValue
@@ -44,9 +47,15 @@ private fun <T> WorldList(worldId: String, load: suspend () -> List<T>, emptyTex
     }
 }
 
-/** The world's feed: its posts by caption; a tap opens the post through onOpen. */
+/**
+ * The world's feed: a text field whose edits go to onChange and a Post button that hands the world to onOpen (the page
+ * posts the draft into it), then its posts by caption; a tap on a post hands the post to onOpen.
+ */
 @Composable
-fun WorldFeedTab(api: FennetecApi, world: WorldDto, onOpen: Callback) {
+fun WorldFeedTab(api: FennetecApi, world: WorldDto, onChange: Callback, onOpen: Callback) {
+    var draft by remember(world) { mutableStateOf("") }
+    OutlinedTextField(draft, { draft = it; onChange.invoke(it) }, rowModifier, label = { Text(stringResource(R.string.create_text_placeholder)) })
+    TextButton({ onOpen.invoke(world) }, rowModifier, enabled = draft.isNotBlank()) { Text(stringResource(R.string.create_post)) }
     WorldList(world.id, { api.getWorldPosts(world.id) }, null) { post ->
         LinkText(post.caption.ifBlank { post.id }, rowModifier, true, 0xFFFFFFFF00000000UL.toLong()) { onOpen.invoke(post) }
     }

@@ -14,7 +14,7 @@ public final class ds8 implements s43 {
             case 3:
                 return u45.t("18:00");
             case 4:
-                return u45.t(yp4.Index);
+                return u45.t(GuildSection.Index);
             default:
                 return u45.t("");
         }

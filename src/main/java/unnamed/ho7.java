@@ -13,7 +13,7 @@ public final class ho7 implements s43 {
         switch (this.kind) {
             case 23:
             case 29:
-                return u45.t(Integer.valueOf(0));
+                return new SearchQuery(0);
             case 26:
                 return u45.t("public");
             default:

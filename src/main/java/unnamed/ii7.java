@@ -16,7 +16,7 @@ public final class ii7 implements s43 {
             case 10:
             case 24:
             case 26:
-                this.state.setValue(yp4.Index);
+                this.state.setValue(GuildSection.Index);
                 break;
             case 25:
                 this.state.setValue(Boolean.FALSE);

@@ -6,7 +6,7 @@ import kotlin.Unit;
  * The content of a design-kit chip: its label in the label style, in white. Kind 4 is a post
  * option chip, kinds 10 to 12 the chips of the live host tools.
  */
-public final class mu0 implements k53 {
+public final class mu0 implements i53 {
     public final String label;
     public final byte kind;
 
@@ -16,7 +16,7 @@ public final class mu0 implements k53 {
     }
 
     @Override
-    public Object f(Object scope, Object composerArg, Object changedArg) {
+    public Object n(Object composerArg, Object changedArg) {
         j83 composer = j83.of(composerArg);
         int changed = (Integer) changedArg;
         if (composer.S(changed & 1, (changed & 0x11) != 16)) {

@@ -9,8 +9,10 @@ public final class os3 {
         Sheets.bottomSheet(onDismiss, null, sheetState, 0.0F, true, null, 0L, 0L, 0L, null, null, null, content, composer, 0, 0, 0);
     }
 
-    /** A world report's action row (ScreenSectionLambda kind 7, which no screen builds). */
+    /** A world report's action row: its icon and label, in the danger colour when destructive; a tap runs onClick. */
     public static void k(int changed, int defaults, s43 onClick, j83 composer, hb3 icon, String label, boolean destructive) {
-        throw new IllegalStateException("ScreenSectionLambda kind 7: os3.k");
+        long color = destructive ? ComposeComponents.dangerColor : 0L;
+        ComposeComponents.menuRow(label, null, null, icon.a(), color, color, null, null, false, null, null, onClick, composer, 0, 0,
+                destructive ? 1990 : 2038);
     }
 }

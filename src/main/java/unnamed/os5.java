@@ -5,8 +5,9 @@ public final class os5 {
     private os5() {
     }
 
+    /** Made as WorldSettings, the int state's other name, which some lists read it by. */
     public static SearchQuery d(int initial, androidx.compose.runtime.Composer composer) {
-        SearchQuery state = new SearchQuery(initial);
+        SearchQuery state = new WorldSettings(initial);
         composer.updateRememberedValue(state);
         return state;
     }

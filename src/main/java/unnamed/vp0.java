@@ -111,7 +111,7 @@ public final class vp0 {
      * The create flow's drafts page: the drafts kept on this device, newest first, read from
      * draftStore off the main thread when the page opens. A tap opens one with onOpenDraft; its
      * delete button asks once ("delete?") and then removes the draft's files. The drafts saved to
-     * the account are not part of this list.
+     * the account come first, in their own row (ServerDraftsRow).
      */
     public static void k(com.fennetec.android.data.JsonFileCache draftStore, com.fennetec.android.data.PostRepository repository,
             s43 onBack, u43 onOpenDraft, s43 onDone, j83 composer, int changed) {
@@ -139,6 +139,7 @@ public final class vp0 {
         }, composer, draftStore);
         ComposableLambdaHolder body = wp4.G0(-1386490877, (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (columnScope, c, ch) -> {
             j83 bodyComposer = j83.of(c);
+            ServerDraftsRowKt.ServerDraftsRow(repository, onDone, j83.unwrap(bodyComposer), 0);
             java.util.List drafts = (java.util.List) draftsState.getValue();
             if (drafts == null) {
                 bodyComposer.b0(-1386463101);

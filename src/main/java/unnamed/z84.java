@@ -38,6 +38,40 @@ public final class z84 {
         throw new UnsupportedOperationException("z84 is never instantiated");
     }
 
+    /** The owner it is attached to; never set, as no z84 is made. */
+    public UiApplier2 owner;
+
+    /** The node's measure and layout passes; never set, as no z84 is made. */
+    public unnamed.measurepass.NodeState nodeState;
+
+    /** The node's chain as the layout pass copy reads it; never set, as no z84 is made. */
+    public unnamed.measurepass.ModifierNodes modifierChain;
+
+    /** The child nodes. A z84 is never made, so this cannot be reached. */
+    public NodeStack getChildren() {
+        throw new UnsupportedOperationException("z84 is never instantiated");
+    }
+
+    /** The node and all below it. A z84 is never made, so this cannot be reached. */
+    public java.util.List collectAll() {
+        throw new UnsupportedOperationException("z84 is never instantiated");
+    }
+
+    /** The order the parent placed the node in. A z84 is never made, so this cannot be reached. */
+    public int getDepth() {
+        throw new UnsupportedOperationException("z84 is never instantiated");
+    }
+
+    /** Tells positioned callbacks to run again. A z84 is never made, so this cannot be reached. */
+    public void invalidateOnPositioned$ui_release() {
+        throw new UnsupportedOperationException("z84 is never instantiated");
+    }
+
+    /** Asks for the node to be placed again. A z84 is never made, so this cannot be reached. */
+    public void invalidatePlacement() {
+        throw new UnsupportedOperationException("z84 is never instantiated");
+    }
+
     public static final class PlacementFlags {
         public boolean b;
     }

@@ -1,5 +1,5 @@
 package unnamed.node;
 
 /** What draws a layout tree (the host view). */
-public interface NodeOwner {
+public interface NodeOwner extends Owner {
 }

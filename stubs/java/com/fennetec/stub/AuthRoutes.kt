@@ -28,6 +28,8 @@ fun Store.handleSuggestions(handle: String): List<String> {
 fun Store.meAnswer(a: Account) = obj(
     "status" to (if (a.deletionAt != null) "deletion_requested" else a.status), "mfa_enabled" to (a.mfaSecret != null),
     "persona" to personaDto(personaOf(a)), "language" to a.language, "birth_date" to a.birthDate,
+    "age_challenge" to table<MutableMap<String, Any?>>("dob_challenges").values.firstOrNull { it["account_id"] == a.id && it["received"] != true }
+        ?.let { obj("challenge_id" to it["challenge_id"], "deadline_at" to it["deadline_at"]) },
 )
 
 /** Copies the keys of [body] that [target] knows, when their JSON type matches the kind of value kept there. */

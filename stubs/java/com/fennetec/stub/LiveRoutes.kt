@@ -304,7 +304,7 @@ fun Router.liveRoutes(s: Store) {
     }
     on("GET", "/v1/live/rankings") { c ->
         val period = c.q("period") ?: "week"
-        val days = mapOf("day" to 1L, "week" to 7L, "month" to 30L)[period] ?: invalid("period", "invalid_choice")
+        val days = mapOf("day" to 1L, "daily" to 1L, "week" to 7L, "weekly" to 7L, "month" to 30L)[period] ?: invalid("period", "invalid_choice")
         val since = Instant.now().minusSeconds(days * 86400).toString()
         val shine = s.lives.values.filter { it.startedAt >= since }.groupBy { it.hostPersonaId }.mapValues { (_, ls) -> ls.sumOf { it.giftsBy.values.sum() } }
             .filter { (pid, _) -> s.liveProfile(s.personas.getValue(pid))["hide_from_rankings"] != true }.entries.sortedByDescending { it.value }

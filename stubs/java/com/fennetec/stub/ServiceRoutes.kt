@@ -108,9 +108,18 @@ fun Store.fileReport(c: Call, type: String, target: String, reason: String? = nu
     val r = mutableMapOf<String, Any?>("id" to id("rep"), "case_id" to caseId, "reporter" to c.me.id, "target_type" to type, "target_id" to target,
         "reason_code" to (reason ?: c.need("reason_code")), "details" to c.str("details"), "state" to "open", "created_at" to now())
     reports[r["id"] as String] = r
+    if (r["reason_code"] == "child_safety" && type in setOf("persona", "account", "user")) issueDobChallenge(persona(target).accountId)
     val open = reports.values.filter { it["case_id"] == caseId && it["state"] == "open" }
     if (open.map { it["reporter"] }.toSet().size >= 3) decide(type, target, r["reason_code"] as String, open)
     return obj("report_id" to r["id"], "id" to r["id"], "case_id" to caseId, "state" to r["state"], "created_at" to r["created_at"])
+}
+
+/** A report that the account may be a child asks its holder to confirm the date of birth once (one open challenge at a time). */
+fun Store.issueDobChallenge(accountId: String) {
+    val challenges = table<MutableMap<String, Any?>>("dob_challenges")
+    if (challenges.values.any { it["account_id"] == accountId && it["received"] != true }) return
+    val id = id("dob")
+    challenges[id] = mutableMapOf("challenge_id" to id, "account_id" to accountId, "deadline_at" to Instant.now().plusSeconds(7L * 86400).toString())
 }
 
 /** Three reporters on one target take the content down and give its author a strike. */
@@ -217,14 +226,15 @@ fun Router.serviceRoutes(s: Store) {
     val dobChallenges = s.table<MutableMap<String, Any?>>("dob_challenges")
     on("GET", "/v1/me/age/challenge") { c ->
         val ch = dobChallenges.values.firstOrNull { it["account_id"] == c.me.id && it["received"] != true }
-            ?: mutableMapOf<String, Any?>("challenge_id" to s.id("dob"), "account_id" to c.me.id, "deadline_at" to Instant.now().plusSeconds(7L * 86400).toString()).also { dobChallenges[it["challenge_id"] as String] = it }
+            ?: notFound("age challenge")
         obj("challenge_id" to ch["challenge_id"], "deadline_at" to ch["deadline_at"])
     }
     on("POST", "/v1/me/age/challenge/submit") { c ->
         val ch = dobChallenges[c.need("challenge_id")]?.takeIf { it["account_id"] == c.me.id } ?: throw ApiError(404, "not_found", "challenge not found", listOf("challenge_id" to "not_found"))
         if (ch["received"] == true) fail(409, "already_resolved", "already answered")
         val dob = runCatching { LocalDate.parse(c.need("date_of_birth")) }.getOrElse { invalid("date_of_birth", "invalid_format") }
-        if (dob != LocalDate.parse(c.me.birthDate)) throw ApiError(409, "dob_mismatch", "that isn't the birth date on your account", listOf("date_of_birth" to "dob_mismatch"))
+        if (Period.between(dob, LocalDate.now()).years < 13) throw ApiError(422, "validation_error", "too young", listOf("date_of_birth" to "min_age"))
+        c.me.birthDate = dob.toString()
         ch["received"] = true
         obj("received" to true)
     }
@@ -338,13 +348,12 @@ fun Router.serviceRoutes(s: Store) {
         val today = LocalDate.now().toString()
         val me = c.persona
         return listOf(
-            Triple("post_today", 1L, s.posts.values.count { it.personaId == me.id && (it.publishedAt ?: "").startsWith(today) }.toLong()),
-            Triple("comment_3", 3L, s.comments.values.count { it.personaId == me.id && it.createdAt.startsWith(today) }.toLong()),
-            Triple("follow_2", 2L, s.followTable.values.count { it["from"] == me.id && (it["since"] as String).startsWith(today) }.toLong()),
-            Triple("live_chat_5", 5L, s.lives.values.sumOf { l -> l.chat.count { (it["author"] as JsonObject)["persona_id"].toString().trim('"') == me.id && it["created_at"].toString().trim('"').startsWith(today) } }.toLong()),
+            Triple("chat_messages", 5L, s.lives.values.sumOf { l -> l.chat.count { (it["author"] as JsonObject)["persona_id"].toString().trim('"') == me.id && it["created_at"].toString().trim('"').startsWith(today) } }.toLong()),
+            Triple("kubi_taps", 20L, s.lives.values.filter { it.startedAt.startsWith(today) }.sumOf { it.likes[me.id] ?: 0L }),
+            Triple("send_gift", 1L, c.me.walletHistory.count { it["kind"].toString().trim('"') == "gift_sent" && it["created_at"].toString().trim('"').startsWith(today) }.toLong()),
         )
     }
-    val reward = mapOf("post_today" to 20L, "comment_3" to 10L, "follow_2" to 5L, "live_chat_5" to 10L)
+    val reward = mapOf("chat_messages" to 10L, "kubi_taps" to 5L, "send_gift" to 10L)
     on("GET", "/v1/missions") { c ->
         val today = LocalDate.now().toString()
         obj("streak_days" to c.me.streakDays, "streak_bonus" to 5L * minOf(c.me.streakDays, 6), "items" to missions(c).map { (code, target, progress) ->
@@ -378,7 +387,7 @@ fun Router.serviceRoutes(s: Store) {
     on("GET", "/v1/app/releases/{file}") { c ->
         val latest = s.table<Any>("releases")["latest"] as JsonObject? ?: notFound("release")
         if (c.p("file") != latest["url"].toString().trim('"').substringAfterLast('/')) notFound("release")
-        Raw(s.table<Any>("releases")["apk"] as ByteArray, "application/vnd.android.package-archive")
+        Raw(s.table<Any>("releases")["apk"] as ByteArray, "application/vnd.android.package-archive", mapOf("X-Content-SHA256" to latest["sha256"].toString().trim('"')))
     }
     on("GET", "/v1/me/export") { c ->
         val me = c.persona

@@ -46,8 +46,8 @@ fun invalid(field: String, reason: String = "required"): Nothing =
 /** Marks a value written as an explicit JSON null (other nulls are left out). */
 object Null
 
-/** Raw bytes answered with their own content type. */
-class Raw(val bytes: ByteArray, val contentType: String)
+/** Raw bytes answered with their own content type (and any headers of their own). */
+class Raw(val bytes: ByteArray, val contentType: String, val headers: Map<String, String> = emptyMap())
 
 fun json(v: Any?): JsonElement = when (v) {
     null, Null -> JsonNull
@@ -157,7 +157,11 @@ class StubServer @JvmOverloads constructor(port: Int = 0, accessTokenTtlSeconds:
         get() = store.accessTtlSeconds
         set(value) { store.accessTtlSeconds = value }
 
-    fun start(): StubServer { http.start(InetAddress.getLoopbackAddress(), bindPort); return this }
+    fun start(): StubServer {
+        http.start(InetAddress.getLoopbackAddress(), bindPort)
+        System.getProperty("fennetec.stub.apk")?.let { store.publishRelease(java.io.File(it)) }
+        return this
+    }
 
     fun stop() = http.shutdown()
 
@@ -178,7 +182,7 @@ class StubServer @JvmOverloads constructor(port: Int = 0, accessTokenTtlSeconds:
             val result = synchronized(store) { route.handler(Call(request, store, params)) }
             when (result) {
                 null, Unit -> { status = 204; ex.setResponseCode(204) }
-                is Raw -> send(ex, 200, result.bytes, result.contentType)
+                is Raw -> send(ex, 200, result.bytes, result.contentType).also { result.headers.forEach { (k, v) -> ex.addHeader(k, v) } }
                 else -> send(ex, 200, json(result).toString().toByteArray(Charsets.UTF_8), "application/json; charset=utf-8")
             }
         } catch (e: Throwable) {
@@ -216,7 +220,7 @@ class StubServer @JvmOverloads constructor(port: Int = 0, accessTokenTtlSeconds:
         @JvmStatic
         fun main(args: Array<String>) {
             val server = StubServer(args.firstOrNull()?.toInt() ?: 0).start()
-            (args.getOrNull(1) ?: System.getProperty("fennetec.stub.apk"))?.let { server.store.publishRelease(java.io.File(it)) }
+            args.getOrNull(1)?.let { server.store.publishRelease(java.io.File(it)) }
             println("[stub] listening on ${server.baseUrl} (port ${server.port})")
         }
     }

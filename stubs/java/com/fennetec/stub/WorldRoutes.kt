@@ -169,7 +169,7 @@ fun Router.worldRoutes(s: Store) {
         if (newRole !in RANK) invalid("role", "invalid_choice")
         if (m.status == "pending" || m.status == "banned") {
             need(w, c, "moderator")
-            log(w, c, if (m.status == "banned") "unban" else "approve", m.accountId, null)
+            log(w, c, if (m.status == "banned") "unban" else "member_activated", m.accountId, null)
             m.status = "active"; m.joinedAt = s.now()
             s.notify(m.accountId, "world.join_approved", "system", c.persona, mapOf("world_id" to w.id))
         }
@@ -183,7 +183,7 @@ fun Router.worldRoutes(s: Store) {
                 if (RANK.getValue(newRole) >= role(w, c)) fail(403, "world_role_required", "you can't give a role as high as yours")
             }
             m.role = newRole
-            log(w, c, "role_$newRole", m.accountId, null)
+            log(w, c, if (newRole == "owner") "ownership_transferred" else "role_$newRole", m.accountId, null)
         }
         memberDto(m)
     }
@@ -195,7 +195,7 @@ fun Router.worldRoutes(s: Store) {
         if (RANK.getValue(m.role) >= role(w, c)) fail(403, "world_role_required", "you can't remove someone of your rank")
         val ban = c.q("ban") == "true"
         if (ban) { m.status = "banned"; m.role = "member" } else w.members.remove(m.accountId)
-        log(w, c, if (ban) "ban" else "remove", m.accountId, c.q("reason"))
+        log(w, c, if (ban) "member_banned" else "member_removed", m.accountId, c.q("reason"))
         null
     }
 
@@ -223,7 +223,7 @@ fun Router.worldRoutes(s: Store) {
         if (secs !in 0..3600) invalid("slow_mode_seconds", "out_of_range")
         ch["slow_mode_seconds"] = secs.toInt()
         s.realtime.publish(Realtime.worldChannel(ch["id"])) { obj("event" to "world_channel_settings", "slow_mode_seconds" to secs) }
-        log(w, c, "slow_mode", null, "$secs")
+        log(w, c, "slow_mode_set", null, "$secs")
         json(ch)
     }
     fun waitSeconds(w: World, ch: Map<String, Any?>, c: Call): Long {
@@ -279,7 +279,7 @@ fun Router.worldRoutes(s: Store) {
     on("DELETE", "/v1/worlds/{id}/channels/{cid}/messages/{mid}") { c ->
         val w = world(c)
         val m = worldMessage(w, c)
-        if (m["author"] != c.me.id) { need(w, c, "moderator"); log(w, c, "delete_message", m["author"] as String, m["id"] as String) }
+        if (m["author"] != c.me.id) { need(w, c, "moderator"); log(w, c, "message_deleted", m["author"] as String, m["id"] as String) }
         m["deleted"] = true
         s.realtime.publish(Realtime.worldChannel(m["channel_id"])) { obj("event" to "world_message_deleted", "message_id" to m["id"]) }
         null
@@ -356,7 +356,8 @@ fun Router.worldRoutes(s: Store) {
         r["state"] = if (action == "escalate") "escalated" else "resolved"
         r["resolution"] = action; r["resolved_at"] = s.now(); r["escalated"] = action == "escalate"
         if (action != "dismiss") w.reports.filter { it !== r && it["target_id"] == r["target_id"] && it["state"] == "open" }.forEach { it["state"] = r["state"]; it["resolution"] = action; it["resolved_at"] = s.now() }
-        log(w, c, "report_$action", r["target_author"] as String?, c.str("note"))
+        log(w, c, mapOf("dismiss" to "report_dismissed", "warn" to "member_warned", "remove_content" to "content_removed", "remove_member" to "member_removed",
+            "ban_member" to "member_banned")[action] ?: "report_$action", r["target_author"] as String?, c.str("note"))
         null
     }
     on("GET", "/v1/worlds/{id}/moderation-log") { c -> val w = world(c); need(w, c, "moderator"); w.log.reversed() }

@@ -2,6 +2,7 @@ package com.fennetec.android;
 
 import static org.junit.Assert.assertTrue;
 
+import androidx.compose.ui.platform.AndroidUiDispatcher;
 import androidx.work.Configuration;
 import androidx.work.WorkManager;
 import androidx.work.impl.WorkManagerImpl;
@@ -16,6 +17,8 @@ import java.util.Map;
 import java.util.concurrent.atomic.AtomicReference;
 
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.ContinuationInterceptor;
+import kotlin.coroutines.CoroutineContext;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function1;
 import kotlinx.coroutines.BuildersKt;
@@ -69,6 +72,28 @@ public abstract class AppTestBase {
         ReflectionHelpers.setStaticField(WorkManagerImpl.class, "sDefaultInstance", null);
         WorkManagerImpl.setDelegate(null);
         WorkManager.initialize(RuntimeEnvironment.getApplication(), new Configuration.Builder().build());
+    }
+
+    /**
+     * Robolectric starts each test's clock and main queue afresh, while Compose's main-thread dispatchers outlive the
+     * previous test's app: a dispatch that was scheduled when it ended had its message dropped and stays marked as
+     * scheduled, and the choreographer keeps that test's last frame time. Both are put back and a dispatch is asked
+     * for, so this test's frames and effects run.
+     */
+    @Before
+    public void framesOfThisTest() {
+        CoroutineContext current = (CoroutineContext) ((ThreadLocal<?>) ReflectionHelpers.getStaticField(AndroidUiDispatcher.class,
+                "currentThread")).get();
+        for (CoroutineContext context : List.of(AndroidUiDispatcher.Companion.getMain(), current)) {
+            AndroidUiDispatcher dispatcher = (AndroidUiDispatcher) context.get(ContinuationInterceptor.Key);
+            ReflectionHelpers.setField(dispatcher.getChoreographer(), "mLastFrameTimeNanos", 0L);
+            ReflectionHelpers.setField(dispatcher.getChoreographer(), "mFrameScheduled", false);
+            synchronized (ReflectionHelpers.getField(dispatcher, "lock")) {
+                ReflectionHelpers.setField(dispatcher, "scheduledTrampolineDispatch", false);
+                ReflectionHelpers.setField(dispatcher, "scheduledFrameDispatch", false);
+            }
+            dispatcher.dispatch(EmptyCoroutineContext.INSTANCE, () -> { });
+        }
     }
 
     @After

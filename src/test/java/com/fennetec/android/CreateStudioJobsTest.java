@@ -3,16 +3,47 @@ package com.fennetec.android;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
+import static org.robolectric.Shadows.shadowOf;
+
+import android.graphics.Bitmap;
+import android.net.ConnectivityManager;
+import android.net.Network;
+import android.net.NetworkCapabilities;
+
 import java.io.File;
+import java.io.FileOutputStream;
 import java.io.IOException;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 
 import org.junit.Test;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowNetworkCapabilities;
 
+import com.fennetec.android.data.CreatePostRequest;
+import com.fennetec.android.data.CreateSoundRequest;
 import com.fennetec.android.data.FennetecApi;
+import com.fennetec.android.data.MediaAssetResponse;
+import com.fennetec.android.data.MeResponse;
 import com.fennetec.android.data.PersonaPostsPage;
+import com.fennetec.android.data.PostDto;
+import com.fennetec.android.data.PostLabels;
+import com.fennetec.android.data.PostPageResponse;
+import com.fennetec.android.data.PutDraftRequest;
+import com.fennetec.android.data.ServerDraftList;
+import com.fennetec.android.data.SoundDto;
+
+import java.io.ByteArrayInputStream;
+import java.time.Instant;
+import java.util.Map;
+import java.time.temporal.ChronoUnit;
+import java.util.List;
+
+import kotlinx.serialization.json.JsonElementKt;
+import kotlinx.serialization.json.JsonObject;
+
+import unnamed.AppActionSupportKt;
 
 /**
  * Creating posts without the camera (J67, J68, J72, J74, J75) through the first commit's create flow (CreatePostScreen
@@ -168,5 +199,192 @@ public class CreateStudioJobsTest extends AppTestBase {
         PersonaPostsPage page = call(c -> api.fetchOwnPosts(c));
         assertTrue(page.getItems().stream().anyMatch(p -> p.getKind().equals("text") && p.getBody().equals("Out in the open")
                 && p.getState().equals("published")));
+    }
+
+    /** Another user's sound, uploaded as audio and published as a sound, and a post of theirs that uses it. */
+    private static SoundDto postWithSound(String handle, String title, String body) throws InterruptedException {
+        FennetecApi author = account(handle);
+        MediaAssetResponse audio = call(c -> author.uploadMediaFile("audio/mpeg", () -> new ByteArrayInputStream(new byte[] {1, 2, 3, 4}), c));
+        SoundDto sound = call(c -> AppActionSupportKt.createSound(author, new CreateSoundRequest(audio.getId(), title, true), c));
+        call(c -> author.createPost(new CreatePostRequest("text", body, null, "public", true, List.of(), null, sound.getId(), null,
+                "everyone", new PostLabels(), null), body, c));
+        return sound;
+    }
+
+    /** J59: the sound disc beside a post in the stream (shown on wide screens) opens the sound's page. */
+    @Test
+    @Config(qualifiers = "w700dp-h850dp-xhdpi")
+    public void theSoundDiscOfAStreamPostOpensTheSoundPageWithItsPosts() throws Exception {
+        postWithSound("h7dsndby", "Rain loop", "Walking in rain");
+        signedIn("h7dsnd");
+        if (AppConsole.screen().contains("Not now")) {
+            tap("Not now");
+        }
+        waitFor("Walking in rain");
+        tap("Rain loop");
+        waitFor("Used in 1 post by 1 creator");
+        List<String> page = AppConsole.screen();
+        assertTrue(page.toString(), page.contains("@h7dsndby") && page.contains("1 post \u00b7 Original sound") && page.contains("Use this sound"));
+        tap("Close sheet");
+        AppConsole.settle(800);
+        assertFalse(AppConsole.screen().contains("Use this sound"));
+    }
+
+    /** A text post of the signed-in account that goes live in a day. */
+    private static PostDto scheduledPost(FennetecApi api, String body) throws InterruptedException {
+        String at = Instant.now().plus(1, ChronoUnit.DAYS).toString();
+        return call(c -> api.createPost(new CreatePostRequest("text", body, null, "public", false, List.of(), null, null, at, "everyone",
+                new PostLabels(), null), body, c));
+    }
+
+    /** J73: the You tab's scheduled row opens the scheduled posts; Change picks a new time and the second cancel tap cancels. */
+    @Test
+    public void aScheduledPostIsRescheduledAndThenCancelledFromTheYouTab() throws Exception {
+        FennetecApi api = signedIn("h7dsched");
+        PostDto post = scheduledPost(api, "Later text");
+        tap("You");
+        tap("1 scheduled post");
+        waitFor("Later text");
+        assertTrue(AppConsole.screen().contains("Cancel schedule"));
+        tap("Change");
+        tap("OK");
+        waitFor("Switch to text input mode for the time input.");
+        tap("OK");
+        AppConsole.settle(1000);
+        PostPageResponse after = call(c -> api.getScheduledPosts(c));
+        PostDto moved = after.getItems().get(0);
+        assertTrue(moved.getVersion() > post.getVersion() && Instant.parse(moved.getScheduledAt()).getEpochSecond() % 60 == 0);
+        tap("Cancel schedule");
+        tap("Tap again to cancel");
+        waitFor("No scheduled posts.");
+        PostPageResponse left = call(c -> api.getScheduledPosts(c));
+        assertTrue(left.getItems().isEmpty());
+    }
+
+    /** J73: a scheduled post shows on its row only after the count comes back; with none there is no row. */
+    @Test
+    public void theScheduledRowIsLeftOutWithoutScheduledPosts() throws Exception {
+        signedIn("h7dnosched");
+        tap("You");
+        waitFor("Edit profile");
+        AppConsole.settle(800);
+        assertFalse(AppConsole.screen().stream().anyMatch(line -> line.endsWith("scheduled post") || line.endsWith("scheduled posts")));
+    }
+
+    /** J76: a draft saved to the account shows in the drafts' row, reached from the You tab's drafts row; Post now publishes it. */
+    @Test
+    public void aServerDraftIsPublishedFromTheDraftsRowAndLeavesTheAccount() throws Exception {
+        FennetecApi api = signedIn("h7dsrv");
+        JsonObject payload = new JsonObject(Map.of("kind", JsonElementKt.JsonPrimitive("text"), "body", JsonElementKt.JsonPrimitive("Synced words"),
+                "visibility", JsonElementKt.JsonPrimitive("public")));
+        call(c -> api.putDraft("srv1", new PutDraftRequest(payload, null, null), c));
+        tap("You");
+        tap("1 draft");
+        waitFor("Synced words");
+        tap("Post now");
+        waitFor("Stream");
+        AppConsole.settle(500);
+        PersonaPostsPage posts = call(c -> api.fetchOwnPosts(c));
+        assertTrue(posts.getItems().stream().anyMatch(p -> p.getBody().equals("Synced words") && p.getState().equals("published")));
+        ServerDraftList left = call(c -> api.fetchServerDrafts(c));
+        assertTrue(left.getItems().isEmpty());
+    }
+
+    /** J82: the creator tools under Settings, Badges show the account's standing as the server counts it (one follower here). */
+    @Test
+    public void theCreatorToolsShowTheLiveThresholdAgainstTheFollowerCount() throws Exception {
+        FennetecApi api = signedIn("h7dcreator");
+        MeResponse me = call(c -> api.getMe(c));
+        FennetecApi fan = account("h7dfan");
+        call(c -> fan.followPersona(me.getPersona().getId(), c));
+        tap("You");
+        tap("Settings");
+        tap("Badges");
+        waitFor("Creator tools");
+        List<String> shown = AppConsole.screen();
+        assertTrue(shown.toString(), shown.contains("Go live at 50 followers. You have 1.") && shown.contains("Up to 3 minutes")
+                && shown.contains("Not a partner"));
+    }
+
+    /** Leaves a photo draft on the device as the create flow stores one: its picture beside it in post-drafts. */
+    private static File photoDraft(String id, String caption) throws IOException {
+        File dir = draftsDir();
+        dir.mkdirs();
+        Bitmap bitmap = Bitmap.createBitmap(64, 64, Bitmap.Config.ARGB_8888);
+        bitmap.eraseColor(0xff3366aa);
+        try (FileOutputStream out = new FileOutputStream(new File(dir, id + ".png"))) {
+            bitmap.compress(Bitmap.CompressFormat.PNG, 100, out);
+        }
+        File file = new File(dir, id + ".json");
+        Files.writeString(file.toPath(), "{\"id\":\"" + id + "\",\"updatedAt\":" + System.currentTimeMillis() + ",\"kind\":\"photo\",\"mediaFile\":\""
+                + id + ".png\",\"mime\":\"image/png\",\"textBody\":\"\",\"caption\":\"" + caption + "\"}", StandardCharsets.UTF_8);
+        return file;
+    }
+
+    /** J69, J60: a sound picked from the library's Discover tab is downloaded to the device and set on the post's details. */
+    @Test
+    public void aSoundFromTheLibraryIsDownloadedAndSetOnThePhotoPost() throws Exception {
+        SoundDto sound = postWithSound("h7dlibby", "Harbour bells", "Bells at dawn");
+        signedIn("h7dlib");
+        File draft = photoDraft("j69", "Harbour");
+        openDrafts();
+        waitFor("Harbour");
+        tap("Harbour");
+        waitFor("Add sound");
+        tap("Add sound");
+        waitFor("Harbour bells");
+        tap("Search sounds");
+        type("bells");
+        AppConsole.settle(800);
+        assertFalse(AppConsole.screen().contains("Rain loop"));
+        tap("Use this sound");
+        waitFor("Harbour bells \u00b7 @h7dlibby");
+        File[] cached = new File(RuntimeEnvironment.getApplication().getCacheDir(), "sounds").listFiles((d, name) -> name.startsWith(sound.getId()));
+        assertTrue(cached != null && cached.length == 1 && cached[0].length() == 4);
+        tap("Save draft");
+        waitFor("Stream");
+        assertTrue(Files.readString(draft.toPath()).contains(sound.getId()));
+    }
+
+    /** The device joins a validated network, which the upload's work waits for. */
+    private static void online() throws InterruptedException {
+        ConnectivityManager manager = RuntimeEnvironment.getApplication().getSystemService(ConnectivityManager.class);
+        Network network = manager.getActiveNetwork();
+        NetworkCapabilities capabilities = ShadowNetworkCapabilities.newInstance();
+        shadowOf(capabilities).addTransportType(NetworkCapabilities.TRANSPORT_WIFI);
+        for (int capability : new int[] {NetworkCapabilities.NET_CAPABILITY_INTERNET, NetworkCapabilities.NET_CAPABILITY_VALIDATED,
+                NetworkCapabilities.NET_CAPABILITY_NOT_METERED}) {
+            shadowOf(capabilities).addCapability(capability);
+        }
+        shadowOf(manager).setNetworkCapabilities(network, capabilities);
+        for (ConnectivityManager.NetworkCallback callback : shadowOf(manager).getNetworkCallbacks()) {
+            callback.onAvailable(network);
+            callback.onCapabilitiesChanged(network, capabilities);
+        }
+        AppConsole.settle(200);
+    }
+
+    /** J77: a photo draft posted from its audience page is uploaded in the background and published on the server. */
+    @Test
+    public void postingAPhotoDraftUploadsItAndPublishesThePost() throws Exception {
+        FennetecApi api = signedIn("h8pphoto");
+        online();
+        photoDraft("j77", "Blue square");
+        openDrafts();
+        waitFor("Blue square");
+        tap("Blue square");
+        waitFor("Add sound");
+        tap("Next");
+        waitFor("Who can see this");
+        tap("Post");
+        waitFor("Stream");
+        PostDto published = null;
+        for (int i = 0; i < 40 && published == null; i++) {
+            AppConsole.settle(250);
+            PersonaPostsPage page = call(c -> api.fetchOwnPosts(c));
+            published = page.getItems().stream().filter(p -> p.getKind().equals("photo") && p.getState().equals("published"))
+                    .findFirst().orElse(null);
+        }
+        assertTrue(published != null && published.getMediaId() != null && published.getBody().equals("Blue square"));
     }
 }

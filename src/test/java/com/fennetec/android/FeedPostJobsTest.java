@@ -17,7 +17,6 @@ import androidx.compose.ui.semantics.SemanticsNode;
 import androidx.compose.ui.semantics.SemanticsProperties;
 import androidx.compose.ui.text.AnnotatedString;
 
-import com.fennetec.android.data.AuthSessionResponse;
 import com.fennetec.android.data.CommentPage;
 import com.fennetec.android.data.ConversationDto;
 import com.fennetec.android.data.CreateCommentRequest;
@@ -25,7 +24,6 @@ import com.fennetec.android.data.CreatePostRequest;
 import com.fennetec.android.data.FeedPageResponse;
 import com.fennetec.android.data.FennetecApi;
 import com.fennetec.android.data.FollowEdgePage;
-import com.fennetec.android.data.LoginRequest;
 import com.fennetec.android.data.MeResponse;
 import com.fennetec.android.data.MessageDto;
 import com.fennetec.android.data.PostDto;
@@ -39,29 +37,16 @@ import java.util.List;
 import org.junit.Test;
 import org.robolectric.RuntimeEnvironment;
 
-import unnamed.Log2;
-
 /**
- * The stream and its posts (J37-J50, J57, J58) and a post's comments (J84, J85) through the first commit's screens
+ * The stream and its posts (J36-J50, J57, J58) and a post's comments (J84, J85) through the first commit's screens
  * (PostStreamContent, its post menu sheet, the collections and report sheets, CommentsContent, the search results),
  * against the stand-in backend.
  */
 public class FeedPostJobsTest extends AppTestBase {
 
-    /**
-     * Signs handle in and opens the app in the stream. The tokens go into the running session's store: the application
-     * has read the stored tokens before a test can write them.
-     */
+    /** Signs a new account in, in the stream, with the notification prompt put away. */
     private static FennetecApi enter(String handle) throws InterruptedException {
-        return enter(account(handle), handle);
-    }
-
-    private static FennetecApi enter(FennetecApi api, String handle) throws InterruptedException {
-        AuthSessionResponse session = call(c -> api.login(new LoginRequest(handle + "@example.com", "Secret1234xy", null, null), c));
-        Log2.getSessionManager(RuntimeEnvironment.getApplication()).tokenStore.saveTokens(session.getAccessToken(),
-                session.getRefreshToken());
-        launch();
-        waitFor("Stream");
+        FennetecApi api = signedIn(handle);
         if (AppConsole.screen().contains("Not now")) {
             tap("Not now");
         }
@@ -121,15 +106,21 @@ public class FeedPostJobsTest extends AppTestBase {
 
     /** Signs viewer in, following author, and opens the Following feed, which shows the author's post alone. */
     private static FennetecApi followingFeedWith(String viewer, PostDto post) throws InterruptedException {
-        return followingFeedWith(account(viewer), viewer, post);
-    }
-
-    private static FennetecApi followingFeedWith(FennetecApi api, String viewer, PostDto post) throws InterruptedException {
+        FennetecApi api = enter(viewer);
         call(c -> api.followPersona(post.getPersonaId(), c));
-        enter(api, viewer);
         tap("Following");
         waitFor(post.getBody());
         return api;
+    }
+
+    /** Opens the profile of post's author through the search, muting them first: their posts stay out of the stream. */
+    private static void mutedAuthorsProfile(FennetecApi viewer, PostDto post) throws InterruptedException {
+        call(c -> viewer.mutePersona(post.getPersonaId(), c));
+        tap("Search");
+        tap("Search");
+        type(post.getAuthorHandle());
+        tap("@" + post.getAuthorHandle());
+        waitFor(post.getBody());
     }
 
     /** J37 */
@@ -163,12 +154,12 @@ public class FeedPostJobsTest extends AppTestBase {
     public void savingAPostFromTheMenuMarksItSaved() throws InterruptedException {
         PostDto post = textPost(account("fc_author"), "A post worth keeping");
         FennetecApi viewer = followingFeedWith("fc_viewer", post);
-        tap("More options");
+        tap("Share");
         tap("Save");
         waitFor("Add to collection");
         PostDto saved = call(c -> viewer.getPost(post.getId(), c));
         assertTrue(saved.isSaved());
-        tap("More options");
+        tap("Share");
         assertTrue(AppConsole.screen().contains("Remove from saved"));
     }
 
@@ -176,10 +167,9 @@ public class FeedPostJobsTest extends AppTestBase {
     @Test
     public void addingASavedPostToACollectionPutsItThere() throws InterruptedException {
         PostDto post = textPost(account("fd_author"), "Recipe for lemon cake");
-        FennetecApi viewer = account("fd_viewer");
+        FennetecApi viewer = followingFeedWith("fd_viewer", post);
         SaveCollectionDto cakes = call(c -> viewer.createCollection("Cakes", c));
-        followingFeedWith(viewer, "fd_viewer", post);
-        tap("More options");
+        tap("Share");
         tap("Save");
         tap("Add to collection");
         waitFor("Cakes (0 posts)");
@@ -196,7 +186,7 @@ public class FeedPostJobsTest extends AppTestBase {
     public void repostingFromTheMenuShowsYouReposted() throws InterruptedException {
         PostDto post = textPost(account("fe_author"), "Sunset over the bay");
         FennetecApi viewer = followingFeedWith("fe_viewer", post);
-        tap("More options");
+        tap("Share");
         tap("Repost");
         waitFor("Reposted to your followers");
         assertTrue(AppConsole.screen().contains("You reposted"));
@@ -209,7 +199,7 @@ public class FeedPostJobsTest extends AppTestBase {
     public void notInterestedTakesThePostOutOfTheStream() throws InterruptedException {
         PostDto post = textPost(account("ff_author"), "Yet another cat picture");
         FennetecApi viewer = followingFeedWith("ff_viewer", post);
-        tap("More options");
+        tap("Share");
         tap("Not interested");
         waitFor("You'll see fewer posts like this.");
         assertFalse(AppConsole.screen().contains(post.getBody()));
@@ -223,7 +213,7 @@ public class FeedPostJobsTest extends AppTestBase {
     public void reportingAPostForSpamIsConfirmed() throws InterruptedException {
         PostDto post = textPost(account("fg_author"), "Buy cheap watches here");
         followingFeedWith("fg_viewer", post);
-        tap("More options");
+        tap("Share");
         tap("Report");
         waitFor("Harassment or bullying");
         tap("Spam");
@@ -235,7 +225,7 @@ public class FeedPostJobsTest extends AppTestBase {
     public void copyLinkPutsThePostsLinkOnTheClipboard() throws InterruptedException {
         PostDto post = textPost(account("fh_author"), "Share this one");
         followingFeedWith("fh_viewer", post);
-        tap("More options");
+        tap("Share");
         tap("Copy link");
         waitFor("Link copied");
         ClipboardManager clipboard = (ClipboardManager) RuntimeEnvironment.getApplication().getSystemService(Context.CLIPBOARD_SERVICE);
@@ -247,10 +237,9 @@ public class FeedPostJobsTest extends AppTestBase {
     @Test
     public void sendingAPostToAChatPostsItThere() throws InterruptedException {
         PostDto post = textPost(account("fm_author"), "Look at this view");
-        FennetecApi viewer = account("fm_viewer");
+        FennetecApi viewer = followingFeedWith("fm_viewer", post);
         ConversationDto chat = call(c -> viewer.openConversation(post.getPersonaId(), c));
-        followingFeedWith(viewer, "fm_viewer", post);
-        tap("More options");
+        tap("Share");
         waitFor("fm_author");
         tap("fm_author");
         tap("Send to 1 chat");
@@ -314,7 +303,7 @@ public class FeedPostJobsTest extends AppTestBase {
     public void undoingARepostTakesItBack() throws InterruptedException {
         PostDto post = textPost(account("fj_author"), "Harbour lights");
         FennetecApi viewer = followingFeedWith("fj_viewer", post);
-        tap("More options");
+        tap("Share");
         tap("Repost");
         waitFor("Reposted");
         tap("Reposted");
@@ -330,7 +319,7 @@ public class FeedPostJobsTest extends AppTestBase {
         PostDto post = textPost(author, "Here for a moment");
         followingFeedWith("fk_viewer", post);
         call(c -> author.deletePost(post.getId(), c));
-        tap("More options");
+        tap("Share");
         tap("Save");
         waitFor("Not found.");
         assertFalse(AppConsole.screen().contains("Add to collection"));
@@ -350,5 +339,66 @@ public class FeedPostJobsTest extends AppTestBase {
         waitFor("Not found.");
         assertTrue(AppConsole.screen().contains("Too late"));
         assertTrue(AppConsole.screen().contains("No comments yet"));
+    }
+
+    /**
+     * J50: a post opened from its author's profile shows in the stream, also when it arrives after the feed, and its
+     * author opens from there.
+     */
+    @Test
+    public void aPostOpenedFromItsAuthorsProfileShowsInTheStream() throws InterruptedException {
+        FennetecApi author = account("fs_author");
+        PostDto post = textPost(author, "Kites over the dunes");
+        textPost(account("fs_other"), "Sand in the wind");
+        FennetecApi viewer = enter("fs_viewer");
+        mutedAuthorsProfile(viewer, post);
+        tap("Kites over the dunes");
+        waitFor("Open @fs_author's profile");
+        tap("Open @fs_author's profile");
+        waitFor("Message");
+        assertTrue(AppConsole.screen().contains("@fs_author"));
+    }
+
+    /** J50: a post deleted after its author's profile was opened is refused, and the stream says so. */
+    @Test
+    public void openingADeletedPostSaysItIsNotAvailable() throws InterruptedException {
+        FennetecApi author = account("fu_author");
+        PostDto post = textPost(author, "Gone by morning");
+        FennetecApi viewer = enter("fu_viewer");
+        mutedAuthorsProfile(viewer, post);
+        call(c -> author.deletePost(post.getId(), c));
+        tap("Gone by morning");
+        waitFor("This post isn't available.");
+        assertFalse(AppConsole.screen().contains("Open @fu_author's profile"));
+    }
+
+    /** J36: a new account's stream asks to follow people or pick interests until the prompt is put away. */
+    @Test
+    public void aNewAccountsStreamShowsTheColdStartPrompt() throws InterruptedException {
+        launch();
+        tap("Create account");
+        tap("Email");
+        type("ft_new@example.com");
+        tap("Password");
+        type("Secret1234xy");
+        tap("Handle");
+        type("ft_new");
+        tap("Display name");
+        type("Fern");
+        waitFor("This handle is available");
+        tap("Continue");
+        tap("Date of birth");
+        type("2000-01-15");
+        tap("I accept the Terms of Service");
+        tap("I have read the Privacy Policy");
+        tap("Create account");
+        tap("Later");
+        tap("Later");
+        tap("Finish");
+        waitFor("Community");
+        tap("Accept");
+        waitFor("Your stream is empty for now");
+        tap("Continue");
+        assertFalse(AppConsole.screen().contains("Your stream is empty for now"));
     }
 }

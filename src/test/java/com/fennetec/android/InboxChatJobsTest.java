@@ -5,33 +5,51 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
 import android.content.Context;
 import android.content.ContextWrapper;
 import android.content.Intent;
+import android.graphics.Bitmap;
 import android.net.Uri;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
 import android.view.WindowManagerGlobal;
 import androidx.compose.ui.node.RootForTest;
+import androidx.compose.ui.semantics.SemanticsActions;
+import androidx.compose.ui.semantics.SemanticsNode;
+import androidx.compose.ui.semantics.SemanticsProperties;
 
 import com.fennetec.android.data.ConversationDto;
+import com.fennetec.android.data.CreatePostRequest;
 import com.fennetec.android.data.FennetecApi;
 import com.fennetec.android.data.LoginRequest;
 import com.fennetec.android.data.MeResponse;
 import com.fennetec.android.data.MessageDto;
 import com.fennetec.android.data.MyReportsPage;
+import com.fennetec.android.data.NoteDto;
+import com.fennetec.android.data.NotesResponse;
 import com.fennetec.android.data.NotificationDto;
 import com.fennetec.android.data.NotificationPreferencesDto;
+import com.fennetec.android.data.PostDto;
+import com.fennetec.android.data.PostLabels;
 
+import java.io.ByteArrayInputStream;
+import java.io.File;
+import java.io.FileOutputStream;
 import java.util.List;
 
+import kotlinx.serialization.DeserializationStrategy;
+
+import okhttp3.MediaType;
 import okhttp3.OkHttpClient;
+import okhttp3.RequestBody;
 
 import org.junit.Test;
+import org.robolectric.shadows.ShadowActivity;
 
 /**
- * The app's frame (the tab bar, links: J3, J4) and the social inbox (J109, J110, J113, J114, J116-J118, J120-J125, J127),
+ * The app's frame (the tab bar, links: J3, J4) and the social inbox (J109, J110, J112-J114, J116-J129),
  * driven through the session host's screens as a user taps them, with the server's state read back through the API.
  */
 public class InboxChatJobsTest extends AppTestBase {
@@ -319,6 +337,119 @@ public class InboxChatJobsTest extends AppTestBase {
         waitShown("No worlds found.");
     }
 
+    /** J118 rule: text typed into the chat's field shows in it as the field's text and is sent as the message. */
+    @Test
+    public void textTypedInTheChatFieldIsSent() throws Exception {
+        FennetecApi them = account(handle("talker"));
+        String conversation = openedRequest(them, "tell me more");
+        press("Message…");
+        AppConsole.type("gladly, here goes");
+        waitShown("gladly, here goes");
+        press("Send");
+        waitShown("Sent");
+        assertEquals("gladly, here goes", lastMessage(them, conversation).getBody());
+    }
+
+    /** J119: Gallery asks the system photo picker for an image; the photo it hands back is uploaded and sent as an image message. */
+    @Test
+    public void photoFromTheGalleryIsSentAsAnImage() throws Exception {
+        FennetecApi them = account(handle("viewer"));
+        String conversation = openedRequest(them, "send a picture");
+        press("Gallery");
+        ShadowActivity activity = shadowOf(mainActivity());
+        ShadowActivity.IntentForResult asked = activity.getNextStartedActivityForResult();
+        assertEquals("android.provider.action.PICK_IMAGES", asked.intent.getAction());
+        File photo = File.createTempFile("picked", ".png");
+        Bitmap pixels = Bitmap.createBitmap(8, 8, Bitmap.Config.ARGB_8888);
+        try (FileOutputStream out = new FileOutputStream(photo)) {
+            pixels.compress(Bitmap.CompressFormat.PNG, 100, out);
+        }
+        activity.receiveResult(asked.intent, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(photo)));
+        waitShown("Sent");
+        MessageDto sent = lastMessage(them, conversation);
+        assertEquals("image", sent.getKind());
+        assertTrue(sent.getMediaUrl() != null);
+    }
+
+    /** J129: a post shared into a chat shows as a card, and tapping the card opens that post (deleted after, as every stream here starts empty). */
+    @Test
+    public void sharedPostCardOpensThePost() throws Exception {
+        String author = handle("sharer");
+        FennetecApi them = account(author);
+        String conversation = openedRequest(them, "see this post");
+        PostDto post = call(c -> them.createPost(new CreatePostRequest("text", "worth a look", null, "public", true, List.of("cats"), null,
+                null, null, "everyone", new PostLabels(), null), "worth a look", c));
+        try {
+            call(c -> them.sendMessage(conversation, "", "share-" + author, null, null, null, post.getId(), null, c));
+            waitShown("Open post by " + author);
+            press("Open post by " + author);
+            waitShown("worth a look");
+            waitShown("Follow @" + author);
+        } finally {
+            call(c -> them.deletePost(post.getId(), c));
+        }
+    }
+
+    /** J128: a photo sent in a chat shows as a cell of the Media grid opened from the chat's menu. */
+    @Test
+    public void photoSentInAChatShowsInItsMedia() throws Exception {
+        FennetecApi them = account(handle("snapper"));
+        String conversation = openedRequest(them, "photos incoming");
+        call(c -> them.uploadAndAwaitReady(conversation, "image/png", () -> new ByteArrayInputStream(new byte[] {1, 2, 3}), "img-1", c));
+        settle(1000);
+        press("Message options");
+        press("Media");
+        waitShown("Media");
+        settle(1000);
+        assertFalse(AppConsole.screen().contains("No photos or videos shared yet."));
+        assertEquals(1, gridCells());
+    }
+
+    /** J126: a group's owner removes a member from Group info (the chat's menu) after the confirmation; the server drops them. */
+    @Test
+    public void ownerRemovesAMemberFromGroupInfo() throws Exception {
+        String leaving = handle("dropped");
+        String leavingPersona = persona(account(leaving));
+        String staying = persona(account(handle("kept")));
+        FennetecApi api = home(handle("owner"));
+        String group = "{\"kind\":\"group\",\"title\":\"Trip\",\"member_persona_ids\":[\"" + leavingPersona + "\",\"" + staying + "\"]}";
+        call(c -> api.exchange("POST", "/v1/conversations", RequestBody.create(group, MediaType.get("application/json")), null, true, c));
+        List<ConversationDto> mine = call(c -> api.getConversations(null, c));
+        String conversation = mine.get(0).getId();
+        call(c -> api.sendMessage(conversation, "trip plans", "group-1", null, null, null, null, null, c));
+        press("Inbox");
+        waitShown("trip plans");
+        press("trip plans");
+        waitShown("Message options");
+        press("Message options");
+        press("Group info");
+        press("Remove " + leaving);
+        waitShown("Remove " + leaving + " from the group?");
+        press("Remove");
+        settle(800);
+        ConversationDto after = call(c -> api.getConversation(conversation, c));
+        assertEquals(2, after.getParticipants().size());
+        assertFalse(after.getParticipants().stream().anyMatch(p -> leaving.equals(p.getHandle())));
+    }
+
+    /** J112: the note row at the top of the inbox opens the note editor; a note shared there is the account's note, and Delete note takes it down. */
+    @Test
+    public void noteIsSharedAndDeletedFromTheInbox() throws Exception {
+        FennetecApi api = home(handle("noter"));
+        press("Inbox");
+        press("Add a note");
+        waitShown("New note");
+        focusLastField();
+        AppConsole.type("coffee later?");
+        press("Share");
+        waitShown("coffee later?");
+        assertEquals("coffee later?", myNote(api).getBody());
+        press("coffee later?");
+        press("Delete note");
+        settle(800);
+        assertTrue(myNote(api) == null);
+    }
+
     /** Signs in a new account to which sender sends text as a message request, and opens and accepts it from the inbox. */
     private static String openedRequest(FennetecApi sender, String text) throws InterruptedException {
         FennetecApi api = home(handle("inbox"));
@@ -366,6 +497,56 @@ public class InboxChatJobsTest extends AppTestBase {
 
     private static String handle(String prefix) {
         return prefix + (++accounts) + Long.toString(System.nanoTime() % 100000, 36);
+    }
+
+    @SuppressWarnings("unchecked")
+    private static NoteDto myNote(FennetecApi api) throws InterruptedException {
+        NotesResponse notes = call(c -> api.call("GET", "/v1/notes", (DeserializationStrategy<NotesResponse>) (Object) NotesResponse.$serializer.INSTANCE,
+                null, null, true, c));
+        return notes.getMine();
+    }
+
+    /** Focuses the last text field on screen (the note editor's, drawn over the inbox row that shows the same placeholder). */
+    private static void focusLastField() throws InterruptedException {
+        List<SemanticsNode> fields = new java.util.ArrayList<>();
+        for (View root : composeRoots()) {
+            collectFields(((RootForTest) root).getSemanticsOwner().getUnmergedRootSemanticsNode(), fields);
+        }
+        fields.get(fields.size() - 1).getConfig().get(SemanticsActions.INSTANCE.getRequestFocus()).getAction().invoke();
+        settle(300);
+    }
+
+    private static void collectFields(SemanticsNode node, List<SemanticsNode> fields) {
+        if (node.getConfig().contains(SemanticsProperties.INSTANCE.getEditableText())
+                && node.getConfig().contains(SemanticsActions.INSTANCE.getRequestFocus())) {
+            fields.add(node);
+        }
+        for (SemanticsNode child : node.getChildren()) {
+            collectFields(child, fields);
+        }
+    }
+
+    /** The cells (nodes that take a tap) of the lazy grid showing. */
+    private static int gridCells() {
+        int cells = 0;
+        for (View root : composeRoots()) {
+            for (SemanticsNode node : ((RootForTest) root).getSemanticsOwner().getUnmergedRootSemanticsNode().getChildren()) {
+                if (node.getConfig().contains(SemanticsProperties.INSTANCE.getCollectionInfo())) {
+                    for (SemanticsNode cell : node.getChildren()) {
+                        cells += cell.getConfig().contains(SemanticsActions.INSTANCE.getOnClick()) ? 1 : 0;
+                    }
+                }
+            }
+        }
+        return cells;
+    }
+
+    private static MainActivity mainActivity() {
+        Context context = composeRoots().get(0).getContext();
+        while (!(context instanceof MainActivity)) {
+            context = ((ContextWrapper) context).getBaseContext();
+        }
+        return (MainActivity) context;
     }
 
     /** A link the system hands to the running activity (a tap on it elsewhere, or on a notification). */

@@ -3,21 +3,23 @@ package com.fennetec.android;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
-import com.fennetec.android.data.AuthSessionResponse;
 import com.fennetec.android.data.CreatePostRequest;
 import com.fennetec.android.data.FennetecApi;
-import com.fennetec.android.data.LoginRequest;
 import com.fennetec.android.data.PostDto;
 import com.fennetec.android.data.PostLabels;
 import com.fennetec.android.data.SaveCollectionDto;
 import com.fennetec.android.data.SaveCollectionList;
 
+import java.io.File;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
 import java.util.List;
 
-import org.junit.Test;
+import okhttp3.MediaType;
+import okhttp3.RequestBody;
 import org.robolectric.RuntimeEnvironment;
 
-import unnamed.Log2;
+import org.junit.Test;
 
 /**
  * The stream's post card and button row as the first commit joins them (PostStreamContent, ContentLambda2 kind 2 with
@@ -26,12 +28,9 @@ import unnamed.Log2;
  */
 public class PostCardJobsTest extends AppTestBase {
 
-    /** Signs handle's account in through the session manager and opens the app in the stream. */
-    private static FennetecApi enter(FennetecApi api, String handle) throws InterruptedException {
-        AuthSessionResponse session = call(c -> api.login(new LoginRequest(handle + "@example.com", "Secret1234xy", null, null), c));
-        Log2.getSessionManager(RuntimeEnvironment.getApplication()).login(session.getAccessToken(), session.getRefreshToken());
-        launch();
-        waitFor("Stream");
+    /** Signs a new account in, in the stream, with the notification prompt put away. */
+    private static FennetecApi enter(String handle) throws InterruptedException {
+        FennetecApi api = signedIn(handle);
         if (AppConsole.screen().contains("Not now")) {
             tap("Not now");
         }
@@ -43,10 +42,9 @@ public class PostCardJobsTest extends AppTestBase {
                 null, "everyone", new PostLabels(), null), body, c));
     }
 
-    /** Signs viewer in following the author of post, on the Following feed, which shows that post alone. */
-    private static void followingFeedWith(FennetecApi viewer, String handle, PostDto post) throws InterruptedException {
+    /** Opens the Following feed of viewer, who now follows the author of post: it shows that post alone. */
+    private static void followingFeedWith(FennetecApi viewer, PostDto post) throws InterruptedException {
         call(c -> viewer.followPersona(post.getPersonaId(), c));
-        enter(viewer, handle);
         tap("Following");
         waitFor(post.getBody());
     }
@@ -60,8 +58,8 @@ public class PostCardJobsTest extends AppTestBase {
     @Test
     public void savingFromTheCardsBookmarkMarksThePostSaved() throws InterruptedException {
         PostDto post = textPost(account("pa_author"), "A walk by the river");
-        FennetecApi viewer = account("pa_viewer");
-        followingFeedWith(viewer, "pa_viewer", post);
+        FennetecApi viewer = enter("pa_viewer");
+        followingFeedWith(viewer, post);
         tap("Save");
         waitFor("Add to collection");
         assertTrue(saved(viewer, post));
@@ -72,9 +70,9 @@ public class PostCardJobsTest extends AppTestBase {
     @Test
     public void theBookmarkOfASavedPostRemovesItFromSaved() throws InterruptedException {
         PostDto post = textPost(account("pb_author"), "Bread from the old oven");
-        FennetecApi viewer = account("pb_viewer");
+        FennetecApi viewer = enter("pb_viewer");
         call(c -> viewer.sendEmptyRequest("PUT", "/v1/posts/" + post.getId() + "/save", c));
-        followingFeedWith(viewer, "pb_viewer", post);
+        followingFeedWith(viewer, post);
         tap("Remove from saved");
         waitFor("Removed from saved");
         assertFalse(saved(viewer, post));
@@ -85,9 +83,9 @@ public class PostCardJobsTest extends AppTestBase {
     @Test
     public void holdingTheBookmarkOpensTheCollectionPicker() throws InterruptedException {
         PostDto post = textPost(account("pc_author"), "Lemon cake at noon");
-        FennetecApi viewer = account("pc_viewer");
+        FennetecApi viewer = enter("pc_viewer");
         call(c -> viewer.createCollection("Cakes", c));
-        followingFeedWith(viewer, "pc_viewer", post);
+        followingFeedWith(viewer, post);
         AppConsole.longPress("Save");
         waitFor("Cakes (0 posts)");
         tap("Cakes (0 posts)");
@@ -101,7 +99,7 @@ public class PostCardJobsTest extends AppTestBase {
     public void aPostShownForTwoSecondsCountsAsViewed() throws InterruptedException {
         FennetecApi author = account("pe_author");
         PostDto post = textPost(author, "Fog over the harbour");
-        followingFeedWith(account("pe_viewer"), "pe_viewer", post);
+        followingFeedWith(enter("pe_viewer"), post);
         AppConsole.settle(2600);
         String analytics = call(c -> author.exchange("GET", "/v1/me/analytics", null, null, true, c));
         assertTrue(analytics, analytics.replace(" ", "").contains("\"unique_viewers\":1"));
@@ -110,9 +108,8 @@ public class PostCardJobsTest extends AppTestBase {
     /** My own post in the stream (opened from my profile) offers no follow button, and its share sheet no report */
     @Test
     public void myOwnPostShowsNoFollowButton() throws InterruptedException {
-        FennetecApi me = account("pd_me");
+        FennetecApi me = enter("pd_me");
         textPost(me, "My own morning walk");
-        enter(me, "pd_me");
         tap("Profile");
         waitFor("My own morning walk");
         tap("My own morning walk");
@@ -122,5 +119,130 @@ public class PostCardJobsTest extends AppTestBase {
         tap("Share");
         waitFor("Copy link");
         assertFalse(AppConsole.screen().contains("Report"));
+    }
+
+    /** Opens my own post from my profile in the stream and its More sheet. */
+    private static void moreSheetOf(String body) throws InterruptedException {
+        tap("Profile");
+        waitFor(body);
+        tap(body);
+        tap("More options");
+        waitFor("Copy link");
+    }
+
+    private static boolean visibleTo(FennetecApi other, PostDto post) throws InterruptedException {
+        try {
+            call(c -> other.getPost(post.getId(), c));
+            return true;
+        } catch (RuntimeException e) {
+            return false;
+        }
+    }
+
+    /** J51: Edit caption on my post's More sheet saves the edited caption */
+    @Test
+    public void editingMyCaptionFromTheMoreSheetSavesIt() throws InterruptedException {
+        FennetecApi me = enter("pg_me");
+        PostDto post = textPost(me, "Sunset over the bay");
+        moreSheetOf("Sunset over the bay");
+        tap("Edit caption");
+        waitFor("19/2200");
+        tap("Sunset over the bay");
+        type(" tonight");
+        tap("Save");
+        waitFor("Caption saved");
+        PostDto now = call(c -> me.getPost(post.getId(), c));
+        assertTrue(now.getBody().contains("tonight"));
+    }
+
+    /** J51, archive: Only me on the More sheet makes my post private */
+    @Test
+    public void onlyMeOnTheMoreSheetArchivesMyPost() throws InterruptedException {
+        FennetecApi me = enter("ph_me");
+        PostDto post = textPost(me, "Snow on the hills");
+        moreSheetOf("Snow on the hills");
+        tap("Only me");
+        waitFor("Post archived. Only you can see it now.");
+        assertFalse(visibleTo(account("ph_other"), post));
+    }
+
+    /** J52: Delete on my post's More sheet deletes it */
+    @Test
+    public void deletingMyPostFromTheMoreSheetRemovesIt() throws InterruptedException {
+        FennetecApi me = enter("pi_me");
+        PostDto post = textPost(me, "Old tram ticket");
+        moreSheetOf("Old tram ticket");
+        tap("Delete");
+        waitFor("Post deleted");
+        String raw = call(c -> me.exchange("GET", "/v1/me/posts", null, null, true, c));
+        assertFalse(raw, raw.contains(post.getId()));
+    }
+
+    /** J53: Pin on my post's More sheet pins it to my profile */
+    @Test
+    public void pinningMyPostFromTheMoreSheetPinsIt() throws InterruptedException {
+        FennetecApi me = enter("pj_me");
+        PostDto post = textPost(me, "Kite at the beach");
+        moreSheetOf("Kite at the beach");
+        tap("Pin");
+        waitFor("Pinned to your profile");
+        String persona = call(c -> me.exchange("GET", "/v1/personas/" + post.getPersonaId() + "/profile", null, null, true, c));
+        assertTrue(persona, persona.replace(" ", "").contains("\"pinned_post_ids\":[\"" + post.getId() + "\"]"));
+    }
+
+    /** The More sheet of someone else's post offers no owner entries */
+    @Test
+    public void theMoreSheetOfAnotherOnesPostHasNoOwnerEntries() throws InterruptedException {
+        PostDto post = textPost(account("pk_author"), "Tea in the garden");
+        FennetecApi viewer = enter("pk_viewer");
+        followingFeedWith(viewer, post);
+        tap("More options");
+        waitFor("Copy link");
+        assertFalse(AppConsole.screen().contains("Edit caption"));
+        assertFalse(AppConsole.screen().contains("Delete"));
+    }
+
+    /** A short video of author's, its media uploaded as bytes. */
+    private static PostDto videoPost(FennetecApi author, String body, String bytes) throws InterruptedException {
+        MediaType json = MediaType.get("application/json");
+        String upload = call(c -> author.exchange("POST", "/v1/uploads", RequestBody.create("{\"mime_type\":\"video/mp4\",\"bytes\":"
+                + bytes.length() + "}", json), null, true, c));
+        String id = upload.replaceAll("(?s).*\"upload_id\"\\s*:\\s*\"([^\"]+)\".*", "$1");
+        call(c -> author.exchange("PUT", "/v1/uploads/" + id, RequestBody.create(bytes, MediaType.get("video/mp4")), null, true, c));
+        call(c -> author.exchange("POST", "/v1/uploads/" + id + "/complete", RequestBody.create("{}", json), null, true, c));
+        return call(c -> author.createPost(new CreatePostRequest("short_video", body, id, "public", true, List.of("cats"), null, null,
+                null, "everyone", new PostLabels(), null), body, c));
+    }
+
+    /** J47: the More sheet's download fetches the post's video into the file the save picker is given */
+    @Test
+    public void downloadingMyVideoFromTheMoreSheetFetchesItsFile() throws Exception {
+        FennetecApi me = enter("pl_me");
+        PostDto post = videoPost(me, "Waves at dusk", "fake mp4 bytes");
+        moreSheetOf("Waves at dusk");
+        tap("Downloads");
+        File file = new File(RuntimeEnvironment.getApplication().getCacheDir(), "downloads/" + post.getId() + ".mp4");
+        for (int i = 0; i < 25 && !file.exists(); i++) {
+            AppConsole.settle(200);
+        }
+        assertTrue(file.exists());
+        assertTrue(new String(Files.readAllBytes(file.toPath()), StandardCharsets.UTF_8).equals("fake mp4 bytes"));
+    }
+
+    /** J54: Evolution on my post's More sheet opens the post's evolution graph with the remix built on it */
+    @Test
+    public void evolutionOnTheMoreSheetShowsThePostsGraph() throws InterruptedException {
+        FennetecApi me = enter("pm_me");
+        PostDto post = textPost(me, "River sketch");
+        FennetecApi remixer = account("pm_remixer");
+        PostDto remix = textPost(remixer, "River sketch in blue");
+        MediaType json = MediaType.get("application/json");
+        call(c -> remixer.exchange("POST", "/v1/posts/" + post.getId() + "/edges", RequestBody.create("{\"child_post_id\":\""
+                + remix.getId() + "\",\"kind\":\"remix\"}", json), null, true, c));
+        moreSheetOf("River sketch");
+        tap("Evolution");
+        waitFor("1 original \u00b7 1 remixes \u00b7 0 replies \u00b7 0 continuations \u00b7 0 alternatives \u00b7 0 collaborations");
+        List<String> page = AppConsole.screen();
+        assertTrue(page.toString(), page.contains("River sketch in blue") && page.contains("@pm_remixer") && page.contains("Open Remix"));
     }
 }

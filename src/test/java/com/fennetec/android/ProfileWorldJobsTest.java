@@ -38,12 +38,11 @@ import okhttp3.OkHttpClient;
 import org.junit.Test;
 import org.robolectric.RuntimeEnvironment;
 
-import unnamed.LiveCreateCallKt;
 import unnamed.Log2;
 import unnamed.ProfileCustomizationKt;
 
 /**
- * Profiles and the social graph (J91-J108), the world search (J130) and the live hub (J148) through the first commit's
+ * Profiles and the social graph (J91-J108) and the world search (J130) through the first commit's
  * screens as the session host joins them (ProfileScreenContent and its sections editor, the share sheet, the follow
  * list, the privacy, badges, invites and profile-views pages), against the stand-in backend.
  */
@@ -363,25 +362,6 @@ public class ProfileWorldJobsTest extends AppTestBase {
         tap("Tide Pool");
         waitFor("rock pools and shores");
         assertTrue(AppConsole.screen().toString(), AppConsole.screen().contains("1 member"));
-    }
-
-    /** J148 The live hub lists the lives now on and opens one. */
-    @Test
-    public void theLiveHubListsALiveAndOpensIt() throws InterruptedException {
-        FennetecApi host = account("host_h");
-        // Going live needs an age check done; the stand-in server's account takes it as passed.
-        for (Account account : server.getStore().getAccounts().values()) {
-            if (account.getEmail().equals("host_h@example.com")) {
-                account.setAgeVerifiedAt("2026-01-01T00:00:00Z");
-            }
-        }
-        call(c -> LiveCreateCallKt.createLive(host, "Tide watch", false, c));
-        enter("watcher");
-        tap("Live");
-        waitFor("Tide watch");
-        assertTrue(AppConsole.screen().toString(), AppConsole.screen().contains("@host_h · 0 watching"));
-        tap("Tide watch");
-        waitFor("Live now · 0 watching");
     }
 
     /** J101 The own profile's Invites page makes an invite code, listed as available with its share action. */

@@ -5,8 +5,11 @@ import kotlin.coroutines.CoroutineContext
 import kotlinx.coroutines.withContext
 import kotlinx.serialization.json.JsonElement
 import okhttp3.RequestBody.Companion.toRequestBody
+import okhttp3.MediaType
 import okhttp3.OkHttpClient
 import unnamed.ApiException
+import unnamed.ApiRequestLambda
+import unnamed.AuthorizedGetRequest
 
 /** The API client the session holds; the one object every other client name refers to. */
 class DataRepository(
@@ -23,6 +26,19 @@ class DataRepository(
     /** Posts a JSON [body] to [path] under [idempotencyKey], on [context]; the answer as a JSON tree. */
     suspend fun postWorldMessage(path: String, body: String, idempotencyKey: String, context: CoroutineContext): JsonElement =
         withContext(context) { decode(exchange("POST", path, body.toRequestBody(jsonMediaType), idempotencyKey)) }
+
+    override suspend fun fetchComment(path: String): CommentDto = AuthorizedGetRequest(this).fetchComment(path)
+
+    override suspend fun fetchCommentPage(path: String): CommentPage = AuthorizedGetRequest(this).fetchCommentPage(path)
+
+    override suspend fun fetchLive(path: String): LiveDto = AuthorizedGetRequest(this).fetchLive(path)
+
+    override suspend fun getWorld(path: String): WorldDto = AuthorizedGetRequest(this).fetchWorld(path)
+
+    override suspend fun fetchSoundPath(path: String): SoundDto = AuthorizedGetRequest(this).fetchSound(path)
+
+    override suspend fun putFeedMix(path: String, body: String, mediaType: MediaType): FeedMixDto =
+        ApiRequestLambda(this, mediaType).putFeedMix(path, body)
 
     companion object {
         @JvmStatic

@@ -570,9 +570,9 @@ open class FennetecApi(
 
     suspend fun createComment(postId: String, request: CreateCommentRequest): CommentDto = decode(exchange("POST", "/v1/posts/${enc(postId)}/comments", bodyOf<CreateCommentRequest>(request)))
 
-    suspend fun fetchComment(path: String): CommentDto = decode(exchange("GET", path, null))
+    open suspend fun fetchComment(path: String): CommentDto = decode(exchange("GET", path, null))
 
-    suspend fun fetchCommentPage(path: String): CommentPage = decode(exchange("GET", path, null))
+    open suspend fun fetchCommentPage(path: String): CommentPage = decode(exchange("GET", path, null))
 
     suspend fun reactToComment(commentId: String, reaction: String) {
         exchange("PUT", "/v1/comments/${enc(commentId)}/reaction", bodyOf<ReactionRequest>(ReactionRequest(reaction)))
@@ -593,7 +593,7 @@ open class FennetecApi(
 
     suspend fun postFeedMix(body: String, mediaType: MediaType): FeedMixDto = decode(exchange("POST", "/v1/feed-config/mixes", body.toRequestBody(mediaType)))
 
-    suspend fun putFeedMix(path: String, body: String, mediaType: MediaType): FeedMixDto = decode(exchange("PUT", path, body.toRequestBody(mediaType)))
+    open suspend fun putFeedMix(path: String, body: String, mediaType: MediaType): FeedMixDto = decode(exchange("PUT", path, body.toRequestBody(mediaType)))
 
     suspend fun searchPosts(query: String): PostPageResponse = decode(exchange("GET", buildUrl("/v1/search/posts", "q" to query), null))
 
@@ -603,7 +603,7 @@ open class FennetecApi(
 
     suspend fun fetchSounds(): SoundListResponse = decode(exchange("GET", "/v1/me/sounds", null))
 
-    suspend fun fetchSoundPath(path: String): SoundDto = decode(exchange("GET", path, null))
+    open suspend fun fetchSoundPath(path: String): SoundDto = decode(exchange("GET", path, null))
 
     suspend fun getSoundPosts(soundId: String): PostPageResponse = decode(exchange("GET", "/v1/sounds/${enc(soundId)}/posts", null))
 
@@ -651,7 +651,7 @@ open class FennetecApi(
 
     suspend fun getMediaAsset(mediaId: String): MediaAssetResponse = decode(exchange("GET", "/v1/media/${enc(mediaId)}", null))
 
-    suspend fun getWorld(path: String): WorldDto = decode(exchange("GET", path, null))
+    open suspend fun getWorld(path: String): WorldDto = decode(exchange("GET", path, null))
 
     suspend fun listWorldMembers(worldId: String, status: String?): WorldMembersResponse = decode(exchange("GET", buildUrl("/v1/worlds/${enc(worldId)}/members", "status" to status), null))
 
@@ -707,7 +707,7 @@ open class FennetecApi(
 
     suspend fun fetchLiveList(): LiveList = decode(exchange("GET", "/v1/live", null))
 
-    suspend fun fetchLive(path: String): LiveDto = decode(exchange("GET", path, null))
+    open suspend fun fetchLive(path: String): LiveDto = decode(exchange("GET", path, null))
 
     suspend fun fetchLiveChat(path: String): LiveChatPage = decode(exchange("GET", path, null))
 
@@ -762,6 +762,8 @@ open class FennetecApi(
     suspend fun getMyReports(query: String?): MyReportsPage = decode(exchange("GET", buildUrl("/v1/me/reports", "q" to query), null))
 
     suspend fun getAppeals(): MyAppealsPage = decode(exchange("GET", "/v1/me/appeals", null))
+
+    suspend fun getStanding(): StandingDto = decode(exchange("GET", "/v1/me/standing", null))
 
     /** The moderation decisions about the signed-in account, sent as a page of items like the other me/ lists. */
     suspend fun getDecisions(): List<DecisionDto> {

@@ -12,6 +12,7 @@ data class MeResponse(
     @Serializable(with = PersonaDtoSerializer::class) val persona: PersonaDto? = null,
     val language: String? = null,
     @SerialName("birth_date") val birthDate: String? = null,
+    @SerialName("age_challenge") @Serializable(with = AgeChallengeDtoSerializer::class) val ageChallenge: AgeChallengeDto? = null,
 ) {
     val primaryPersona: PersonaDto? get() = persona
     val ageVerification: String? get() = birthDate
@@ -27,3 +28,6 @@ data class MeResponse(
 
 @Suppress("UNCHECKED_CAST")
 internal object PersonaDtoSerializer : KSerializer<PersonaDto> by (PersonaDto.`$serializer`.INSTANCE as KSerializer<PersonaDto>)
+
+@Suppress("UNCHECKED_CAST")
+internal object AgeChallengeDtoSerializer : KSerializer<AgeChallengeDto> by (AgeChallengeDto.`$serializer`.INSTANCE as KSerializer<AgeChallengeDto>)

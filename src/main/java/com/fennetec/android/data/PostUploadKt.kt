@@ -53,7 +53,7 @@ fun scaledDimensions(width: Int, height: Int): Pair<Int, Int> {
 
 fun buildCreatePostRequest(job: UploadJob, text: String): CreatePostRequest {
     return CreatePostRequest(
-        job.mediaId,
+        job.kind,
         job.body.trim(),
         text,
         job.visibility,

@@ -3,8 +3,10 @@ package com.fennetec.android.update
 import android.content.Context
 import androidx.work.CoroutineWorker
 import androidx.work.WorkerParameters
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
+import unnamed.SubpathLengthStatus
 
 class ApkDownloadWorker(
     context: Context,
@@ -12,10 +14,10 @@ class ApkDownloadWorker(
 ) : CoroutineWorker(context, params) {
 
     /**
-     * Runs on Dispatchers.IO and always returns success, so WorkManager never retries this work.
+     * Runs the download (SubpathLengthStatus) on Dispatchers.IO and hands WorkManager its result.
      */
     override suspend fun doWork(): Result =
         withContext(Dispatchers.IO) {
-            Result.success()
+            (SubpathLengthStatus(this@ApkDownloadWorker, null, 0) as suspend CoroutineScope.() -> Result).invoke(this)
         }
 }

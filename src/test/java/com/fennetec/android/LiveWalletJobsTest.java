@@ -1,0 +1,175 @@
+package com.fennetec.android;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import com.fennetec.android.data.CreatedLive;
+import com.fennetec.android.data.FennetecApi;
+import com.fennetec.android.data.LiveDto;
+import com.fennetec.android.data.RoomDto;
+import com.fennetec.android.data.WalletDto;
+import com.fennetec.stub.Account;
+
+import kotlinx.serialization.json.JsonElementSerializer;
+import okhttp3.MediaType;
+import okhttp3.RequestBody;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.robolectric.shadows.ShadowChoreographer;
+
+import unnamed.LiveCreateCallKt;
+import unnamed.LiveRoomPollSupportKt;
+
+/**
+ * The live hub (the first commit's ComposeLambda kind 5 in the Live tab) with its wallet panel (WalletScreen), and a
+ * live's room (polled by LiveRoomPollCoroutine) with the host tools (LiveHostTools kind 2), against the stand-in backend.
+ */
+public class LiveWalletJobsTest extends AppTestBase {
+    /**
+     * The room's live dot and host ring animate without end; with frames run as soon as they are asked for, such an animation
+     * never lets the main looper go idle, so frames here come with the clock as on a device.
+     */
+    @Before
+    public void framesFollowTheClock() {
+        ShadowChoreographer.setPaused(true);
+    }
+
+    /** The stand-in backend only verifies an age through a passport chip or a reviewer; here the account is marked verified. */
+    private static void ageVerified(String handle) {
+        for (Account account : server.getStore().getAccounts().values()) {
+            if (server.getStore().personaOf(account).getHandle().equals(handle)) {
+                account.setAgeVerifiedAt("2026-01-01T00:00:00Z");
+            }
+        }
+    }
+
+    private static CreatedLive goLive(FennetecApi api, String handle, String title) throws InterruptedException {
+        ageVerified(handle);
+        return call(c -> LiveCreateCallKt.createLive(api, title, false, c));
+    }
+
+    private static RoomDto room(FennetecApi api, String liveId) throws InterruptedException {
+        return call(c -> LiveRoomPollSupportKt.fetchRemoteJson(api, "/v1/live/" + liveId + "/room", c));
+    }
+
+    private static WalletDto wallet(FennetecApi api) throws InterruptedException {
+        return call(c -> api.fetchWallet(c));
+    }
+
+    private static void openWallet() throws InterruptedException {
+        tap("Not now");
+        tap("Live");
+        tap("Wallet");
+        waitFor("Pearls can only be used for gifts in lives.");
+    }
+
+    /** J192 */
+    @Test
+    public void walletFromTheLiveHubShowsBalanceMissionsAndHistory() throws InterruptedException {
+        signedIn("walla");
+        openWallet();
+        assertTrue(AppConsole.screen().toString(), AppConsole.screen().contains("0 pearls"));
+        assertTrue(AppConsole.screen().contains("Missions"));
+        assertTrue(AppConsole.screen().contains("Send 5 chat messages"));
+        assertTrue(AppConsole.screen().contains("No transactions yet."));
+    }
+
+    /** J193 */
+    @Test
+    public void claimingTheDailyRewardAddsItsPearls() throws InterruptedException {
+        FennetecApi api = signedIn("wallb");
+        openWallet();
+        tap("Claim 10 pearls");
+        waitFor("Claimed for today");
+        assertTrue(AppConsole.screen().toString(), AppConsole.screen().contains("10 pearls"));
+        assertEquals(10L, wallet(api).getPearls());
+    }
+
+    /** J194: five chat messages in a live complete the chat mission, whose reward is claimed in the wallet. */
+    @Test
+    public void aCompletedMissionIsClaimedForItsReward() throws InterruptedException {
+        FennetecApi host = account("wallhost");
+        CreatedLive live = goLive(host, "wallhost", "Quiz night");
+        FennetecApi api = signedIn("wallc");
+        for (int i = 0; i < 5; i++) {
+            RequestBody body = RequestBody.create("{\"body\":\"hi " + i + "\"}", MediaType.get("application/json"));
+            call(c -> api.call("POST", "/v1/live/" + live.getLiveId() + "/chat", JsonElementSerializer.INSTANCE, body, null, true, c));
+        }
+        openWallet();
+        assertTrue(AppConsole.screen().toString(), AppConsole.screen().contains("5/5 · 10 pearls"));
+        tap("Claim");
+        waitFor("Done");
+        assertEquals(10L, wallet(api).getPearls());
+    }
+
+    /** J195 */
+    @Test
+    public void walletHistoryListsTheDailyClaim() throws InterruptedException {
+        FennetecApi api = signedIn("walld");
+        call(c -> api.call("POST", "/v1/wallet/daily-claim", JsonElementSerializer.INSTANCE,
+                RequestBody.create("{}", MediaType.get("application/json")), "claim-1", true, c));
+        openWallet();
+        waitFor("Daily pearls");
+        assertTrue(AppConsole.screen().toString(), AppConsole.screen().contains("+10 pearls"));
+    }
+
+    /** J148 J151: the hub lists the live; a viewer opens it from there, is counted as watching and follows the host from the host row. */
+    @Test
+    public void aViewerOpensALiveFromTheHubAndFollowsTheHost() throws InterruptedException {
+        FennetecApi host = account("livehost");
+        CreatedLive live = goLive(host, "livehost", "Cooking night");
+        FennetecApi viewer = signedIn("livev");
+        tap("Not now");
+        tap("Live");
+        tap("Cooking night");
+        waitFor("Follow livehost");
+        assertTrue(AppConsole.screen().toString(), AppConsole.screen().contains("1 viewer"));
+        assertTrue("host tools are the host's", !AppConsole.screen().contains("Host tools"));
+        tap("Follow");
+        LiveDto seen = call(c -> viewer.fetchLive("/v1/live/" + live.getLiveId(), c));
+        assertEquals("accepted", seen.getViewerFollowStatus());
+    }
+
+    /** J161: a creator's gifts of the day rank them; picking them while on air opens their live. */
+    @Test
+    public void rankingsListTheDaysGiftedHostAndOpenTheirLive() throws InterruptedException {
+        FennetecApi host = account("rankhost");
+        CreatedLive live = goLive(host, "rankhost", "Late show");
+        FennetecApi giver = account("rankgiver");
+        ageVerified("rankgiver");
+        call(c -> giver.call("POST", "/v1/wallet/daily-claim", JsonElementSerializer.INSTANCE,
+                RequestBody.create("{}", MediaType.get("application/json")), "claim-2", true, c));
+        call(c -> giver.sendGift(live.getLiveId(), "gift_heart", "Heart", c));
+        signedIn("rankv");
+        tap("Not now");
+        tap("Live");
+        tap("Rankings");
+        waitFor("5 shine");
+        tap("rankhost");
+        waitFor("Follow rankhost");
+    }
+
+    /** J153: the host turns chat off and starts a poll from the host tools of their own live. */
+    @Test
+    public void hostToolsTurnChatOffAndStartAPoll() throws InterruptedException {
+        FennetecApi api = signedIn("liveh");
+        CreatedLive live = goLive(api, "liveh", "My show");
+        tap("Not now");
+        tap("Live");
+        tap("My show");
+        tap("Off");
+        waitFor("Saved");
+        tap("Question");
+        type("Best dish?");
+        tap("Option 1");
+        type("Soup");
+        tap("Option 2");
+        type("Pie");
+        tap("Start poll");
+        waitFor("Close poll");
+        RoomDto room = room(api, live.getLiveId());
+        assertEquals("off", room.getChatMode());
+        assertEquals("Best dish?", room.getPoll().getQuestion());
+    }
+}
