@@ -53,16 +53,6 @@ public class AccountSettingsJobsTest extends AppTestBase {
     }
 
     /** From the stream (past the notification prompt) through the profile into a settings section. */
-    private static void openSettings(String section) throws InterruptedException {
-        if (AppConsole.screen().contains("Not now")) {
-            tap("Not now");
-        }
-        tap("Profile");
-        tap("Settings");
-        waitFor(section);
-        tap(section);
-    }
-
     private static void turnOnTwoStep(String handle) throws InterruptedException {
         openSettings("Security");
         tap("Two-step verification");

@@ -8,7 +8,10 @@ import androidx.work.WorkManager;
 import androidx.work.impl.WorkManagerImpl;
 
 import com.fennetec.android.data.AuthSessionResponse;
+import com.fennetec.android.data.CreatePostRequest;
 import com.fennetec.android.data.FennetecApi;
+import com.fennetec.android.data.PostDto;
+import com.fennetec.android.data.PostLabels;
 import com.fennetec.android.data.RegisterRequest;
 import com.fennetec.stub.StubServer;
 
@@ -170,5 +173,45 @@ public abstract class AppTestBase {
         launch();
         waitFor("Stream");
         return api;
+    }
+
+    /** signedIn, with the notification prompt put away when it shows. */
+    protected static FennetecApi enterStream(String handle) throws InterruptedException {
+        FennetecApi api = signedIn(handle);
+        if (AppConsole.screen().contains("Not now")) {
+            tap("Not now");
+        }
+        return api;
+    }
+
+    /** Opens a section of the settings from the You tab. */
+    protected static void openSettings(String section) throws InterruptedException {
+        if (AppConsole.screen().contains("Not now")) {
+            tap("Not now");
+        }
+        tap("Profile");
+        tap("Settings");
+        waitFor(section);
+        tap(section);
+    }
+
+    /** A public text post of author's, tagged cats. */
+    protected static PostDto publicTextPost(FennetecApi author, String body) throws InterruptedException {
+        return call(c -> author.createPost(new CreatePostRequest("text", body, null, "public", true, List.of("cats"), null, null,
+                null, "everyone", new PostLabels(), null), body, c));
+    }
+
+    /** A stand-in server again on port (after a test stopped the class's one), once the port is free. */
+    protected static StubServer serverBackOn(int port) throws InterruptedException {
+        for (int attempt = 0; ; attempt++) {
+            try {
+                return new StubServer(port).start();
+            } catch (Exception e) {
+                if (!(e instanceof java.net.BindException) || attempt == 40) {
+                    throw new AssertionError(e);
+                }
+                Thread.sleep(250);
+            }
+        }
     }
 }

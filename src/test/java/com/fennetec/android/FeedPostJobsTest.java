@@ -20,14 +20,12 @@ import androidx.compose.ui.text.AnnotatedString;
 import com.fennetec.android.data.CommentPage;
 import com.fennetec.android.data.ConversationDto;
 import com.fennetec.android.data.CreateCommentRequest;
-import com.fennetec.android.data.CreatePostRequest;
 import com.fennetec.android.data.FeedPageResponse;
 import com.fennetec.android.data.FennetecApi;
 import com.fennetec.android.data.FollowEdgePage;
 import com.fennetec.android.data.MeResponse;
 import com.fennetec.android.data.MessageDto;
 import com.fennetec.android.data.PostDto;
-import com.fennetec.android.data.PostLabels;
 import com.fennetec.android.data.SaveCollectionDto;
 import com.fennetec.android.data.SaveCollectionList;
 
@@ -45,19 +43,6 @@ import org.robolectric.RuntimeEnvironment;
 public class FeedPostJobsTest extends AppTestBase {
 
     /** Signs a new account in, in the stream, with the notification prompt put away. */
-    private static FennetecApi enter(String handle) throws InterruptedException {
-        FennetecApi api = signedIn(handle);
-        if (AppConsole.screen().contains("Not now")) {
-            tap("Not now");
-        }
-        return api;
-    }
-
-    private static PostDto textPost(FennetecApi author, String body) throws InterruptedException {
-        return call(c -> author.createPost(new CreatePostRequest("text", body, null, "public", true, List.of("cats"), null, null,
-                null, "everyone", new PostLabels(), null), body, c));
-    }
-
     /** Sets the text of the top window's first text field that shows no text of its own (a field without a label). */
     private static void typeIntoEmptyField(String text) throws InterruptedException {
         WindowManagerGlobal windows = WindowManagerGlobal.getInstance();
@@ -106,7 +91,7 @@ public class FeedPostJobsTest extends AppTestBase {
 
     /** Signs viewer in, following author, and opens the Following feed, which shows the author's post alone. */
     private static FennetecApi followingFeedWith(String viewer, PostDto post) throws InterruptedException {
-        FennetecApi api = enter(viewer);
+        FennetecApi api = enterStream(viewer);
         call(c -> api.followPersona(post.getPersonaId(), c));
         tap("Following");
         waitFor(post.getBody());
@@ -126,7 +111,7 @@ public class FeedPostJobsTest extends AppTestBase {
     /** J37 */
     @Test
     public void theFollowingFeedShowsTheFollowedAuthorsPost() throws InterruptedException {
-        PostDto post = textPost(account("fa_author"), "Morning walk by the river");
+        PostDto post = publicTextPost(account("fa_author"), "Morning walk by the river");
         followingFeedWith("fa_viewer", post);
         assertTrue(AppConsole.screen().toString(), AppConsole.screen().contains("@fa_author"));
         assertTrue(AppConsole.screen().contains("#cats"));
@@ -136,8 +121,8 @@ public class FeedPostJobsTest extends AppTestBase {
     @Test
     public void followingTheAuthorFromTheStreamShowsOnTheirFollowers() throws InterruptedException {
         FennetecApi author = account("fb_author");
-        PostDto post = textPost(author, "Follow me for river photos");
-        FennetecApi viewer = enter("fb_viewer");
+        PostDto post = publicTextPost(author, "Follow me for river photos");
+        FennetecApi viewer = enterStream("fb_viewer");
         String follow = AppConsole.screen().stream().filter(s -> s.startsWith("Follow @")).findFirst().orElseThrow();
         String handle = follow.substring("Follow @".length());
         tap(follow);
@@ -152,7 +137,7 @@ public class FeedPostJobsTest extends AppTestBase {
     /** J41 */
     @Test
     public void savingAPostFromTheMenuMarksItSaved() throws InterruptedException {
-        PostDto post = textPost(account("fc_author"), "A post worth keeping");
+        PostDto post = publicTextPost(account("fc_author"), "A post worth keeping");
         FennetecApi viewer = followingFeedWith("fc_viewer", post);
         tap("Share");
         tap("Save");
@@ -166,7 +151,7 @@ public class FeedPostJobsTest extends AppTestBase {
     /** J43 */
     @Test
     public void addingASavedPostToACollectionPutsItThere() throws InterruptedException {
-        PostDto post = textPost(account("fd_author"), "Recipe for lemon cake");
+        PostDto post = publicTextPost(account("fd_author"), "Recipe for lemon cake");
         FennetecApi viewer = followingFeedWith("fd_viewer", post);
         SaveCollectionDto cakes = call(c -> viewer.createCollection("Cakes", c));
         tap("Share");
@@ -184,7 +169,7 @@ public class FeedPostJobsTest extends AppTestBase {
     /** J44 */
     @Test
     public void repostingFromTheMenuShowsYouReposted() throws InterruptedException {
-        PostDto post = textPost(account("fe_author"), "Sunset over the bay");
+        PostDto post = publicTextPost(account("fe_author"), "Sunset over the bay");
         FennetecApi viewer = followingFeedWith("fe_viewer", post);
         tap("Share");
         tap("Repost");
@@ -197,7 +182,7 @@ public class FeedPostJobsTest extends AppTestBase {
     /** J39 */
     @Test
     public void notInterestedTakesThePostOutOfTheStream() throws InterruptedException {
-        PostDto post = textPost(account("ff_author"), "Yet another cat picture");
+        PostDto post = publicTextPost(account("ff_author"), "Yet another cat picture");
         FennetecApi viewer = followingFeedWith("ff_viewer", post);
         tap("Share");
         tap("Not interested");
@@ -211,7 +196,7 @@ public class FeedPostJobsTest extends AppTestBase {
     /** J48 */
     @Test
     public void reportingAPostForSpamIsConfirmed() throws InterruptedException {
-        PostDto post = textPost(account("fg_author"), "Buy cheap watches here");
+        PostDto post = publicTextPost(account("fg_author"), "Buy cheap watches here");
         followingFeedWith("fg_viewer", post);
         tap("Share");
         tap("Report");
@@ -223,7 +208,7 @@ public class FeedPostJobsTest extends AppTestBase {
     /** J45 */
     @Test
     public void copyLinkPutsThePostsLinkOnTheClipboard() throws InterruptedException {
-        PostDto post = textPost(account("fh_author"), "Share this one");
+        PostDto post = publicTextPost(account("fh_author"), "Share this one");
         followingFeedWith("fh_viewer", post);
         tap("Share");
         tap("Copy link");
@@ -236,7 +221,7 @@ public class FeedPostJobsTest extends AppTestBase {
     /** J46 */
     @Test
     public void sendingAPostToAChatPostsItThere() throws InterruptedException {
-        PostDto post = textPost(account("fm_author"), "Look at this view");
+        PostDto post = publicTextPost(account("fm_author"), "Look at this view");
         FennetecApi viewer = followingFeedWith("fm_viewer", post);
         ConversationDto chat = call(c -> viewer.openConversation(post.getPersonaId(), c));
         tap("Share");
@@ -254,7 +239,7 @@ public class FeedPostJobsTest extends AppTestBase {
     @Test
     public void openingTheCommentsShowsThePostsComments() throws InterruptedException {
         FennetecApi author = account("fn_author");
-        PostDto post = textPost(author, "Which bread is best?");
+        PostDto post = publicTextPost(author, "Which bread is best?");
         call(c -> author.createComment(post.getId(), new CreateCommentRequest("Sourdough, always", null, null, null), c));
         followingFeedWith("fn_viewer", post);
         tap("Comments");
@@ -265,7 +250,7 @@ public class FeedPostJobsTest extends AppTestBase {
     /** J85 */
     @Test
     public void writingACommentPostsItUnderThePost() throws InterruptedException {
-        PostDto post = textPost(account("fo_author"), "Rate my garden");
+        PostDto post = publicTextPost(account("fo_author"), "Rate my garden");
         FennetecApi viewer = followingFeedWith("fo_viewer", post);
         tap("Comments");
         waitFor("No comments yet");
@@ -279,8 +264,8 @@ public class FeedPostJobsTest extends AppTestBase {
     /** J58 */
     @Test
     public void searchingPostsFindsThePostByItsWords() throws InterruptedException {
-        textPost(account("fp_author"), "Pelicans over the marsh");
-        enter("fp_viewer");
+        publicTextPost(account("fp_author"), "Pelicans over the marsh");
+        enterStream("fp_viewer");
         tap("Search");
         tap("Search");
         type("pelicans");
@@ -292,8 +277,8 @@ public class FeedPostJobsTest extends AppTestBase {
     /** J57 */
     @Test
     public void theLiveButtonOfTheStreamOpensTheLives() throws InterruptedException {
-        textPost(account("fq_author"), "Anyone live tonight?");
-        enter("fq_viewer");
+        publicTextPost(account("fq_author"), "Anyone live tonight?");
+        enterStream("fq_viewer");
         tap("Live");
         waitFor("Nobody is live right now.");
     }
@@ -301,7 +286,7 @@ public class FeedPostJobsTest extends AppTestBase {
     /** J44: a second tap on Reposted in the menu takes the repost back. */
     @Test
     public void undoingARepostTakesItBack() throws InterruptedException {
-        PostDto post = textPost(account("fj_author"), "Harbour lights");
+        PostDto post = publicTextPost(account("fj_author"), "Harbour lights");
         FennetecApi viewer = followingFeedWith("fj_viewer", post);
         tap("Share");
         tap("Repost");
@@ -316,7 +301,7 @@ public class FeedPostJobsTest extends AppTestBase {
     @Test
     public void savingADeletedPostShowsTheError() throws InterruptedException {
         FennetecApi author = account("fk_author");
-        PostDto post = textPost(author, "Here for a moment");
+        PostDto post = publicTextPost(author, "Here for a moment");
         followingFeedWith("fk_viewer", post);
         call(c -> author.deletePost(post.getId(), c));
         tap("Share");
@@ -329,7 +314,7 @@ public class FeedPostJobsTest extends AppTestBase {
     @Test
     public void commentingOnADeletedPostShowsTheError() throws InterruptedException {
         FennetecApi author = account("fr_author");
-        PostDto post = textPost(author, "Gone soon");
+        PostDto post = publicTextPost(author, "Gone soon");
         followingFeedWith("fr_viewer", post);
         tap("Comments");
         waitFor("No comments yet");
@@ -348,9 +333,9 @@ public class FeedPostJobsTest extends AppTestBase {
     @Test
     public void aPostOpenedFromItsAuthorsProfileShowsInTheStream() throws InterruptedException {
         FennetecApi author = account("fs_author");
-        PostDto post = textPost(author, "Kites over the dunes");
-        textPost(account("fs_other"), "Sand in the wind");
-        FennetecApi viewer = enter("fs_viewer");
+        PostDto post = publicTextPost(author, "Kites over the dunes");
+        publicTextPost(account("fs_other"), "Sand in the wind");
+        FennetecApi viewer = enterStream("fs_viewer");
         mutedAuthorsProfile(viewer, post);
         tap("Kites over the dunes");
         waitFor("Open @fs_author's profile");
@@ -363,8 +348,8 @@ public class FeedPostJobsTest extends AppTestBase {
     @Test
     public void openingADeletedPostSaysItIsNotAvailable() throws InterruptedException {
         FennetecApi author = account("fu_author");
-        PostDto post = textPost(author, "Gone by morning");
-        FennetecApi viewer = enter("fu_viewer");
+        PostDto post = publicTextPost(author, "Gone by morning");
+        FennetecApi viewer = enterStream("fu_viewer");
         mutedAuthorsProfile(viewer, post);
         call(c -> author.deletePost(post.getId(), c));
         tap("Gone by morning");

@@ -29,19 +29,6 @@ import org.junit.Test;
 public class PostCardJobsTest extends AppTestBase {
 
     /** Signs a new account in, in the stream, with the notification prompt put away. */
-    private static FennetecApi enter(String handle) throws InterruptedException {
-        FennetecApi api = signedIn(handle);
-        if (AppConsole.screen().contains("Not now")) {
-            tap("Not now");
-        }
-        return api;
-    }
-
-    private static PostDto textPost(FennetecApi author, String body) throws InterruptedException {
-        return call(c -> author.createPost(new CreatePostRequest("text", body, null, "public", true, List.of("cats"), null, null,
-                null, "everyone", new PostLabels(), null), body, c));
-    }
-
     /** Opens the Following feed of viewer, who now follows the author of post: it shows that post alone. */
     private static void followingFeedWith(FennetecApi viewer, PostDto post) throws InterruptedException {
         call(c -> viewer.followPersona(post.getPersonaId(), c));
@@ -57,8 +44,8 @@ public class PostCardJobsTest extends AppTestBase {
     /** J41 through the card's bookmark (CollectionsAction kind 5) */
     @Test
     public void savingFromTheCardsBookmarkMarksThePostSaved() throws InterruptedException {
-        PostDto post = textPost(account("pa_author"), "A walk by the river");
-        FennetecApi viewer = enter("pa_viewer");
+        PostDto post = publicTextPost(account("pa_author"), "A walk by the river");
+        FennetecApi viewer = enterStream("pa_viewer");
         followingFeedWith(viewer, post);
         tap("Save");
         waitFor("Add to collection");
@@ -69,8 +56,8 @@ public class PostCardJobsTest extends AppTestBase {
     /** J41, the other branch: the bookmark of a saved post takes it out of the saved posts */
     @Test
     public void theBookmarkOfASavedPostRemovesItFromSaved() throws InterruptedException {
-        PostDto post = textPost(account("pb_author"), "Bread from the old oven");
-        FennetecApi viewer = enter("pb_viewer");
+        PostDto post = publicTextPost(account("pb_author"), "Bread from the old oven");
+        FennetecApi viewer = enterStream("pb_viewer");
         call(c -> viewer.sendEmptyRequest("PUT", "/v1/posts/" + post.getId() + "/save", c));
         followingFeedWith(viewer, post);
         tap("Remove from saved");
@@ -82,8 +69,8 @@ public class PostCardJobsTest extends AppTestBase {
     /** J43 through the card: holding the bookmark opens the collection picker for the post */
     @Test
     public void holdingTheBookmarkOpensTheCollectionPicker() throws InterruptedException {
-        PostDto post = textPost(account("pc_author"), "Lemon cake at noon");
-        FennetecApi viewer = enter("pc_viewer");
+        PostDto post = publicTextPost(account("pc_author"), "Lemon cake at noon");
+        FennetecApi viewer = enterStream("pc_viewer");
         call(c -> viewer.createCollection("Cakes", c));
         followingFeedWith(viewer, post);
         AppConsole.longPress("Save");
@@ -98,8 +85,8 @@ public class PostCardJobsTest extends AppTestBase {
     @Test
     public void aPostShownForTwoSecondsCountsAsViewed() throws InterruptedException {
         FennetecApi author = account("pe_author");
-        PostDto post = textPost(author, "Fog over the harbour");
-        followingFeedWith(enter("pe_viewer"), post);
+        PostDto post = publicTextPost(author, "Fog over the harbour");
+        followingFeedWith(enterStream("pe_viewer"), post);
         AppConsole.settle(2600);
         String analytics = call(c -> author.exchange("GET", "/v1/me/analytics", null, null, true, c));
         assertTrue(analytics, analytics.replace(" ", "").contains("\"unique_viewers\":1"));
@@ -108,8 +95,8 @@ public class PostCardJobsTest extends AppTestBase {
     /** My own post in the stream (opened from my profile) offers no follow button, and its share sheet no report */
     @Test
     public void myOwnPostShowsNoFollowButton() throws InterruptedException {
-        FennetecApi me = enter("pd_me");
-        textPost(me, "My own morning walk");
+        FennetecApi me = enterStream("pd_me");
+        publicTextPost(me, "My own morning walk");
         tap("Profile");
         waitFor("My own morning walk");
         tap("My own morning walk");
@@ -142,8 +129,8 @@ public class PostCardJobsTest extends AppTestBase {
     /** J51: Edit caption on my post's More sheet saves the edited caption */
     @Test
     public void editingMyCaptionFromTheMoreSheetSavesIt() throws InterruptedException {
-        FennetecApi me = enter("pg_me");
-        PostDto post = textPost(me, "Sunset over the bay");
+        FennetecApi me = enterStream("pg_me");
+        PostDto post = publicTextPost(me, "Sunset over the bay");
         moreSheetOf("Sunset over the bay");
         tap("Edit caption");
         waitFor("19/2200");
@@ -158,8 +145,8 @@ public class PostCardJobsTest extends AppTestBase {
     /** J51, archive: Only me on the More sheet makes my post private */
     @Test
     public void onlyMeOnTheMoreSheetArchivesMyPost() throws InterruptedException {
-        FennetecApi me = enter("ph_me");
-        PostDto post = textPost(me, "Snow on the hills");
+        FennetecApi me = enterStream("ph_me");
+        PostDto post = publicTextPost(me, "Snow on the hills");
         moreSheetOf("Snow on the hills");
         tap("Only me");
         waitFor("Post archived. Only you can see it now.");
@@ -169,8 +156,8 @@ public class PostCardJobsTest extends AppTestBase {
     /** J52: Delete on my post's More sheet deletes it */
     @Test
     public void deletingMyPostFromTheMoreSheetRemovesIt() throws InterruptedException {
-        FennetecApi me = enter("pi_me");
-        PostDto post = textPost(me, "Old tram ticket");
+        FennetecApi me = enterStream("pi_me");
+        PostDto post = publicTextPost(me, "Old tram ticket");
         moreSheetOf("Old tram ticket");
         tap("Delete");
         waitFor("Post deleted");
@@ -181,8 +168,8 @@ public class PostCardJobsTest extends AppTestBase {
     /** J53: Pin on my post's More sheet pins it to my profile */
     @Test
     public void pinningMyPostFromTheMoreSheetPinsIt() throws InterruptedException {
-        FennetecApi me = enter("pj_me");
-        PostDto post = textPost(me, "Kite at the beach");
+        FennetecApi me = enterStream("pj_me");
+        PostDto post = publicTextPost(me, "Kite at the beach");
         moreSheetOf("Kite at the beach");
         tap("Pin");
         waitFor("Pinned to your profile");
@@ -193,8 +180,8 @@ public class PostCardJobsTest extends AppTestBase {
     /** The More sheet of someone else's post offers no owner entries */
     @Test
     public void theMoreSheetOfAnotherOnesPostHasNoOwnerEntries() throws InterruptedException {
-        PostDto post = textPost(account("pk_author"), "Tea in the garden");
-        FennetecApi viewer = enter("pk_viewer");
+        PostDto post = publicTextPost(account("pk_author"), "Tea in the garden");
+        FennetecApi viewer = enterStream("pk_viewer");
         followingFeedWith(viewer, post);
         tap("More options");
         waitFor("Copy link");
@@ -217,7 +204,7 @@ public class PostCardJobsTest extends AppTestBase {
     /** J47: the More sheet's download fetches the post's video into the file the save picker is given */
     @Test
     public void downloadingMyVideoFromTheMoreSheetFetchesItsFile() throws Exception {
-        FennetecApi me = enter("pl_me");
+        FennetecApi me = enterStream("pl_me");
         PostDto post = videoPost(me, "Waves at dusk", "fake mp4 bytes");
         moreSheetOf("Waves at dusk");
         tap("Downloads");
@@ -232,10 +219,10 @@ public class PostCardJobsTest extends AppTestBase {
     /** J54: Evolution on my post's More sheet opens the post's evolution graph with the remix built on it */
     @Test
     public void evolutionOnTheMoreSheetShowsThePostsGraph() throws InterruptedException {
-        FennetecApi me = enter("pm_me");
-        PostDto post = textPost(me, "River sketch");
+        FennetecApi me = enterStream("pm_me");
+        PostDto post = publicTextPost(me, "River sketch");
         FennetecApi remixer = account("pm_remixer");
-        PostDto remix = textPost(remixer, "River sketch in blue");
+        PostDto remix = publicTextPost(remixer, "River sketch in blue");
         MediaType json = MediaType.get("application/json");
         call(c -> remixer.exchange("POST", "/v1/posts/" + post.getId() + "/edges", RequestBody.create("{\"child_post_id\":\""
                 + remix.getId() + "\",\"kind\":\"remix\"}", json), null, true, c));

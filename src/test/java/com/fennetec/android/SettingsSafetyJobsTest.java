@@ -21,7 +21,6 @@ import com.fennetec.android.data.MeResponse;
 import com.fennetec.android.data.MyReportsPage;
 import com.fennetec.android.data.PostDto;
 import com.fennetec.android.data.PostLabels;
-import com.fennetec.stub.StubServer;
 
 import java.io.File;
 import java.io.FileOutputStream;
@@ -50,29 +49,6 @@ import unnamed.SecureStore;
 public class SettingsSafetyJobsTest extends AppTestBase {
 
     /** From the stream (past the notification prompt) through the profile into a settings section. */
-    private static void openSettings(String section) throws InterruptedException {
-        if (AppConsole.screen().contains("Not now")) {
-            tap("Not now");
-        }
-        tap("Profile");
-        tap("Settings");
-        waitFor(section);
-        tap(section);
-    }
-
-    private static StubServer serverBackOn(int port) throws InterruptedException {
-        for (int attempt = 0; ; attempt++) {
-            try {
-                return new StubServer(port).start();
-            } catch (Exception e) {
-                if (!(e instanceof java.net.BindException) || attempt == 40) {
-                    throw new AssertionError(e);
-                }
-                Thread.sleep(250);
-            }
-        }
-    }
-
     /** The activity the app's screens show in (the context of the window's content views). */
     private static Activity activity() {
         WindowManagerGlobal windows = WindowManagerGlobal.getInstance();

@@ -30,7 +30,6 @@ import com.fennetec.android.data.MessageDto;
 import com.fennetec.android.data.SubscribeMessages;
 import com.fennetec.android.notify.PushService;
 import com.fennetec.stub.Session;
-import com.fennetec.stub.StubServer;
 
 import java.io.File;
 import java.net.URI;
@@ -403,19 +402,6 @@ public class SystemJobsTest extends AppTestBase {
     }
 
     /** A new stand-in server at the same address; the old one's socket may take a moment to let go of it. */
-    private static StubServer serverBackOn(int port) throws InterruptedException {
-        for (int attempt = 0; ; attempt++) {
-            try {
-                return new StubServer(port).start();
-            } catch (Exception e) {
-                if (!(e instanceof java.net.BindException) || attempt == 40) {
-                    throw new AssertionError(e);
-                }
-                Thread.sleep(250);
-            }
-        }
-    }
-
     /**
      * J16: the terms step says it could not reach the server, and its retry loads the documents once it can. It runs
      * first (the class runs in name order), before any test leaves a realtime socket open on the server's port, which
