@@ -9,7 +9,7 @@ import java.util.List;
 
 /**
  * The list content of the account's moderation screens: kind 0 the account standing and the decisions of the
- * transparency screen, kind 1 the account's appeals. A decision row opens the decision, an appeal row the status
+ * transparency screen, with the row of the account's own reports, kind 1 the account's appeals. A decision row opens the decision, an appeal row the status
  * of its appeal. A list not loaded yet (null) shows no rows.
  */
 public final class AppealsLambda implements k53 {
@@ -36,6 +36,11 @@ public final class AppealsLambda implements k53 {
         StandingDto standing = (StandingDto) this.repository.standing.getValue();
         if (this.kind == 0 && standing != null) {
             LegalScreens.StandingSection(standing, this.apiContext, composer, 0);
+        }
+        if (this.kind == 0) {
+            // the reports the account filed, a settings route of their own
+            ComposeComponents.listRow(oe8.z(R.string.my_reports_title, composer), null, null, null, 0L, 0L, null, null, false, null, null,
+                    (s43) () -> this.apiContext.onSelect.c("my-reports"), composer, 0, 0, 2046);
         }
         List items = this.items;
         if (items == null) {

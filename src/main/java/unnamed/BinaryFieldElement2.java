@@ -64,10 +64,8 @@ public abstract class BinaryFieldElement2 implements FieldElement {
     public static final int[] PRIME_EXT;
     public static final int[] PRIME_EXT_INV;
     public static final LongKeyedTable EMPTY_TABLE;
-    /** The feed mix delete button's label (LiveScreenLambda kind 5, which no screen builds). */
-    public static final ye1 EMPTY_CONTENT = new ye1(-1796521043, false, (k53) (scope, composer, changed) -> {
-        throw new IllegalStateException("LiveScreenLambda kind 5");
-    });
+    /** The feed mix delete button's label (LiveScreenLambda kind 5): Delete feed, as button content (ScreenContentLambda2). */
+    public static final ye1 EMPTY_CONTENT = new ye1(-1796521043, false, new ScreenContentLambda2((byte) 12));
     /**
      * Always 20, set by the constructor, and read only by toString.
      */

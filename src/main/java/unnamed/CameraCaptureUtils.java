@@ -2129,7 +2129,7 @@ public abstract class CameraCaptureUtils {
     };
     kotlin.jvm.functions.Function2<androidx.compose.runtime.Composer, Integer, kotlin.Unit> panel = (panelComposer, panelChanged) -> {
       filterPanel((CameraFilter) filterState.getValue(), strengthModel.getFloatValue(), onSelect, onStrengthChange,
-              new UiComposer(j83.unwrap(panelComposer)), 0);
+              j83.of(panelComposer), 0);
       return kotlin.Unit.INSTANCE;
     };
     CameraScreens.CameraScreen(session, audioPermitted, capturingState, messageState, onDismiss, onRequestAgain, onShutter, panel,
@@ -3006,7 +3006,7 @@ public abstract class CameraCaptureUtils {
             LocalsMap columnLocals = composer.currentLocals();
             UiModifier columnModifier = ComposeLayoutHelper.layoutModifier(composer, panelModifier);
             ComposeLookup.INSTANCE.getClass();
-            composer.endNode();
+            composer.startReusableNode();
             boolean inserting = composer.inserting;
             NodeConstructor constructor = ComposeNodeFactory.CONSTRUCTOR;
             // Each node is created on first composition and reused after that. Policy, locals, key
@@ -3026,7 +3026,7 @@ public abstract class CameraCaptureUtils {
             int rowKeyHash = Long.hashCode(composer.compositeKeyHash);
             LocalsMap rowLocals = composer.currentLocals();
             UiModifier rowModifier = ComposeLayoutHelper.layoutModifier(composer, scrollModifier);
-            composer.endNode();
+            composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
             } else {
@@ -3079,7 +3079,7 @@ public abstract class CameraCaptureUtils {
                 LocalsMap itemLocals = composer.currentLocals();
                 UiModifier itemLayoutModifier = ComposeLayoutHelper.layoutModifier(composer, itemModifier);
                 ComposeLookup.INSTANCE.getClass();
-                composer.endNode();
+                composer.startReusableNode();
                 if (composer.inserting) {
                     composer.createNode(constructor);
                 } else {

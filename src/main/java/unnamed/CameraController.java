@@ -45,6 +45,10 @@ public class CameraController {
             ProcessCameraProvider provider;
             try {
                 provider = providerFuture.get();
+                // A device without a back camera binds nothing; the shutter then says the camera isn't ready.
+                if (!provider.hasCamera(CameraSelector.DEFAULT_BACK_CAMERA)) {
+                    return;
+                }
             } catch (Exception e) {
                 throw new IllegalStateException("Camera provider unavailable", e);
             }

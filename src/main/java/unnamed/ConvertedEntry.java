@@ -1,7 +1,7 @@
 package unnamed;
 
 /** A value with the converter it came through (ContinuationWrapper2 kind 17). */
-public final class ConvertedEntry {
+public class ConvertedEntry {
     public final Converter converter;
     public final Object value;
 

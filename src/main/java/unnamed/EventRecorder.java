@@ -15,7 +15,12 @@ public interface EventRecorder {
 
    void flush();
 
-   void stop();
+   /** Stops the recorder; the recorders that hand each frame straight on (TypeHolder) name this n. */
+   default void stop() {
+       n();
+   }
+
+   void n();
 
    void shutdown();
 

@@ -39,6 +39,7 @@ import kotlin.jvm.functions.Function1;
  * onUpdated gets null when it was the collection open on screen.
  * Kind 4: every other session of the account signed out, one after the other; the account reloads
  * and onDone runs. After a failure the account reloads too, so the list shows what is left.
+ * Kind 22: the viewer's RSVP to a world event turned over (PUT, or DELETE when going), from the events tab.
  * Kinds 5 to 8 and 22 are started only by kinds of SuspendTaskLauncher, and kind 23 only by
  * ActionCoroutine2 label 16, which no caller constructs.
  */
@@ -147,6 +148,17 @@ public final class ListActionJob extends StepCoroutine {
 
     @Override
     protected Object step(int index, Object previous) {
+        if (this.kind == 22) {
+            WorldEventDto event = (WorldEventDto) this.subject;
+            if (index == 0) {
+                this.busyState.setValue(Boolean.TRUE);
+                this.errorState.setValue(null);
+                String path = "/v1/worlds/" + this.api.encodePathSegment(((WorldDto) this.target).getId()) + "/events/"
+                        + this.api.encodePathSegment(event.getId()) + "/rsvp";
+                return ApiRequestCallKt.sendWithMethod(this.api, event.getViewerGoing() ? "DELETE" : "PUT", path, this.api.jsonMediaType, this);
+            }
+            return DONE;
+        }
         if (this.kind == 4) {
             List sessions = (List) this.subject;
             if (index == 0) {
@@ -221,7 +233,7 @@ public final class ListActionJob extends StepCoroutine {
             this.account.refresh();
             return;
         }
-        if (this.kind > 3) {
+        if (this.kind > 3 && this.kind != 22) {
             super.failed(error);
             return;
         }

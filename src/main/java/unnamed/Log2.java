@@ -149,8 +149,20 @@ public final class Log2 {
         return seconds + "s";
     }
 
-    /** The audience breakdown of creator analytics (ScreenContent2 kind 3, which no caller builds). */
+    /**
+     * The audience breakdown of creator analytics (ScreenContent2 kind 3). Nothing in the tree says how it is laid out (no
+     * string is left for it), so it draws nothing; the totals above it show the counts.
+     */
     public static void AudienceBreakdown(com.fennetec.android.data.CreatorMetrics metrics, int minCohort, j83 composer, int changed) {
-        throw new IllegalStateException("Log2.AudienceBreakdown (ScreenContent2 kind 3)");
+    }
+
+    /** A debug line (CameraX's Logger.d). */
+    public static void y(String tag, String message) {
+        debug(tag, message);
+    }
+
+    /** A warning with its cause (CameraX's Logger.w). */
+    public static void l0(String tag, String message, Throwable error) {
+        android.util.Log.w(tag, message, error);
     }
 }

@@ -72,8 +72,6 @@ public final class MaterialDefaults {
                 click(onClick), UiComposer.unwrap(composer), 0);
     }
 
-    /** The feed mix save button's label (ComposeLambda2 kind 3, which no screen builds). */
-    public static final ye1 buttonLabel = new ye1(-1796521042, false, (k53) (scope, composer, changed) -> {
-        throw new IllegalStateException("ComposeLambda2 kind 3");
-    });
+    /** The feed mix save button's label (ComposeLambda2 kind 3): Save, as button content (ScreenContentLambda2). */
+    public static final ye1 buttonLabel = new ye1(-1796521042, false, new ScreenContentLambda2((byte) 10));
 }

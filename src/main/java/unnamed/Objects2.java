@@ -159,8 +159,8 @@ public class Objects2 {
     public static final ComposableLambdaHolder emptyContent = new ComposableLambdaHolder(-1418309542, false,
             (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (scope, composer, changed) -> kotlin.Unit.INSTANCE);
 
-    /** A live viewer's avatar with its host or moderator badge (ComposeLambda2 kind 1, which no screen builds). */
+    /** A live viewer's badge in the viewer list (ComposeLambda2 kind 1): host or moderator, and their crew level. */
     public static void roleBadge(boolean moderator, Object avatar, boolean host, androidx.compose.runtime.Composer composer, int changed) {
-        throw new IllegalStateException("ComposeLambda2 kind 1");
+        LiveRoomPanels.RoleBadge(moderator, (Integer) avatar, host, j83.unwrap(composer), changed);
     }
 }

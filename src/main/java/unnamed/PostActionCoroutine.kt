@@ -228,10 +228,10 @@ suspend fun loadWorldMembers(
     pending.setPendingCount(pendingCount)
 }
 
-/** GET /v1/live/{id}/questions into [questions]; a failure leaves them and sets [error]. */
+/** GET /v1/live/{id}/questions into [questions] (the QuestionList the Q&A panel reads); a failure leaves them and sets [error]. */
 suspend fun loadLiveQuestions(api: FennetecApi, liveId: String, questions: MutableState<Any?>, resources: Resources, error: MutableState<String?>) {
     runCatching { api.get<QuestionList>("/v1/live/${FennetecApi.encodePathSegment(liveId)}/questions") }
-        .onSuccess { questions.value = it.items }
+        .onSuccess { questions.value = it }
         .onFailure {
             if (it is java.util.concurrent.CancellationException) throw it
             error.value = ApiErrorMapper.getErrorMessage(it, resources, R.string.error_generic)

@@ -10,7 +10,8 @@ import kotlinx.coroutines.CoroutineScope
 
 /**
  * The effect of the stream card's action column for the post shown (StreamContentLambda kind 3, kind 13 here): the post is
- * read again and its fresh copy (saved flag, counts) takes its place in the feed; a failure is put in state as a message.
+ * read again and its fresh copy (saved flag, counts) takes its place in the feed, keeping the feed's reason; a failure is
+ * put in state as a message.
  */
 class PostLoadAction(
     private val post: PostDto,
@@ -32,7 +33,8 @@ class PostLoadAction(
     private suspend fun load() {
         try {
             val fresh = api.getPost(post.id)
-            (feed as FeedRepository).updatePost(post.id) { fresh }
+            // the feed's reason for showing the post is kept: a post read on its own carries none
+            (feed as FeedRepository).updatePost(post.id) { shown -> fresh.copy(reason = shown.reason) }
         } catch (e: CancellationException) {
             throw e
         } catch (e: Exception) {

@@ -113,6 +113,11 @@ private suspend fun loadProfileView(loading: MutableState<Boolean>, repo: DataRe
     loading.value = false
 }
 
+/** [loadProfileView] for the profile-views page, with the states and client as the page holds them. */
+@Suppress("UNCHECKED_CAST")
+internal suspend fun loadProfileViewTask(loading: MutableState<*>, repo: DataRepository, setting: MutableState<*>, items: MutableState<*>, nextCursor: MutableState<*>, resources: Resources, error: MutableState<*>) =
+    loadProfileView(loading as MutableState<Boolean>, repo, setting as MutableState<ProfileViewSettings?>, items as MutableState<List<*>>, nextCursor as MutableState<String?>, resources, error as MutableState<String?>)
+
 /** [shareFile] for the Java share task (ProfileActionCoroutine), with the states and client as the screens hold them. */
 @Suppress("UNCHECKED_CAST")
 internal suspend fun shareFileTask(sending: MutableState<*>, repo: com.fennetec.android.data.DataApi, name: String?, context: Context, uri: Uri, done: () -> Any?, toast: MutableState<*>) =

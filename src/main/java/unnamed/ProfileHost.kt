@@ -101,6 +101,10 @@ fun OwnProfileHost(
             ScheduledPostsPage(api) { page.value = null }
             return
         }
+        "studio" -> {
+            StudioPage(api, onOpenPost) { page.value = null }
+            return
+        }
         "follow_requests" -> {
             FollowListHost(api, ownId, account, "followers", onOpenPerson) { page.value = null }
             return

@@ -18,13 +18,14 @@ import androidx.compose.ui.unit.dp
 import com.fennetec.android.R
 import com.fennetec.android.data.ApiClient
 import com.fennetec.android.data.AppApi
+import com.fennetec.android.data.DataRepository
+import com.fennetec.android.data.ProfileViewItem
 import com.fennetec.android.data.ProfileViewSettings
-import kotlinx.coroutines.CancellationException
 
 /**
- * The own profile's profile-views page: the tracking switch with its retention (ContentLambdaImpl kind 9) over the
- * settings GET /v1/me/profile-views/settings loads; the switch and the row save the setting (ToggleAction kind 8,
- * ProfileViewAction).
+ * The own profile's profile-views page: the tracking switch with its retention (ContentLambdaImpl kind 9) and who viewed
+ * the profile, each viewer with the day, as loadProfileView reads the settings and the views; the switch and the row save
+ * the setting (ToggleAction kind 8, ProfileViewAction).
  */
 @Composable
 fun ProfileViewsHost(api: AppApi, onClose: () -> Unit) {
@@ -34,15 +35,10 @@ fun ProfileViewsHost(api: AppApi, onClose: () -> Unit) {
     val settings = remember { MutableValueState.of(null) }
     val busy = remember { MutableValueState.of(false) }
     val notice = remember { MutableValueState.of(null) }
-    LaunchedEffect(Unit) {
-        try {
-            settings.value = client.fetchProfileViewSettings()
-        } catch (e: CancellationException) {
-            throw e
-        } catch (e: Exception) {
-            notice.value = ApiErrorMapper.getErrorMessage(e, resources, R.string.error_generic)
-        }
-    }
+    val loading = remember { MutableValueState.of(false) }
+    val views = remember { MutableValueState.of(emptyList<ProfileViewItem>()) }
+    val nextCursor = remember { MutableValueState.of(null) }
+    LaunchedEffect(Unit) { loadProfileViewTask(loading, api as DataRepository, settings, views, nextCursor, resources, notice) }
     Column(Modifier.fillMaxSize().verticalScroll(rememberScrollState()).padding(horizontal = 16.dp)) {
         BackButton(stringResource(R.string.common_back), Modifier.padding(vertical = 8.dp), 36f, onClose)
         Text(stringResource(R.string.profile_views_title))
@@ -51,5 +47,9 @@ fun ProfileViewsHost(api: AppApi, onClose: () -> Unit) {
                 .invoke(k91(this), j83.of(currentComposer), 0)
         }
         (notice.value as String?)?.let { ErrorLine(it, Modifier.padding(vertical = 8.dp)) }
+        for (view in views.value as List<*>) {
+            val viewer = (view as ProfileViewItem).viewer
+            BodyText((viewer.displayName?.ifBlank { null } ?: viewer.handle) + " · @" + viewer.handle + " · " + view.day, Modifier.padding(vertical = 8.dp))
+        }
     }
 }

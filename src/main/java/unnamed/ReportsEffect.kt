@@ -1,10 +1,10 @@
 package unnamed
 
-import com.fennetec.android.R
+import androidx.compose.runtime.MutableState
 import kotlinx.coroutines.CoroutineScope
 
 /**
- * The launched load of the user's reports (kind 2): the first page's items go to items and its
+ * The launched load of the user's reports (kind 2), PageLoadAction's first page: its items go to items and its
  * cursor to nextCursor; a failure shows its message in error.
  */
 class ReportsEffect(
@@ -16,13 +16,10 @@ class ReportsEffect(
     private val continuation: Any?,
     private val kind: Byte,
 ) : i53 {
+    @Suppress("UNCHECKED_CAST")
     private val body: suspend (Any?) -> Unit = {
-        runCatching { repository.dataRepository.getMyReports(null) }
-            .onSuccess { page ->
-                items.setValue(page.items)
-                nextCursor.setValue(page.nextCursor)
-            }
-            .onFailure { error.setValue(ApiErrorMapper.errorToMessage(R.string.error_generic, it)) }
+        PageLoadAction(repository, null, items as MutableState<List<Any>?>, nextCursor as MutableState<String?>,
+            error as MutableState<UiText?>, 1).invoke()
     }
 
     @Suppress("UNCHECKED_CAST")

@@ -7,7 +7,7 @@ import androidx.compose.runtime.SnapshotStateKt;
  * A live-room management screen's status line (StatusReporter): the message (title) shown under
  * the list, highlighted when the action succeeded, and whether a request is running.
  */
-public final class ScreenState extends StatusReporter {
+public final class ScreenState extends ActionFeedback {
     private final MutableState<Boolean> loading = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
 
     public String getTitle() {

@@ -1,9 +1,10 @@
 package unnamed;
 
 /**
- * getState returns the current ScreenState; resolve returns an untyped Object.
+ * A flow source: getState returns the flow (ex2) behind it; resolve collects it into a collector
+ * and returns an untyped Object.
  */
 public interface ScreenStateSource {
-    ScreenState getState();
-    Object resolve(i53 createState, SuspendLambda2 onResolved);
+    ex2 getState();
+    Object resolve(i53 createState, gm7 onResolved);
 }

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** The sound sheet's upload-done tap in ContentLambda2 kind 1, which no caller builds. */
+/** The sound sheet's upload done in ContentLambda2 kind 1: the count of uploads in page goes up, which loads the sounds again. */
 public final class SearchHandler implements s43 {
     private final rl5 page;
     private final byte kind;
@@ -12,6 +12,7 @@ public final class SearchHandler implements s43 {
 
     @Override
     public Object b() {
-        throw new IllegalStateException("SearchHandler kind " + kind + " (ContentLambda2 kind 1)");
+        this.page.i(this.page.h() + 1);
+        return kotlin.Unit.INSTANCE;
     }
 }

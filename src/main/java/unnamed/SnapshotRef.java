@@ -53,4 +53,10 @@ public class SnapshotRef extends unnamed.Snapshot {
     public Snapshot real() {
         return real;
     }
+
+    /** A read-only child snapshot whose reads go to the observer (takeNestedSnapshot). */
+    @SuppressWarnings("unchecked")
+    public z87 u(u43 readObserver) {
+        return new v66(real.takeNestedSnapshot((kotlin.jvm.functions.Function1<Object, kotlin.Unit>) (Object) readObserver));
+    }
 }

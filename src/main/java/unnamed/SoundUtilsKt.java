@@ -59,9 +59,9 @@ public final class SoundUtilsKt {
         SoundButtonsKt.SoundActionButton(playing, size, label, onClick, j83.unwrap(composer), 0);
     }
 
-    /** The sound upload form of ContentLambda2 kind 1, which no caller builds. */
+    /** The sound upload form of ContentLambda2 kind 1; drawn by {@link SoundUploadFormKt#SoundUploadForm}. */
     public static void SoundUploadForm(com.fennetec.android.data.FennetecApi api, s43 onUploaded, j83 composer, int changed) {
-        throw new IllegalStateException("SoundUtilsKt.SoundUploadForm (ContentLambda2 kind 1)");
+        SoundUploadFormKt.SoundUploadForm(api, onUploaded, j83.unwrap(composer), 0);
     }
 
     /** The sound disc beside a post of ContentLambda2 kind 2; drawn by {@link SoundButtonsKt#SoundDiscCard}. */

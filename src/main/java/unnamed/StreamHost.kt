@@ -6,11 +6,13 @@ import androidx.activity.compose.rememberLauncherForActivityResult
 import androidx.activity.result.contract.ActivityResultContracts
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.pager.PagerState
 import androidx.compose.foundation.pager.VerticalPager
 import androidx.compose.foundation.pager.rememberPagerState
 import androidx.compose.material3.ExperimentalMaterial3Api
 import androidx.compose.material3.ModalBottomSheet
+import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.DisposableEffect
 import androidx.compose.runtime.LaunchedEffect
@@ -28,6 +30,8 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.input.pointer.AwaitPointerEventScope
 import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.platform.LocalDensity
+import androidx.compose.ui.res.stringResource
+import androidx.compose.ui.unit.dp
 import androidx.lifecycle.LifecycleEventObserver
 import androidx.lifecycle.compose.LocalLifecycleOwner
 import androidx.media3.exoplayer.ExoPlayer
@@ -52,7 +56,8 @@ import kotlinx.coroutines.withContext
  * The stream tab: the feed's posts one at a time, a swipe up or down moving to the next or the
  * previous one (a vertical pager under PostStreamContent, which lays the current post's card, its
  * details and the stream's buttons over it), loaded through FeedRepository as PostsLoader says,
- * and the opened post's comments in a bottom sheet. The parameters are those of the tab host.
+ * and the opened post's comments in a bottom sheet; the rail's "why am I seeing this" shows in a sheet the reason the feed
+ * gave for the post, as FeedReasons words it. The parameters are those of the tab host.
  */
 @OptIn(ExperimentalMaterial3Api::class)
 @Composable
@@ -360,6 +365,13 @@ fun StreamHost(
     if (noticed != null) {
         ModalBottomSheet(onDismissRequest = { noticePost = null }) {
             NoticeSheet(api as DataRepository, "post", noticed.id) { noticePost = null }
+        }
+    }
+    val whyPost = whyShownState.value as PostDto?
+    if (whyPost != null) {
+        ModalBottomSheet(onDismissRequest = { whyShownState.value = null }) {
+            Text(stringResource(R.string.stream_why_open), Modifier.padding(16.dp))
+            Text(ScreenUtils.resolveTextWithResources(FeedReasons.buildReason(whyPost.reason ?: ""), resources), Modifier.padding(16.dp))
         }
     }
     val soundRef = dialogState.value as SoundRef?

@@ -24,9 +24,11 @@ public final class SurfaceCard {
         HubUi.ScoreRing(score, modifier == null ? androidx.compose.ui.Modifier.Companion : modifier, size, UiComposer.unwrap(composer), 0);
     }
 
-    /** The API notice card of the creator analytics screen (ScreenContent2 kind 3, which no caller builds). */
+    /**
+     * The API notice card of the creator analytics screen (ScreenContent2 kind 3). Nothing in the tree says what it tells
+     * from the API client alone (no string, no call is left for it), so it draws nothing.
+     */
     public static void ApiNotice(com.fennetec.android.data.FennetecApi api, androidx.compose.ui.Modifier modifier, j83 composer, int changed) {
-        throw new IllegalStateException("SurfaceCard.ApiNotice (ScreenContent2 kind 3)");
     }
 
     /** A lazy column (Compose's LazyColumn) with contentPadding, filled by content (a LazyListScope callback). */

@@ -309,7 +309,9 @@ private fun LiveDetail(api: AppApi, live: LiveDto, onOpenPost: (String) -> Unit,
         if (room != null && room.myRole != "viewer") {
             LiveHostTools(room, scope, resources, api, live.id, hostStates[0], hostStates[1], hostStates[2], hostStates[3], hostStates[4], hostStates[5], hostStates[6])
                 .n(j83.of(currentComposer), 0)
+            LiveRoomPanels.HostSection(api, live.id, room.myRole, hostStates[0])
         }
+        if (room != null) LiveRoomPanels.ViewerPanels(api, live, room)
         live.replayPostId?.let { id -> TextButton(onClick = { onOpenPost(id) }) { Text("Watch replay") } }
     }
 }
@@ -409,7 +411,8 @@ fun PersonScreen(
 
 /**
  * The Inbox tab: the conversations, opening a chat with the persona to message or at the given conversation; a long
- * press on a chat opens its sheet (pin, mute, mark read or unread, delete with its confirmation).
+ * press on a chat opens its sheet (pin, mute, mark read or unread, delete with its confirmation). Under them the people
+ * suggested to follow, each with its Follow.
  */
 @OptIn(ExperimentalFoundationApi::class, ExperimentalMaterial3Api::class)
 @Composable
@@ -462,6 +465,11 @@ fun InboxTabScreen(
             LaunchedEffect(noteLoads) { loadHomeNotes(api, home) }
             @Suppress("UNCHECKED_CAST")
             val rows = TabLoad(shown.value as List<ConversationDto>?, conversations.error)
+            // the people suggested to follow (ActivityItemContent kind 0 rows under ScreenContentLambda's title and empty line)
+            val suggestions = rememberTabLoad(retries) { AuthorizedGetRequest(api as DataRepository).fetchSuggestions("/v1/suggestions/personas").items }
+            val followed = remember { MutableValueState.of(emptySet<String>()) }
+            val followError = remember { MutableValueState.of(null) }
+            (followError.value as UiText?)?.let { Text(ScreenUtils.resolveTextWithResources(it, LocalContext.current.resources), Modifier.padding(12.dp)) }
             LazyColumn(Modifier.fillMaxSize()) {
                 notesRow(notesScope, api, home, showNotes, savingNote)
                 loadRows<ConversationDto>(rows, "No conversations yet.", { retries++ }) { c ->
@@ -469,6 +477,13 @@ fun InboxTabScreen(
                         Text(c.participants.joinToString { it.displayName ?: it.handle })
                         c.lastMessageBody?.let { Text(it) }
                     }
+                }
+                suggestions.value?.let { people ->
+                    item { ScreenContentLambda(21.toByte()).invoke(ItemScope(this), j83.of(currentComposer), 0) }
+                    if (people.isEmpty()) item { ScreenContentLambda(23.toByte()).invoke(ItemScope(this), j83.of(currentComposer), 0) }
+                    val suggestionRows = ActivityItemContent(people, Invokable1 { id -> onOpenPerson(id as String); ja8.a } as Invokable1,
+                        followed as MutableValueState, notesScope, api, Invokable1 { ja8.a } as Invokable1, followError as MutableValueState)
+                    items(people.size) { index -> suggestionRows.invoke(ItemScope(this), index, j83.of(currentComposer), 0) }
                 }
             }
             val scope = rememberCoroutineScope()
@@ -538,7 +553,8 @@ fun WorldsScreen(
  * A world's page as the first commit draws it (WorldScreenContent: head, join row, the tabs of a member or the about
  * part of a visitor), loaded through WorldLoader and WorldPreviewLoader, again after each join or post. The join row's
  * request runs SubmitPostCoroutine's join; its joined button opens the member menu (ComposeScreenLambda: manage, which
- * shows ScreenUtils.showManageWorld, invite and leave). The feed's draft is posted by SubmitPostCoroutine, a tapped
+ * shows ScreenUtils.showManageWorld, invite and leave); invite, there and on the join row, shares the world's invite link
+ * (MultiActionTask). The feed's draft is posted by SubmitPostCoroutine, a tapped
  * post opens through onOpenPost, a tapped channel opens its chat (WorldChatContent).
  */
 @OptIn(ExperimentalMaterial3Api::class)
@@ -592,7 +608,8 @@ private fun WorldPage(api: AppApi, worldId: String, onBack: () -> Unit, onOpenPe
             u43 { onOpenPerson(it as String); ja8.a }, j83.of(currentComposer), api, worldId)
         return
     }
-    val invite = Action { tab.value = WorldTab.Members; ja8.a }
+    val context = LocalContext.current
+    val invite = Action { MultiActionTask(resources, shown, context, 16.toByte()).run() }
     LazyColumn(Modifier.fillMaxSize()) {
         item { TabHeader(shown?.name ?: "World", onBack) }
         (error.value as String?)?.let { e -> item { ErrorLine(e, Modifier.padding(12.dp)) } }

@@ -24,6 +24,7 @@ import java.util.concurrent.ThreadPoolExecutor;
 import java.util.concurrent.TimeUnit;
 import java.util.concurrent.atomic.AtomicReference;
 import unnamed.media.Sample;
+import unnamed.snapshot.b1;
 
 public class TypeHolder implements ScreenStateSource, wv5, wx5, w53, tb5, au5, m36, ax2, vm6, EventRecorder, dq {
 

@@ -8,26 +8,32 @@ import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.getValue
+import androidx.compose.runtime.mutableIntStateOf
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
+import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.runtime.setValue
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
 import com.fennetec.android.R
 import com.fennetec.android.data.FennetecApi
 import com.fennetec.android.data.WorldDto
 import java.util.concurrent.CancellationException
+import kotlinx.coroutines.job
+import kotlinx.coroutines.launch
 
 private val rowModifier = Modifier.fillMaxWidth().padding(horizontal = 16.dp, vertical = 10.dp)
 
-/** Loads a world tab's list with [load] once per world and shows it row by row with [row]. */
+/** Loads a world tab's list with [load] once per world (and again when [reloads] changes) and shows it row by row with [row]. */
 @Composable
-private fun <T> WorldList(worldId: String, load: suspend () -> List<T>, emptyText: String?, row: @Composable (T) -> Unit) {
+private fun <T> WorldList(worldId: String, load: suspend () -> List<T>, emptyText: String?, reloads: Any? = null, row: @Composable (T) -> Unit) {
     var items by remember(worldId) { mutableStateOf<List<T>?>(null) }
     var error by remember(worldId) { mutableStateOf<String?>(null) }
-    LaunchedEffect(worldId) {
+    LaunchedEffect(worldId, reloads) {
         try {
             items = load()
         } catch (e: CancellationException) {
@@ -69,13 +75,43 @@ fun WorldChannelsTab(api: FennetecApi, world: WorldDto, onOpen: Callback) {
     }
 }
 
-/** The world's events: title and start time. */
+/**
+ * The world's events: title, start time and how many go, with the viewer's RSVP (SuspendTaskLauncher kind 21, the list read
+ * again once it is sent) and the add-to-calendar of ItemCallback kind 17; a manager's New event opens
+ * ScreenUtils.showScheduleDialog, the list read again once the event is made.
+ */
 @Composable
 fun WorldEventsTab(api: FennetecApi, world: WorldDto) {
-    WorldList(world.id, { api.getWorldEvents(world.id) }, null) { event ->
+    val scope = rememberCoroutineScope()
+    val context = LocalContext.current
+    var scheduling by remember(world.id) { mutableStateOf(false) }
+    var loads by remember(world.id) { mutableIntStateOf(0) }
+    val busy = remember(world.id) { MutableValueState.of(false) }
+    val notice = remember(world.id) { MutableValueState.of(null) }
+    if (WorldUtils.canManage(world)) {
+        LinkText(stringResource(R.string.world_event_new), rowModifier, true, 0xFFFFFFFF00000000UL.toLong()) { scheduling = true }
+    }
+    if (scheduling) {
+        ScreenUtils.showScheduleDialog(api, world, s43 { scheduling = false; ja8.a }, s43 { scheduling = false; loads++; ja8.a },
+            j83.of(currentComposer), 0)
+    }
+    when (val shown = notice.value) {
+        is String -> ErrorLine(shown, rowModifier)
+        is UiText -> ErrorLine(ScreenUtils.resolveTextWithResources(shown, context.resources), rowModifier)
+    }
+    WorldList(world.id, { api.getWorldEvents(world.id) }, null, loads) { event ->
         Column(rowModifier) {
             BodyText(event.title)
-            HintText(event.startsAt, false)
+            HintText(event.startsAt + " · " + event.goingCount + " going", false)
+            TextButton({
+                SuspendTaskLauncher(scope, api, world, event, busy, context.resources, notice).b()
+                // the list is read again once the send, the scope's newest job, is done
+                val send = scope.coroutineContext.job.children.last()
+                scope.launch { send.join(); loads++ }
+            }, enabled = busy.value != true) {
+                Text(if (event.viewerGoing) "Not going" else "Going")
+            }
+            TextButton({ ItemCallback(event, world, notice, context, context.resources, 17.toByte()).run() }) { Text("Add to calendar") }
         }
     }
 }

@@ -14,6 +14,11 @@ public class c35 extends z87 {
         this.real = real;
     }
 
+    @Override
+    public androidx.compose.runtime.snapshots.Snapshot snapshot() {
+        return real;
+    }
+
     @SuppressWarnings("unchecked")
     public c35(long id, d97 invalid, u43 readObserver, u43 writeObserver) {
         this(new MutableSnapshot((int) id, invalid.real, (Function1<Object, Unit>) (Object) readObserver,

@@ -49,4 +49,49 @@ public final class nh3 {
     public static sx1 B() {
         return new sx1(androidx.compose.animation.core.DecayAnimationSpecKt.exponentialDecay(1.0F, 0.1F));
     }
+
+    /**
+     * ML-KEM's (Kyber's) zetas in Montgomery form: a1[k] is 2^16 * 17^brv7(k) mod 3329, the roots of
+     * unity the forward NTT takes in bit-reversed order (17 is the primitive 256th root mod 3329).
+     */
+    public static final short[] a1 = new short[128];
+
+    /**
+     * The zetas the inverse NTT takes: -2^16 * 17^(128 - brv7(j)) mod 3329 for j from 64 down the
+     * levels of the tree; A1[127] scales the result by 2^32 / 128 mod 3329 (Montgomery factor and 1/128).
+     */
+    public static final short[] A1 = new short[128];
+
+    static {
+        int q = 3329;
+        int mont = (1 << 16) % q;
+        int[] powers = new int[128];
+        powers[0] = mont;
+        for (int i = 1; i < 128; i++) {
+            powers[i] = (int) ((long) powers[i - 1] * 17 % q);
+        }
+        for (int i = 0; i < 128; i++) {
+            a1[i] = (short) powers[Integer.reverse(i) >>> 25];
+        }
+        int k = 0;
+        for (int i = 64; i >= 1; i >>= 1) {
+            for (int j = i; j < 2 * i; j++) {
+                A1[k++] = (short) ((q - powers[128 - (Integer.reverse(j) >>> 25)]) % q);
+            }
+        }
+        A1[127] = (short) ((long) mont * ((long) mont * (q - 1) % q * ((q - 1) / 128) % q) % q);
+    }
+
+    /**
+     * ML-KEM's base multiplication of two degree-one factors (a0 + a1 X)(b0 + b1 X) modulo X^2 - zeta,
+     * in Montgomery form, written to out[index] and out[index + 1].
+     */
+    public static void p(short[] out, int index, short a0, short a1, short b0, short b1, short zeta) {
+        short outVal0 = GeometryUtils.z(GeometryUtils.z(a1 * b1) * zeta);
+        outVal0 += GeometryUtils.z(a0 * b0);
+        out[index] = outVal0;
+        short outVal1 = GeometryUtils.z(a0 * b1);
+        outVal1 += GeometryUtils.z(a1 * b0);
+        out[index + 1] = outVal1;
+    }
 }

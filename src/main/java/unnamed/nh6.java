@@ -8,11 +8,12 @@ import androidx.compose.ui.layout.HorizontalAlignmentLine;
 import androidx.compose.ui.layout.Measured;
 import kotlin.jvm.functions.Function1;
 
-/** The scope of a row's children (Compose's RowScopeInstance). */
-public final class nh6 implements RowScope {
+/** The scope of a row's children (Compose's RowScopeInstance), which the rows' content lambdas take as mh6. */
+public final class nh6 extends mh6 implements RowScope {
     public static final nh6 a = new nh6();
 
     private nh6() {
+        super(RowScopeInstance.INSTANCE);
     }
 
     @Override

@@ -20,7 +20,8 @@ public final class TimestampHolder implements Function1<PostDto, PostDto> {
                     post.getAvatarUrl(), post.getBadge(), post.getKind(), post.getState(), post.getTitle(), post.getBody(), post.getTags(),
                     post.getLabels(), post.getMediaId(), post.getMediaUrl(), post.getThumbnailUrl(), post.getImageUrl(), post.getSound(),
                     post.getShareUrl(), post.getPublishedAt(), post.getScheduledAt(), post.getVersion(), this.value, post.getSaveCount(),
-                    post.isSaved(), post.getRepostedBy(), post.isRepostedByMe(), post.getViewerFollowsAuthor(), post.getViewerCanDownload());
+                    post.isSaved(), post.getRepostedBy(), post.isRepostedByMe(), post.getViewerFollowsAuthor(), post.getViewerCanDownload(),
+                    post.getReason());
         }
         throw new IllegalStateException("TimestampHolder kind " + this.kind);
     }

@@ -98,7 +98,7 @@ fun Store.postDto(p: Post, viewer: Persona?): JsonObject {
         "id" to p.id, "persona_id" to author.id, "author_id" to author.accountId, "author_handle" to author.handle,
         "author_display_name" to author.displayName, "author_avatar_url" to author.avatarUrl, "kind" to p.kind, "state" to p.state,
         "title" to p.title, "body" to p.body, "tags" to p.tags, "labels" to p.labels, "media_id" to p.mediaId,
-        "media_url" to m?.let { "/v1/media/${it.id}/content" }, "thumbnail_url" to m?.takeIf { it.mime.startsWith("image/") }?.let { "/v1/media/${it.id}/content" },
+        "media_url" to m?.let { if (it.mime.startsWith("video/")) "$origin/v1/media/${it.id}/playlist.m3u8" else "/v1/media/${it.id}/content" }, "thumbnail_url" to m?.takeIf { it.mime.startsWith("image/") }?.let { "/v1/media/${it.id}/content" },
         "image_url" to m?.takeIf { it.mime.startsWith("image/") }?.let { "/v1/media/${it.id}/content" },
         "sound" to sound?.let { obj("id" to it["id"], "title" to it["title"], "kind" to it["kind"], "author_handle" to it["author_handle"]) },
         "share_url" to "https://sampleapp.example/@${author.handle}/${if (p.kind == "video") "video" else "post"}/${p.id}", "published_at" to p.publishedAt, "scheduled_at" to p.scheduledAt, "version" to p.version,
@@ -144,13 +144,35 @@ fun Store.ranked(viewer: Persona, weights: Map<String, Double>): List<Post> {
     val hidden = table<String>("not_interested").keys.filter { it.startsWith(viewer.id + ">") }.map { it.substringAfter('>') }.toSet()
     val now = System.currentTimeMillis() / 1000.0
     return posts.values.filter { canSee(it, viewer) && it.worldId == null && it.id !in hidden && it.personaId != viewer.id }.sortedByDescending { p ->
-        val age = (now - Instant.parse(p.publishedAt ?: p.createdAt).epochSecond) / 3600.0
-        weights.getValue("popularity") * (p.reactions.size + p.saves.size + p.reposts.size + p.viewers.size / 10.0) +
-            weights.getValue("novelty") * (10.0 / (1.0 + age)) +
-            weights.getValue("friends") * (if (follows(viewer.id, p.personaId)) 5.0 else 0.0) +
-            weights.getValue("interest") * p.tags.count { it in liked } * 2.0 +
-            weights.getValue("education") * (if (p.kind == "text" && p.body.length > 280) 1.0 else 0.0)
+        strategyScores(viewer, p, weights, liked, now).values.sum()
     }
+}
+
+/** What each strategy of [weights] adds to [p]'s rank for [viewer]. */
+private fun Store.strategyScores(viewer: Persona, p: Post, weights: Map<String, Double>, liked: Set<String>, now: Double): Map<String, Double> {
+    val age = (now - Instant.parse(p.publishedAt ?: p.createdAt).epochSecond) / 3600.0
+    return mapOf(
+        "popularity" to weights.getValue("popularity") * (p.reactions.size + p.saves.size + p.reposts.size + p.viewers.size / 10.0),
+        "novelty" to weights.getValue("novelty") * (10.0 / (1.0 + age)),
+        "friends" to weights.getValue("friends") * (if (follows(viewer.id, p.personaId)) 5.0 else 0.0),
+        "interest" to weights.getValue("interest") * p.tags.count { it in liked } * 2.0,
+        "education" to weights.getValue("education") * (if (p.kind == "text" && p.body.length > 280) 1.0 else 0.0),
+    )
+}
+
+/**
+ * Why [p] is in [viewer]'s feed, as the feed item's reason: a followed creator, the latest posts, personalisation off,
+ * or the two strategies of [weights] (null: not ranked) that add most to its rank, with their share in percent.
+ */
+fun Store.feedReason(viewer: Persona, p: Post, weights: Map<String, Double>?, personalized: Boolean): String {
+    if (follows(viewer.id, p.personaId)) return "Followed creator (@${personas.getValue(p.personaId).handle})"
+    if (weights == null) return "Latest public post"
+    if (!personalized) return "Personalization off"
+    val liked = posts.values.filter { viewer.id in it.reactions || viewer.id in it.saves }.flatMap { it.tags }.toSet()
+    val scores = strategyScores(viewer, p, weights, liked, System.currentTimeMillis() / 1000.0)
+    val total = scores.values.sum()
+    return "Algorithm Studio:" + scores.entries.filter { it.value > 0 }.sortedByDescending { it.value }.take(2)
+        .joinToString(",") { " ${it.key} ${Math.round(it.value * 100 / total)}%" }
 }
 
 fun Router.contentRoutes(s: Store) {
@@ -197,6 +219,13 @@ fun Router.contentRoutes(s: Store) {
     on("GET", "/v1/media/{id}/content") { c ->
         val m = s.media[c.p("id")]?.takeIf { it.state == "ready" } ?: notFound("media")
         Raw(m.data.toByteArray(), m.mime)
+    }
+    // A video plays as HLS: a media playlist of one segment, the uploaded bytes as they are (the stand-in transcodes
+    // nothing, so a video uploaded as an MPEG-TS or fragmented MP4 segment plays; it does not read the media, so the
+    // segment is listed as one second long).
+    on("GET", "/v1/media/{id}/playlist.m3u8") { c ->
+        val m = s.media[c.p("id")]?.takeIf { it.state == "ready" && it.mime.startsWith("video/") } ?: notFound("media")
+        Raw("#EXTM3U\n#EXT-X-VERSION:3\n#EXT-X-TARGETDURATION:1\n#EXT-X-PLAYLIST-TYPE:VOD\n#EXTINF:1.0,\ncontent\n#EXT-X-ENDLIST\n".toByteArray(), "application/vnd.apple.mpegurl")
     }
 
     // ---- posts ----
@@ -392,16 +421,18 @@ fun Router.contentRoutes(s: Store) {
         val key = c.p("key")
         val cfg = s.feedConfig(c.me)
         val mix = s.table<MutableMap<String, Any?>>("mixes")[key]?.takeIf { it["account_id"] == c.me.id }
+        var weights: Map<String, Double>? = null
         val all = when {
             key == "following" -> s.posts.values.filter { s.canSee(it, me) && it.worldId == null && (s.follows(me.id, it.personaId) || it.reposts.keys.any { r -> s.follows(me.id, r) }) }.sortedByDescending { it.publishedAt }
             key == "chronological" || (key == "home" && cfg["mode"] == "chronological") -> s.posts.values.filter { s.canSee(it, me) && it.worldId == null }.sortedByDescending { it.publishedAt }
-            mix != null -> s.ranked(me, weightsOf(mix["weights"] as JsonObject))
-            key in setOf("discovery", "home", "custom", "for_you") -> s.ranked(me, if (cfg["personalization_enabled"] == false) weightsOf(null) else weightsOf(cfg["weights"] as JsonObject))
+            mix != null -> s.ranked(me, weightsOf(mix["weights"] as JsonObject).also { weights = it })
+            key in setOf("discovery", "home", "custom", "for_you") -> s.ranked(me, (if (cfg["personalization_enabled"] == false) weightsOf(null) else weightsOf(cfg["weights"] as JsonObject)).also { weights = it })
             else -> notFound("feed")
         }
         val muted = s.table<String>("mutes").keys.filter { it.startsWith(me.id + ">") }.map { it.substringAfter('>') }.toSet()
         val (page, next) = c.page(all.filter { it.personaId !in muted })
-        obj("mode" to key, "items" to page.map { s.postDto(it, me) }, "next_cursor" to next)
+        val personalized = mix != null || cfg["personalization_enabled"] != false
+        obj("mode" to key, "items" to page.map { JsonObject(s.postDto(it, me) + ("reason" to JsonPrimitive(s.feedReason(me, it, weights, personalized)))) }, "next_cursor" to next)
     }
     on("GET", "/v1/feed-config") { c -> json(s.feedConfig(c.me)) }
     val saveConfig: (Call) -> Any? = { c ->

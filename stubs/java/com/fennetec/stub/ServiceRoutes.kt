@@ -375,7 +375,7 @@ fun Router.serviceRoutes(s: Store) {
     // ---- config, updates, data copy ----
     on("GET", "/v1/config") { _ ->
         obj("flags" to mapOf("registration_open" to (registrationMode() != "closed"), "invite_required" to (registrationMode() == "invite"), "age_verification" to true),
-            "modules" to mapOf("live" to true, "worlds" to true, "wallet" to true, "support_tickets" to true, "dsa_notices" to true, "scheduled_posts" to true, "sounds_on_upload" to true))
+            "modules" to mapOf("live" to true, "worlds" to true, "wallet" to true, "support_tickets" to true, "dsa_notices" to true, "scheduled_posts" to true, "sounds_on_upload" to true, "creator_studio" to true))
     }
     on("GET", "/v1/app/update") { c ->
         val latest = s.table<Any>("releases")["latest"] as JsonObject?

@@ -90,6 +90,8 @@ class Store(var accessTtlSeconds: Long) {
     /** Extra per-area tables (posts, worlds, lives, ...), each keyed by id. */
     private val tables = HashMap<String, LinkedHashMap<String, Any>>()
     val realtime = Realtime(this)
+    /** The server's own address (set when it starts), for the media urls a player fetches straight from it. */
+    var origin = ""
 
     @Suppress("UNCHECKED_CAST")
     fun <T : Any> table(name: String): LinkedHashMap<String, T> = tables.getOrPut(name) { LinkedHashMap() } as LinkedHashMap<String, T>

@@ -159,6 +159,7 @@ class StubServer @JvmOverloads constructor(port: Int = 0, accessTokenTtlSeconds:
 
     fun start(): StubServer {
         http.start(InetAddress.getLoopbackAddress(), bindPort)
+        store.origin = baseUrl
         System.getProperty("fennetec.stub.apk")?.let { store.publishRelease(java.io.File(it)) }
         return this
     }

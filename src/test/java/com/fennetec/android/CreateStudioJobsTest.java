@@ -5,10 +5,16 @@ import static org.junit.Assert.assertTrue;
 
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
+import android.content.Context;
+import android.content.ContextWrapper;
+import android.content.Intent;
 import android.graphics.Bitmap;
 import android.net.ConnectivityManager;
 import android.net.Network;
 import android.net.NetworkCapabilities;
+import android.net.Uri;
+import android.view.WindowManagerGlobal;
 
 import java.io.File;
 import java.io.FileOutputStream;
@@ -19,6 +25,7 @@ import java.nio.file.Files;
 import org.junit.Test;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowNetworkCapabilities;
 
 import com.fennetec.android.data.CreatePostRequest;
@@ -33,6 +40,7 @@ import com.fennetec.android.data.PostPageResponse;
 import com.fennetec.android.data.PutDraftRequest;
 import com.fennetec.android.data.ServerDraftList;
 import com.fennetec.android.data.SoundDto;
+import com.fennetec.android.data.SoundListResponse;
 
 import java.io.ByteArrayInputStream;
 import java.time.Instant;
@@ -48,8 +56,8 @@ import unnamed.AppActionSupportKt;
 /**
  * Creating posts without the camera (J67, J68, J72, J74, J75) through the first commit's create flow (CreatePostScreen
  * opened on its drafts from the You tab, its Details, Text post and audience steps), against the stand-in backend.
- * The capture step needs CameraX, which is not available here, so each test starts from a text draft kept on the
- * device, as one saved earlier in the flow is.
+ * The capture step's camera is CameraJobsTest's; each test here starts from a text draft kept on the device, as one
+ * saved earlier in the flow is.
  */
 public class CreateStudioJobsTest extends AppTestBase {
 
@@ -386,5 +394,45 @@ public class CreateStudioJobsTest extends AppTestBase {
                     .findFirst().orElse(null);
         }
         assertTrue(published != null && published.getMediaId() != null && published.getBody().equals("Blue square"));
+    }
+
+    /** The activity the app's windows show in (the sheets' windows too). */
+    private static Activity activity() {
+        for (String name : WindowManagerGlobal.getInstance().getViewRootNames()) {
+            Context context = WindowManagerGlobal.getInstance().getRootView(name).getContext();
+            while (context instanceof ContextWrapper && !(context instanceof Activity)) {
+                context = ((ContextWrapper) context).getBaseContext();
+            }
+            if (context instanceof Activity) {
+                return (Activity) context;
+            }
+        }
+        throw new AssertionError("no activity");
+    }
+
+    /** J70: an audio file picked on the sound sheet's own tab is uploaded, published as the account's sound and listed there. */
+    @Test
+    public void anAudioFileUploadedOnTheMineTabIsPublishedAsASound() throws Exception {
+        FennetecApi api = signedIn("h8sndup");
+        photoDraft("j70", "Hum");
+        openDrafts();
+        waitFor("Hum");
+        tap("Hum");
+        waitFor("Add sound");
+        tap("Add sound");
+        tap("Mine");
+        tap("Choose an audio file");
+        ShadowActivity shown = shadowOf(activity());
+        ShadowActivity.IntentForResult asked = shown.getNextStartedActivityForResult();
+        File audio = File.createTempFile("hum", ".mp3");
+        Files.write(audio.toPath(), new byte[] {1, 2, 3, 4});
+        shown.receiveResult(asked.intent, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(audio)));
+        tap("Title");
+        type("Morning hum");
+        tap("Upload sound");
+        waitFor("Sound published");
+        waitFor("Morning hum");
+        SoundListResponse mine = call(c -> api.fetchSounds(c));
+        assertTrue(mine.getItems().stream().anyMatch(sound -> ((SoundDto) sound).getTitle().equals("Morning hum")));
     }
 }

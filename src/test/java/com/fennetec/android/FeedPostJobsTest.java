@@ -357,6 +357,15 @@ public class FeedPostJobsTest extends AppTestBase {
         assertFalse(AppConsole.screen().contains("Open @fu_author's profile"));
     }
 
+    /** J38 */
+    @Test
+    public void whyAPostIsShownNamesTheFollowedCreator() throws InterruptedException {
+        PostDto post = publicTextPost(account("fw_author"), "Tide pools at dawn");
+        followingFeedWith("fw_viewer", post);
+        tap("Why am I seeing this?");
+        waitFor("Because you follow fw_author");
+    }
+
     /** J36: a new account's stream asks to follow people or pick interests until the prompt is put away. */
     @Test
     public void aNewAccountsStreamShowsTheColdStartPrompt() throws InterruptedException {

@@ -23,7 +23,8 @@ import unnamed.LiveRoomPollSupportKt;
 
 /**
  * The live hub (the first commit's ComposeLambda kind 5 in the Live tab) with its wallet panel (WalletScreen), and a
- * live's room (polled by LiveRoomPollCoroutine) with the host tools (LiveHostTools kind 2), against the stand-in backend.
+ * live's room (polled by LiveRoomPollCoroutine) with the host tools (LiveHostTools kind 2) and their viewers and moderators
+ * sections, its chat, kubis, gifts, questions and crew, against the stand-in backend.
  */
 public class LiveWalletJobsTest extends AppTestBase {
     /**
@@ -171,5 +172,147 @@ public class LiveWalletJobsTest extends AppTestBase {
         RoomDto room = room(api, live.getLiveId());
         assertEquals("off", room.getChatMode());
         assertEquals("Best dish?", room.getPoll().getQuestion());
+    }
+
+    private static void openLive(String title) throws InterruptedException {
+        tap("Not now");
+        tap("Live");
+        tap(title);
+    }
+
+    private static String questions(FennetecApi api, String liveId) throws InterruptedException {
+        return call(c -> api.call("GET", "/v1/live/" + liveId + "/questions", JsonElementSerializer.INSTANCE, null, null, true, c)).toString();
+    }
+
+    private static String viewers(FennetecApi api, String liveId) throws InterruptedException {
+        return call(c -> api.call("GET", "/v1/live/" + liveId + "/viewers", JsonElementSerializer.INSTANCE, null, null, true, c)).toString();
+    }
+
+    /** J152: a viewer reads the host's chat line and writes one. */
+    @Test
+    public void aViewerReadsAndWritesTheLiveChat() throws InterruptedException {
+        FennetecApi host = account("chathost");
+        CreatedLive live = goLive(host, "chathost", "Chat night");
+        call(c -> host.call("POST", "/v1/live/" + live.getLiveId() + "/chat", JsonElementSerializer.INSTANCE,
+                RequestBody.create("{\"body\":\"Welcome all\"}", MediaType.get("application/json")), null, true, c));
+        signedIn("chatv");
+        openLive("Chat night");
+        waitFor("@chathost: Welcome all");
+        tap("Message…");
+        type("Hello host");
+        tap("Send");
+        waitFor("@chatv: Hello host");
+        String chat = call(c -> host.call("GET", "/v1/live/" + live.getLiveId() + "/chat", JsonElementSerializer.INSTANCE, null, null, true, c)).toString();
+        assertTrue(chat, chat.contains("Hello host"));
+    }
+
+    /** J154: a viewer asks a question in the room's Q&A (chat is off, so its only Send) and upvotes it. */
+    @Test
+    public void aViewerAsksAndUpvotesAQuestion() throws InterruptedException {
+        FennetecApi host = account("qahost");
+        CreatedLive live = goLive(host, "qahost", "Ask me");
+        call(c -> host.call("PATCH", "/v1/live/" + live.getLiveId() + "/settings", JsonElementSerializer.INSTANCE,
+                RequestBody.create("{\"chat_mode\":\"off\"}", MediaType.get("application/json")), null, true, c));
+        signedIn("qav");
+        openLive("Ask me");
+        waitFor("No questions yet.");
+        tap("Ask a question");
+        type("Favourite spice?");
+        tap("Send");
+        waitFor("@qav");
+        tap("Upvote");
+        waitFor("1 votes");
+        assertTrue(questions(host, live.getLiveId()), questions(host, live.getLiveId()).contains("\"votes\":1"));
+    }
+
+    /** J155 */
+    @Test
+    public void aViewerTapsAKubi() throws InterruptedException {
+        FennetecApi host = account("kubihost");
+        CreatedLive live = goLive(host, "kubihost", "Kubi show");
+        signedIn("kubiv");
+        openLive("Kubi show");
+        tap("0 kubis");
+        waitFor("1 kubis");
+        assertEquals(1L, room(host, live.getLiveId()).getLikeCount());
+    }
+
+    /** J156: a viewer sends a heart; its pearls leave their wallet and reach the host as shine. */
+    @Test
+    public void aViewerSendsAGiftFromTheRoom() throws InterruptedException {
+        FennetecApi host = account("gifthost");
+        goLive(host, "gifthost", "Gift show");
+        FennetecApi viewer = signedIn("giftv");
+        ageVerified("giftv");
+        call(c -> viewer.call("POST", "/v1/wallet/daily-claim", JsonElementSerializer.INSTANCE,
+                RequestBody.create("{}", MediaType.get("application/json")), "claim-3", true, c));
+        openLive("Gift show");
+        tap("Heart");
+        for (int i = 0; i < 25 && wallet(viewer).getPearls() != 5L; i++) {
+            AppConsole.settle(200);
+        }
+        assertEquals(5L, wallet(viewer).getPearls());
+        assertEquals(5L, wallet(host).getShine());
+    }
+
+    /** J168: gifts are behind the age gate; an unverified viewer is told to verify their age. */
+    @Test
+    public void anUnverifiedViewerMeetsTheAgeGateOnAGift() throws InterruptedException {
+        FennetecApi host = account("gatehost");
+        goLive(host, "gatehost", "Gate show");
+        FennetecApi viewer = signedIn("gatev");
+        openLive("Gate show");
+        tap("Rose");
+        waitFor("Verify your age to continue.");
+        assertEquals(0L, wallet(viewer).getPearls());
+    }
+
+    /** J157 */
+    @Test
+    public void aViewerJoinsAndLeavesTheHostsCrew() throws InterruptedException {
+        FennetecApi host = account("crewhost");
+        CreatedLive live = goLive(host, "crewhost", "Crew night");
+        FennetecApi viewer = signedIn("crewv");
+        openLive("Crew night");
+        tap("Join crew");
+        waitFor("Leave crew");
+        assertTrue(room(viewer, live.getLiveId()).getClub().getJoined());
+        tap("Leave crew");
+        waitFor("Join crew");
+        assertTrue(!room(viewer, live.getLiveId()).getClub().getJoined());
+    }
+
+    /** J158: the host mutes a watching viewer from the host tools' viewers section, then lifts it. */
+    @Test
+    public void theHostMutesAViewerAndLiftsIt() throws InterruptedException {
+        FennetecApi host = signedIn("modhost");
+        CreatedLive live = goLive(host, "modhost", "Mod show");
+        room(account("modv"), live.getLiveId());
+        openLive("Mod show");
+        tap("Viewers");
+        tap("modv");
+        tap("Mute");
+        waitFor("Muted");
+        assertTrue(viewers(host, live.getLiveId()), viewers(host, live.getLiveId()).contains("\"restriction\":\"mute\""));
+        tap("modv");
+        tap("Lift restriction");
+        waitFor("Done");
+        assertTrue(viewers(host, live.getLiveId()), !viewers(host, live.getLiveId()).contains("\"restriction\""));
+    }
+
+    /** J159: the host finds a person in the moderators section and makes them a moderator. */
+    @Test
+    public void theHostAddsAModerator() throws InterruptedException {
+        FennetecApi host = signedIn("modshost");
+        CreatedLive live = goLive(host, "modshost", "Mods show");
+        FennetecApi helper = account("modshelper");
+        openLive("Mods show");
+        tap("Moderators");
+        waitFor("No moderators yet.");
+        tap("Search people");
+        type("modshelper");
+        tap("Add moderator");
+        waitFor("Done");
+        assertEquals("moderator", room(helper, live.getLiveId()).getMyRole());
     }
 }

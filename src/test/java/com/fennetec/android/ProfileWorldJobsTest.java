@@ -27,10 +27,14 @@ import com.fennetec.android.data.ProfileCardDto;
 import com.fennetec.android.data.ProfileViewItem;
 import com.fennetec.android.data.ProfileViewPage;
 import com.fennetec.android.data.ProfileViewSettings;
+import com.fennetec.android.data.ProfileVisitReport;
 import com.fennetec.android.data.UpdatePersonaRequest;
 import com.fennetec.stub.Account;
 
+import java.time.LocalDate;
 import java.util.List;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
 
 import kotlinx.serialization.json.JsonElement;
 import okhttp3.OkHttpClient;
@@ -309,6 +313,34 @@ public class ProfileWorldJobsTest extends AppTestBase {
         ProfileViewItem visit = (ProfileViewItem) views.getItems().get(0);
         assertEquals("tess_visitor", visit.getViewer().getHandle());
         assertTrue(String.valueOf(visit.getDwellMs()), visit.getDwellMs() >= 1000);
+    }
+
+    /** J97 The own profile's Profile views page lists who viewed the profile. */
+    @Test
+    public void theProfileViewsPageListsTheViewers() throws InterruptedException {
+        FennetecApi lena = account("lena");
+        MeResponse me = call(c -> lena.getMe(c));
+        FennetecApi visitor = account("lena_visitor");
+        call(c -> visitor.reportProfileVisit(me.getPersona().getId(), new ProfileVisitReport(2000), c));
+        enter(lena, "lena");
+        tap("Profile");
+        tap("Profile views");
+        waitFor("lena_visitor · @lena_visitor · " + LocalDate.now());
+    }
+
+    /** J105 Follow on the first person the inbox suggests follows them: they leave the suggestions. */
+    @Test
+    public void followingASuggestedPersonFollowsThem() throws InterruptedException {
+        account("sam_star");
+        FennetecApi viewer = enter("sam_newcomer");
+        Matcher first = Pattern.compile("\"persona_id\":\"([^\"]+)\"").matcher(
+                call(c -> viewer.fetchRemoteJson("/v1/suggestions/personas", c)).toString());
+        assertTrue(first.find());
+        tap("Inbox");
+        waitFor("Suggestions");
+        tap("Follow");
+        waitFor("Requested");
+        assertFalse(call(c -> viewer.fetchRemoteJson("/v1/suggestions/personas", c)).toString().contains(first.group(1)));
     }
 
     /** J100 A badge is requested from the badges page of the settings. */

@@ -5,7 +5,13 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import com.fennetec.android.data.AuthSessionResponse;
+import android.app.DatePickerDialog;
+import android.app.TimePickerDialog;
+import android.content.DialogInterface;
+import android.content.Intent;
+
 import com.fennetec.android.data.ChannelDto;
+import com.fennetec.android.data.CreateWorldEventRequest;
 import com.fennetec.android.data.CreateWorldReportRequest;
 import com.fennetec.android.data.FennetecApi;
 import com.fennetec.android.data.LoginRequest;
@@ -17,9 +23,13 @@ import com.fennetec.android.data.WorldMessageDto;
 import com.fennetec.android.data.WorldModerationLogDto;
 import com.fennetec.android.data.WorldReportDto;
 import com.fennetec.android.data.WorldDto;
+import com.fennetec.android.data.WorldEventDto;
 import com.fennetec.android.data.WorldMembersResponse;
 import com.fennetec.stub.Account;
 
+import java.time.Duration;
+import java.time.Instant;
+import java.time.LocalDate;
 import java.util.List;
 
 import okhttp3.OkHttpClient;
@@ -27,6 +37,8 @@ import okhttp3.OkHttpClient;
 import org.junit.Before;
 import org.junit.Test;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.Shadows;
+import org.robolectric.shadows.ShadowDialog;
 
 import unnamed.Log2;
 
@@ -151,6 +163,61 @@ public class WorldJobsTest extends AppTestBase {
         tap("Members");
         waitFor("bay_diver · member");
         assertTrue(AppConsole.screen().toString(), AppConsole.screen().contains("bay_owner · owner"));
+    }
+
+    /** J139 Invite in a joined world's member menu shares the world's invite link. */
+    @Test
+    public void invitingSharesTheWorldsLink() throws InterruptedException {
+        owner("lagoon_owner", "lagoon", "Blue Lagoon", "public");
+        enterAs(member("lagoon_diver", "lagoon"), "lagoon_diver");
+        openWorld("lagoon", "Blue Lagoon");
+        tap("Joined");
+        tap("Invite");
+        Intent chooser = Shadows.shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        String text = ((Intent) chooser.getParcelableExtra(Intent.EXTRA_INTENT)).getStringExtra(Intent.EXTRA_TEXT);
+        assertTrue(text, text.startsWith("Join Blue Lagoon on Fennetec: "));
+    }
+
+    /** J137 The owner's New event on the Events tab, titled and set for tomorrow, makes the event. */
+    @Test
+    public void schedulingAnEventMakesIt() throws InterruptedException {
+        FennetecApi owner = owner("grotto_owner", "grotto", "Blue Grotto", "public");
+        enterAs(owner, "grotto_owner");
+        openWorld("grotto", "Blue Grotto");
+        tap("Events");
+        tap("New event");
+        tap("Title");
+        type("Night dive");
+        tap("When");
+        LocalDate tomorrow = LocalDate.now().plusDays(1);
+        DatePickerDialog date = (DatePickerDialog) ShadowDialog.getLatestDialog();
+        date.updateDate(tomorrow.getYear(), tomorrow.getMonthValue() - 1, tomorrow.getDayOfMonth());
+        date.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        AppConsole.settle(200);
+        ((TimePickerDialog) ShadowDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        tap("Create event");
+        waitFor("Night dive");
+        List<WorldEventDto> events = call(c -> owner.getWorldEvents("grotto", c));
+        assertEquals("Night dive", events.get(0).getTitle());
+    }
+
+    /** J136 Going on an event of the Events tab sends the RSVP; Add to calendar opens the calendar's new event. */
+    @Test
+    public void goingToAnEventAndAddingItToTheCalendar() throws InterruptedException {
+        FennetecApi owner = owner("cape_owner", "cape", "Stormy Cape", "public");
+        call(c -> owner.createWorldEvent("cape", new CreateWorldEventRequest("Beach clean-up", "Bring gloves",
+                Instant.now().plus(Duration.ofDays(2)).toString(), null, null), c));
+        FennetecApi diver = member("cape_diver", "cape");
+        enterAs(diver, "cape_diver");
+        openWorld("cape", "Stormy Cape");
+        tap("Events");
+        tap("Going");
+        waitFor("Not going");
+        List<WorldEventDto> events = call(c -> diver.getWorldEvents("cape", c));
+        assertTrue(events.get(0).getViewerGoing());
+        tap("Add to calendar");
+        Intent insert = Shadows.shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        assertEquals("Beach clean-up", insert.getStringExtra("title"));
     }
 
     /** Opens the manage-world page of the owner's world from its page's member menu. */

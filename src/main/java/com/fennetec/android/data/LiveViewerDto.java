@@ -275,9 +275,9 @@ public final class LiveViewerDto {
       return this.role;
   }
 
-  /** The viewer's avatar as the live viewer list (ComposeLambda2 kind 1, which no screen builds) draws it; the reply carries none. */
+  /** What the live viewer list (ComposeLambda2 kind 1) puts in the viewer's badge beside the role: their crew level. */
   public final Object avatar() {
-      throw new IllegalStateException("ComposeLambda2 kind 1");
+      return this.clubLevel;
   }
 
   public final long watchSeconds() {

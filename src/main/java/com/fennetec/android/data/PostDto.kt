@@ -39,6 +39,8 @@ data class PostDto(
     @SerialName("viewer_reposted") val isRepostedByMe: Boolean = false,
     @SerialName("viewer_follows_author") val viewerFollowsAuthor: Boolean = false,
     @SerialName("viewer_can_download") val viewerCanDownload: Boolean? = null,
+    /** Why a feed shows the post, in the server's words (FeedReasons.buildReason reads it); only feed pages carry it. */
+    val reason: String? = null,
 ) {
     val handle: String get() = authorHandle
     val authorName: String? get() = displayName

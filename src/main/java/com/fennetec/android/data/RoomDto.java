@@ -592,4 +592,8 @@ public final class RoomDto {
     public final List<SupporterDto> getTopGifters() {
         return this.topGifters;
     }
+
+    public final ClubDto getClub() {
+        return this.club;
+    }
 }

@@ -1,0 +1,7 @@
+package unnamed;
+
+import java.util.concurrent.ThreadFactory;
+
+/** A thread factory that names its threads (NamedThreadFactory). */
+public interface se8 extends ThreadFactory {
+}

@@ -1,0 +1,151 @@
+package com.fennetec.android;
+
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import static org.robolectric.Shadows.shadowOf;
+
+import android.Manifest;
+import android.app.Activity;
+import android.graphics.Rect;
+import android.hardware.camera2.CameraCharacteristics;
+import android.hardware.camera2.CameraManager;
+import android.hardware.camera2.CameraMetadata;
+import android.media.MediaCodecInfo;
+import android.media.MediaFormat;
+import android.util.Range;
+import android.util.Rational;
+import android.util.Size;
+
+import androidx.camera.lifecycle.ProcessCameraProvider;
+import androidx.test.runner.lifecycle.ActivityLifecycleMonitorRegistry;
+import androidx.test.runner.lifecycle.Stage;
+
+import java.io.File;
+import java.nio.file.Files;
+import java.util.Arrays;
+import java.util.Set;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadow.api.Shadow;
+import org.robolectric.shadows.MediaCodecInfoBuilder;
+import org.robolectric.shadows.ShadowActivity;
+import org.robolectric.shadows.ShadowCameraCharacteristics;
+import org.robolectric.shadows.ShadowCameraManager;
+import org.robolectric.shadows.ShadowMediaCodecList;
+import org.robolectric.shadows.StreamConfigurationMapBuilder;
+import org.robolectric.util.ReflectionHelpers;
+
+/**
+ * The create flow's capture step on a back camera that the host's camera service offers (Robolectric's camera2 shadows),
+ * driven through CameraX as the app binds it.
+ */
+public class CameraJobsTest extends AppTestBase {
+
+    /** The device: a limited back camera (JPEG, private and YUV streams) and an H.264 encoder. */
+    private static void deviceWithBackCamera() {
+        CameraCharacteristics camera = ShadowCameraCharacteristics.newCameraCharacteristics();
+        ShadowCameraCharacteristics keys = Shadow.extract(camera);
+        keys.set(CameraCharacteristics.LENS_FACING, CameraMetadata.LENS_FACING_BACK);
+        keys.set(CameraCharacteristics.SENSOR_ORIENTATION, 90);
+        keys.set(CameraCharacteristics.INFO_SUPPORTED_HARDWARE_LEVEL, CameraMetadata.INFO_SUPPORTED_HARDWARE_LEVEL_LIMITED);
+        keys.set(CameraCharacteristics.REQUEST_AVAILABLE_CAPABILITIES,
+                new int[] {CameraMetadata.REQUEST_AVAILABLE_CAPABILITIES_BACKWARD_COMPATIBLE});
+        keys.set(CameraCharacteristics.SENSOR_INFO_ACTIVE_ARRAY_SIZE, new Rect(0, 0, 1920, 1080));
+        keys.set(CameraCharacteristics.SENSOR_INFO_TIMESTAMP_SOURCE, CameraMetadata.SENSOR_INFO_TIMESTAMP_SOURCE_REALTIME);
+        keys.set(CameraCharacteristics.FLASH_INFO_AVAILABLE, false);
+        keys.set(CameraCharacteristics.CONTROL_AE_AVAILABLE_TARGET_FPS_RANGES, new Range[] {new Range<>(15, 30), new Range<>(30, 30)});
+        keys.set(CameraCharacteristics.CONTROL_AE_COMPENSATION_RANGE, new Range<>(-6, 6));
+        keys.set(CameraCharacteristics.CONTROL_AE_COMPENSATION_STEP, new Rational(1, 3));
+        keys.set(CameraCharacteristics.SCALER_AVAILABLE_MAX_DIGITAL_ZOOM, 4.0F);
+        keys.set(CameraCharacteristics.CONTROL_AF_AVAILABLE_MODES, new int[] {CameraMetadata.CONTROL_AF_MODE_AUTO,
+                CameraMetadata.CONTROL_AF_MODE_CONTINUOUS_PICTURE, CameraMetadata.CONTROL_AF_MODE_CONTINUOUS_VIDEO});
+        keys.set(CameraCharacteristics.CONTROL_AE_AVAILABLE_MODES, new int[] {CameraMetadata.CONTROL_AE_MODE_ON});
+        keys.set(CameraCharacteristics.CONTROL_AWB_AVAILABLE_MODES, new int[] {CameraMetadata.CONTROL_AWB_MODE_AUTO});
+        keys.set(CameraCharacteristics.CONTROL_AVAILABLE_MODES, new int[] {CameraMetadata.CONTROL_MODE_AUTO});
+        keys.set(CameraCharacteristics.CONTROL_MAX_REGIONS_AF, 1);
+        keys.set(CameraCharacteristics.CONTROL_MAX_REGIONS_AE, 1);
+        keys.set(CameraCharacteristics.CONTROL_MAX_REGIONS_AWB, 0);
+        keys.set(CameraCharacteristics.LENS_INFO_MINIMUM_FOCUS_DISTANCE, 10.0F);
+        // The map takes the HAL's formats: 0x21 blob (JPEG), 0x22 private, 0x23 YUV.
+        StreamConfigurationMapBuilder streams = StreamConfigurationMapBuilder.newBuilder();
+        for (int format : new int[] {0x21, 0x22, 0x23}) {
+            streams.addOutputSize(format, new Size(1920, 1080)).addOutputSize(format, new Size(640, 480));
+        }
+        keys.set(CameraCharacteristics.SCALER_STREAM_CONFIGURATION_MAP, streams.build());
+        shadowOf(RuntimeEnvironment.getApplication().getSystemService(CameraManager.class)).addCamera("0", camera);
+        // CameraX's video use case looks up the device's encoders when it is bound.
+        MediaCodecInfo.CodecProfileLevel level = new MediaCodecInfo.CodecProfileLevel();
+        level.profile = MediaCodecInfo.CodecProfileLevel.AVCProfileHigh;
+        level.level = MediaCodecInfo.CodecProfileLevel.AVCLevel42;
+        ShadowMediaCodecList.addCodec(MediaCodecInfoBuilder.newBuilder().setName("c2.android.avc.encoder").setIsEncoder(true)
+                .setCapabilities(MediaCodecInfoBuilder.CodecCapabilitiesBuilder.newBuilder().setIsEncoder(true)
+                        .setMediaFormat(MediaFormat.createVideoFormat(MediaFormat.MIMETYPE_VIDEO_AVC, 1920, 1080))
+                        .setProfileLevels(new MediaCodecInfo.CodecProfileLevel[] {level})
+                        .setColorFormats(new int[] {MediaCodecInfo.CodecCapabilities.COLOR_FormatSurface}).build())
+                .build());
+    }
+
+    /**
+     * J62. The permission is granted in the system's dialog that the capture step asks for. The host stops the photo inside
+     * CameraX: its SurfaceView gives the preview no Surface (the capture session waits for it) and its capture session
+     * answers a capture with no frame, so the photo stays pending and neither PhotoCaptureCallback path runs.
+     */
+    @Test
+    public void theCaptureStepAsksForTheCameraOpensItWithItsFiltersAndHandsTheShutterToCameraX() throws Exception {
+        deviceWithBackCamera();
+        enterStream("h7camera");
+        tap("Create");
+        waitFor("Allow camera access");
+        Activity activity = ActivityLifecycleMonitorRegistry.getInstance().getActivitiesInStage(Stage.RESUMED).iterator().next();
+        ShadowActivity.PermissionsRequest request = shadowOf(activity).getLastRequestedPermission();
+        assertTrue(Arrays.asList(request.requestedPermissions).contains(Manifest.permission.CAMERA));
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(request.requestedPermissions);
+        int[] granted = new int[request.requestedPermissions.length];
+        activity.onRequestPermissionsResult(request.requestCode, request.requestedPermissions, granted);
+        waitFor("Take photo");
+        assertTrue(AppConsole.screen().contains("Filter: Mono"));
+        // The camera is opened on CameraX's own threads once the preview and capture use cases are bound.
+        Set<?> opened = ReflectionHelpers.getStaticField(ShadowCameraManager.class, "createdCameras");
+        for (int i = 0; i < 25 && opened.isEmpty(); i++) {
+            AppConsole.settle(200);
+        }
+        assertFalse(opened.isEmpty());
+        tap("Filter: Mono");
+        tap("Take photo");
+        AppConsole.settle(1000);
+        assertFalse(AppConsole.screen().toString(), AppConsole.screen().contains("The camera isn't ready yet."));
+        assertFalse(AppConsole.screen().contains("The photo could not be taken."));
+    }
+
+    /** J64 */
+    @Test
+    public void aDraftLeftByAnInterruptedRecordingIsOfferedAndDiscardedWithItsTakes() throws Exception {
+        deviceWithBackCamera();
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CAMERA, Manifest.permission.RECORD_AUDIO);
+        File drafts = new File(RuntimeEnvironment.getApplication().getFilesDir(), "camera-drafts");
+        drafts.mkdirs();
+        File take = new File(drafts, "take-1.mp4");
+        Files.write(take.toPath(), new byte[] {0, 0, 0, 24});
+        File draft = new File(drafts, "draft.json");
+        Files.writeString(draft.toPath(), "[{\"path\":\"" + take.getPath() + "\",\"recordedMs\":2400,\"speed\":\"NORMAL\"}]");
+        enterStream("h7camdraft");
+        tap("Create");
+        waitFor("Continue where you left off?");
+        assertTrue(AppConsole.screen().contains("1 take"));
+        tap("Discard");
+        waitFor("Take photo");
+        assertFalse(draft.exists());
+        assertFalse(take.exists());
+    }
+
+    /** CameraX keeps one camera provider per process: the one an earlier test left is let go, and so is this test's. */
+    @Before
+    @After
+    public void shutDownCameraX() throws Exception {
+        ProcessCameraProvider.getInstance(RuntimeEnvironment.getApplication()).get().shutdownAsync().get();
+    }
+}
