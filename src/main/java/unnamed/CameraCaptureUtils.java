@@ -2132,7 +2132,7 @@ public abstract class CameraCaptureUtils {
               j83.of(panelComposer), 0);
       return kotlin.Unit.INSTANCE;
     };
-    CameraScreens.CameraScreen(session, audioPermitted, capturingState, messageState, onDismiss, onRequestAgain, onShutter, panel,
+    CameraScreens.CameraScreen(session, audioPermitted, capturingState, messageState, onDismiss, onRequestAgain, action2, onShutter, panel,
             j83.unwrap(composer), 0);
   }
 

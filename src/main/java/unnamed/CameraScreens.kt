@@ -22,8 +22,9 @@ import com.fennetec.android.R
 
 /**
  * The camera screen behind the permission gate: the live preview of the session's back camera, the
- * filter panel, the shutter (disabled while a photo is being taken), the last error message and a
- * close button. Without the microphone it says so and offers to ask again.
+ * filter panel, the shutter (disabled while a photo is being taken), the last error message, a
+ * close button, and the create flow's ways past the camera: the gallery (onRequestAgain, the flow's
+ * photo and video picker) and a text post. Without the microphone it says so.
  */
 object CameraScreens {
     @JvmStatic
@@ -35,6 +36,7 @@ object CameraScreens {
         message: MutableValue,
         onDismiss: Action,
         onRequestAgain: Action,
+        onWriteText: Action,
         onShutter: Action,
         filterPanel: @Composable () -> Unit,
     ) {
@@ -59,9 +61,12 @@ object CameraScreens {
                 (message.value as String?)?.let { Text(it, color = Color.White) }
                 if (!audioPermitted) {
                     Text(stringResource(R.string.camera_microphone_denied), color = Color.White)
-                    TextButton(onClick = { onRequestAgain.invoke() }) {
-                        Text(stringResource(R.string.camera_permission_allow), color = Color.White)
-                    }
+                }
+                TextButton(onClick = { onRequestAgain.invoke() }) {
+                    Text(stringResource(R.string.inbox_chat_gallery), color = Color.White)
+                }
+                TextButton(onClick = { onWriteText.invoke() }) {
+                    Text(stringResource(R.string.create_text_title), color = Color.White)
                 }
                 filterPanel()
                 Button(onClick = { onShutter.invoke() }, enabled = capturing.value != true) {

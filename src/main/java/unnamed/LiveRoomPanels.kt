@@ -177,7 +177,7 @@ object LiveRoomPanels {
             if (host || moderator) {
                 ComposeComponents.iconBadge(if (host) IconType.Live else IconType.Shield, -56907500628213760L, 24.0F, 12.0F, j83.of(currentComposer), 3456, 0)
             }
-            if (clubLevel > 0) Text("Lv $clubLevel")
+            if (clubLevel > 0) Text(stringResource(R.string.live_crew_level, clubLevel))
         }
     }
 

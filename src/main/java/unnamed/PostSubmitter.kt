@@ -20,7 +20,7 @@ class PostSubmitter(
     private val allowDraft: Boolean,
     private val mediaSelections: List<Any?>,
     private val reusePolicy: ReusePolicy,
-    private val content: String,
+    private val content: String?,
     private val previewState: MutableState<Any>,
     private val titleState: MutableState<Any>,
     private val bodyState: MutableState<Any>,

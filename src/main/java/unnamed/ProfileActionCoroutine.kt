@@ -122,3 +122,10 @@ internal suspend fun loadProfileViewTask(loading: MutableState<*>, repo: DataRep
 @Suppress("UNCHECKED_CAST")
 internal suspend fun shareFileTask(sending: MutableState<*>, repo: com.fennetec.android.data.DataApi, name: String?, context: Context, uri: Uri, done: () -> Any?, toast: MutableState<*>) =
     shareFile(sending as MutableState<Boolean>, repo as DataRepository, name, context, uri, { done() }, toast as MutableState<ResourceRef?>)
+
+/**
+ * [uploadProfileImage] for the media editor's saveDecodedImage: a crop leaves its JPEG in [file], a clip the trimmed
+ * video (.mp4), which goes up beside the poster [data].
+ */
+internal suspend fun uploadProfileImageTask(file: File, state: LoadingState, repo: DataRepository, data: ByteArray, type: BannerType, onResult: (Any?, Any?) -> Unit, onDone: () -> Unit) =
+    uploadProfileImage(file.takeIf { it.name.endsWith(".mp4") }, type, repo, data, { message, saved -> onResult(message, saved) }, onDone, state)

@@ -44,6 +44,7 @@ import com.fennetec.android.data.FollowEdgeDto
 import com.fennetec.android.data.FollowRequestDto
 import com.fennetec.android.data.MeResponse
 import com.fennetec.android.data.PostDto
+import com.fennetec.android.data.PremiumDto
 import com.fennetec.android.data.ProfileLink
 import com.fennetec.android.data.ProfileCardDto
 import com.fennetec.android.data.SaveCollectionList
@@ -358,7 +359,7 @@ private fun ProfileHost(
     )
 
     if (me != null) {
-        ProfileEditor(repository, media, profile?.persona, null, { reloads++ }) { message, saved ->
+        ProfileEditor(repository, media, profile?.persona, me.premium, { reloads++ }) { message, saved ->
             if (message != null) messages.value = message
             if (saved == true) reloads++
         }
@@ -366,7 +367,7 @@ private fun ProfileHost(
     val stage = editing
     if (stage != null && me != null && profile != null) {
         if (stage == EDIT_SECTIONS) {
-            CustomizeProfile(api, profileId, card, look, posts, { editing = EDIT_FORM }) { reloads++ }
+            CustomizeProfile(api, profileId, me.premium, card, look, posts, { editing = EDIT_FORM }) { reloads++ }
         } else {
             EditProfile(api, me, profile, media, { editing = null }, { editing = EDIT_SECTIONS }) { reloads++ }
         }
@@ -548,7 +549,7 @@ private fun EditProfile(
  */
 @Suppress("UNCHECKED_CAST")
 @Composable
-private fun CustomizeProfile(api: AppApi, profileId: String, card: d35, look: ProfileLook, posts: d35, onClose: () -> Unit, onSaved: () -> Unit) {
+private fun CustomizeProfile(api: AppApi, profileId: String, premium: PremiumDto?, card: d35, look: ProfileLook, posts: d35, onClose: () -> Unit, onSaved: () -> Unit) {
     val scope = rememberCoroutineScope()
     val profile = card.value as ProfileCardDto?
     LaunchedEffect(profile) { profile?.let { look.start(it) } }
@@ -567,7 +568,7 @@ private fun CustomizeProfile(api: AppApi, profileId: String, card: d35, look: Pr
         }
     }
     val sections = ProfileScreenContent2(
-        null, look.palette, look.accent, look.showOffer, look.offeredFeature, look.background, look.hue, look.interests,
+        premium, look.palette, look.accent, look.showOffer, look.offeredFeature, look.background, look.hue, look.interests,
         look.interestInput, look.sounds, look.soundId, look.collectionOptions, look.collectionIds, look.tabs, look.shownTabs,
         look.layout, posts, look.pinnedIds,
     )
@@ -583,10 +584,18 @@ private fun CustomizeProfile(api: AppApi, profileId: String, card: d35, look: Pr
     }
     if (look.showOffer.value == true) {
         AlertDialog(
-            onDismissRequest = { look.showOffer.value = false },
-            confirmButton = { TextButton(onClick = { look.showOffer.value = false }) { Text(stringResource(R.string.common_close)) } },
+            onDismissRequest = { look.showOffer.value = false; look.offeredFeature.value = null },
+            confirmButton = {
+                TextButton(onClick = { look.showOffer.value = false; look.offeredFeature.value = null }) { Text(stringResource(R.string.common_close)) }
+            },
             title = { Text(stringResource(R.string.premium_badge)) },
-            text = { (look.offeredFeature.value as String?)?.let { Text(it) } },
+            // The feature is named as the server's premium_required names it (ApiErrorMapper).
+            text = {
+                (look.offeredFeature.value as String?)?.let {
+                    val refusal = ApiException(403, "premium_required", null, emptyList(), mapOf("feature" to kotlinx.serialization.json.JsonPrimitive(it)), null, null)
+                    Text(ApiErrorMapper.getErrorMessage(refusal, LocalContext.current.resources, R.string.premium_badge))
+                }
+            },
         )
     }
 }

@@ -111,7 +111,8 @@ fun appendEscapedQuoted(builder: StringBuilder, s: String) {
 
 fun formatMessage(format: String, vararg args: Any?): String = String.format(Locale.US, format, *args)
 
-fun isPremiumAllowed(feature: String?, premium: PremiumDto?): Boolean = ThemeUtils.isPremiumAllowed(feature, premium)
+/** Whether the feature may be used: not when the account's Premium lists it and is not active (ThemeUtils.isPremiumAllowed holds that lock). */
+fun isPremiumAllowed(feature: String?, premium: PremiumDto?): Boolean = !ThemeUtils.isPremiumAllowed(feature, premium)
 
 fun computeCropOffsets(
     contentWidth: Int,
@@ -273,40 +274,7 @@ suspend fun uploadProfileMedia(
     type: BannerType,
     onResult: (Any?, Any?) -> Unit,
     onDone: () -> Unit,
-) {
-    // A crop leaves its JPEG in the file; a clip leaves the trimmed video, which goes up beside the poster.
-    val clipFile = if (file.name.endsWith(".mp4")) file else null
-    runCatching {
-        val media = repository.uploadAndAwaitReady("image/jpeg", { data.inputStream() }, 30)
-        if (media.state != "ready" && media.state != "published") {
-            throw ClientException(ResourceRef(listOf(media.state), R.string.profile_photo_not_accepted))
-        }
-        val clip: MediaAssetResponse? = if (clipFile != null) {
-            val uploaded = repository.uploadAndAwaitReady("video/mp4", { clipFile.inputStream() }, 180)
-            if (uploaded.state != "ready" && uploaded.state != "published") {
-                throw ClientException(ResourceRef(listOf(uploaded.state), R.string.profile_clip_not_accepted))
-            }
-            uploaded
-        } else {
-            null
-        }
-        if (type == BannerType.Banner) {
-            repository.updateProfileBanner(media.id, clip?.id)
-        } else {
-            repository.updateProfilePhoto(media.id, clip?.id)
-        }
-    }.onSuccess {
-        onResult(ResourceRef(emptyList(), if (type == BannerType.Banner) R.string.profile_banner_updated else R.string.profile_photo_updated), true)
-        onDone()
-    }.onFailure { error ->
-        state.previews.remove(type)
-        if (error is CancellationException) throw error
-        val message = (error as? ClientException)?.info ?: ResourceRef(emptyList(), R.string.error_generic)
-        onResult(message, false)
-    }
-    file.delete()
-    state.uploadingTarget.value = null
-}
+) = uploadProfileImageTask(file, state, repository, data, type, onResult, onDone)
 
 fun initialClipRange(duration: Long, start: Long, maxLength: Long): Pair<Long, Long> {
     val from = start.coerceIn(0L, duration)

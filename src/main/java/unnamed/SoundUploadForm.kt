@@ -39,13 +39,13 @@ fun SoundUploadForm(api: FennetecApi, onUploaded: s43) {
     }
     Column(Modifier.fillMaxWidth()) {
         TextButton(onClick = { picker.launch("audio/*") }) {
-            Text((file.value as Uri?)?.lastPathSegment ?: "Choose an audio file")
+            Text((file.value as Uri?)?.lastPathSegment ?: stringResource(R.string.sound_upload_choose_file))
         }
         OutlinedTextField(title.value as String, { title.value = it }, Modifier.fillMaxWidth(), singleLine = true,
             label = { Text(stringResource(R.string.field_title)) })
         TextButton(enabled = file.value != null && busy.value != true, onClick = {
             ActionContinuation(context.resources, scope, file, busy, status, api, context, title, Action { onUploaded.b() }, uploading).invoke()
-        }) { Text("Upload sound") }
+        }) { Text(stringResource(R.string.sound_upload_send)) }
         (status.value as String?)?.let { Text(it) }
     }
 }

@@ -77,7 +77,7 @@ fun StudioPage(api: AppApi, onOpenPost: (String) -> Unit, onClose: () -> Unit) {
         }
         if (config.value != null && (mixes.value as List<*>).size < maxMixes.h()) {
             TextButton(onClick = { mixName.value = ""; editing.value = FeedMixDto("", "", (config.value as FeedConfigDto).weights, null, null) },
-                Modifier.padding(horizontal = 12.dp)) { Text("New feed") }
+                Modifier.padding(horizontal = 12.dp)) { Text(stringResource(R.string.studio_named_new)) }
         }
         (mixError.value as String?)?.let { Text(it, Modifier.padding(horizontal = 24.dp)) }
         ScreenContent2(3.toByte(), error, api, days, analytics, u43 { postId -> onOpenPost(postId as String); ja8.a })

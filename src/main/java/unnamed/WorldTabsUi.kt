@@ -109,9 +109,9 @@ fun WorldEventsTab(api: FennetecApi, world: WorldDto) {
                 val send = scope.coroutineContext.job.children.last()
                 scope.launch { send.join(); loads++ }
             }, enabled = busy.value != true) {
-                Text(if (event.viewerGoing) "Not going" else "Going")
+                Text(stringResource(if (event.viewerGoing) R.string.world_event_not_going else R.string.world_event_going))
             }
-            TextButton({ ItemCallback(event, world, notice, context, context.resources, 17.toByte()).run() }) { Text("Add to calendar") }
+            TextButton({ ItemCallback(event, world, notice, context, context.resources, 17.toByte()).run() }) { Text(stringResource(R.string.world_event_add_to_calendar)) }
         }
     }
 }

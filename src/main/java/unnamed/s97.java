@@ -1,8 +1,11 @@
 package unnamed;
 
+import androidx.compose.ui.graphics.AndroidImageBitmap_androidKt;
+import androidx.compose.ui.graphics.ImageBitmap;
+
 import java.util.Map;
 
-/** A read view of a snapshot state map (the profile media previews): get reads the entry of a key. */
+/** A read view of a snapshot state map (the profile media previews): get reads the entry of a key, a preview as an nk. */
 public final class s97 {
     public final Map<?, ?> map;
 
@@ -11,6 +14,7 @@ public final class s97 {
     }
 
     public final Object get(Object key) {
-        return map.get(key);
+        Object value = map.get(key);
+        return value instanceof ImageBitmap ? new nk(AndroidImageBitmap_androidKt.asAndroidBitmap((ImageBitmap) value)) : value;
     }
 }

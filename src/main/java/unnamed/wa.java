@@ -2,7 +2,7 @@ package unnamed;
 
 /**
  * Box contents picked by kind. Kind 10 is the editor's preview: the player draws its video into a
- * view filling the box, and the overlay (the text items) lies over it.
+ * view filling the box, and the overlay (the text items, given the box's scope) lies over it.
  */
 public final class wa implements k53 {
     public final Object first;
@@ -33,7 +33,7 @@ public final class wa implements k53 {
             }
             mx1.D((u43) surfaceFactory, s67.d(ky4.c, 1.0F), null, composer, 48);
             if (overlay != null) {
-                overlay.render(composer, 0);
+                overlay.f(scope, composer, 0);
             }
         } else {
             composer.V();

@@ -30,7 +30,15 @@ fun Store.meAnswer(a: Account) = obj(
     "persona" to personaDto(personaOf(a)), "language" to a.language, "birth_date" to a.birthDate,
     "age_challenge" to table<MutableMap<String, Any?>>("dob_challenges").values.firstOrNull { it["account_id"] == a.id && it["received"] != true }
         ?.let { obj("challenge_id" to it["challenge_id"], "deadline_at" to it["deadline_at"]) },
+    "premium" to obj("active" to a.premium, "features" to PREMIUM_FEATURES),
 )
+
+/** The profile features that need Premium; the server refuses them to an account without it (premium_required). */
+val PREMIUM_FEATURES = listOf("extra_palettes", "animated_avatar", "animated_banner", "grid_two_column", "custom_accent", "grid_featured_first")
+
+fun needPremium(a: Account, feature: String) {
+    if (!a.premium) throw ApiError(403, "premium_required", "$feature needs Premium", params = mapOf("feature" to feature))
+}
 
 /** Copies the keys of [body] that [target] knows, when their JSON type matches the kind of value kept there. */
 fun patchSettings(target: MutableMap<String, Any?>, body: JsonObject, choices: Map<String, Set<String>> = emptyMap()) {

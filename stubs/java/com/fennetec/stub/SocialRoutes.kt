@@ -151,6 +151,7 @@ fun Router.socialRoutes(s: Store) {
         if (!m.mime.startsWith("image/")) throw ApiError(400, "wrong_media_kind", "an image is needed", listOf("media_id" to "wrong_media_kind"))
         val video = c.str("video_media_id")?.let { s.readyMedia(it, c.me, "video_media_id") }
         if (video != null && !video.mime.startsWith("video/")) throw ApiError(400, "wrong_media_kind", "a video is needed", listOf("video_media_id" to "wrong_media_kind"))
+        if (video != null) needPremium(c.me, "animated_$slot")
         val url = "/v1/media/${m.id}/content"
         val p = c.persona
         if (slot == "avatar") p.avatarUrl = url else p.bannerUrl = url
@@ -166,6 +167,9 @@ fun Router.socialRoutes(s: Store) {
         // collections, the hidden tabs and the grid.
         if (c.has("version") && c.body["layout"] !is JsonArray) {
             if (c.long("version") != p.version) throw ApiError(409, "version_conflict", "profile changed meanwhile", params = mapOf("version" to p.version))
+            if (c.str("palette") in listOf("coral", "gold", "lime", "rose", "lagoon", "lilac")) needPremium(c.me, "extra_palettes")
+            if (c.str("accent") != null) needPremium(c.me, "custom_accent")
+            c.str("grid")?.takeIf { it != "three_column" }?.let { needPremium(c.me, "grid_$it") }
             val theme = (p.profile["theme"] as? JsonObject).orEmpty()
             p.profile["theme"] = obj("palette" to (c.str("palette") ?: (theme["palette"] as? JsonPrimitive)?.contentOrNull ?: "aqua"),
                 "background" to (c.str("background") ?: (theme["background"] as? JsonPrimitive)?.contentOrNull ?: "gradient"),

@@ -57,6 +57,8 @@ class Account(val id: String, var email: String, var passwordHash: String, var b
     var lastClaimDay: LocalDate? = null
     val walletHistory = ArrayList<JsonObject>()
     val claimedMissions = HashSet<String>()
+    /** Premium: nothing here sells it, so every account is without it (tests may give it to an account in the store). */
+    var premium = false
 
     val ageBand: String
         get() = Period.between(LocalDate.parse(birthDate), LocalDate.now()).years.let { if (it >= 18) "adult" else if (it >= 16) "16_17" else "13_15" }

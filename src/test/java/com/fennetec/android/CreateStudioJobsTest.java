@@ -5,10 +5,14 @@ import static org.junit.Assert.assertTrue;
 
 import static org.robolectric.Shadows.shadowOf;
 
+import android.Manifest;
 import android.app.Activity;
+import android.content.ContentProvider;
+import android.content.ContentValues;
 import android.content.Context;
 import android.content.ContextWrapper;
 import android.content.Intent;
+import android.database.Cursor;
 import android.graphics.Bitmap;
 import android.net.ConnectivityManager;
 import android.net.Network;
@@ -22,7 +26,11 @@ import java.io.IOException;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 
+import androidx.test.runner.lifecycle.ActivityLifecycleMonitorRegistry;
+import androidx.test.runner.lifecycle.Stage;
+
 import org.junit.Test;
+import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowActivity;
@@ -43,6 +51,7 @@ import com.fennetec.android.data.SoundDto;
 import com.fennetec.android.data.SoundListResponse;
 
 import java.io.ByteArrayInputStream;
+import java.io.ByteArrayOutputStream;
 import java.time.Instant;
 import java.util.Map;
 import java.time.temporal.ChronoUnit;
@@ -434,5 +443,79 @@ public class CreateStudioJobsTest extends AppTestBase {
         waitFor("Morning hum");
         SoundListResponse mine = call(c -> api.fetchSounds(c));
         assertTrue(mine.getItems().stream().anyMatch(sound -> ((SoundDto) sound).getTitle().equals("Morning hum")));
+    }
+
+    /** The device's gallery as the photo picker hands an item on: its content Uris are pictures (image/png). */
+    public static class Gallery extends ContentProvider {
+        @Override public boolean onCreate() { return true; }
+        @Override public String getType(Uri uri) { return "image/png"; }
+        @Override public Cursor query(Uri uri, String[] projection, String selection, String[] args, String order) { return null; }
+        @Override public Uri insert(Uri uri, ContentValues values) { return null; }
+        @Override public int delete(Uri uri, String selection, String[] args) { return 0; }
+        @Override public int update(Uri uri, ContentValues values, String selection, String[] args) { return 0; }
+    }
+
+    /** J65: a photo picked from the gallery on the capture step goes to its details, is uploaded and published. */
+    @Test
+    public void aPhotoPickedFromTheGalleryIsUploadedAndPublished() throws Exception {
+        FennetecApi api = enterStream("h9gallery");
+        online();
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CAMERA);
+        ByteArrayOutputStream png = new ByteArrayOutputStream();
+        Bitmap.createBitmap(32, 32, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, png);
+        Uri picked = Uri.parse("content://com.fennetec.android.test.gallery/1");
+        Robolectric.setupContentProvider(Gallery.class, "com.fennetec.android.test.gallery");
+        shadowOf(RuntimeEnvironment.getApplication().getContentResolver()).registerInputStreamSupplier(picked,
+                () -> new ByteArrayInputStream(png.toByteArray()));
+        tap("Create");
+        tap("Gallery");
+        ShadowActivity shown = shadowOf(ActivityLifecycleMonitorRegistry.getInstance().getActivitiesInStage(Stage.RESUMED).iterator().next());
+        ShadowActivity.IntentForResult asked = shown.getNextStartedActivityForResult();
+        shown.receiveResult(asked.intent, Activity.RESULT_OK, new Intent().setData(picked));
+        waitFor("Add sound");
+        tap("Next");
+        waitFor("Who can see this");
+        tap("Post");
+        waitFor("Stream");
+        PostDto published = null;
+        for (int i = 0; i < 40 && published == null; i++) {
+            AppConsole.settle(250);
+            PersonaPostsPage page = call(c -> api.fetchOwnPosts(c));
+            published = page.getItems().stream().filter(p -> p.getKind().equals("photo") && p.getState().equals("published"))
+                    .findFirst().orElse(null);
+        }
+        assertTrue(published != null && published.getMediaId() != null);
+    }
+
+    /**
+     * J71: Respond in a stream post's share sheet opens the create flow on it (a reply at first); the details let the answer
+     * continue the post instead, and the text answer is posted and linked to it as that.
+     */
+    @Test
+    public void aTextAnswerToAStreamPostIsPostedAndLinkedAsItsContinuation() throws Exception {
+        PostDto post = publicTextPost(account("h9respby"), "Tell me your plans");
+        FennetecApi api = enterStream("h9resp");
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CAMERA);
+        call(c -> api.followPersona(post.getPersonaId(), c));
+        tap("Following");
+        waitFor("Tell me your plans");
+        tap("Share");
+        tap("Respond with a video");
+        waitFor("Gallery");
+        tap("Text post");
+        waitFor("Next");
+        tap("Text");
+        type("Going north");
+        tap("Next");
+        waitFor("Responding to @h9respby");
+        tap("Continue this post");
+        tap("Next");
+        waitFor("Who can see this");
+        tap("Post");
+        waitFor("Stream");
+        PersonaPostsPage mine = call(c -> api.fetchOwnPosts(c));
+        PostDto answer = mine.getItems().stream().filter(p -> p.getBody().equals("Going north")).findFirst().orElseThrow();
+        Map<String, Object> edge = server.getStore().<Map<String, Object>>table("edges").get(answer.getId());
+        assertTrue(edge != null && post.getId().equals(edge.get("parent_post_id")) && "continuation".equals(edge.get("kind")));
     }
 }

@@ -13,6 +13,8 @@ data class MeResponse(
     val language: String? = null,
     @SerialName("birth_date") val birthDate: String? = null,
     @SerialName("age_challenge") @Serializable(with = AgeChallengeDtoSerializer::class) val ageChallenge: AgeChallengeDto? = null,
+    /** The account's Premium, which the profile editors read to lock the features it lacks. */
+    @Serializable(with = PremiumDtoSerializer::class) val premium: PremiumDto? = null,
 ) {
     val primaryPersona: PersonaDto? get() = persona
     val ageVerification: String? get() = birthDate
@@ -31,3 +33,6 @@ internal object PersonaDtoSerializer : KSerializer<PersonaDto> by (PersonaDto.`$
 
 @Suppress("UNCHECKED_CAST")
 internal object AgeChallengeDtoSerializer : KSerializer<AgeChallengeDto> by (AgeChallengeDto.`$serializer`.INSTANCE as KSerializer<AgeChallengeDto>)
+
+@Suppress("UNCHECKED_CAST")
+internal object PremiumDtoSerializer : KSerializer<PremiumDto> by (PremiumDto.`$serializer`.INSTANCE as KSerializer<PremiumDto>)
