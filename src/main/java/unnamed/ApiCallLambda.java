@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function2;
 
 /**
  * The work an ActionReference launches. Kind 10 loads the next page of profile views (ProfileViewTasksKt). Kind 6
- * sends a live chat message, which the API client has no call for and nothing builds: it throws.
+ * sends a live chat message through the API client's postLiveChatMessage (LiveRoomPanelsKt.sendLiveChatMessage).
  */
 public final class ApiCallLambda implements Function2<Object, Object, Object> {
     private final FennetecApi api;
@@ -49,6 +49,10 @@ public final class ApiCallLambda implements Function2<Object, Object, Object> {
 
     @Override
     public Object invoke(Object scope, Object completion) {
+        if (this.kind == 6) {
+            return LiveRoomPanelsKt.sendLiveChatMessage(this.api, this.key, (String) this.first, this.second, (d35) this.third,
+                    (Resources) this.fifth, (Continuation) completion);
+        }
         if (this.kind != 10) {
             throw new IllegalStateException("ApiCallLambda kind " + this.kind);
         }

@@ -15,11 +15,9 @@ public interface EventRecorder {
 
    void flush();
 
-   /** Stops the recorder; the recorders that hand each frame straight on (TypeHolder) name this n. */
-   default void stop() {
-       n();
-   }
+   void stop();
 
+   /** Stops a recorder that hands each frame straight on (TypeHolder's stop). */
    void n();
 
    void shutdown();

@@ -1,5 +1,6 @@
 package unnamed
 
+import android.content.res.Resources
 import androidx.compose.foundation.layout.Row
 import androidx.compose.material3.OutlinedTextField
 import androidx.compose.material3.Text
@@ -8,12 +9,10 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.currentComposer
-import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableIntStateOf
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberCoroutineScope
-import androidx.compose.runtime.setValue
 import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.res.stringResource
 import com.fennetec.android.R
@@ -55,13 +54,12 @@ object LiveRoomPanels {
         val questionError = remember(live.id) { MutableValueState.of(null) }
         val question = remember(live.id) { MutableValueState.of("") }
         val crewStatus = remember(live.id) { ScreenState() }
-        val club = remember(live.id) { MutableValueState.of(null) }
+        val club = remember(live.id) { MutableValueState.of(room.club) }
         @Suppress("UNCHECKED_CAST")
         LaunchedEffect(live.id) {
             runCatching { gifts.value = api.get("/v1/live/gifts", GiftCatalogDto.`$serializer`.INSTANCE as DeserializationStrategy<GiftCatalogDto>).items }
             loadLiveQuestions(api, live.id, questions as MutableState<Any?>, resources, questionError as MutableState<String?>)
         }
-        if (club.value == null) club.value = room.club
         Chat(api, live, room)
         val liked = remember(live.id) { mutableStateOf(false) }
         val like = remember(live.id) {
@@ -106,8 +104,8 @@ object LiveRoomPanels {
     }
 
     /**
-     * The live's chat as pollLiveChat keeps it (newest first) and a line to write in it through
-     * postLiveChatMessage; a viewer gets no line while the host has chat turned off.
+     * The live's chat as pollLiveChat keeps it (newest first) and a line to write in it, sent by the
+     * chat's send (ActionReference variant 0); a viewer gets no line while the host has chat turned off.
      */
     @Composable
     private fun Chat(api: AppApi, live: LiveDto, room: RoomDto) {
@@ -115,26 +113,16 @@ object LiveRoomPanels {
         val resources = LocalContext.current.resources
         val messages = remember(live.id) { mutableStateOf(emptyList<LiveChatMessage>()) }
         val slowMode = remember(live.id) { mutableIntStateOf(0) }
-        var draft by remember(live.id) { mutableStateOf("") }
-        var error by remember(live.id) { mutableStateOf<String?>(null) }
+        val draft = remember(live.id) { MutableValueState.of("") }
+        val error = remember(live.id) { MutableValueState.of(null) }
+        val send = remember(live.id) { ActionReference(scope, draft, api, live.id, error, d35(slowMode), resources) }
         LaunchedEffect(live.id) { pollLiveChat(api, messages, slowMode, live.id) }
         Text(stringResource(R.string.module_live_chat))
-        for (message in messages.value) Text("@" + message.author.handle + ": " + message.body)
+        for (message in messages.value) Text(stringResource(R.string.live_chat_line, message.author.handle, message.body))
         if (room.myRole != "viewer" || room.chatMode != "off") {
-            OutlinedTextField(draft, { draft = it }, placeholder = { Text(stringResource(R.string.inbox_chat_message_placeholder)) })
-            error?.let { Text(it) }
-            TextButton(enabled = draft.isNotBlank(), onClick = {
-                scope.launch {
-                    runCatching {
-                        api.postLiveChatMessage("/v1/live/" + FennetecApi.encodePathSegment(live.id) + "/chat",
-                            JsonObject(mapOf("body" to JsonPrimitive(draft.trim()))).toString(), api.jsonMediaType)
-                    }.onSuccess {
-                        draft = ""
-                        error = null
-                        messages.value = listOf(it) + messages.value
-                    }.onFailure { error = ApiErrorMapper.getErrorMessage(it, resources, R.string.error_generic) }
-                }
-            }) { Text(stringResource(R.string.inbox_chat_send)) }
+            OutlinedTextField(draft.value as String, { draft.value = it }, placeholder = { Text(stringResource(R.string.inbox_chat_message_placeholder)) })
+            (error.value as String?)?.let { Text(it) }
+            TextButton(enabled = (draft.value as String).isNotBlank(), onClick = { send.invoke() }) { Text(stringResource(R.string.inbox_chat_send)) }
         }
     }
 
@@ -185,4 +173,18 @@ object LiveRoomPanels {
     private object NoIcon : Function2<Any?, Any?, Any?> {
         override fun invoke(composer: Any?, changed: Any?): Any? = ja8.a
     }
+}
+
+/**
+ * ApiCallLambda kind 6, launched by the chat's send (ActionReference variant 0): posts [text] to the live [liveId]'s
+ * chat; on success the line is emptied and the error cleared, a failure shows in [error]. The poll brings the message in.
+ */
+suspend fun sendLiveChatMessage(api: FennetecApi, liveId: String, text: String, draft: MutableState<Any?>, error: MutableState<Any?>, resources: Resources) {
+    runCatching {
+        api.postLiveChatMessage("/v1/live/" + FennetecApi.encodePathSegment(liveId) + "/chat",
+            JsonObject(mapOf("body" to JsonPrimitive(text))).toString(), api.jsonMediaType)
+    }.onSuccess {
+        draft.value = ""
+        error.value = null
+    }.onFailure { error.value = ApiErrorMapper.getErrorMessage(it, resources, R.string.error_generic) }
 }

@@ -7,7 +7,7 @@ import java.util.concurrent.Executors;
 import java.util.concurrent.ThreadFactory;
 import java.util.concurrent.atomic.AtomicLong;
 
-public final class NamedThreadFactory implements ThreadFactory, se8 {
+public final class NamedThreadFactory implements ThreadFactory {
     public final String prefix;
     public final byte priority;
     public final StrictMode.ThreadPolicy threadPolicy;

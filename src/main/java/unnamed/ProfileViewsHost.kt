@@ -49,7 +49,8 @@ fun ProfileViewsHost(api: AppApi, onClose: () -> Unit) {
         (notice.value as String?)?.let { ErrorLine(it, Modifier.padding(vertical = 8.dp)) }
         for (view in views.value as List<*>) {
             val viewer = (view as ProfileViewItem).viewer
-            BodyText((viewer.displayName?.ifBlank { null } ?: viewer.handle) + " · @" + viewer.handle + " · " + view.day, Modifier.padding(vertical = 8.dp))
+            BodyText(stringResource(R.string.inbox_activity_profile_view, viewer.displayName?.ifBlank { null } ?: viewer.handle), Modifier.padding(top = 8.dp))
+            HintText(view.day, false)
         }
     }
 }

@@ -411,6 +411,11 @@ public class TypeHolder implements ScreenStateSource, wv5, wx5, w53, tb5, au5, m
     }
 
     @Override
+    public void stop() {
+        n();
+    }
+
+    @Override
     public float getFraction() {
         return 0.0f;
     }

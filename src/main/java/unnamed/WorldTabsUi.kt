@@ -102,7 +102,7 @@ fun WorldEventsTab(api: FennetecApi, world: WorldDto) {
     WorldList(world.id, { api.getWorldEvents(world.id) }, null, loads) { event ->
         Column(rowModifier) {
             BodyText(event.title)
-            HintText(event.startsAt + " · " + event.goingCount + " going", false)
+            HintText(stringResource(R.string.world_event_when_going, event.startsAt, event.goingCount), false)
             TextButton({
                 SuspendTaskLauncher(scope, api, world, event, busy, context.resources, notice).b()
                 // the list is read again once the send, the scope's newest job, is done

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** A video encoder's configuration session (CameraX's VideoEncoderSession): d ends it at once, releasing its encoder. */
+/** A video encoder's configuration session (CameraX's VideoEncoderSession): d ends it at once, dropping its encoder. */
 public final class fx4 {
     public uk2 encoder;
     public boolean released;

@@ -2,6 +2,13 @@ package com.fennetec.android;
 
 import static org.junit.Assert.assertTrue;
 
+import android.app.Activity;
+import android.content.Context;
+import android.content.ContextWrapper;
+import android.view.View;
+import android.view.ViewGroup;
+import android.view.WindowManagerGlobal;
+
 import androidx.compose.ui.platform.AndroidUiDispatcher;
 import androidx.work.Configuration;
 import androidx.work.WorkManager;
@@ -25,7 +32,9 @@ import kotlin.coroutines.CoroutineContext;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function1;
 import kotlinx.coroutines.BuildersKt;
+import okhttp3.MediaType;
 import okhttp3.OkHttpClient;
+import okhttp3.RequestBody;
 
 import org.junit.After;
 import org.junit.AfterClass;
@@ -199,6 +208,36 @@ public abstract class AppTestBase {
     protected static PostDto publicTextPost(FennetecApi author, String body) throws InterruptedException {
         return call(c -> author.createPost(new CreatePostRequest("text", body, null, "public", true, List.of("cats"), null, null,
                 null, "everyone", new PostLabels(), null), body, c));
+    }
+
+    /** A short video of author's, its media uploaded as bytes. */
+    protected static PostDto videoPost(FennetecApi author, String body, byte[] bytes) throws InterruptedException {
+        MediaType json = MediaType.get("application/json");
+        String upload = call(c -> author.exchange("POST", "/v1/uploads", RequestBody.create("{\"mime_type\":\"video/mp4\",\"bytes\":"
+                + bytes.length + "}", json), null, true, c));
+        String id = upload.replaceAll("(?s).*\"upload_id\"\\s*:\\s*\"([^\"]+)\".*", "$1");
+        call(c -> author.exchange("PUT", "/v1/uploads/" + id, RequestBody.create(bytes, MediaType.get("video/mp4")), null, true, c));
+        call(c -> author.exchange("POST", "/v1/uploads/" + id + "/complete", RequestBody.create("{}", json), null, true, c));
+        return call(c -> author.createPost(new CreatePostRequest("short_video", body, id, "public", true, List.of("cats"), null, null,
+                null, "everyone", new PostLabels(), null), body, c));
+    }
+
+    /** The activity the app's screens show in (the context of the windows' content views, the sheets' windows too). */
+    protected static Activity activity() {
+        WindowManagerGlobal windows = WindowManagerGlobal.getInstance();
+        for (String name : windows.getViewRootNames()) {
+            for (View view = windows.getRootView(name); view != null; view = view instanceof ViewGroup
+                    && ((ViewGroup) view).getChildCount() > 0 ? ((ViewGroup) view).getChildAt(0) : null) {
+                Context context = view.getContext();
+                while (context instanceof ContextWrapper && !(context instanceof Activity)) {
+                    context = ((ContextWrapper) context).getBaseContext();
+                }
+                if (context instanceof Activity) {
+                    return (Activity) context;
+                }
+            }
+        }
+        throw new AssertionError("no activity shows");
     }
 
     /** A stand-in server again on port (after a test stopped the class's one), once the port is free. */

@@ -18,8 +18,6 @@ import android.util.Rational;
 import android.util.Size;
 
 import androidx.camera.lifecycle.ProcessCameraProvider;
-import androidx.test.runner.lifecycle.ActivityLifecycleMonitorRegistry;
-import androidx.test.runner.lifecycle.Stage;
 
 import java.io.File;
 import java.nio.file.Files;
@@ -90,17 +88,17 @@ public class CameraJobsTest extends AppTestBase {
     }
 
     /**
-     * J62. The permission is granted in the system's dialog that the capture step asks for. The host stops the photo inside
-     * CameraX: its SurfaceView gives the preview no Surface (the capture session waits for it) and its capture session
-     * answers a capture with no frame, so the photo stays pending and neither PhotoCaptureCallback path runs.
+     * J62. The permission is granted in the system's dialog that the capture step asks for, and the step opens the camera
+     * through CameraX with its filters. A photo taken is not checked: the host can't observe one (its SurfaceView gives the
+     * preview no Surface and its capture session answers a capture with no frame, so the photo stays pending).
      */
     @Test
-    public void theCaptureStepAsksForTheCameraOpensItWithItsFiltersAndHandsTheShutterToCameraX() throws Exception {
+    public void theCaptureStepAsksForTheCameraAndOpensItWithItsFilters() throws Exception {
         deviceWithBackCamera();
         enterStream("h7camera");
         tap("Create");
         waitFor("Allow camera access");
-        Activity activity = ActivityLifecycleMonitorRegistry.getInstance().getActivitiesInStage(Stage.RESUMED).iterator().next();
+        Activity activity = activity();
         ShadowActivity.PermissionsRequest request = shadowOf(activity).getLastRequestedPermission();
         assertTrue(Arrays.asList(request.requestedPermissions).contains(Manifest.permission.CAMERA));
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(request.requestedPermissions);
@@ -115,10 +113,6 @@ public class CameraJobsTest extends AppTestBase {
         }
         assertFalse(opened.isEmpty());
         tap("Filter: Mono");
-        tap("Take photo");
-        AppConsole.settle(1000);
-        assertFalse(AppConsole.screen().toString(), AppConsole.screen().contains("The camera isn't ready yet."));
-        assertFalse(AppConsole.screen().contains("The photo could not be taken."));
     }
 
     /** J64 */

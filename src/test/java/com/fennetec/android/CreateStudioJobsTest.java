@@ -9,16 +9,14 @@ import android.Manifest;
 import android.app.Activity;
 import android.content.ContentProvider;
 import android.content.ContentValues;
-import android.content.Context;
-import android.content.ContextWrapper;
 import android.content.Intent;
 import android.database.Cursor;
 import android.graphics.Bitmap;
+import android.media.MediaMetadataRetriever;
 import android.net.ConnectivityManager;
 import android.net.Network;
 import android.net.NetworkCapabilities;
 import android.net.Uri;
-import android.view.WindowManagerGlobal;
 
 import java.io.File;
 import java.io.FileOutputStream;
@@ -26,15 +24,14 @@ import java.io.IOException;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 
-import androidx.test.runner.lifecycle.ActivityLifecycleMonitorRegistry;
-import androidx.test.runner.lifecycle.Stage;
-
 import org.junit.Test;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowActivity;
+import org.robolectric.shadows.ShadowMediaMetadataRetriever;
 import org.robolectric.shadows.ShadowNetworkCapabilities;
+import org.robolectric.shadows.util.DataSource;
 
 import com.fennetec.android.data.CreatePostRequest;
 import com.fennetec.android.data.CreateSoundRequest;
@@ -338,6 +335,46 @@ public class CreateStudioJobsTest extends AppTestBase {
         return file;
     }
 
+    /**
+     * Leaves a video draft on the device as the create flow stores one: its clip beside it in post-drafts. Robolectric decodes
+     * no video, so the clip's length (four seconds) is handed to its metadata reader.
+     */
+    private static File videoDraft(String id, String caption) throws IOException {
+        File dir = draftsDir();
+        dir.mkdirs();
+        File clip = new File(dir, id + ".mp4");
+        Files.write(clip.toPath(), new byte[] {0, 0, 0, 8, 'f', 't', 'y', 'p'});
+        ShadowMediaMetadataRetriever.addMetadata(DataSource.toDataSource(RuntimeEnvironment.getApplication(), Uri.fromFile(clip)),
+                MediaMetadataRetriever.METADATA_KEY_DURATION, "4000");
+        File file = new File(dir, id + ".json");
+        Files.writeString(file.toPath(), "{\"id\":\"" + id + "\",\"updatedAt\":" + System.currentTimeMillis() + ",\"kind\":\"video\",\"mediaFile\":\""
+                + id + ".mp4\",\"mime\":\"video/mp4\",\"caption\":\"" + caption + "\"}", StandardCharsets.UTF_8);
+        return file;
+    }
+
+    /**
+     * J66: a speed picked in the editor (EditorScreen, over the session EditSessionLoader opens from the draft) is kept in the
+     * draft the app saves (the render to a file is media3's, at posting).
+     */
+    @Test
+    public void aSpeedPickedInTheEditorIsKeptInTheSavedDraft() throws Exception {
+        signedIn("h7cedit");
+        File draft = videoDraft("j66", "Clip");
+        openDrafts();
+        waitFor("Clip");
+        tap("Clip");
+        waitFor("Length: 00:04");
+        tap("Speed");
+        tap("2×");
+        waitFor("Length: 00:02");
+        tap("Back");
+        tap("Save draft");
+        for (int i = 0; i < 20 && !Files.readString(draft.toPath()).contains("\"speed\":2.0"); i++) {
+            AppConsole.settle(250);
+        }
+        assertTrue(Files.readString(draft.toPath()).contains("\"speed\":2.0"));
+    }
+
     /** J69, J60: a sound picked from the library's Discover tab is downloaded to the device and set on the post's details. */
     @Test
     public void aSoundFromTheLibraryIsDownloadedAndSetOnThePhotoPost() throws Exception {
@@ -405,20 +442,6 @@ public class CreateStudioJobsTest extends AppTestBase {
         assertTrue(published != null && published.getMediaId() != null && published.getBody().equals("Blue square"));
     }
 
-    /** The activity the app's windows show in (the sheets' windows too). */
-    private static Activity activity() {
-        for (String name : WindowManagerGlobal.getInstance().getViewRootNames()) {
-            Context context = WindowManagerGlobal.getInstance().getRootView(name).getContext();
-            while (context instanceof ContextWrapper && !(context instanceof Activity)) {
-                context = ((ContextWrapper) context).getBaseContext();
-            }
-            if (context instanceof Activity) {
-                return (Activity) context;
-            }
-        }
-        throw new AssertionError("no activity");
-    }
-
     /** J70: an audio file picked on the sound sheet's own tab is uploaded, published as the account's sound and listed there. */
     @Test
     public void anAudioFileUploadedOnTheMineTabIsPublishedAsASound() throws Exception {
@@ -469,7 +492,7 @@ public class CreateStudioJobsTest extends AppTestBase {
                 () -> new ByteArrayInputStream(png.toByteArray()));
         tap("Create");
         tap("Gallery");
-        ShadowActivity shown = shadowOf(ActivityLifecycleMonitorRegistry.getInstance().getActivitiesInStage(Stage.RESUMED).iterator().next());
+        ShadowActivity shown = shadowOf(activity());
         ShadowActivity.IntentForResult asked = shown.getNextStartedActivityForResult();
         shown.receiveResult(asked.intent, Activity.RESULT_OK, new Intent().setData(picked));
         waitFor("Add sound");

@@ -120,8 +120,7 @@ public class LiveWalletJobsTest extends AppTestBase {
     public void aViewerOpensALiveFromTheHubAndFollowsTheHost() throws InterruptedException {
         FennetecApi host = account("livehost");
         CreatedLive live = goLive(host, "livehost", "Cooking night");
-        FennetecApi viewer = signedIn("livev");
-        tap("Not now");
+        FennetecApi viewer = enterStream("livev");
         tap("Live");
         tap("Cooking night");
         waitFor("Follow livehost");
@@ -142,8 +141,7 @@ public class LiveWalletJobsTest extends AppTestBase {
         call(c -> giver.call("POST", "/v1/wallet/daily-claim", JsonElementSerializer.INSTANCE,
                 RequestBody.create("{}", MediaType.get("application/json")), "claim-2", true, c));
         call(c -> giver.sendGift(live.getLiveId(), "gift_heart", "Heart", c));
-        signedIn("rankv");
-        tap("Not now");
+        enterStream("rankv");
         tap("Live");
         tap("Rankings");
         waitFor("5 shine");
@@ -154,11 +152,9 @@ public class LiveWalletJobsTest extends AppTestBase {
     /** J153: the host turns chat off and starts a poll from the host tools of their own live. */
     @Test
     public void hostToolsTurnChatOffAndStartAPoll() throws InterruptedException {
-        FennetecApi api = signedIn("liveh");
+        FennetecApi api = enterStream("liveh");
         CreatedLive live = goLive(api, "liveh", "My show");
-        tap("Not now");
-        tap("Live");
-        tap("My show");
+        openLive("My show");
         tap("Off");
         waitFor("Saved");
         tap("Question");
@@ -175,17 +171,13 @@ public class LiveWalletJobsTest extends AppTestBase {
     }
 
     private static void openLive(String title) throws InterruptedException {
-        tap("Not now");
         tap("Live");
         tap(title);
     }
 
-    private static String questions(FennetecApi api, String liveId) throws InterruptedException {
-        return call(c -> api.call("GET", "/v1/live/" + liveId + "/questions", JsonElementSerializer.INSTANCE, null, null, true, c)).toString();
-    }
-
-    private static String viewers(FennetecApi api, String liveId) throws InterruptedException {
-        return call(c -> api.call("GET", "/v1/live/" + liveId + "/viewers", JsonElementSerializer.INSTANCE, null, null, true, c)).toString();
+    /** The live's list under part (chat, questions, viewers) as the server gives it, as text. */
+    private static String liveList(FennetecApi api, String liveId, String part) throws InterruptedException {
+        return call(c -> api.call("GET", "/v1/live/" + liveId + "/" + part, JsonElementSerializer.INSTANCE, null, null, true, c)).toString();
     }
 
     /** J152: a viewer reads the host's chat line and writes one. */
@@ -195,14 +187,14 @@ public class LiveWalletJobsTest extends AppTestBase {
         CreatedLive live = goLive(host, "chathost", "Chat night");
         call(c -> host.call("POST", "/v1/live/" + live.getLiveId() + "/chat", JsonElementSerializer.INSTANCE,
                 RequestBody.create("{\"body\":\"Welcome all\"}", MediaType.get("application/json")), null, true, c));
-        signedIn("chatv");
+        enterStream("chatv");
         openLive("Chat night");
         waitFor("@chathost: Welcome all");
         tap("Message…");
         type("Hello host");
         tap("Send");
         waitFor("@chatv: Hello host");
-        String chat = call(c -> host.call("GET", "/v1/live/" + live.getLiveId() + "/chat", JsonElementSerializer.INSTANCE, null, null, true, c)).toString();
+        String chat = liveList(host, live.getLiveId(), "chat");
         assertTrue(chat, chat.contains("Hello host"));
     }
 
@@ -213,7 +205,7 @@ public class LiveWalletJobsTest extends AppTestBase {
         CreatedLive live = goLive(host, "qahost", "Ask me");
         call(c -> host.call("PATCH", "/v1/live/" + live.getLiveId() + "/settings", JsonElementSerializer.INSTANCE,
                 RequestBody.create("{\"chat_mode\":\"off\"}", MediaType.get("application/json")), null, true, c));
-        signedIn("qav");
+        enterStream("qav");
         openLive("Ask me");
         waitFor("No questions yet.");
         tap("Ask a question");
@@ -222,7 +214,7 @@ public class LiveWalletJobsTest extends AppTestBase {
         waitFor("@qav");
         tap("Upvote");
         waitFor("1 votes");
-        assertTrue(questions(host, live.getLiveId()), questions(host, live.getLiveId()).contains("\"votes\":1"));
+        assertTrue(liveList(host, live.getLiveId(), "questions"), liveList(host, live.getLiveId(), "questions").contains("\"votes\":1"));
     }
 
     /** J155 */
@@ -230,7 +222,7 @@ public class LiveWalletJobsTest extends AppTestBase {
     public void aViewerTapsAKubi() throws InterruptedException {
         FennetecApi host = account("kubihost");
         CreatedLive live = goLive(host, "kubihost", "Kubi show");
-        signedIn("kubiv");
+        enterStream("kubiv");
         openLive("Kubi show");
         tap("0 kubis");
         waitFor("1 kubis");
@@ -242,7 +234,7 @@ public class LiveWalletJobsTest extends AppTestBase {
     public void aViewerSendsAGiftFromTheRoom() throws InterruptedException {
         FennetecApi host = account("gifthost");
         goLive(host, "gifthost", "Gift show");
-        FennetecApi viewer = signedIn("giftv");
+        FennetecApi viewer = enterStream("giftv");
         ageVerified("giftv");
         call(c -> viewer.call("POST", "/v1/wallet/daily-claim", JsonElementSerializer.INSTANCE,
                 RequestBody.create("{}", MediaType.get("application/json")), "claim-3", true, c));
@@ -260,7 +252,7 @@ public class LiveWalletJobsTest extends AppTestBase {
     public void anUnverifiedViewerMeetsTheAgeGateOnAGift() throws InterruptedException {
         FennetecApi host = account("gatehost");
         goLive(host, "gatehost", "Gate show");
-        FennetecApi viewer = signedIn("gatev");
+        FennetecApi viewer = enterStream("gatev");
         openLive("Gate show");
         tap("Rose");
         waitFor("Verify your age to continue.");
@@ -272,7 +264,7 @@ public class LiveWalletJobsTest extends AppTestBase {
     public void aViewerJoinsAndLeavesTheHostsCrew() throws InterruptedException {
         FennetecApi host = account("crewhost");
         CreatedLive live = goLive(host, "crewhost", "Crew night");
-        FennetecApi viewer = signedIn("crewv");
+        FennetecApi viewer = enterStream("crewv");
         openLive("Crew night");
         tap("Join crew");
         waitFor("Leave crew");
@@ -285,7 +277,7 @@ public class LiveWalletJobsTest extends AppTestBase {
     /** J158: the host mutes a watching viewer from the host tools' viewers section, then lifts it. */
     @Test
     public void theHostMutesAViewerAndLiftsIt() throws InterruptedException {
-        FennetecApi host = signedIn("modhost");
+        FennetecApi host = enterStream("modhost");
         CreatedLive live = goLive(host, "modhost", "Mod show");
         room(account("modv"), live.getLiveId());
         openLive("Mod show");
@@ -293,17 +285,17 @@ public class LiveWalletJobsTest extends AppTestBase {
         tap("modv");
         tap("Mute");
         waitFor("Muted");
-        assertTrue(viewers(host, live.getLiveId()), viewers(host, live.getLiveId()).contains("\"restriction\":\"mute\""));
+        assertTrue(liveList(host, live.getLiveId(), "viewers"), liveList(host, live.getLiveId(), "viewers").contains("\"restriction\":\"mute\""));
         tap("modv");
         tap("Lift restriction");
         waitFor("Done");
-        assertTrue(viewers(host, live.getLiveId()), !viewers(host, live.getLiveId()).contains("\"restriction\""));
+        assertTrue(liveList(host, live.getLiveId(), "viewers"), !liveList(host, live.getLiveId(), "viewers").contains("\"restriction\""));
     }
 
     /** J159: the host finds a person in the moderators section and makes them a moderator. */
     @Test
     public void theHostAddsAModerator() throws InterruptedException {
-        FennetecApi host = signedIn("modshost");
+        FennetecApi host = enterStream("modshost");
         CreatedLive live = goLive(host, "modshost", "Mods show");
         FennetecApi helper = account("modshelper");
         openLive("Mods show");

@@ -3,10 +3,8 @@ package com.fennetec.android;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
-import com.fennetec.android.data.CreatePostRequest;
 import com.fennetec.android.data.FennetecApi;
 import com.fennetec.android.data.PostDto;
-import com.fennetec.android.data.PostLabels;
 import com.fennetec.android.data.SaveCollectionDto;
 import com.fennetec.android.data.SaveCollectionList;
 
@@ -189,23 +187,11 @@ public class PostCardJobsTest extends AppTestBase {
         assertFalse(AppConsole.screen().contains("Delete"));
     }
 
-    /** A short video of author's, its media uploaded as bytes. */
-    private static PostDto videoPost(FennetecApi author, String body, String bytes) throws InterruptedException {
-        MediaType json = MediaType.get("application/json");
-        String upload = call(c -> author.exchange("POST", "/v1/uploads", RequestBody.create("{\"mime_type\":\"video/mp4\",\"bytes\":"
-                + bytes.length() + "}", json), null, true, c));
-        String id = upload.replaceAll("(?s).*\"upload_id\"\\s*:\\s*\"([^\"]+)\".*", "$1");
-        call(c -> author.exchange("PUT", "/v1/uploads/" + id, RequestBody.create(bytes, MediaType.get("video/mp4")), null, true, c));
-        call(c -> author.exchange("POST", "/v1/uploads/" + id + "/complete", RequestBody.create("{}", json), null, true, c));
-        return call(c -> author.createPost(new CreatePostRequest("short_video", body, id, "public", true, List.of("cats"), null, null,
-                null, "everyone", new PostLabels(), null), body, c));
-    }
-
     /** J47: the More sheet's download fetches the post's video into the file the save picker is given */
     @Test
     public void downloadingMyVideoFromTheMoreSheetFetchesItsFile() throws Exception {
         FennetecApi me = enterStream("pl_me");
-        PostDto post = videoPost(me, "Waves at dusk", "fake mp4 bytes");
+        PostDto post = videoPost(me, "Waves at dusk", "fake mp4 bytes".getBytes(StandardCharsets.UTF_8));
         moreSheetOf("Waves at dusk");
         tap("Downloads");
         File file = new File(RuntimeEnvironment.getApplication().getCacheDir(), "downloads/" + post.getId() + ".mp4");

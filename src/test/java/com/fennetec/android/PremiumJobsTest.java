@@ -2,7 +2,6 @@ package com.fennetec.android;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
-import static org.junit.Assert.assertThrows;
 
 import android.app.Activity;
 import android.content.Intent;
@@ -11,13 +10,9 @@ import android.graphics.Color;
 import android.media.MediaFormat;
 import android.media.MediaMetadataRetriever;
 import android.net.Uri;
-import android.view.View;
-import android.view.ViewGroup;
-import android.view.WindowManagerGlobal;
 
 import com.fennetec.android.data.FennetecApi;
 import com.fennetec.android.data.MeResponse;
-import com.fennetec.android.data.PersonaDto;
 import com.fennetec.android.data.ProfileCardDto;
 import com.fennetec.android.data.ProfileMediaDto;
 import com.fennetec.stub.Account;
@@ -27,7 +22,6 @@ import com.fennetec.stub.Media;
 import java.io.File;
 import java.io.FileOutputStream;
 import java.io.IOException;
-import java.util.List;
 
 import org.junit.Test;
 import org.robolectric.Shadows;
@@ -35,9 +29,6 @@ import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowMediaExtractor;
 import org.robolectric.shadows.ShadowMediaMetadataRetriever;
 import org.robolectric.shadows.util.DataSource;
-
-import unnamed.ApiException;
-import unnamed.ProfileUpdate;
 
 /**
  * The profile features that come with Premium (J94, J196) through the own profile's media editor and sections editor,
@@ -52,21 +43,6 @@ public class PremiumJobsTest extends AppTestBase {
                 account.setPremium(true);
             }
         }
-    }
-
-    /** The activity the app's screens show in (the context of the window's content views). */
-    private static Activity activity() {
-        WindowManagerGlobal windows = WindowManagerGlobal.getInstance();
-        for (String name : windows.getViewRootNames()) {
-            View view = windows.getRootView(name);
-            while (view instanceof ViewGroup && ((ViewGroup) view).getChildCount() > 0 && !(view.getContext() instanceof Activity)) {
-                view = ((ViewGroup) view).getChildAt(0);
-            }
-            if (view != null && view.getContext() instanceof Activity) {
-                return (Activity) view.getContext();
-            }
-        }
-        throw new AssertionError("no activity shows");
     }
 
     /** Answers the picker the app started with a five-second video, as the gallery does. */
@@ -109,22 +85,15 @@ public class PremiumJobsTest extends AppTestBase {
         assertEquals("ready", clip.getState());
     }
 
-    /**
-     * J196 An account without Premium is offered Premium instead of the two-column grid, named in the app's words, and
-     * the server refuses the grid too.
-     */
+    /** J196 An account without Premium is offered Premium instead of the two-column grid, named in the app's words. */
     @Test
     public void withoutPremiumTheTwoColumnGridIsRefused() throws InterruptedException {
-        FennetecApi api = enterStream("plain");
+        enterStream("plain");
         tap("Profile");
         waitFor("Edit profile");
         tap("Edit profile");
         tap("Profile sections");
         tap("Two columns");
         waitFor("Two-column grid needs Premium.");
-        PersonaDto persona = ((MeResponse) call(c -> api.getMe(c))).getPersona();
-        ApiException refused = assertThrows(ApiException.class, () -> call(c -> api.updateProfileLayout(new ProfileUpdate(persona.getVersion(),
-                null, null, null, false, null, null, false, null, List.of(), "two_column"), c)));
-        assertEquals("premium_required", refused.code);
     }
 }

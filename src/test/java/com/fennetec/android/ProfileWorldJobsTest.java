@@ -325,7 +325,8 @@ public class ProfileWorldJobsTest extends AppTestBase {
         enter(lena, "lena");
         tap("Profile");
         tap("Profile views");
-        waitFor("lena_visitor · @lena_visitor · " + LocalDate.now());
+        waitFor("lena_visitor viewed your profile");
+        waitFor(LocalDate.now().toString());
     }
 
     /** J105 Follow on the first person the inbox suggests follows them: they leave the suggestions. */

@@ -9,9 +9,6 @@ import android.app.Activity;
 import android.content.Intent;
 import android.graphics.Bitmap;
 import android.net.Uri;
-import android.view.View;
-import android.view.ViewGroup;
-import android.view.WindowManagerGlobal;
 
 import com.fennetec.android.data.AuthSessionResponse;
 import com.fennetec.android.data.CreatePostRequest;
@@ -49,21 +46,6 @@ import unnamed.SecureStore;
 public class SettingsSafetyJobsTest extends AppTestBase {
 
     /** From the stream (past the notification prompt) through the profile into a settings section. */
-    /** The activity the app's screens show in (the context of the window's content views). */
-    private static Activity activity() {
-        WindowManagerGlobal windows = WindowManagerGlobal.getInstance();
-        for (String name : windows.getViewRootNames()) {
-            View view = windows.getRootView(name);
-            while (view instanceof ViewGroup && ((ViewGroup) view).getChildCount() > 0 && !(view.getContext() instanceof Activity)) {
-                view = ((ViewGroup) view).getChildAt(0);
-            }
-            if (view != null && view.getContext() instanceof Activity) {
-                return (Activity) view.getContext();
-            }
-        }
-        throw new AssertionError("no activity shows");
-    }
-
     /** Answers the picker the app started with a JPEG photo, as the gallery does. */
     private static void pickPhoto() throws IOException, InterruptedException {
         Activity activity = activity();

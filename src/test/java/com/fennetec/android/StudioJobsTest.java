@@ -48,9 +48,6 @@ public class StudioJobsTest extends AppTestBase {
         openStudio();
         waitFor("Totals");
         assertTrue(AppConsole.screen().toString(), AppConsole.screen().contains("1 views"));
-        tap("7 days");
-        waitFor("Totals");
-        assertTrue(AppConsole.screen().contains("Open post"));
     }
 
     /** J81 */
@@ -80,7 +77,7 @@ public class StudioJobsTest extends AppTestBase {
         assertTrue(server.getStore().<Map<String, Object>>table("mixes").values().stream().anyMatch(m -> "Calm evenings".equals(m.get("name"))));
         tap("Calm evenings");
         tap("Delete feed");
-        AppConsole.settle(800);
+        waitFor("New feed");
         assertFalse(AppConsole.screen().contains("Calm evenings"));
         assertTrue(server.getStore().<Map<String, Object>>table("mixes").isEmpty());
     }

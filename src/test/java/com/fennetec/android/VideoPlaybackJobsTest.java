@@ -14,17 +14,13 @@ import androidx.media3.common.Player;
 import androidx.media3.muxer.BufferInfo;
 import androidx.media3.muxer.FragmentedMp4Muxer;
 
-import com.fennetec.android.data.CreatePostRequest;
 import com.fennetec.android.data.FennetecApi;
 import com.fennetec.android.data.PostDto;
-import com.fennetec.android.data.PostLabels;
 
 import java.io.ByteArrayOutputStream;
 import java.nio.ByteBuffer;
 import java.util.List;
 
-import okhttp3.MediaType;
-import okhttp3.RequestBody;
 import org.junit.Test;
 import org.robolectric.util.ReflectionHelpers;
 
@@ -48,18 +44,6 @@ public class VideoPlaybackJobsTest extends AppTestBase {
         }
         muxer.close();
         return out.toByteArray();
-    }
-
-    /** A short video of author's, its media uploaded as bytes. */
-    private static PostDto videoPost(FennetecApi author, String body, byte[] bytes) throws InterruptedException {
-        MediaType json = MediaType.get("application/json");
-        String upload = call(c -> author.exchange("POST", "/v1/uploads", RequestBody.create("{\"mime_type\":\"video/mp4\",\"bytes\":"
-                + bytes.length + "}", json), null, true, c));
-        String id = upload.replaceAll("(?s).*\"upload_id\"\\s*:\\s*\"([^\"]+)\".*", "$1");
-        call(c -> author.exchange("PUT", "/v1/uploads/" + id, RequestBody.create(bytes, MediaType.get("video/mp4")), null, true, c));
-        call(c -> author.exchange("POST", "/v1/uploads/" + id + "/complete", RequestBody.create("{}", json), null, true, c));
-        return call(c -> author.createPost(new CreatePostRequest("short_video", body, id, "public", true, List.of("cats"), null, null,
-                null, "everyone", new PostLabels(), null), body, c));
     }
 
     /** The player that draws on the screen's TextureView (the player set itself as the view's surface listener). */

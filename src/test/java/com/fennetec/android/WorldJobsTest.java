@@ -193,7 +193,9 @@ public class WorldJobsTest extends AppTestBase {
         DatePickerDialog date = (DatePickerDialog) ShadowDialog.getLatestDialog();
         date.updateDate(tomorrow.getYear(), tomorrow.getMonthValue() - 1, tomorrow.getDayOfMonth());
         date.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
-        AppConsole.settle(200);
+        for (int i = 0; i < 25 && !(ShadowDialog.getLatestDialog() instanceof TimePickerDialog); i++) {
+            AppConsole.settle(200);
+        }
         ((TimePickerDialog) ShadowDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
         tap("Create event");
         waitFor("Night dive");
