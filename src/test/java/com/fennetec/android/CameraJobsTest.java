@@ -89,11 +89,11 @@ public class CameraJobsTest extends AppTestBase {
 
     /**
      * J62. The permission is granted in the system's dialog that the capture step asks for, and the step opens the camera
-     * through CameraX with its filters. A photo taken is not checked: the host can't observe one (its SurfaceView gives the
-     * preview no Surface and its capture session answers a capture with no frame, so the photo stays pending).
+     * through CameraX with its filters, and the shutter asks CameraX for a photo. The host gives no photo (its SurfaceView gives
+     * the preview no Surface, so no capture session answers), so the photo is failed by letting the camera go.
      */
     @Test
-    public void theCaptureStepAsksForTheCameraAndOpensItWithItsFilters() throws Exception {
+    public void theCaptureStepOpensTheCameraWithItsFiltersAndItsShutterAsksCameraXForAPhoto() throws Exception {
         deviceWithBackCamera();
         enterStream("h7camera");
         tap("Create");
@@ -113,6 +113,12 @@ public class CameraJobsTest extends AppTestBase {
         }
         assertFalse(opened.isEmpty());
         tap("Filter: Mono");
+        // The shutter hands the photo to CameraX, which the host answers with no frame: once the camera is let go, the
+        // app's PhotoCaptureCallback reports the photo that was not taken.
+        tap("Take photo");
+        AppConsole.settle(500);
+        ProcessCameraProvider.getInstance(RuntimeEnvironment.getApplication()).get().unbindAll();
+        waitFor("The photo could not be taken.");
     }
 
     /** J64 */
