@@ -173,6 +173,18 @@ public abstract class AppTestBase {
         return api;
     }
 
+    /** Makes handle's account and confirms its e-mail with the code the stand-in server sent. */
+    protected static FennetecApi verified(String handle) throws InterruptedException {
+        FennetecApi api = account(handle);
+        for (com.fennetec.stub.Account account : server.getStore().getAccounts().values()) {
+            if (account.getEmail().equals(handle + "@example.com")) {
+                String code = account.getCode().getValue();
+                call(c -> api.verifyCode(code, c));
+            }
+        }
+        return api;
+    }
+
     /** Registers handle and launches the app signed in as it, in the stream; returns the account's API client. */
     protected static FennetecApi signedIn(String handle) throws InterruptedException {
         AtomicReference<String> access = new AtomicReference<>();

@@ -29,7 +29,6 @@ import com.fennetec.android.data.ProfileViewPage;
 import com.fennetec.android.data.ProfileViewSettings;
 import com.fennetec.android.data.ProfileVisitReport;
 import com.fennetec.android.data.UpdatePersonaRequest;
-import com.fennetec.stub.Account;
 
 import java.time.LocalDate;
 import java.util.List;
@@ -270,17 +269,6 @@ public class ProfileWorldJobsTest extends AppTestBase {
         assertEquals(0, ((MutesPage) call(c -> api.getMutedAccounts(null, c))).getItems().size());
     }
 
-    /** Makes handle's account and confirms its e-mail with the code the stand-in server sent. */
-    private static FennetecApi verified(String handle) throws InterruptedException {
-        FennetecApi api = account(handle);
-        for (Account account : server.getStore().getAccounts().values()) {
-            if (account.getEmail().equals(handle + "@example.com")) {
-                String code = account.getCode().getValue();
-                call(c -> api.verifyCode(code, c));
-            }
-        }
-        return api;
-    }
 
     /** J98 The own profile's Profile views page turns view tracking off. */
     @Test

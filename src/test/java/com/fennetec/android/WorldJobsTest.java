@@ -25,7 +25,6 @@ import com.fennetec.android.data.WorldReportDto;
 import com.fennetec.android.data.WorldDto;
 import com.fennetec.android.data.WorldEventDto;
 import com.fennetec.android.data.WorldMembersResponse;
-import com.fennetec.stub.Account;
 
 import java.time.Duration;
 import java.time.Instant;
@@ -312,17 +311,6 @@ public class WorldJobsTest extends AppTestBase {
         assertEquals(1, ((WorldMembersResponse) call(c -> owner.listWorldMembers("shoal", null, c))).getItems().size());
     }
 
-    /** Makes handle's account with its e-mail confirmed. */
-    private static FennetecApi verified(String handle) throws InterruptedException {
-        FennetecApi api = account(handle);
-        for (Account account : server.getStore().getAccounts().values()) {
-            if (account.getEmail().equals(handle + "@example.com")) {
-                String code = account.getCode().getValue();
-                call(c -> api.verifyCode(code, c));
-            }
-        }
-        return api;
-    }
 
     /** J133 Create a world in the Worlds tab: name, description and joining, then rules; the new world's page opens. */
     @Test
