@@ -509,9 +509,9 @@ public abstract class AppLockUtils {
       BiometricPrompt.Builder builder = new BiometricPrompt.Builder(activity)
          .setTitle(context.getString(R.string.security_lock_prompt_title))
          .setNegativeButton(context.getString(R.string.security_lock_use_pin), activity.getMainExecutor(), new NoOpListener());
-      // The device credential fallback is enabled only from API 30.
+      // From API 30 the prompt asks for a strong biometric; "Use PIN" is its way out.
       if (Build.VERSION.SDK_INT >= 30) {
-         BiometricCompat.enableDeviceCredential(builder);
+         BiometricCompat.allowStrongBiometric(builder);
       }
 
       builder.build().authenticate(new CancellationSignal(), activity.getMainExecutor(), new BiometricAuthCallback(onSuccess, onError, context));

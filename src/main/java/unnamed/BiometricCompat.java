@@ -3,10 +3,12 @@ package unnamed;
 import android.hardware.biometrics.BiometricManager;
 import android.hardware.biometrics.BiometricPrompt;
 
-/** The biometric calls of API 30 and above: a strong biometric or, failing that, the device credential. */
+/**
+ * The biometric calls of API 30 and above: a strong biometric only, as the app lock's prompt has its
+ * own "Use PIN" negative button, which Android refuses together with the device credential.
+ */
 public final class BiometricCompat {
-    private static final int AUTHENTICATORS = BiometricManager.Authenticators.BIOMETRIC_STRONG
-            | BiometricManager.Authenticators.DEVICE_CREDENTIAL;
+    private static final int AUTHENTICATORS = BiometricManager.Authenticators.BIOMETRIC_STRONG;
 
     private BiometricCompat() {
     }
@@ -15,7 +17,7 @@ public final class BiometricCompat {
         return manager.canAuthenticate(AUTHENTICATORS);
     }
 
-    public static void enableDeviceCredential(BiometricPrompt.Builder builder) {
+    public static void allowStrongBiometric(BiometricPrompt.Builder builder) {
         builder.setAllowedAuthenticators(AUTHENTICATORS);
     }
 }

@@ -50,6 +50,15 @@ public final class ClickLambda implements Callback, u43 {
                 // Opens a new snapshot: the callback makes it from the ids it must not see; the
                 // runtime records it as open as it makes it.
                 return ((kotlin.jvm.functions.Function1) callback).invoke(arg);
+            case 2:
+                // The exposure slider's value, as the compensation index it stands for.
+                return ((kotlin.jvm.functions.Function1) callback).invoke(Math.round((Float) arg));
+            case 5:
+            case 6:
+            case 7:
+            case 8:
+                // The post form's audio chips, caption, tags and picked mention hand on what they get.
+                return ((kotlin.jvm.functions.Function1) callback).invoke(arg);
             default:
                 throw new IllegalStateException("ClickLambda kind " + kind);
         }

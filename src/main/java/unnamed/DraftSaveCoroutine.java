@@ -257,6 +257,10 @@ public final class DraftSaveCoroutine extends SuspendLambda2 implements Invokabl
             String visibility = (String) visibilityTag.getValue();
             PostDto post = (PostDto) this.postDto.getValue();
             String label = (String) labelText.getValue();
+            // A post that answers none has no edge kind; the draft keeps its default.
+            if (label == null) {
+                label = "remix";
+            }
             ValueState labels = this.labelsState;
             Long labelId = ((LabelSelection) labels.getValue()).labelId;
             String labelName = ((LabelSelection) labels.getValue()).labelName;

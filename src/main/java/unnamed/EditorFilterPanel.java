@@ -8,6 +8,6 @@ public final class EditorFilterPanel {
     public static void q(CameraFilter selected, float strength, u43 onSelect, u43 onStrengthChange, j83 composer,
             int changed) {
         CameraCaptureUtils.filterPanel(selected, strength, onSelect, onStrengthChange,
-                new UiComposer(j83.unwrap(composer)), changed);
+                j83.of(j83.unwrap(composer)), changed);
     }
 }

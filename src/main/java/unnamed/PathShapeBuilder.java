@@ -32,6 +32,13 @@ public final class PathShapeBuilder implements Callback, u43 {
                 } catch (UnknownHostException e) {
                     throw PathShapeBuilder.<RuntimeException>rethrow(e);
                 }
+            case 2:
+                // The privacy switches' changes: hide followers, hide following, show liked.
+                return new com.fennetec.android.data.PrivacyPatch(null, null, null, null, null, (Boolean) value, null, null, null, null, 991, null);
+            case 3:
+                return new com.fennetec.android.data.PrivacyPatch(null, null, null, null, null, null, (Boolean) value, null, null, null, 959, null);
+            case 4:
+                return new com.fennetec.android.data.PrivacyPatch(null, null, null, null, null, null, null, (Boolean) value, null, null, 895, null);
             default:
                 throw new IllegalStateException("PathShapeBuilder kind " + this.kind);
         }

@@ -16,7 +16,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import kotlinx.serialization.json.jsonObject
 
-class PostDraftCoroutine(val attachments: MediaSource, val draftSources: List<Any?>, val reusePolicy: ReusePolicy, val repository: FennetecApi, val draftTitle: String?, val textState: MutableState<Any?>, val destinationState: MutableState<Any?>, val postState: MutableState<Any?>, val extraState: MutableState<Any?>, val draftSource: JsonFileCache, val onComplete: Action, val postDto: PostDto, val uploadingState: MutableState<Any?>, val mediaState: MutableState<Any?>, val linkState: MutableState<Any?>, val uploadState: MutableState<Any?>, val sendCallback: FileSelector, val titleState: MutableState<Any?>, val bodyState: MutableState<Any?>, val tagState: MutableState<Any?>, val locationState: MutableState<Any?>, val errorState: MutableState<Any?>, val visibleState: MutableState<Any?>, val enabledState: MutableState<Any?>, val resultState: MutableState<Any?>, val progressState: MutableState<Any?>, val resources: Resources) {
+class PostDraftCoroutine(val attachments: MediaSource, val draftSources: List<Any?>, val reusePolicy: ReusePolicy, val repository: FennetecApi, val draftTitle: String?, val textState: MutableState<Any?>, val destinationState: MutableState<Any?>, val postState: MutableState<Any?>, val extraState: MutableState<Any?>, val draftSource: JsonFileCache, val onComplete: Action, val postDto: PostDto?, val uploadingState: MutableState<Any?>, val mediaState: MutableState<Any?>, val linkState: MutableState<Any?>, val uploadState: MutableState<Any?>, val sendCallback: FileSelector, val titleState: MutableState<Any?>, val bodyState: MutableState<Any?>, val tagState: MutableState<Any?>, val locationState: MutableState<Any?>, val errorState: MutableState<Any?>, val visibleState: MutableState<Any?>, val enabledState: MutableState<Any?>, val resultState: MutableState<Any?>, val progressState: MutableState<Any?>, val resources: Resources) {
     /**
      * The state casts sit inside the try, so a state holding an unexpected type surfaces as the
      * posting error rather than a crash.
@@ -37,7 +37,7 @@ class PostDraftCoroutine(val attachments: MediaSource, val draftSources: List<An
                 (destinationState.value as DraftDestination).targetId,
                 (destinationState.value as DraftDestination).title,
                 (postState.value as PostDto?)?.id,
-                extraState.value as String,
+                extraState.value as String? ?: "remix",
             )
             // A new random id per call, so each run stores a separate draft and never overwrites
             // an earlier one.

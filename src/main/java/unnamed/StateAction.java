@@ -9,7 +9,8 @@ package unnamed;
  * switch the host's tab: from Stream to Search (9), Notifications (14), Create (23) or Worlds (24);
  * from You to Settings (15); Settings closes to You (16) and keeps its tab while its pages change
  * (17); Search (13), Notifications (21) and Evolution (22) go back to Stream. Kind 25 puts the index
- * a tab row reports into the selected-tab state.
+ * a tab row reports into the selected-tab state; without an argument it clears the state (a reply's
+ * Cancel).
  */
 public final class StateAction implements Callback, u43, Action, s43 {
     public final Object state;
@@ -68,6 +69,9 @@ public final class StateAction implements Callback, u43, Action, s43 {
                 return ja8.a;
             case 12:
                 ((MutableValue) this.state).setValue(Boolean.FALSE);
+                return ja8.a;
+            case 25:
+                ((androidx.compose.runtime.MutableState) this.state).setValue(null);
                 return ja8.a;
             case 9:
                 return selectTab(SessionTab.Search);

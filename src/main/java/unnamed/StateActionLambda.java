@@ -19,6 +19,12 @@ public final class StateActionLambda implements Action, s43 {
             case 8:
                 state.setValue(AgeMethod.Nfc);
                 break;
+            case 14: {
+                // The studio's Preview on the first step goes on to the step after it.
+                Enum<?> step = (Enum<?>) state.getValue();
+                state.setValue(step.getDeclaringClass().getEnumConstants()[step.ordinal() + 1]);
+                break;
+            }
             default:
                 throw new IllegalStateException("StateActionLambda kind " + kind);
         }

@@ -6,7 +6,14 @@ public final class TextResolver {
     }
 
     public static String resolve(ResourceRef text, Object composer) {
-        return StringResources.format(text.resId, text.args.toArray(), composer);
+        Object[] args = text.args.toArray();
+        // An argument that is itself a text (e.g. the time left of ghost mode) is resolved first.
+        for (int i = 0; i < args.length; i++) {
+            if (args[i] instanceof AccountInfo) {
+                args[i] = resolve((AccountInfo) args[i], composer);
+            }
+        }
+        return StringResources.format(text.resId, args, composer);
     }
 
     /** An account message of any form: a resource with arguments, a plural, or the server's own text. */

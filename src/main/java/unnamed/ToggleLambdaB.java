@@ -27,6 +27,16 @@ public final class ToggleLambdaB implements s43 {
                 ((MutableState<Object>) second).setValue(null);
                 return kotlin.Unit.INSTANCE;
             }
+            case 7:
+                // Cancel of the inbox's delete sheet: closes the sheet and lets go of the chat.
+                ((MutableState<Object>) first).setValue(false);
+                ((MutableState<Object>) second).setValue(null);
+                return kotlin.Unit.INSTANCE;
+            case 22:
+                // The age check's "Open camera": clears the message and goes on to the camera step.
+                ((MutableState<Object>) first).setValue(null);
+                ((MutableState<Object>) second).setValue(AgeVerificationStep.Camera);
+                return kotlin.Unit.INSTANCE;
             default:
                 throw new IllegalStateException("ToggleLambdaB kind " + kind);
         }

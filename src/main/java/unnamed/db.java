@@ -7,7 +7,8 @@ import com.fennetec.android.R;
 /**
  * Scoped composable parts picked by kind. Kind 10 is the bottom bar of the selfie camera's
  * permission request: an "Allow camera" button that asks for the camera permission. Kind 11 is
- * the review of the selfie: the hint and, when the photo could be decoded, the photo.
+ * the review of the selfie: the hint and, when the photo could be decoded, the photo. Kind 8 is the
+ * measure block of the editor's text item (a MeasureScope, the child and the Constraints).
  */
 public final class db implements k53 {
     public final Object target;
@@ -20,6 +21,10 @@ public final class db implements k53 {
 
     @Override
     public final Object f(Object scope, Object composerArg, Object changedArg) {
+        if (this.kind == 8) {
+            // The editor's text item placed at its position: ComposeContentLambda's layout of kind 8.
+            return new ComposeContentLambda(this.target, (byte) 8).invoke(scope, composerArg, changedArg);
+        }
         j83 composer = (j83) composerArg;
         int changed = (Integer) changedArg;
         switch (this.kind) {

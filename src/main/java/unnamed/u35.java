@@ -10,8 +10,9 @@ public final class u35 {
         return UiModifier.of(androidx.compose.foundation.layout.WindowInsetsPadding_androidKt.imePadding(m));
     }
 
-    public static ModifierChain H(Modifier m, Object offset) {
-        return UiModifier.of(androidx.compose.foundation.layout.OffsetKt.offset(m, (kotlin.jvm.functions.Function1) offset));
+    /** The layout modifier of a measure block (LayoutBlocks). */
+    public static ModifierChain H(Modifier m, Object measure) {
+        return UiModifier.of(LayoutBlocks.layout(m, (k53) measure));
     }
 
     public static ModifierChain K(Modifier m) {

@@ -171,6 +171,23 @@ public class CreateStudioJobsTest extends AppTestBase {
         assertTrue(Files.readString(new File(draftsDir(), "j68.json").toPath()).contains("\"visibility\":\"private\""));
     }
 
+    /** J68: tags typed on the details are kept with the draft. */
+    @Test
+    public void tagsTypedOnTheDetailsAreKeptWithTheDraft() throws Exception {
+        signedIn("h7ctags");
+        File file = textDraft("j68t", "Some words", "Tagged");
+        openDrafts();
+        waitFor("Tagged");
+        tap("Tagged");
+        waitFor("Details");
+        tap("Tags");
+        type("walk");
+        waitFor("walk");
+        tap("Save draft");
+        waitFor("Stream");
+        assertTrue(Files.readString(file.toPath()).contains("\"tagsText\":\"walk\""));
+    }
+
     /** J74 */
     @Test
     public void saveDraftOnTheDetailsKeepsTheEditedDraftOnTheDevice() throws Exception {
