@@ -1,13 +1,22 @@
 package com.fennetec.android;
 
 import android.app.Activity;
+import android.app.Notification;
+import android.app.NotificationManager;
+import android.app.PendingIntent;
+import android.app.RemoteInput;
 import android.content.Context;
 import android.content.Intent;
+import android.content.pm.PackageManager;
 import android.content.pm.ResolveInfo;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
 import android.net.Uri;
+import android.os.Bundle;
 import android.os.Looper;
+import android.os.Parcelable;
+import android.provider.MediaStore;
+import android.service.notification.StatusBarNotification;
 import android.view.InputDevice;
 import android.view.KeyEvent;
 import android.view.MotionEvent;
@@ -15,6 +24,8 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.view.WindowManagerGlobal;
 import android.view.inputmethod.EditorInfo;
+import android.view.inputmethod.ExtractedText;
+import android.view.inputmethod.ExtractedTextRequest;
 import android.view.inputmethod.InputConnection;
 import android.widget.TextView;
 
@@ -31,18 +42,23 @@ import androidx.compose.ui.text.AnnotatedString;
 import com.fennetec.stub.StubServer;
 
 import java.io.BufferedReader;
+import java.io.File;
 import java.io.FileOutputStream;
 import java.io.FileReader;
 import java.io.InputStreamReader;
 import java.io.OutputStream;
+import java.nio.file.Files;
 import java.time.Duration;
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 import java.util.Locale;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
 import org.junit.Test;
 import org.junit.runner.JUnitCore;
@@ -55,14 +71,20 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
+import org.robolectric.shadows.ShadowActivity;
+import org.robolectric.shadows.ShadowChoreographer;
+import org.robolectric.shadows.ShadowPendingIntent;
+import org.robolectric.shadows.ShadowSystemClock;
 
 import static org.robolectric.Shadows.shadowOf;
 
 /**
  * Starts the app as a user would: the stand-in backend on localhost, then the real application and
  * its launcher activity under Robolectric, pointed at that backend. Reads commands, one a line, from
- * a file given as the argument or from standard input (tap, type, back, link, push, shot, wait,
- * quit) and after each prints the texts and descriptions now on screen. Not a test: it asserts nothing.
+ * a file given as the argument or from standard input (tap, type, clear, back, link, push, allow, deny, pick,
+ * away, notes, open, action, shot, wait, quit) and after each prints the texts and descriptions now on screen. The
+ * host's part (the permission dialog, the picker or camera app, the notification shade, leaving the app) is played as
+ * the tests play it. Not a test: it asserts nothing.
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -87,6 +109,9 @@ public class AppConsole {
 
     private ActivityController<? extends Activity> controller;
 
+    /** The permission request last answered, so that one is not answered twice. */
+    private ShadowActivity.PermissionsRequest answered;
+
     @Test
     public void run() throws Exception {
         Context app = RuntimeEnvironment.getApplication();
@@ -104,6 +129,9 @@ public class AppConsole {
                 before.uncaughtException(thread, error);
             }
         });
+        // A live room's or a reading screen's animation runs without end; with frames run as soon as they are asked for, it
+        // never lets the main looper go idle, so frames come with the clock as on a device (as LiveWalletJobsTest has them).
+        ShadowChoreographer.setPaused(true);
         controller = Robolectric.buildActivity(activity, launch).setup();
         settle(1500);
         printScreen();
@@ -137,10 +165,41 @@ public class AppConsole {
         String arg = space < 0 ? "" : line.substring(space + 1).trim();
         switch (command) {
             case "tap":
-                tap(arg);
+                Matcher nth = Pattern.compile("(.*\\S)\\s+(\\d+)").matcher(arg);
+                if (nth.matches() && !screen().stream().anyMatch(s -> matches(s, arg))) {
+                    tap(nth.group(1), Integer.parseInt(nth.group(2)));
+                } else {
+                    tap(arg);
+                }
                 break;
             case "type":
                 type(arg);
+                break;
+            case "clear":
+                clear();
+                break;
+            case "allow":
+            case "deny":
+                answerPermissions(command.equals("allow"));
+                break;
+            case "pick":
+                pick(arg);
+                break;
+            case "away":
+                controller.pause().stop();
+                settle(300);
+                ShadowSystemClock.advanceBy(Duration.ofMinutes(Long.parseLong(arg)));
+                controller.restart().resume();
+                break;
+            case "notes":
+                notes();
+                return;
+            case "open":
+                openNotification(Integer.parseInt(arg));
+                break;
+            case "action":
+                String[] parts = arg.split("\\s+", 3);
+                notificationAction(Integer.parseInt(parts[0]), Integer.parseInt(parts[1]), parts.length > 2 ? parts[2] : null);
                 break;
             case "long":
                 longPress(arg);
@@ -301,6 +360,11 @@ public class AppConsole {
     }
 
     static void tap(String text) {
+        tap(text, 0);
+    }
+
+    /** Taps the n-th (from 1) of the nodes that show text in the top window showing it; 0 taps the first that reacts. */
+    static void tap(String text, int n) {
         List<View> roots = roots();
         for (int i = roots.size() - 1; i >= 0; i--) {
             Object found = collect(roots.get(i), new ArrayList<>(), text);
@@ -315,6 +379,12 @@ public class AppConsole {
                 }
                 List<SemanticsNode> shown = new ArrayList<>();
                 showing(top, text, shown);
+                if (n > 0) {
+                    if (n > shown.size()) {
+                        throw new IllegalStateException(shown.size() + " shown \"" + text + "\", not " + n);
+                    }
+                    shown = new ArrayList<>(shown.subList(n - 1, n));
+                }
                 for (SemanticsNode match : shown) {
                     for (SemanticsNode node = match; node != null; node = node.getParent()) {
                         AccessibilityAction<Function0<Boolean>> click = get(node.getConfig(), SemanticsActions.INSTANCE.getOnClick());
@@ -434,6 +504,12 @@ public class AppConsole {
             }
             SemanticsNode node = focusedField(root);
             if (node != null) {
+                AnnotatedString held = get(node.getConfig(), SemanticsProperties.INSTANCE.getEditableText());
+                AccessibilityAction<Function3<Integer, Integer, Boolean, Boolean>> select =
+                        get(node.getConfig(), SemanticsActions.INSTANCE.getSetSelection());
+                if (held != null && select != null && select.getAction() != null) {
+                    select.getAction().invoke(held.length(), held.length(), false);
+                }
                 AccessibilityAction<Function1<AnnotatedString, Boolean>> insert =
                         get(node.getConfig(), SemanticsActions.INSTANCE.getInsertTextAtCursor());
                 if (insert != null && insert.getAction() != null) {
@@ -448,6 +524,10 @@ public class AppConsole {
             if (view instanceof RootForTest && view.hasFocus()) {
                 InputConnection connection = view.onCreateInputConnection(new EditorInfo());
                 if (connection != null) {
+                    ExtractedText held = connection.getExtractedText(new ExtractedTextRequest(), 0);
+                    if (held != null && held.text != null) {
+                        connection.setSelection(held.text.length(), held.text.length());
+                    }
                     connection.commitText(text, 1);
                     return;
                 }
@@ -484,6 +564,177 @@ public class AppConsole {
             }
         }
         return null;
+    }
+
+    /** Empties the focused field. */
+    static void clear() {
+        for (View root : roots()) {
+            if (root instanceof ViewGroup) {
+                View focused = root.findFocus();
+                if (focused instanceof TextView && !(focused instanceof RootForTest)) {
+                    ((TextView) focused).setText("");
+                    return;
+                }
+            }
+            SemanticsNode node = focusedField(root);
+            if (node != null) {
+                AccessibilityAction<Function1<AnnotatedString, Boolean>> set = get(node.getConfig(), SemanticsActions.INSTANCE.getSetText());
+                if (set != null && set.getAction() != null) {
+                    set.getAction().invoke(new AnnotatedString("", Collections.emptyList(), Collections.emptyList()));
+                    return;
+                }
+            }
+        }
+        for (View root : roots()) {
+            View view = composeView(root);
+            if (view instanceof RootForTest && view.hasFocus()) {
+                InputConnection connection = view.onCreateInputConnection(new EditorInfo());
+                ExtractedText held = connection == null ? null : connection.getExtractedText(new ExtractedTextRequest(), 0);
+                if (held != null && held.text != null) {
+                    connection.setSelection(0, held.text.length());
+                    connection.commitText("", 1);
+                    return;
+                }
+            }
+        }
+        throw new IllegalStateException("no field has the focus");
+    }
+
+    /** Answers the activity's pending permission request as the system's dialog does when the user allows or denies. */
+    private void answerPermissions(boolean allow) {
+        Activity activity = controller.get();
+        ShadowActivity.PermissionsRequest request = shadowOf(activity).getLastRequestedPermission();
+        if (request == null || request == answered) {
+            throw new IllegalStateException("no permission request is pending");
+        }
+        answered = request;
+        String[] permissions = request.requestedPermissions;
+        if (allow) {
+            shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(permissions);
+        } else {
+            shadowOf(RuntimeEnvironment.getApplication()).denyPermissions(permissions);
+        }
+        int[] results = new int[permissions.length];
+        java.util.Arrays.fill(results, allow ? PackageManager.PERMISSION_GRANTED : PackageManager.PERMISSION_DENIED);
+        // As the system's dialog hands its answer back: the activity then takes further requests.
+        Intent answer = new Intent().putExtra("android.content.pm.extra.REQUEST_PERMISSIONS_NAMES", permissions)
+                .putExtra("android.content.pm.extra.REQUEST_PERMISSIONS_RESULTS", results);
+        shadowOf(activity).internalCallDispatchActivityResult("@android:requestPermissions:", request.requestCode, Activity.RESULT_OK, answer);
+        System.out.println((allow ? "allowed " : "denied ") + String.join(", ", permissions));
+    }
+
+    /**
+     * Answers the activity last started for a result (a picker, a save location, a camera app) with file, as that activity
+     * does: a capture intent gets the file's bytes written to its output, the others get the file's Uri.
+     */
+    private void pick(String path) throws Exception {
+        ShadowActivity shown = shadowOf(controller.get());
+        ShadowActivity.IntentForResult asked = null;
+        for (ShadowActivity.IntentForResult next; (next = shown.getNextStartedActivityForResult()) != null; ) {
+            asked = next;
+        }
+        if (asked == null) {
+            throw new IllegalStateException("no picker or capture intent is pending");
+        }
+        File file = new File(path).getAbsoluteFile();
+        Uri output = asked.intent.getParcelableExtra(MediaStore.EXTRA_OUTPUT);
+        System.out.println("answered " + asked.intent);
+        if (output != null) {
+            try (OutputStream out = controller.get().getContentResolver().openOutputStream(output)) {
+                out.write(Files.readAllBytes(file.toPath()));
+            }
+            shown.receiveResult(asked.intent, Activity.RESULT_OK, new Intent());
+        } else {
+            shown.receiveResult(asked.intent, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(file)));
+        }
+    }
+
+    private static List<StatusBarNotification> posted() {
+        List<StatusBarNotification> posted = new ArrayList<>();
+        Collections.addAll(posted, RuntimeEnvironment.getApplication().getSystemService(NotificationManager.class).getActiveNotifications());
+        return posted;
+    }
+
+    /** Lists the posted notifications from 1, each with its texts and its actions. */
+    private static void notes() {
+        List<StatusBarNotification> posted = posted();
+        if (posted.isEmpty()) {
+            System.out.println("no notifications");
+        }
+        for (int n = 0; n < posted.size(); n++) {
+            Notification notification = posted.get(n).getNotification();
+            Bundle extras = notification.extras;
+            StringBuilder line = new StringBuilder("note " + (n + 1) + ":");
+            for (String key : new String[] {Notification.EXTRA_TITLE, Notification.EXTRA_TEXT, Notification.EXTRA_SUB_TEXT}) {
+                if (extras.getCharSequence(key) != null) {
+                    line.append(" | ").append(extras.getCharSequence(key));
+                }
+            }
+            Parcelable[] messages = extras.getParcelableArray(Notification.EXTRA_MESSAGES);
+            if (messages != null) {
+                for (Parcelable message : messages) {
+                    line.append(" | ").append(((Bundle) message).getCharSequence("text"));
+                }
+            }
+            System.out.println(line);
+            Notification.Action[] actions = notification.actions == null ? new Notification.Action[0] : notification.actions;
+            for (int i = 0; i < actions.length; i++) {
+                System.out.println("  action " + (i + 1) + ": " + actions[i].title + (actions[i].getRemoteInputs() != null ? " (text)" : ""));
+            }
+        }
+    }
+
+    private static StatusBarNotification note(int n) {
+        List<StatusBarNotification> posted = posted();
+        if (n < 1 || n > posted.size()) {
+            throw new IllegalStateException("no notification " + n + " (" + posted.size() + " posted)");
+        }
+        return posted.get(n - 1);
+    }
+
+    /** Opens notification n as a tap on it does: its content intent is sent, and an auto-cancel notification goes. */
+    private void openNotification(int n) throws ClassNotFoundException {
+        StatusBarNotification note = note(n);
+        send(note.getNotification().contentIntent, null, null);
+        if ((note.getNotification().flags & Notification.FLAG_AUTO_CANCEL) != 0) {
+            RuntimeEnvironment.getApplication().getSystemService(NotificationManager.class).cancel(note.getTag(), note.getId());
+        }
+    }
+
+    /** Fires action i (from 1) of notification n, with text as its reply when it takes one. */
+    private void notificationAction(int n, int i, String text) throws ClassNotFoundException {
+        Notification.Action[] actions = note(n).getNotification().actions;
+        if (actions == null || i < 1 || i > actions.length) {
+            throw new IllegalStateException("notification " + n + " has no action " + i);
+        }
+        send(actions[i - 1].actionIntent, actions[i - 1].getRemoteInputs(), text);
+    }
+
+    /** Sends a pending intent as the system does: to the activity shown (singleTop), a broadcast, or a service. */
+    private void send(PendingIntent pending, RemoteInput[] inputs, String text) throws ClassNotFoundException {
+        ShadowPendingIntent shadow = shadowOf(pending);
+        Intent intent = new Intent(shadow.getSavedIntent());
+        if (inputs != null && text != null) {
+            Bundle results = new Bundle();
+            for (RemoteInput input : inputs) {
+                results.putCharSequence(input.getResultKey(), text);
+            }
+            RemoteInput.addResultsToIntent(inputs, intent, results);
+        }
+        Context app = RuntimeEnvironment.getApplication();
+        if (shadow.isActivity()) {
+            if (intent.getComponent() != null && intent.getComponent().getClassName().equals(controller.get().getClass().getName())) {
+                controller.newIntent(intent);
+            } else {
+                app.startActivity(intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK));
+                System.out.println("started " + intent);
+            }
+        } else if (shadow.isBroadcast()) {
+            app.sendBroadcast(intent);
+        } else {
+            Class<? extends android.app.Service> service = Class.forName(intent.getComponent().getClassName()).asSubclass(android.app.Service.class);
+            Robolectric.buildService(service, intent).create().startCommand(0, 1);
+        }
     }
 
     /** Hands a data message (key=value pairs) to the app's messaging service, as the push service would. */
