@@ -181,6 +181,8 @@ public class AccountSettingsJobsTest extends AppTestBase {
         type("123456");
         waitFor("App lock turned on");
         assertTrue(AppConsole.screen().contains("On · PIN"));
+        // Asks for the biometric: the prompt is built with its "Use PIN" button.
+        tap("Use biometrics");
     }
 
     /** J172 */
@@ -378,7 +380,8 @@ public class AccountSettingsJobsTest extends AppTestBase {
         type("1999-05-01");
         tap("Continue");
         waitFor("Make this gesture with your hand, next to your face.");
-        assertTrue(AppConsole.screen().contains("Open camera"));
+        tap("Open camera");
+        waitFor("Camera access is needed to take the photo.");
     }
 
     /** J169 */
@@ -412,6 +415,29 @@ public class AccountSettingsJobsTest extends AppTestBase {
         tap("Private account");
         AppConsole.settle(800);
         assertEquals("private", server.getStore().getPersonas().get(stored("private").getPersonaId()).getVisibility());
+    }
+
+    /** J178: the three switches of the profile's lists are saved. */
+    @Test
+    public void theProfileListSwitchesAreSaved() throws InterruptedException {
+        signedIn("lists");
+        openSettings("Privacy");
+        for (String row : new String[] {"Hide followers list", "Hide following list", "Show liked posts"}) {
+            tap(row);
+            AppConsole.settle(500);
+        }
+        Map<String, Object> privacy = stored("lists").getPrivacy();
+        assertEquals(List.of(true, true, false), List.of(privacy.get("hide_followers"), privacy.get("hide_following"), privacy.get("show_liked")));
+    }
+
+    /** J179: ghost mode for 8 hours shows the time left. */
+    @Test
+    public void ghostModeShowsTheTimeLeft() throws InterruptedException {
+        signedIn("ghost");
+        openSettings("Privacy");
+        tap("Activity status");
+        tap("For 8 hours");
+        waitFor("Ghost mode is on · 8h left");
     }
 
     /** J179 */

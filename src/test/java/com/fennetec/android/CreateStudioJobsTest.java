@@ -44,6 +44,7 @@ import com.fennetec.android.data.PostLabels;
 import com.fennetec.android.data.PostPageResponse;
 import com.fennetec.android.data.PutDraftRequest;
 import com.fennetec.android.data.ServerDraftList;
+import com.fennetec.android.data.ServerDraftDto;
 import com.fennetec.android.data.SoundDto;
 import com.fennetec.android.data.SoundListResponse;
 
@@ -208,6 +209,40 @@ public class CreateStudioJobsTest extends AppTestBase {
         assertTrue(Files.readString(file.toPath()).contains("\"textBody\":\"New First words\""));
         openDrafts();
         waitFor("1 draft");
+    }
+
+    /** Starts a new text post from the Create tab and goes on to its details. */
+    private static void newTextPost(String text) throws InterruptedException {
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CAMERA);
+        tap("Create");
+        tap("Text post");
+        tap("Text");
+        type(text);
+        tap("Next");
+        waitFor("Details");
+    }
+
+    /** J74: Save draft on a new post keeps it on the device. */
+    @Test
+    public void aNewPostIsSavedAsADraftOnTheDevice() throws Exception {
+        enterStream("h7cnew");
+        newTextPost("Fresh start");
+        tap("Save draft");
+        waitFor("Stream");
+        File[] saved = draftsDir().listFiles();
+        assertTrue(saved != null && saved.length == 1 && Files.readString(saved[0].toPath()).contains("Fresh start"));
+    }
+
+    /** J75: Save drafts to my account keeps a new post's draft on the server. */
+    @Test
+    public void aNewPostIsSavedAsADraftToTheAccount() throws Exception {
+        FennetecApi api = enterStream("h7cacct");
+        newTextPost("Kept online");
+        tap("Next");
+        tap("Save drafts to my account");
+        waitFor("Stream");
+        ServerDraftList drafts = call(c -> api.fetchServerDrafts(c));
+        assertTrue(drafts.getItems().toString(), ((ServerDraftDto) drafts.getItems().get(0)).getPayload().toString().contains("Kept online"));
     }
 
     /** J67 */
@@ -390,6 +425,30 @@ public class CreateStudioJobsTest extends AppTestBase {
             AppConsole.settle(250);
         }
         assertTrue(Files.readString(draft.toPath()).contains("\"speed\":2.0"));
+    }
+
+    /** J66: a filter and a text added in the editor are kept in the saved draft. */
+    @Test
+    public void aFilterAndATextAddedInTheEditorAreKeptInTheSavedDraft() throws Exception {
+        signedIn("h7cfilt");
+        File draft = videoDraft("j66f", "Clip");
+        openDrafts();
+        waitFor("Clip");
+        tap("Clip");
+        waitFor("Length: 00:04");
+        tap("Filter");
+        tap("Mono");
+        tap("Text");
+        tap("Add text");
+        tap("Type something");
+        type("Hi");
+        tap("Back");
+        tap("Save draft");
+        for (int i = 0; i < 20 && !Files.readString(draft.toPath()).contains("\"text\":\"Hi\""); i++) {
+            AppConsole.settle(250);
+        }
+        String saved = Files.readString(draft.toPath());
+        assertTrue(saved, saved.contains("mono") && saved.contains("\"text\":\"Hi\""));
     }
 
     /** J69, J60: a sound picked from the library's Discover tab is downloaded to the device and set on the post's details. */

@@ -261,6 +261,24 @@ public class FeedPostJobsTest extends AppTestBase {
         assertEquals("Lovely roses", page.getItems().get(0).getBody());
     }
 
+    /** J85: Cancel on a reply being written goes back to a comment on the post. */
+    @Test
+    public void aReplyIsCancelled() throws InterruptedException {
+        FennetecApi author = account("fr_author");
+        PostDto post = publicTextPost(author, "Morning swim");
+        call(c -> author.createComment(post.getId(), new CreateCommentRequest("Cold water", null, null, null), c));
+        followingFeedWith("fr_viewer", post);
+        tap("Comments");
+        waitFor("Cold water");
+        AppConsole.longPress("Cold water");
+        AppConsole.settle(500);
+        tap("Reply");
+        waitFor("Reply · @fr_author");
+        tap("Cancel");
+        AppConsole.settle(300);
+        assertFalse(AppConsole.screen().contains("Reply · @fr_author"));
+    }
+
     /** J58 */
     @Test
     public void searchingPostsFindsThePostByItsWords() throws InterruptedException {
