@@ -30,6 +30,10 @@ public final class StateLambda implements s43, Callback, u43 {
             case 25:
                 target.setValue(Boolean.TRUE);
                 break;
+            case 21:
+                // Compare of the content graph: the mode goes to the comparison.
+                target.setValue(ComparisonMode.Compare);
+                break;
             default:
                 throw new IllegalStateException("StateLambda kind " + kind);
         }

@@ -19,6 +19,10 @@ public final class pc implements s43 {
             case 18:
                 this.openList.c("following");
                 return ja8.a;
+            case 7:
+                // Done of the editor's text panel: no text is selected any more.
+                this.openList.c(null);
+                return ja8.a;
             default:
                 throw new IllegalStateException("pc kind " + this.kind);
         }

@@ -26,6 +26,10 @@ public final class xb implements u43 {
                 step.setValue(AgeVerificationStep.Review);
                 return ja8.a;
             }
+            case 4:
+                // The split layout picked on a remix's details.
+                ((d35) this.first).setValue(value);
+                return ja8.a;
             default:
                 throw new IllegalStateException("xb kind " + this.kind);
         }

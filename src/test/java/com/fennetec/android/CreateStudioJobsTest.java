@@ -442,6 +442,7 @@ public class CreateStudioJobsTest extends AppTestBase {
         tap("Add text");
         tap("Type something");
         type("Hi");
+        tap("Done");
         tap("Back");
         tap("Save draft");
         for (int i = 0; i < 20 && !Files.readString(draft.toPath()).contains("\"text\":\"Hi\""); i++) {
