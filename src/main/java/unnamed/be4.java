@@ -28,6 +28,10 @@ public final class be4 implements s43, u43 {
             androidx.compose.ui.semantics.SemanticsPropertiesKt.heading((androidx.compose.ui.semantics.SemanticsPropertyReceiver) value);
             return kotlin.Unit.INSTANCE;
         }
+        if (this.kind == 12) {
+            // One byte of an upload chunk's checksum as two lower-case hex digits.
+            return String.format(java.util.Locale.ROOT, "%02x", (Byte) value);
+        }
         throw new IllegalStateException("be4 kind " + this.kind);
     }
 }
