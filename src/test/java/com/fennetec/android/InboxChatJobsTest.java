@@ -246,6 +246,20 @@ public class InboxChatJobsTest extends AppTestBase {
         assertEquals(Integer.valueOf(22), saved.getQuietHoursStart());
     }
 
+    /** J113: quiet hours switched off are cleared on the server. */
+    @Test
+    public void quietHoursSwitchedOffAreCleared() throws Exception {
+        FennetecApi api = home(handle("loud"));
+        call(c -> api.exchange("PATCH", "/v1/me/notification-preferences", RequestBody.create("{\"quiet_hours_start\":22,"
+                + "\"quiet_hours_end\":8}", MediaType.get("application/json")), null, true, c));
+        press("You");
+        press("Settings");
+        press("Notifications");
+        press("Notifications are silent during quiet hours");
+        waitShown("Off");
+        assertEquals(null, ((NotificationPreferencesDto) call(c -> api.fetchNotificationPreferences(c))).getQuietHoursStart());
+    }
+
     /** J117: a message the other person sends while the chat is open shows up in it. */
     @Test
     public void messageArrivingWhileTheChatIsOpenShows() throws Exception {

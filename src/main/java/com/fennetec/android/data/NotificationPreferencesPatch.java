@@ -3,8 +3,8 @@
  * settings to and from an eleven-element serial structure. The nested $serializer encodes through
  * write$Self$app_debug, which writes each setting that is non-null. It decodes by collecting
  * elements into locals and a seen bit mask, then calls the mask-taking constructor.
- * clearsQuietHours has no descriptor element, so it is never encoded, and a decoded instance
- * always has it false. Element indices 0 to 10 must agree across the descriptor, childSerializers,
+ * clearsQuietHours has no descriptor element: it writes the quiet hours out as null, and a decoded
+ * instance always has it false. Element indices 0 to 10 must agree across the descriptor, childSerializers,
  * write$Self$app_debug and deserialize, or values land in the wrong fields.
  */
 package com.fennetec.android.data;
@@ -61,8 +61,8 @@ public final class NotificationPreferencesPatch {
     private final Integer quietHoursStart;
     private final Integer quietHoursEnd;
     /**
-     * Lives only in memory: the descriptor has no element for it, write$Self$app_debug never
-     * writes it, and deserialize cannot set it.
+     * The descriptor has no element for it: write$Self$app_debug writes the quiet hours as null
+     * when it is set, and deserialize cannot set it.
      */
     private final boolean clearsQuietHours;
 
@@ -169,10 +169,10 @@ public final class NotificationPreferencesPatch {
         }
         // The quiet-hours pair uses indices 9 and 10 with IntSerializer. Changing either type here
         // also requires matching changes in childSerializers and deserialize.
-        if (output.shouldEncodeElementDefault(serialDesc, 9) || self.quietHoursStart != null) {
+        if (output.shouldEncodeElementDefault(serialDesc, 9) || self.quietHoursStart != null || self.clearsQuietHours) {
             output.encodeNullableSerializableElement(serialDesc, 9, IntSerializer.INSTANCE, self.quietHoursStart);
         }
-        if (output.shouldEncodeElementDefault(serialDesc, 10) || self.quietHoursEnd != null) {
+        if (output.shouldEncodeElementDefault(serialDesc, 10) || self.quietHoursEnd != null || self.clearsQuietHours) {
             output.encodeNullableSerializableElement(serialDesc, 10, IntSerializer.INSTANCE, self.quietHoursEnd);
         }
     }
