@@ -304,9 +304,10 @@ fun submitReport(
 }
 
 /**
- * From a message request: blocks the sender, reports the conversation as spam and leaves the chat.
- * Nothing happens without a known sender profile.
+ * From a message request: reportAndBlockPersona reports and blocks the sender, declines the request and leaves the
+ * chat. Nothing happens without a known sender profile.
  */
+@Suppress("UNCHECKED_CAST")
 fun blockAndReport(
     partner: ParticipantDto?,
     scope: CoroutineScope,
@@ -316,14 +317,7 @@ fun blockAndReport(
     toast: MutableState<UiText?>,
 ) {
     val personaId = partner?.profileId ?: return
-    scope.launch {
-        runCatching {
-            api.blockPersona(personaId)
-            api.report("conversation", conversationId, REPORT_REASONS.first().first)
-        }
-            .onSuccess { onBack() }
-            .onFailure { toast.value = errorText(R.string.error_generic, it) }
-    }
+    scope.launch { reportAndBlockPersona(api, personaId, Action { onBack(); ja8.a }, conversationId, toast as MutableState<AccountInfo?>) }
 }
 
 /** Unpins [message] and drops it from the pinned list. */

@@ -12,6 +12,7 @@ import androidx.compose.foundation.lazy.LazyListScope
 import androidx.compose.foundation.lazy.items
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.mutableStateOf
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
@@ -29,8 +30,9 @@ import java.time.ZoneId
 
 /**
  * The inbox's activity list: for each time section its title, then one row per group of
- * notifications. A tap opens what the group is about; a follow request offers accept (onFollow)
- * and decline, which is sent to the server; a failure shows in the inbox's message line ([summary]).
+ * notifications. A tap opens what the group is about; a follow request still open on the server
+ * (GET /v1/me/follow-requests) offers accept (onFollow) and decline, which is sent to the server; a
+ * handled one offers neither. A failure shows in the inbox's message line ([summary]).
  */
 class InboxActions(
     private val sections: List<*>,
@@ -45,8 +47,12 @@ class InboxActions(
     private val selectedTab: d35,
     private val summary: d35,
 ) : u43 {
+    /** The personas whose follow requests are open, read when the list is built; a request handled here leaves it. */
+    private val pending = mutableStateOf<Set<String>>(emptySet())
+
     override fun c(value: Any?): Any? {
         val list = value as LazyListScope
+        scope.launch { runCatching { api.getFollowRequests() }.onSuccess { pending.value = it.items.map { r -> r.persona.id }.toSet() } }
         for (section in sections) {
             val pair = section as zk5
             val bucket = pair.c as RecencyBucket
@@ -91,10 +97,10 @@ class InboxActions(
                 Text(text = text, color = Color.White, maxLines = 3, style = BodyTextStyle)
                 Text(text = time, color = SecondaryTextColor, style = CaptionTextStyle)
             }
-            if (actor != null && group.notification.kind == "social.follow_request") {
+            if (actor != null && group.notification.kind == "social.follow_request" && actor.personaId in pending.value) {
                 Spacer(modifier = Modifier.width(10.dp))
                 Row(horizontalArrangement = Arrangement.spacedBy(6.dp)) {
-                    GlassChip(Modifier, 0.16f, 0.22f, { onFollow.c(actor) }, stringResource(R.string.inbox_accept)) {
+                    GlassChip(Modifier, 0.16f, 0.22f, { pending.value -= actor.personaId; onFollow.c(actor) }, stringResource(R.string.inbox_accept)) {
                         Text(text = stringResource(R.string.inbox_accept), color = Color.White, style = CaptionTextStyle)
                     }
                     GlassChip(Modifier, 0.08f, 0.14f, { decline(actor) }, stringResource(R.string.inbox_decline)) {
@@ -116,6 +122,7 @@ class InboxActions(
     private fun decline(actor: NotificationActorDto) {
         scope.launch {
             runCatching { api.rejectFollowRequest(actor.personaId) }
+                .onSuccess { pending.value -= actor.personaId }
                 .onFailure { summary.setValue(ApiErrorMapper.messageFor(R.string.error_generic, it)) }
         }
     }

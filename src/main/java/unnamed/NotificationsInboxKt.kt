@@ -27,6 +27,7 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.runtime.saveable.rememberSaveable
@@ -235,16 +236,10 @@ fun SystemTab(api: FennetecApi, onAction: () -> Unit) {
         onRetry = onAction
     ) {
         LazyColumn(modifier = Modifier.fillMaxSize()) {
-            items(notifications.value.orEmpty()) { item ->
-                NotificationRow(
-                    notification = item,
-                    now = now,
-                    zone = zone,
-                    showActions = false,
-                    onOpen = {},
-                    onAccept = {},
-                    onDecline = {}
-                )
+            // Each notice is worded by NotificationFormatter through the renderer's notice rows.
+            val notices = notifications.value.orEmpty().map { it.dto }
+            items(notices.size) { index ->
+                InboxItemRenderer(notices, now, zone, 0).invoke(ItemScope(this), index, UiComposer.of(currentComposer), 0)
             }
         }
     }

@@ -13,6 +13,7 @@ import androidx.compose.foundation.pager.rememberPagerState
 import androidx.compose.material3.ExperimentalMaterial3Api
 import androidx.compose.material3.ModalBottomSheet
 import androidx.compose.material3.Text
+import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.DisposableEffect
 import androidx.compose.runtime.LaunchedEffect
@@ -292,6 +293,15 @@ fun StreamHost(
                 s43 { scope.launch { PostActionLambda(repository, menuPost, feed, resources, messages, 1).invoke() }; ja8.a },
                 s43 { reportPost = menuPost; ja8.a },
             ).f(k91.a, j83.of(currentComposer), 0)
+            // the author's mute (PostActionLambda's default) and block (variant 4), for another's post
+            if (menuPost.personaId != viewerId) {
+                for ((variant, label) in listOf(7 to R.string.stream_mute_author, 4 to R.string.stream_block_author)) {
+                    TextButton(onClick = {
+                        menuPostState.value = null
+                        scope.launch { PostActionLambda(repository, menuPost, feed, resources, messages, variant.toByte()).invoke() }
+                    }) { Text(stringResource(label, menuPost.authorHandle)) }
+                }
+            }
         }
     }
     val morePost = moreState.value as PostDto?

@@ -9,8 +9,8 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 
 /**
- * The end of a suggested person's row: "Requested" once a follow was sent (the person's id is in
- * requestedIds), otherwise a Follow button that sends PUT /v1/personas/{id}/follow, adds the id,
+ * The end of a suggested person's row: once a follow was sent (the person's id is in requestedIds,
+ * beside the id paired with the follow's status), "Following" when it was accepted, else "Requested"; otherwise a Follow button that sends PUT /v1/personas/{id}/follow, adds the id,
  * and hands the person to onFollowed; a failure puts the generic error in errorState.
  */
 class SuggestionTrailingContent(
@@ -31,7 +31,8 @@ class SuggestionTrailingContent(
         }
         if (requested) {
             composer.b0(-1034151221)
-            ComposeComponents.hintText(StringResources.string(R.string.profile_follow_requested, composer), null, 0L, composer, 0, 6)
+            val status = (requestedIds.value as Set<*>).firstNotNullOfOrNull { (it as? Pair<*, *>)?.takeIf { p -> p.first == person.personaId }?.second }
+            ComposeComponents.hintText(StringResources.string(if (status == "accepted") R.string.profile_follow_following else R.string.profile_follow_requested, composer), null, 0L, composer, 0, 6)
             composer.p(false)
         } else {
             composer.b0(-1034151220)
@@ -39,9 +40,9 @@ class SuggestionTrailingContent(
                 errorState.value = null
                 scope.launch {
                     try {
-                        api.follow(person.personaId)
+                        val answer = api.follow(person.personaId)
                         @Suppress("UNCHECKED_CAST")
-                        requestedIds.value = (requestedIds.value as Set<Any?>) + person.personaId
+                        requestedIds.value = (requestedIds.value as Set<Any?>) + person.personaId + (person.personaId to answer.status)
                         onFollowed.invoke(person)
                     } catch (e: CancellationException) {
                         throw e

@@ -25,6 +25,7 @@ import com.fennetec.android.data.FennetecApi;
 import com.fennetec.android.data.FollowEdgePage;
 import com.fennetec.android.data.MeResponse;
 import com.fennetec.android.data.MessageDto;
+import com.fennetec.android.data.MutesPage;
 import com.fennetec.android.data.PostDto;
 import com.fennetec.android.data.SaveCollectionDto;
 import com.fennetec.android.data.SaveCollectionList;
@@ -191,6 +192,17 @@ public class FeedPostJobsTest extends AppTestBase {
         FeedPageResponse feed = call(c -> viewer.fetchFeedPage("discovery", null, 25, c));
         assertTrue(feed.getItems().stream()
                 .noneMatch(p -> p.getId().equals(post.getId())));
+    }
+
+    /** J49, J108: Mute on another's post in the Share menu mutes its author and takes their posts out of the stream. */
+    @Test
+    public void mutingTheAuthorFromThePostMenu() throws InterruptedException {
+        PostDto post = publicTextPost(account("fm_author"), "Loud opinions daily");
+        FennetecApi viewer = followingFeedWith("fm_viewer", post);
+        tap("Share");
+        tap("Mute @fm_author");
+        waitFor("You muted @fm_author");
+        assertEquals(1, ((MutesPage) call(c -> viewer.getMutedAccounts(null, c))).getItems().size());
     }
 
     /** J48 */

@@ -20,9 +20,11 @@ import androidx.compose.ui.semantics.SemanticsActions;
 import androidx.compose.ui.semantics.SemanticsNode;
 import androidx.compose.ui.semantics.SemanticsProperties;
 
+import com.fennetec.android.data.BlocksResponse;
 import com.fennetec.android.data.ConversationDto;
 import com.fennetec.android.data.CreatePostRequest;
 import com.fennetec.android.data.FennetecApi;
+import com.fennetec.android.data.FollowEdgePage;
 import com.fennetec.android.data.LoginRequest;
 import com.fennetec.android.data.MeResponse;
 import com.fennetec.android.data.MessageDto;
@@ -31,8 +33,10 @@ import com.fennetec.android.data.NoteDto;
 import com.fennetec.android.data.NotesResponse;
 import com.fennetec.android.data.NotificationDto;
 import com.fennetec.android.data.NotificationPreferencesDto;
+import com.fennetec.android.data.PersonaDto;
 import com.fennetec.android.data.PostDto;
 import com.fennetec.android.data.PostLabels;
+import com.fennetec.android.data.UpdatePersonaRequest;
 
 import java.io.ByteArrayInputStream;
 import java.io.File;
@@ -132,6 +136,23 @@ public class InboxChatJobsTest extends AppTestBase {
         waitShown("hi from " + other);
         List<ConversationDto> mine = call(c -> api.getConversations(null, c));
         assertEquals("active", mine.get(0).getViewerStatus());
+    }
+
+    /** J116: Block or report on a message request reports and blocks the sender and takes the request out of the inbox. */
+    @Test
+    public void blockOrReportOnARequestBlocksTheSender() throws Exception {
+        FennetecApi them = account(handle("pest"));
+        FennetecApi api = home(handle("pestered"));
+        String myPersona = persona(api);
+        ConversationDto asked = call(c -> them.openConversation(myPersona, c));
+        call(c -> them.sendMessage(asked.getId(), "cheap pills", "req-pills", null, null, null, null, null, c));
+        press("Inbox");
+        waitShown("cheap pills");
+        press("cheap pills");
+        press("Block or report");
+        waitShown("No conversations yet.");
+        assertEquals(1, ((BlocksResponse) call(c -> api.fetchBlocks(c))).getItems().size());
+        assertEquals("spam", ((MyReportsPage) call(c -> api.getMyReports(null, c))).getItems().get(0).getReasonCode());
     }
 
     /** J121: a reaction picked from a message's menu is counted on the message, for the sender too. */
@@ -309,7 +330,7 @@ public class InboxChatJobsTest extends AppTestBase {
         assertTrue(left.isEmpty());
     }
 
-    /** J111: a sign-in on a new device is listed in the inbox's notices from Fennetec (SystemTab words every notice alike). */
+    /** J111: a sign-in on a new device is listed in the inbox's notices from Fennetec, worded with the device. */
     @Test
     public void newDeviceSignInShowsInTheSystemNotices() throws Exception {
         String me = handle("guarded");
@@ -319,7 +340,7 @@ public class InboxChatJobsTest extends AppTestBase {
         press("Inbox");
         waitShown("No conversations yet.");
         press("From Fennetec");
-        waitShown("New activity");
+        waitShown("New sign-in on Tablet 2");
     }
 
     /** J110: the inbox's activity shows a new follower under All and Followers but not Likes, and is marked read once seen. */
@@ -340,6 +361,23 @@ public class InboxChatJobsTest extends AppTestBase {
         settle(1000);
         List<NotificationDto> seen = call(c -> api.getNotifications("all", 20, c));
         assertTrue(seen.stream().allMatch(n -> n.getReadAt() != null));
+    }
+
+    /** J110: a follow request accepted in the activity offers Accept and Decline no more. */
+    @Test
+    public void acceptedFollowRequestLeavesItsButtons() throws Exception {
+        FennetecApi them = account(handle("knocker"));
+        FennetecApi api = home(handle("gated"));
+        PersonaDto me = ((MeResponse) call(c -> api.getMe(c))).getPersona();
+        call(c -> api.updatePersona(me.getId(), new UpdatePersonaRequest(me.getVersion(), null, null, "private"), c));
+        call(c -> them.followPersona(me.getId(), c));
+        press("Inbox");
+        press("Activity");
+        waitShown("Decline");
+        press("Accept");
+        settle(1500);
+        assertFalse(AppConsole.screen().toString(), AppConsole.screen().contains("Decline"));
+        assertEquals(1, ((FollowEdgePage) call(c -> api.getPersonaFollowers(me.getId(), null, c))).getItems().size());
     }
 
     /** J3 rule: the tab bar's tabs go by the bar's order, so Worlds opens the worlds screen and not Create. */
