@@ -450,7 +450,7 @@ public final class ContentLambdaImpl implements Lambda3 {
                 composer.updateRememberedValue(toggleAction);
             }
             Callback onToggle = (Callback) toggleAction;
-            ToggleState toggle = new ToggleState(onToggle, true);
+            ToggleState toggle = new ToggleState(onToggle, settings.getEnabled());
             boolean invalidClick = composer.changedInstance(scope) | composer.changedInstance(api) | composer.changedInstance(resources);
             Object clickAction = composer.rememberedValue();
             if (invalidClick || clickAction == empty) {

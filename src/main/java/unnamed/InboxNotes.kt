@@ -10,8 +10,9 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.serialization.KSerializer
 
 /**
- * The notes of the inbox hub: HomeState holds the signed-in account (me, its avatar) and the notes (GET /v1/notes: mine and
- * those of people followed); ScreenContent2 kind 6 draws their row, whose own note opens TextUtils2's note editor.
+ * The notes of the inbox hub: HomeState holds the signed-in account (me, its avatar), the inbox summary (GET
+ * /v1/inbox/summary) and the notes (GET /v1/notes: mine and those of people followed); ScreenContent2 kind 6 draws
+ * their row, whose own note opens TextUtils2's note editor.
  */
 fun emptyHome(): HomeState = HomeState(null, null, null, null, null, null, null, null, false, null)
 
@@ -20,7 +21,8 @@ suspend fun loadHomeNotes(api: AppApi, home: d35) {
         val me = api.getMe()
         @Suppress("UNCHECKED_CAST")
         val notes = api.call("GET", "/v1/notes", NotesResponse.`$serializer`.INSTANCE as KSerializer<NotesResponse>)
-        home.value = HomeState.copy(home.value as HomeState, me, null, null, notes, null, null, null, null, null, 0x3FF and (1 or 8 or 0x100).inv())
+        val summary = runCatching { api.fetchInboxSummary() }.getOrNull()
+        home.value = HomeState.copy(home.value as HomeState, me, null, null, notes, null, null, summary, null, null, 0x3FF and (1 or 8 or 64 or 0x100).inv())
     } catch (e: CancellationException) {
         throw e
     } catch (e: Exception) {

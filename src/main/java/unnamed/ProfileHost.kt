@@ -1,5 +1,6 @@
 package unnamed
 
+import androidx.activity.compose.BackHandler
 import android.os.SystemClock
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.Column
@@ -628,6 +629,7 @@ private fun FollowListHost(api: AppApi, personaId: String, me: MeResponse?, whic
         me != null, (requests.value as List<Any?>?)?.size ?: 0, tab, personaId, scope, api, me, message, followers, following,
         followersCursor, followingCursor, Callback { id -> onOpenPerson(id as String); ja8.a }, requests, answering,
     )
+    BackHandler(onBack = onClose)
     Column(Modifier.fillMaxSize().verticalScroll(rememberScrollState())) {
         BackButton(stringResource(R.string.common_back), Modifier.padding(8.dp), 36f, onClose)
         content.invoke(ModifierFactory.INSTANCE, j83.of(currentComposer), 0)

@@ -5,6 +5,7 @@ import android.net.Uri
 import androidx.activity.compose.rememberLauncherForActivityResult
 import androidx.activity.result.contract.ActivityResultContracts
 import androidx.compose.foundation.layout.Box
+import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.pager.PagerState
@@ -294,7 +295,7 @@ fun StreamHost(
                 s43 { reportPost = menuPost; ja8.a },
             ).f(k91.a, j83.of(currentComposer), 0)
             // the author's mute (PostActionLambda's default) and block (variant 4), for another's post
-            if (menuPost.personaId != viewerId) {
+            if (menuPost.personaId != viewerId) Row {
                 for ((variant, label) in listOf(7 to R.string.stream_mute_author, 4 to R.string.stream_block_author)) {
                     TextButton(onClick = {
                         menuPostState.value = null

@@ -138,7 +138,7 @@ private fun Store.decide(type: String, target: String, reason: String, open: Lis
         val step = table<MutableMap<String, Any?>>("strikes").values.count { it["account_id"] == author } + 1
         table<MutableMap<String, Any?>>("strikes")[id("stk")] = mutableMapOf("id" to id("stk"), "account_id" to author, "step" to step, "rule_id" to reason, "rule_version" to "2026-01",
             "reason" to reason, "decision_id" to d["id"], "created_at" to now(), "expires_at" to Instant.now().plusSeconds(90L * 86400).toString(), "active" to true)
-        notify(author, "moderation_decision", "system", null, mapOf("decision_id" to d["id"], "action" to d["action"]))
+        notify(author, "moderation.decision", "system", null, mapOf("decision_id" to d["id"], "action" to d["action"]))
     }
 }
 

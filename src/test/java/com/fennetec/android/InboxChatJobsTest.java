@@ -343,6 +343,19 @@ public class InboxChatJobsTest extends AppTestBase {
         waitShown("New sign-in on Tablet 2");
     }
 
+    /** J184: a moderation decision on the account is listed in the notices from Fennetec with its action. */
+    @Test
+    public void moderationDecisionShowsInTheSystemNotices() throws Exception {
+        String me = persona(home(handle("warned")));
+        for (int i = 0; i < 3; i++) {
+            FennetecApi reporter = account(handle("reporter"));
+            call(c -> reporter.report("persona", me, "spam", c));
+        }
+        press("Inbox");
+        press("From Fennetec");
+        waitShown("Moderation: warn");
+    }
+
     /** J110: the inbox's activity shows a new follower under All and Followers but not Likes, and is marked read once seen. */
     @Test
     public void activityShowsANewFollowerAndMarksItRead() throws Exception {
