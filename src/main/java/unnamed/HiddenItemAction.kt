@@ -10,8 +10,8 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 
 /**
- * Shows the row's person the account's activity again (kind 1): DELETE
- * /v1/me/privacy/activity/hidden/{personaId}; the list's message and error are cleared first, the
+ * Shows the row's person among the profile views again (kind 1): DELETE
+ * /v1/me/profile-views/hidden/{personaId}; the list's message and error are cleared first, the
  * list is reloaded through onUnhidden on success, and a failure puts the generic error in errorState.
  */
 class HiddenItemAction(
@@ -30,7 +30,7 @@ class HiddenItemAction(
         errorState.value = null
         scope.launch {
             try {
-                api.sendEmptyRequest("DELETE", "/v1/me/privacy/activity/hidden/" + FennetecApi.encodePathSegment(item.persona.id))
+                api.sendEmptyRequest("DELETE", "/v1/me/profile-views/hidden/" + FennetecApi.encodePathSegment(item.persona.id))
                 onUnhidden.invoke()
             } catch (e: CancellationException) {
                 throw e

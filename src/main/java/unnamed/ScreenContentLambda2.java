@@ -37,7 +37,7 @@ public final class ScreenContentLambda2 implements ComposableFunction3 {
         boolean zFalse = false;
         switch (caseIndex) {
             case 0:
-                StateHolder scope = (StateHolder) scopeRef;
+                ScopeAdapter scope = (ScopeAdapter) scopeRef;
                 composer = (j83) composerRef;
                 changed = (Integer) changedRef;
                 // The scope is not used for content. Calling getClass() still makes a null scope
@@ -56,7 +56,7 @@ public final class ScreenContentLambda2 implements ComposableFunction3 {
                 }
                 return unit;
             case 1:
-                StateHolder scope2 = (StateHolder) scopeRef;
+                ScopeAdapter scope2 = (ScopeAdapter) scopeRef;
                 composer = (j83) composerRef;
                 changed = (Integer) changedRef;
                 scope2.getClass();
@@ -67,7 +67,7 @@ public final class ScreenContentLambda2 implements ComposableFunction3 {
                 }
                 return unit;
             case 2:
-                StateHolder scope3 = (StateHolder) scopeRef;
+                ScopeAdapter scope3 = (ScopeAdapter) scopeRef;
                 composer = (j83) composerRef;
                 changed = (Integer) changedRef;
                 scope3.getClass();

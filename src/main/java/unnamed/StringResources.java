@@ -114,9 +114,9 @@ public final class StringResources {
         androidx.compose.ui.node.TraversableNodeKt.traverseDescendants(node, key, visitor);
     }
 
-    /** The list item ScreenContentLambda2 kind 1 shows; no caller builds that kind. */
+    /** The loading row ScreenContentLambda2 kind 1 shows while the hidden people list loads. */
     public static void listItem(int changed, j83 composer) {
-        throw new IllegalStateException("ScreenContentLambda2 kind 1");
+        LoadingIndicator.show(changed, composer);
     }
 
     /** The window insets of the current composition. */

@@ -7,6 +7,8 @@ import static org.junit.Assert.assertTrue;
 import android.content.ClipboardManager;
 import android.content.Context;
 
+import androidx.activity.ComponentActivity;
+
 import com.fennetec.android.data.AuthSessionResponse;
 import com.fennetec.android.data.BlockedAccountDto;
 import com.fennetec.android.data.BlocksResponse;
@@ -36,7 +38,9 @@ import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
 import kotlinx.serialization.json.JsonElement;
+import okhttp3.MediaType;
 import okhttp3.OkHttpClient;
+import okhttp3.RequestBody;
 
 import org.junit.Test;
 import org.robolectric.RuntimeEnvironment;
@@ -183,7 +187,7 @@ public class ProfileWorldJobsTest extends AppTestBase {
         assertEquals("rae_fan", followers.getItems().get(0).getPersona().getHandle());
     }
 
-    /** J103 A profile's follower count opens the list of its followers. */
+    /** J103 A profile's follower count opens the list of its followers; back goes back to the profile. */
     @Test
     public void theFollowerCountOpensTheFollowersList() throws InterruptedException {
         FennetecApi sol = account("sol");
@@ -197,6 +201,8 @@ public class ProfileWorldJobsTest extends AppTestBase {
         waitFor("Follower");
         tap("Follower");
         waitFor("@sol_friend");
+        ((ComponentActivity) activity()).getOnBackPressedDispatcher().onBackPressed();
+        waitFor("Message");
     }
 
     /** J104 A private account's follow request shows under Requests and Accept makes the requester a follower. */
@@ -283,6 +289,21 @@ public class ProfileWorldJobsTest extends AppTestBase {
         assertFalse(((ProfileViewSettings) call(c -> api.fetchProfileViewSettings(c))).getEnabled());
     }
 
+    /** J98 The profile views page lists the people hidden from the views, and Unhide shows them again. */
+    @Test
+    public void hiddenPeopleAreListedAndUnhidden() throws InterruptedException {
+        String nosy = persona(account("nosy")).getId();
+        FennetecApi api = enter("hider");
+        call(c -> api.exchange("PUT", "/v1/me/profile-views/hidden/" + nosy, RequestBody.create("{}", MediaType.get("application/json")),
+                null, true, c));
+        tap("Profile");
+        tap("Profile views");
+        tap("Hidden people");
+        waitFor("@nosy");
+        tap("Unhide");
+        waitFor("You aren't hiding anyone.");
+    }
+
     /** J99 Leaving another's profile reports the visit with the time spent on it, which its owner sees among the views. */
     @Test
     public void leavingAProfileReportsTheVisitToItsOwner() throws InterruptedException {
@@ -317,7 +338,7 @@ public class ProfileWorldJobsTest extends AppTestBase {
         waitFor(LocalDate.now().toString());
     }
 
-    /** J105 Follow on the first person the inbox suggests follows them: they leave the suggestions. */
+    /** J105 Follow on the first person the inbox suggests follows them (a public account: Following): they leave the suggestions. */
     @Test
     public void followingASuggestedPersonFollowsThem() throws InterruptedException {
         account("sam_star");
@@ -328,7 +349,7 @@ public class ProfileWorldJobsTest extends AppTestBase {
         tap("Inbox");
         waitFor("Suggestions");
         tap("Follow");
-        waitFor("Requested");
+        waitFor("Following");
         assertFalse(call(c -> viewer.fetchRemoteJson("/v1/suggestions/personas", c)).toString().contains(first.group(1)));
     }
 
