@@ -47,8 +47,9 @@ fun ProfileViewsHost(api: AppApi, onClose: () -> Unit) {
     val loading = remember { MutableValueState.of(false) }
     val views = remember { MutableValueState.of(emptyList<ProfileViewItem>()) }
     val nextCursor = remember { MutableValueState.of(null) }
-    LaunchedEffect(Unit) { loadProfileViewTask(loading, api as DataRepository, settings, views, nextCursor, resources, notice) }
     val hiddenOpen = remember { MutableValueState.of(false) }
+    // read again when the hidden people's list closes, as their count may have changed there
+    LaunchedEffect(hiddenOpen.value) { loadProfileViewTask(loading, api as DataRepository, settings, views, nextCursor, resources, notice) }
     if (hiddenOpen.value == true) {
         HiddenPeople(api) { hiddenOpen.value = false }
         return
