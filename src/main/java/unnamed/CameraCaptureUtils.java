@@ -2082,8 +2082,8 @@ public abstract class CameraCaptureUtils {
 
   /**
    * The camera screen the permission gate opens once the camera is granted (CameraScreens.CameraScreen):
-   * the preview, the filter panel, and a shutter that saves a photo into directory and hands the file
-   * to onPhotoTaken.
+   * the preview, the camera's tools, a shutter that saves a photo into directory and hands the file
+   * to onPhotoTaken, and the record button whose takes are handed to it too and saved as the draft (action).
    */
   public static final void CameraScreen(CameraSession session, File directory, boolean audioPermitted, Action onDismiss, Action onRequestAgain,
           Callback onPhotoTaken, PostDto remixOf, Action action, Callback callback, Action action2, DataSource dataSource,
@@ -2119,21 +2119,8 @@ public abstract class CameraCaptureUtils {
       takePhoto(session, directory, capturingState, filterState, strengthModel, onPhotoTaken, messageState);
       return kotlin.Unit.INSTANCE;
     };
-    Callback onSelect = value -> {
-      filterState.setValue(value);
-      return kotlin.Unit.INSTANCE;
-    };
-    Callback onStrengthChange = value -> {
-      strengthModel.setFloatValue((Float) value);
-      return kotlin.Unit.INSTANCE;
-    };
-    kotlin.jvm.functions.Function2<androidx.compose.runtime.Composer, Integer, kotlin.Unit> panel = (panelComposer, panelChanged) -> {
-      filterPanel((CameraFilter) filterState.getValue(), strengthModel.getFloatValue(), onSelect, onStrengthChange,
-              j83.of(panelComposer), 0);
-      return kotlin.Unit.INSTANCE;
-    };
-    CameraScreens.CameraScreen(session, audioPermitted, capturingState, messageState, onDismiss, onRequestAgain, action2, onShutter, panel,
-            j83.unwrap(composer), 0);
+    CameraScreens.CameraScreen(session, directory, audioPermitted, capturingState, messageState, (d35) filterState, strengthModel, soundSelection,
+            onDismiss, onRequestAgain, action2, onShutter, onPhotoTaken, action, j83.unwrap(composer), 0, 0);
   }
 
   public static final void cameraPermissionGate(CameraSession cameraController,
@@ -3702,7 +3689,7 @@ public abstract class CameraCaptureUtils {
             0.0F, 1.0F, 1.0F, 1.0F, 0.0F, 1.0F, 1.0F};
 
     public static final void CameraSettings(boolean z, boolean z2, boolean z3, boolean z4, boolean z5, boolean z6, Callback booleanCallback, Callback booleanCallback2, Callback booleanCallback3, Action action, Action action2, UiComposer composer, int i) {
-        composer.startGroup(763766705);
+        composer.startRestartGroup(763766705);
         // Each parameter gets a three-bit slot above bit 0. Its middle bit means unchanged and its
         // high bit means changed. Bits already set in i come from the caller.
         int i2 = i | (composer.changed(z) ? 4 : 2) | (composer.changed(z2) ? 32 : 16) | (composer.changed(z3) ? 256 : 128) | (composer.changed(z4) ? 2048 : 1024) | (composer.changed(z5) ? 16384 : 8192) | (composer.changed(z6) ? 131072 : 65536);
@@ -3788,7 +3775,7 @@ public abstract class CameraCaptureUtils {
     }
 
     public static final void ExposureSettings(final ExposureState exposureState, final CameraModes cameraModes, final int i, final boolean z, final boolean z2, final Callback floatCallback, final BiCallback toggleCallback, final Callback modeToggleCallback, UiComposer composer, int i2) {
-        composer.startGroup(-325901672);
+        composer.startRestartGroup(-325901672);
         int i3 = i2 | (composer.changedInstance(exposureState) ? 4 : 2) | (composer.changedObject(cameraModes) ? 32 : 16) | (composer.changedInt(i) ? 256 : 128) | (composer.changed(z) ? 2048 : 1024) | (composer.changed(z2) ? 16384 : 8192) | (composer.changedInstance(floatCallback) ? 131072 : 65536) | (composer.changedInstance(toggleCallback) ? 1048576 : 524288);
         if (composer.shouldExecute(i3 & 1, (i3 & 4793491) != 4793490)) {
             UiModifier styledBox = LabeledTextField.styledBox(ModifierSize.fillMaxWidth(ModifierCompanion.companion, 1.0f), CornerShapes.rounded(28.0f), ButtonSize.Container, composer, 390, 0);
@@ -3952,7 +3939,7 @@ public abstract class CameraCaptureUtils {
 
     public static final void SettingRow(final String str, final boolean z, final boolean z2, final String str2, final Callback booleanCallback, UiComposer composer, int i, int i2) {
         int i3;
-        composer.startGroup(-1133105946);
+        composer.startRestartGroup(-1133105946);
         // A non-zero slot in i means the caller already knows that argument's state, so the
         // composer is not asked.
         if ((i & 6) == 0) {
@@ -4076,7 +4063,7 @@ public abstract class CameraCaptureUtils {
     }
 
     public static final void RecordButton(final boolean z, final boolean z2, final Action action, final Action action2, final Action action3, UiComposer composer, int i) {
-        composer.startGroup(608199147);
+        composer.startRestartGroup(608199147);
         int i2 = i | (composer.changed(z) ? 4 : 2) | (composer.changed(z2) ? 32 : 16) | (composer.changedInstance(action) ? 256 : 128) | (composer.changedInstance(action2) ? 2048 : 1024) | (composer.changedInstance(action3) ? 16384 : 8192);
         if (composer.shouldExecute(i2 & 1, (i2 & 9363) != 9362)) {
             // The corner animates to 10 while recording and to 32 when idle.

@@ -14,7 +14,7 @@ public final class ComposableFunction3Helper {
 
     /** The filter panel: the filters, the selected one, and its strength. */
     public static void CaptureOptionPanel(CameraFilter selected, float strength, u43 onSelect, u43 onStrengthChange, j83 composer, int changed) {
-        CameraCaptureUtils.filterPanel(selected, strength, onSelect, onStrengthChange, new UiComposer(j83.unwrap(composer)), changed);
+        CameraCaptureUtils.filterPanel(selected, strength, onSelect, onStrengthChange, j83.of(j83.unwrap(composer)), changed);
     }
 
     /** The pro controls: exposure compensation, the locks, 4K, 60 fps and stabilisation. */
@@ -22,7 +22,7 @@ public final class ComposableFunction3Helper {
             u43 onIndexChange, i53 onLockToggle, u43 onModeToggle, j83 composer, int changed) {
         BiCallback toggle = onLockToggle::invoke;
         CameraCaptureUtils.ExposureSettings(exposureState, modes, index, exposureLocked, whiteBalanceLocked, onIndexChange, toggle, onModeToggle,
-                new UiComposer(j83.unwrap(composer)), changed);
+                j83.of(j83.unwrap(composer)), changed);
     }
 
     /**
@@ -33,7 +33,7 @@ public final class ComposableFunction3Helper {
     public static void SettingsPanel(boolean microphone, boolean microphoneAllowed, boolean grid, boolean ghost, boolean ghostAvailable,
             boolean scriptReady, u43 onMicrophone, u43 onGrid, u43 onGhost, s43 onTeleprompter, s43 onProControls, j83 composer, int changed) {
         CameraCaptureUtils.CameraSettings(microphone, microphoneAllowed, grid, ghost, ghostAvailable, scriptReady, onMicrophone, onGrid, onGhost,
-                onTeleprompter, onProControls, new UiComposer(j83.unwrap(composer)), changed);
+                onTeleprompter, onProControls, j83.of(j83.unwrap(composer)), changed);
     }
 
     /** The teleprompter: its script and scroll speed. */

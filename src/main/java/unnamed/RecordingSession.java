@@ -17,6 +17,7 @@ public final class RecordingSession {
     public CameraSession camera(Context context, LifecycleOwner lifecycleOwner) {
         if (camera == null) {
             camera = new CameraSession(context, lifecycleOwner);
+            camera.takes = clips;
         }
         return camera;
     }

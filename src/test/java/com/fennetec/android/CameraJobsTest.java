@@ -92,10 +92,10 @@ public class CameraJobsTest extends AppTestBase {
      * through CameraX with its filters, and the shutter asks CameraX for a photo. The host gives no photo (its SurfaceView gives
      * the preview no Surface, so no capture session answers), so the photo is failed by letting the camera go.
      */
-    @Test
-    public void theCaptureStepOpensTheCameraWithItsFiltersAndItsShutterAsksCameraXForAPhoto() throws Exception {
+    /** Opens the capture step on a back camera, grants the camera in the system's dialog and waits for CameraX to open it. */
+    private static void captureStepWithTheCameraGranted(String handle) throws Exception {
         deviceWithBackCamera();
-        enterStream("h7camera");
+        enterStream(handle);
         tap("Create");
         waitFor("Allow camera access");
         Activity activity = activity();
@@ -105,13 +105,23 @@ public class CameraJobsTest extends AppTestBase {
         int[] granted = new int[request.requestedPermissions.length];
         activity.onRequestPermissionsResult(request.requestCode, request.requestedPermissions, granted);
         waitFor("Take photo");
-        assertTrue(AppConsole.screen().contains("Filter: Mono"));
-        // The camera is opened on CameraX's own threads once the preview and capture use cases are bound.
+        // The camera is opened on CameraX's own threads once the preview, capture and video use cases are bound.
         Set<?> opened = ReflectionHelpers.getStaticField(ShadowCameraManager.class, "createdCameras");
         for (int i = 0; i < 25 && opened.isEmpty(); i++) {
             AppConsole.settle(200);
         }
         assertFalse(opened.isEmpty());
+    }
+
+    /**
+     * J62. The permission is granted in the system's dialog that the capture step asks for, and the step opens the camera
+     * through CameraX with its filters, and the shutter asks CameraX for a photo. The host gives no photo (its SurfaceView gives
+     * the preview no Surface, so no capture session answers), so the photo is failed by letting the camera go.
+     */
+    @Test
+    public void theCaptureStepOpensTheCameraWithItsFiltersAndItsShutterAsksCameraXForAPhoto() throws Exception {
+        captureStepWithTheCameraGranted("h7camera");
+        tap("Filters");
         tap("Filter: Mono");
         // The shutter hands the photo to CameraX, which the host answers with no frame: once the camera is let go, the
         // app's PhotoCaptureCallback reports the photo that was not taken.
@@ -119,6 +129,35 @@ public class CameraJobsTest extends AppTestBase {
         AppConsole.settle(500);
         ProcessCameraProvider.getInstance(RuntimeEnvironment.getApplication()).get().unbindAll();
         waitFor("The photo could not be taken.");
+    }
+
+    /**
+     * J62. The record button starts a take on CameraX's recorder and stops it; the host gives the recorder no frame, so the
+     * take ends with the recorder's own failure, which the capture step shows.
+     */
+    @Test
+    public void theRecordButtonStartsAndStopsATakeOnCameraXsRecorder() throws Exception {
+        captureStepWithTheCameraGranted("h7record");
+        tap("Record");
+        waitFor("Stop recording");
+        tap("Stop recording");
+        waitFor("Recording was stopped before any data could be produced.");
+        assertTrue(AppConsole.screen().contains("Record"));
+    }
+
+    /** J63. The camera's tools: the self-timer's choices, and the settings with the ghost overlay, teleprompter and pro controls. */
+    @Test
+    public void theCameraToolsOfferTheTimerGhostTeleprompterAndProControls() throws Exception {
+        captureStepWithTheCameraGranted("h7tools");
+        tap("Timer");
+        waitFor("10s");
+        tap("Camera settings");
+        waitFor("Ghost overlay");
+        tap("Teleprompter");
+        waitFor("Scroll speed");
+        tap("Camera settings");
+        tap("Pro controls");
+        waitFor("Lock white balance");
     }
 
     /** J64 */
