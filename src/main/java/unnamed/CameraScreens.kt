@@ -87,7 +87,7 @@ object CameraScreens {
             }
         }
         val stop = object : Action {
-            override fun invoke(): Any = Unit.also { session.activeRecording?.stop() }
+            override fun invoke(): Any = Unit.also { session.activeRecording?.stop() ?: recording.setValue(false) }
         }
         LaunchedEffect(takeCount.h()) {
             val take = takes.segments.lastOrNull() as q86? ?: return@LaunchedEffect

@@ -114,7 +114,7 @@ class UploadSubmitter(
         }
 
         val soundId: String? = soundState.value?.audio?.id
-        val mediaTitle: String? = postState.value?.title
+        val mediaTitle: String? = postState.value?.id
         val name = captionState.value
 
         var editSpec: EditSpec? = null

@@ -5,6 +5,7 @@ package com.fennetec.stub
 import kotlinx.serialization.json.JsonObject
 import kotlinx.serialization.json.JsonPrimitive
 import kotlinx.serialization.json.booleanOrNull
+import kotlinx.serialization.json.contentOrNull
 import kotlinx.serialization.json.doubleOrNull
 import java.io.ByteArrayOutputStream
 import java.security.MessageDigest
@@ -14,6 +15,8 @@ class Media(val id: String, val accountId: String, val mime: String, val bytes: 
     var state = "uploading"
     var failure: String? = null
     val data = ByteArrayOutputStream()
+    /** The post that the post made of this media remixes, as the upload's complete request names it. */
+    var remix: JsonObject? = null
 }
 
 class Post(val id: String, val personaId: String, val kind: String, var body: String, val createdAt: String) {
@@ -213,6 +216,11 @@ fun Router.contentRoutes(s: Store) {
             if (m.sha256.isNotEmpty() && sum != m.sha256) { m.state = "failed"; m.failure = "checksum_mismatch"; fail(400, "checksum_mismatch", "SHA-256 does not match") }
             m.state = "ready"
         }
+        c.o("remix")?.let { r ->
+            val parent = s.post((r["parent_post_id"] as? JsonPrimitive)?.contentOrNull ?: invalid("remix.parent_post_id"), c.persona)
+            if ((parent.reusePolicy?.get("allow_remix") as? JsonPrimitive)?.booleanOrNull == false && parent.personaId != c.persona.id) fail(403, "remix_not_allowed", "the author doesn't allow remixes")
+            m.remix = r
+        }
         s.mediaAnswer(m)
     }
     on("GET", "/v1/media/{id}") { c -> s.mediaAnswer(s.media[c.p("id")]?.takeIf { it.accountId == c.me.id } ?: notFound("media")) }
@@ -238,7 +246,8 @@ fun Router.contentRoutes(s: Store) {
         val tags = (c.list("tags") ?: emptyList()).map { it.removePrefix("#").lowercase() }.distinct()
         if (tags.size > 30) invalid("tags", "too_many")
         val p = Post(s.id("pst"), c.persona.id, kind, body, s.now())
-        if (kind == "text") { if (body.isBlank()) invalid("body") } else p.mediaId = s.readyMedia(c.str("media_id") ?: invalid("media_id"), c.me).id
+        val media = if (kind == "text") { if (body.isBlank()) invalid("body"); null } else s.readyMedia(c.str("media_id") ?: invalid("media_id"), c.me)
+        p.mediaId = media?.id
         c.str("visibility")?.let { if (it !in setOf("public", "followers", "private")) invalid("visibility", "invalid_choice"); p.visibility = it }
         c.str("comment_policy")?.let { if (it !in setOf("everyone", "followers", "off")) invalid("comment_policy", "invalid_choice"); p.commentPolicy = it }
         p.tags = tags
@@ -254,6 +263,13 @@ fun Router.contentRoutes(s: Store) {
         s.posts[p.id] = p
         key?.let { s.table<String>("post_keys")[it] = p.id }
         if (p.state == "published") s.announce(p)
+        // A remix's media names its original: the post is linked to it as its remix, in the layout and audio asked for.
+        media?.remix?.let { r ->
+            val parent = (r["parent_post_id"] as JsonPrimitive).content
+            s.table<MutableMap<String, Any?>>("edges")[p.id] = mutableMapOf("parent_post_id" to parent, "child_post_id" to p.id, "kind" to "remix",
+                "layout" to (r["layout"] as? JsonPrimitive)?.contentOrNull, "audio" to (r["audio"] as? JsonPrimitive)?.contentOrNull, "created_at" to s.now())
+            s.notify(s.personas.getValue(s.posts.getValue(parent).personaId).accountId, "social.remix", "activity", c.persona, mapOf("post_id" to parent, "child_post_id" to p.id))
+        }
         s.postDto(p, c.persona)
     }
     on("GET", "/v1/posts/{id}") { c -> s.publishDue(); s.postDto(s.post(c.p("id"), c.persona), c.persona) }

@@ -541,4 +541,42 @@ public class CreateStudioJobsTest extends AppTestBase {
         Map<String, Object> edge = server.getStore().<Map<String, Object>>table("edges").get(answer.getId());
         assertTrue(edge != null && post.getId().equals(edge.get("parent_post_id")) && "continuation".equals(edge.get("kind")));
     }
+
+    /** J71: a photo from the gallery answering a stream video as its remix is published and linked to the video as a remix. */
+    @Test
+    public void aPhotoRemixOfAStreamVideoIsPublishedAndLinkedAsARemix() throws Exception {
+        PostDto video = videoPost(account("h9remixby"), "Waves at dusk", "fake mp4 bytes".getBytes(StandardCharsets.UTF_8));
+        FennetecApi api = enterStream("h9remix");
+        online();
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CAMERA);
+        call(c -> api.followPersona(video.getPersonaId(), c));
+        ByteArrayOutputStream png = new ByteArrayOutputStream();
+        Bitmap.createBitmap(32, 32, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, png);
+        Uri picked = Uri.parse("content://com.fennetec.android.test.gallery/2");
+        Robolectric.setupContentProvider(Gallery.class, "com.fennetec.android.test.gallery");
+        shadowOf(RuntimeEnvironment.getApplication().getContentResolver()).registerInputStreamSupplier(picked,
+                () -> new ByteArrayInputStream(png.toByteArray()));
+        tap("Following");
+        waitFor("Waves at dusk");
+        tap("Share");
+        tap("Respond with a video");
+        tap("Gallery");
+        ShadowActivity shown = shadowOf(activity());
+        ShadowActivity.IntentForResult asked = shown.getNextStartedActivityForResult();
+        shown.receiveResult(asked.intent, Activity.RESULT_OK, new Intent().setData(picked));
+        waitFor("Responding to @h9remixby");
+        tap("Remix");
+        tap("Next");
+        waitFor("Who can see this");
+        tap("Post");
+        waitFor("Stream");
+        PostDto remix = null;
+        for (int i = 0; i < 40 && remix == null; i++) {
+            AppConsole.settle(250);
+            PersonaPostsPage page = call(c -> api.fetchOwnPosts(c));
+            remix = page.getItems().stream().filter(p -> p.getKind().equals("photo")).findFirst().orElse(null);
+        }
+        Map<String, Object> edge = server.getStore().<Map<String, Object>>table("edges").get(remix.getId());
+        assertTrue(edge != null && video.getId().equals(edge.get("parent_post_id")) && "remix".equals(edge.get("kind")));
+    }
 }
