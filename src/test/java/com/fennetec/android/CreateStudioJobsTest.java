@@ -18,6 +18,9 @@ import android.net.Network;
 import android.net.NetworkCapabilities;
 import android.net.Uri;
 
+import androidx.work.WorkInfo;
+import androidx.work.WorkManager;
+
 import java.io.File;
 import java.io.FileOutputStream;
 import java.io.IOException;
@@ -578,5 +581,38 @@ public class CreateStudioJobsTest extends AppTestBase {
         }
         Map<String, Object> edge = server.getStore().<Map<String, Object>>table("edges").get(remix.getId());
         assertTrue(edge != null && video.getId().equals(edge.get("parent_post_id")) && "remix".equals(edge.get("kind")));
+    }
+
+    /**
+     * J77: a video draft edited in the editor goes to the upload's render step, which the host can't run (media3's transformer
+     * there needs a newer media3 core than the player's, see the README): the upload's work ends with the app's own failure
+     * message, and nothing is uploaded or posted.
+     */
+    @Test
+    public void aVideoPostWithAnEditEndsAtTheRenderStepWithTheAppsFailure() throws Exception {
+        FennetecApi api = signedIn("h8pvideo");
+        online();
+        videoDraft("j77v", "Tide clip");
+        openDrafts();
+        waitFor("Tide clip");
+        tap("Tide clip");
+        waitFor("Length: 00:04");
+        tap("Speed");
+        tap("2\u00d7");
+        waitFor("Length: 00:02");
+        tap("Next");
+        waitFor("Add sound");
+        tap("Next");
+        waitFor("Who can see this");
+        tap("Post");
+        waitFor("Stream");
+        WorkInfo upload = null;
+        for (int i = 0; i < 40 && (upload == null || !upload.getState().isFinished()); i++) {
+            AppConsole.settle(250);
+            upload = WorkManager.getInstance(RuntimeEnvironment.getApplication()).getWorkInfosByTag("kv-upload").get().get(0);
+        }
+        assertTrue(upload.getState() == WorkInfo.State.FAILED && "Posting failed. Try again.".equals(upload.getOutputData().getString("error")));
+        PersonaPostsPage mine = call(c -> api.fetchOwnPosts(c));
+        assertTrue(mine.getItems().isEmpty());
     }
 }
