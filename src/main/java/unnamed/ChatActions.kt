@@ -360,45 +360,6 @@ fun setPinned(
     }
 }
 
-/** Sets the user's reaction on [message] to [reaction], or removes it when null. */
-fun reactToMessage(
-    message: MessageDto,
-    reaction: String?,
-    scope: CoroutineScope,
-    api: FennetecApi,
-    conversationId: String,
-    messageStore: ChatViewModel,
-    toast: MutableState<UiText?>,
-) {
-    scope.launch {
-        runCatching { if (reaction == null) api.removeReaction(conversationId, message.id) else api.addReaction(conversationId, message.id, reaction) }
-            .onSuccess { result ->
-                updateMessage(messageStore, message.id) { MessageDto.copy(it, null, result.reactions, reaction, null, false, ALL_FIELDS and (262144 or 524288).inv()) }
-            }
-            .onFailure { toast.value = errorText(R.string.error_generic, it) }
-    }
-}
-
-/** Takes back the user's own [message] for everyone; it stays in the list as unsent. */
-fun unsendMessage(
-    message: MessageDto,
-    scope: CoroutineScope,
-    api: FennetecApi,
-    conversationId: String,
-    messageStore: ChatViewModel,
-    pinned: MutableState<List<MessageDto>>,
-    toast: MutableState<UiText?>,
-) {
-    scope.launch {
-        runCatching { api.unsendMessage(conversationId, message.id) }
-            .onSuccess {
-                showUnsent(messageStore, message.id)
-                pinned.value = pinned.value.filter { it.id != message.id }
-            }
-            .onFailure { toast.value = errorText(R.string.error_generic, it) }
-    }
-}
-
 /** Shows [messageId] as unsent: no text, reactions or pin left. */
 fun showUnsent(messageStore: ChatViewModel, messageId: String) {
     updateMessage(messageStore, messageId) {

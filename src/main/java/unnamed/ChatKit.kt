@@ -145,7 +145,7 @@ fun ReportSheet(
 ) {
     if (target == null) return
     Column(modifier = Modifier.fillMaxWidth().padding(horizontal = 20.dp), verticalArrangement = Arrangement.spacedBy(10.dp)) {
-        Text(text = androidx.compose.ui.res.stringResource(com.fennetec.android.R.string.inbox_chat_report_title), color = Color.White, style = TitleStyle)
+        Text(text = androidx.compose.ui.res.stringResource(if (target.targetType == "message") com.fennetec.android.R.string.inbox_chat_report_message_title else com.fennetec.android.R.string.inbox_chat_report_title), color = Color.White, style = TitleStyle)
         for ((reason, label) in REPORT_REASONS) {
             AppButton(
                 text = androidx.compose.ui.res.stringResource(label),
@@ -290,7 +290,10 @@ fun ChatMenuSheet(
     }
 }
 
-/** What can be done with one message: react, reply, copy, edit, pin, forward, unsend, report. */
+/**
+ * What can be done with one message: the first commit's menu (MessageActions kind 0: react, reply, edit, pin, forward,
+ * copy, delete for me, unsend, report), its states handed over as it holds them.
+ */
 @Composable
 fun MessageActionsSheet(
     message: com.fennetec.android.data.MessageDto?,
@@ -311,78 +314,10 @@ fun MessageActionsSheet(
     forwarding: androidx.compose.runtime.MutableState<com.fennetec.android.data.MessageDto?>,
     reportTarget: androidx.compose.runtime.MutableState<ReportTarget?>,
 ) {
-    if (message == null) return
-    val close = { actionsFor.value = null }
-    val mine = message.senderId == me
-    val canSend = conversationHolder.conversation?.canSend == true
-    Column(modifier = Modifier.fillMaxWidth()) {
-        if (!message.isUnsent) {
-            androidx.compose.foundation.layout.Row(
-                modifier = Modifier.fillMaxWidth().padding(horizontal = 20.dp, vertical = 8.dp),
-                horizontalArrangement = Arrangement.SpaceBetween,
-            ) {
-                @Suppress("UNCHECKED_CAST")
-                for (reaction in NotificationFormatter.REACTION_TYPES as List<String>) {
-                    val emoji = NotificationFormatter.reactionEmoji(reaction) ?: continue
-                    val chosen = message.viewerReaction == reaction
-                    Text(
-                        text = emoji,
-                        style = TitleStyle,
-                        modifier = Modifier.clip(CircleShape)
-                            .background(if (chosen) Color(0x3335D2EE) else Color.Transparent, CircleShape)
-                            .labeledClickable(androidx.compose.ui.res.stringResource(com.fennetec.android.R.string.inbox_chat_react_cd, emoji)) {
-                                close()
-                                reactToMessage(message, if (chosen) null else reaction, scope, api, conversationId, messageStore, toast)
-                            }
-                            .padding(8.dp),
-                    )
-                }
-            }
-            if (canSend) {
-                SheetRow(IconType.Undo, androidx.compose.ui.res.stringResource(com.fennetec.android.R.string.inbox_chat_reply)) {
-                    close()
-                    editing.value = null
-                    replyingTo.value = message
-                }
-            }
-            if (message.body.isNotBlank()) {
-                SheetRow(IconType.Copy, androidx.compose.ui.res.stringResource(com.fennetec.android.R.string.inbox_chat_copy)) {
-                    close()
-                    val clipboard = context.getSystemService(android.content.ClipboardManager::class.java)
-                    clipboard?.setPrimaryClip(android.content.ClipData.newPlainText(resources.getString(com.fennetec.android.R.string.inbox_chat_copy), message.body))
-                    toast.value = ResourceRef(emptyList(), com.fennetec.android.R.string.inbox_chat_copied)
-                }
-            }
-            if (mine && canSend && message.kind == "text") {
-                SheetRow(IconType.Doc, androidx.compose.ui.res.stringResource(com.fennetec.android.R.string.inbox_chat_edit)) {
-                    close()
-                    replyingTo.value = null
-                    editing.value = message
-                    draft.value = message.body
-                }
-            }
-            SheetRow(IconType.Pin, androidx.compose.ui.res.stringResource(if (message.isPinned) com.fennetec.android.R.string.inbox_chat_unpin else com.fennetec.android.R.string.inbox_chat_pin)) {
-                close()
-                setPinned(message, !message.isPinned, scope, api, conversationId, messageStore, pinned, toast)
-            }
-            SheetRow(IconType.Share, androidx.compose.ui.res.stringResource(com.fennetec.android.R.string.inbox_chat_forward)) {
-                close()
-                forwarding.value = message
-            }
-            if (mine) {
-                SheetRow(IconType.Trash, androidx.compose.ui.res.stringResource(com.fennetec.android.R.string.inbox_chat_unsend)) {
-                    close()
-                    unsendMessage(message, scope, api, conversationId, messageStore, pinned, toast)
-                }
-            }
-        }
-        if (!mine) {
-            SheetRow(IconType.Flag, androidx.compose.ui.res.stringResource(com.fennetec.android.R.string.inbox_chat_report)) {
-                close()
-                reportTarget.value = ReportTarget("message", message.id)
-            }
-        }
-    }
+    MessageActions(message, me, MutableLiveData<Any>(draft), context, resources, conversationHolder, scope, MutableLiveData<Any>(actionsFor),
+        api as com.fennetec.android.data.ApiClient, conversationId, messageStore, MutableLiveData<Any>(toast), MutableLiveData<Any>(replyingTo),
+        MutableLiveData<Any>(editing), MutableLiveData<Any>(pinned), MutableLiveData<Any>(forwarding), MutableLiveData<Any>(reportTarget))
+        .f(k91.a, j83.of(androidx.compose.runtime.currentComposer), 0)
 }
 
 /**

@@ -119,6 +119,8 @@ public final class ComposeContentLambda3 implements ComposableFunction3 {
                 }
                 Function0 onReport = (Function0) reportAction;
                 ComposeComponents.FieldItem(reportTitle, null, reportSubtitle, IconType.Warning, 0L, 0L, null, null, false, null, null, onReport, composer, 3072, 0, 2034);
+                ComposeComponents.FieldItem(StringResources.getString(R.string.support_tickets_title, composer), null, null, IconType.Comment, 0L, 0L, null, null, false, null, null,
+                        (Function0) new SupportNavigationLambda(apiContext, (byte) 25), composer, 3072, 0, 2034);
                 composer.end(false);
             } else {
                 composer.startReplaceGroup(-1747044529);

@@ -54,9 +54,8 @@ class MessageSheetAction(
 }
 
 /**
- * Delete for me (kind 1) or Unsend (kind 2) of a direct message; the menu of [target] closes first
- * and a failure shows in [toast]. The API has no call that hides a message for one member only, so
- * Delete for me fails.
+ * Delete for me (kind 1: the message leaves the chat for the user only) or Unsend (kind 2) of a direct message; the
+ * menu of [target] closes first and a failure shows in [toast].
  */
 class SuspendTask3(
     private val scope: CoroutineScope,
@@ -69,11 +68,13 @@ class SuspendTask3(
     private val kind: Byte,
 ) : s43 {
     override fun b(): Any? {
-        check(kind.toInt() == 2) { "SuspendTask3 kind $kind" }
         target.value = null
         scope.launch {
-            runCatching { api.unsendMessage(conversationId, message.id) }
-                .onSuccess { showUnsent(messageStore as ChatViewModel, message.id) }
+            runCatching { if (kind.toInt() == 1) api.hideMessage(conversationId, message.id) else api.unsendMessage(conversationId, message.id) }
+                .onSuccess {
+                    val store = messageStore as ChatViewModel
+                    if (kind.toInt() == 1) store.messages = store.messages.filter { it.id != message.id } else showUnsent(store, message.id)
+                }
                 .onFailure { toast.value = errorText(R.string.error_generic, it) }
         }
         return Unit

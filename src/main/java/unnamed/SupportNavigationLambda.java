@@ -2,7 +2,8 @@ package unnamed;
 
 /**
  * The rows of the support screen that open another settings route, told apart by kind: 21 the
- * lost-phone answer, 22 feedback, 23 a new ticket, 24 a new ticket about a problem (category "bug").
+ * lost-phone answer, 22 feedback, 23 a new ticket, 24 a new ticket about a problem (category "bug"), 25 the account's
+ * tickets.
  */
 public final class SupportNavigationLambda implements s43 {
     public final ApiContext nav;
@@ -28,6 +29,9 @@ public final class SupportNavigationLambda implements s43 {
                 break;
             case 24:
                 route = "support-new/bug";
+                break;
+            case 25:
+                route = "support-tickets";
                 break;
             default:
                 throw new IllegalStateException("SupportNavigationLambda kind " + kind);

@@ -412,7 +412,7 @@ fun PersonScreen(
 /**
  * The Inbox tab: the conversations, opening a chat with the persona to message or at the given conversation; a long
  * press on a chat opens its sheet (pin, mute, mark read or unread, delete with its confirmation). Under them the people
- * suggested to follow, each with its Follow.
+ * suggested to follow, each with its Follow. Create group opens GroupCreateHost, and the group made opens as a chat.
  */
 @OptIn(ExperimentalFoundationApi::class, ExperimentalMaterial3Api::class)
 @Composable
@@ -431,6 +431,7 @@ fun InboxTabScreen(
     var openId by remember(inboxId) { mutableStateOf(inboxId) }
     var mediaOpen by remember(openId) { mutableStateOf(false) }
     var groupInfoOpen by remember(openId) { mutableStateOf(false) }
+    var creatingGroup by remember { mutableStateOf(false) }
     var error by remember { mutableStateOf<String?>(null) }
     LaunchedEffect(messagePersona) {
         val persona = messagePersona ?: return@LaunchedEffect
@@ -451,8 +452,10 @@ fun InboxTabScreen(
     var noteLoads by remember { mutableIntStateOf(0) }
     Box(Modifier.fillMaxSize()) {
     Column(Modifier.fillMaxSize()) {
-        if (current == null) {
-            TabHeader("Inbox", onBack)
+        if (creatingGroup && current == null) {
+            GroupCreateHost(api, { creatingGroup = false }) { creatingGroup = false; openId = it }
+        } else if (current == null) {
+            TabHeader("Inbox", onBack, stringResource(R.string.inbox_group_create) to { creatingGroup = true })
             error?.let { Text(it, Modifier.padding(12.dp)) }
             val conversations = rememberTabLoad(retries) { api.getConversations() }
             val shown = remember { MutableValueState.of(null) }
@@ -476,6 +479,9 @@ fun InboxTabScreen(
                     Column(Modifier.fillMaxWidth().combinedClickable(onLongClick = { selected.value = c }) { openId = c.id }.padding(12.dp)) {
                         Text(c.participants.joinToString { it.displayName ?: it.handle })
                         c.lastMessageBody?.let { Text(it) }
+                        val marks = listOfNotNull(R.string.inbox_chat_pinned_label.takeIf { c.pinned }, R.string.inbox_row_muted.takeIf { c.muted },
+                            R.string.inbox_row_unread.takeIf { c.markedUnread || c.unreadCount > 0 })
+                        if (marks.isNotEmpty()) Text(marks.map { stringResource(it) }.joinToString(" · "))
                     }
                 }
                 suggestions.value?.let { people ->
@@ -501,7 +507,7 @@ fun InboxTabScreen(
         } else if (mediaOpen) {
             ChatMediaHost(api, current) { mediaOpen = false }
         } else if (groupInfoOpen) {
-            GroupInfoHost(api, current) { groupInfoOpen = false }
+            GroupInfoHost(api, current, { groupInfoOpen = false }) { openId = null; onCloseConversation() }
         } else {
             ChatScreen(api, current, { openId = null; onCloseConversation() }, onOpenPerson,
                 { throw IllegalStateException("ChatScreen onCamera (no camera capture joined to the inbox tab)") },

@@ -379,7 +379,7 @@ fun Router.accountRoutes(s: Store) {
             "strikes" to s.table<MutableMap<String, Any?>>("strikes").values.filter { it["account_id"] == c.me.id }.map { json(it - "account_id") })
     }
 
-    on("GET", "/v1/legal/documents") { _ -> obj("documents" to LEGAL.map { (doc, v) -> obj("document" to doc, "version" to v, "title" to doc.replaceFirstChar { it.uppercase() }, "material" to true) }) }
+    on("GET", "/v1/legal/documents") { _ -> obj("documents" to LEGAL.map { (doc, v) -> obj("document" to doc, "version" to v, "title" to doc.replaceFirstChar { it.uppercase() }, "markdown" to LEGAL_TEXT[doc], "material" to true) }) }
     on("GET", "/v1/legal/pending") { c -> obj("pending" to LEGAL.filter { (doc, v) -> c.me.legalAccepted[doc] != v }.map { (doc, v) -> obj("document" to doc, "version" to v, "material" to true) }) }
     on("POST", "/v1/legal/accept") { c ->
         val doc = c.need("document")
@@ -394,3 +394,10 @@ fun Router.accountRoutes(s: Store) {
 fun registrationMode(): String = System.getProperty("fennetec.stub.registration") ?: "open"
 
 val LEGAL = linkedMapOf("terms" to "2026-01", "privacy" to "2026-01", "community" to "2026-01")
+
+/** The text of each legal document's current version, as Markdown. */
+val LEGAL_TEXT = mapOf(
+    "terms" to "# Terms of Service\n\nBy using Fennetec you agree to these terms. You must be at least 13 years old. You own what you post and give us the licence we need to show it.",
+    "privacy" to "# Privacy Policy\n\nWe keep your e-mail address, your posts and messages to run the service. You can download or delete your data in the settings.",
+    "community" to "# Community Guidelines\n\nBe kind. No harassment, hate, threats, spam or content that puts minors at risk. Breaking these rules can lead to strikes.",
+)

@@ -23,6 +23,8 @@ class Message(val id: String, val conversationId: String, val seq: Long, val sen
     var pinned = false
     var forwarded = false
     val reactions = LinkedHashMap<String, String>()
+    /** The accounts that deleted the message for themselves only. */
+    val hiddenFor = HashSet<String>()
 }
 
 class Conversation(val id: String, val kind: String, var title: String?, val createdAt: String) {
@@ -44,7 +46,7 @@ fun Store.messageDto(m: Message, viewer: Account): JsonObject {
         "id" to m.id, "conversation_id" to m.conversationId, "seq" to m.seq, "sender_account_id" to m.senderId, "sender_handle" to sender.handle,
         "sender_display_name" to sender.displayName, "encryption_scheme" to "none", "body" to if (m.unsent) "" else m.body, "client_nonce" to m.nonce,
         "media_id" to m.mediaId?.takeUnless { m.unsent }, "media_url" to m.mediaId?.takeUnless { m.unsent }?.let { "/v1/media/$it/content" }, "created_at" to m.createdAt,
-        "kind" to when { m.unsent -> "unsent"; m.mediaId != null -> "image"; post != null -> "post"; live != null -> "live"; else -> "text" },
+        "kind" to when { m.unsent -> "unsent"; m.mediaId != null -> "photo"; post != null -> "post"; live != null -> "live"; else -> "text" },
         "shared_post_id" to m.sharedPostId, "shared_post" to m.sharedPostId?.let { id ->
             if (post == null || !canSee(post, viewerPersona)) obj("id" to id, "available" to false)
             else personas.getValue(post.personaId).let { a -> obj("id" to id, "available" to true, "author_persona_id" to a.id, "author_handle" to a.handle, "author_display_name" to a.displayName, "author_avatar_url" to a.avatarUrl, "caption" to post.body, "post_kind" to post.kind, "thumbnail_url" to post.mediaId?.let { "/v1/media/$it/content" }) }
@@ -53,7 +55,7 @@ fun Store.messageDto(m: Message, viewer: Account): JsonObject {
             if (live == null) obj("id" to id, "available" to false)
             else personas.getValue(live.hostPersonaId).let { h -> obj("id" to id, "available" to (live.state == "live"), "title" to live.title, "state" to live.state, "host_persona_id" to h.id, "host_handle" to h.handle, "host_display_name" to h.displayName) }
         },
-        "reply_to" to reply?.let { r -> obj("id" to r.id, "seq" to r.seq, "sender_account_id" to r.senderId, "sender_display_name" to personaOf(accounts.getValue(r.senderId)).displayName, "kind" to if (r.mediaId != null) "image" else "text", "preview" to if (r.unsent) null else r.body.take(80)) },
+        "reply_to" to reply?.let { r -> obj("id" to r.id, "seq" to r.seq, "sender_account_id" to r.senderId, "sender_display_name" to personaOf(accounts.getValue(r.senderId)).displayName, "kind" to if (r.mediaId != null) "photo" else "text", "preview" to if (r.unsent) null else r.body.take(80)) },
         "reactions" to reactionCounts(m.reactions), "viewer_reaction" to m.reactions[viewer.id], "unsent" to m.unsent, "edited_at" to m.editedAt, "pinned" to m.pinned, "forwarded" to m.forwarded,
     )
 }
@@ -70,7 +72,7 @@ fun Store.conversationDto(cv: Conversation, viewer: Account): JsonObject {
         "unread_count" to cv.messages.count { it.seq > me.lastReadSeq && it.senderId != viewer.id }, "viewer_role" to me.role, "viewer_status" to me.status,
         "viewer_last_read_seq" to me.lastReadSeq, "viewer_read_receipts_enabled" to (viewer.privacy["activity_status"] == true),
         "encryption_notice" to "Messages are stored on the server unencrypted in this build.", "last_message_seq" to last?.seq,
-        "last_message_body" to last?.let { if (it.unsent) "" else it.body }, "last_message_at" to last?.createdAt, "last_message_kind" to last?.let { if (it.unsent) "unsent" else if (it.mediaId != null) "image" else if (it.sharedPostId != null) "post" else if (it.sharedLiveId != null) "live" else "text" },
+        "last_message_body" to last?.let { if (it.unsent) "" else it.body }, "last_message_at" to last?.createdAt, "last_message_kind" to last?.let { if (it.unsent) "unsent" else if (it.mediaId != null) "photo" else if (it.sharedPostId != null) "post" else if (it.sharedLiveId != null) "live" else "text" },
         "last_message_sender_account_id" to last?.senderId, "created_at" to cv.createdAt, "updated_at" to cv.updatedAt, "viewer_account_id" to viewer.id,
         "pinned" to me.pinned, "muted" to me.muted, "marked_unread" to me.markedUnread, "can_send" to (me.status == "active" && !blockedByViewer), "blocked_by_viewer" to blockedByViewer,
         "participants" to cv.members.values.filter { it.status != "left" }.map { m ->
@@ -142,7 +144,7 @@ fun Router.chatRoutes(s: Store) {
         }
     }
     on("GET", "/v1/conversations/{id}") { c -> s.conversationDto(conv(c).first, c.me) }
-    on("PATCH", "/v1/conversations/{id}") { c ->
+    for (verb in listOf("PATCH", "PUT")) on(verb, "/v1/conversations/{id}") { c ->
         val (cv, m) = conv(c)
         if (cv.kind != "group") fail(400, "direct_conversation", "a direct chat has no name")
         if (m.status != "active") fail(403, "group_role_required", "join the group first")
@@ -195,7 +197,7 @@ fun Router.chatRoutes(s: Store) {
         val before = c.q("before")?.toLongOrNull()
         val after = c.q("after_seq")?.toLongOrNull()
         val limit = c.limit(50)
-        val all = cv.messages.filter { (before == null || it.seq < before) && (after == null || it.seq > after) }
+        val all = cv.messages.filter { (before == null || it.seq < before) && (after == null || it.seq > after) && c.me.id !in it.hiddenFor }
         (if (after != null) all.take(limit) else all.takeLast(limit)).map { s.messageDto(it, c.me) }
     }
     on("POST", "/v1/conversations/{id}/messages") { c ->
@@ -241,6 +243,10 @@ fun Router.chatRoutes(s: Store) {
         if (msg.unsent) fail(409, "message_unsent", "already unsent")
         msg.unsent = true; msg.pinned = false
         s.realtime.publish(Realtime.conversation(msg.conversationId)) { obj("event" to "unsent", "message_id" to msg.id, "seq" to msg.seq) }
+        null
+    }
+    on("POST", "/v1/conversations/{id}/messages/{mid}/hide") { c ->
+        mine(c).second.hiddenFor += c.me.id
         null
     }
     for (verb in listOf("PUT", "DELETE")) on(verb, "/v1/conversations/{id}/messages/{mid}/reaction") { c ->

@@ -203,6 +203,7 @@ public class InboxChatJobsTest extends AppTestBase {
         AppConsole.longPress("buy followers now");
         settle(600);
         press("Report");
+        waitShown("Report this message");
         press("Spam");
         settle(1000);
         MyReportsPage reports = call(c -> inboxOwner.getMyReports(null, c));
@@ -367,8 +368,50 @@ public class InboxChatJobsTest extends AppTestBase {
         activity.receiveResult(asked.intent, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(photo)));
         waitShown("Sent");
         MessageDto sent = lastMessage(them, conversation);
-        assertEquals("image", sent.getKind());
+        assertEquals("photo", sent.getKind());
         assertTrue(sent.getMediaUrl() != null);
+    }
+
+    /** J119: a photo another user sends shows in the chat as the picture itself (loaded from its /v1/media address). */
+    @Test
+    public void photoFromTheOtherPersonShowsInTheChat() throws Exception {
+        String other = handle("painter");
+        FennetecApi them = account(other);
+        String conversation = openedRequest(them, "look at this");
+        java.io.ByteArrayOutputStream png = new java.io.ByteArrayOutputStream();
+        Bitmap.createBitmap(8, 8, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, png);
+        call(c -> them.uploadAndAwaitReady(conversation, "image/png", () -> new ByteArrayInputStream(png.toByteArray()), "png-1", c));
+        waitShown("Photo from " + other);
+    }
+
+    /** J120: Delete for me on a message's menu takes it out of the chat for the user only; the sender keeps it. */
+    @Test
+    public void deleteForMeHidesTheMessageForTheUserOnly() throws Exception {
+        FennetecApi them = account(handle("keeper"));
+        String conversation = openedRequest(them, "only for you");
+        AppConsole.longPress("only for you");
+        settle(600);
+        press("Delete for me");
+        settle(800);
+        assertFalse(AppConsole.screen().contains("only for you"));
+        List<MessageDto> mine = call(c -> inboxOwner.getConversationMessages(conversation, null, null, 50, 50, c));
+        assertTrue(mine.isEmpty());
+        assertEquals("only for you", lastMessage(them, conversation).getBody());
+    }
+
+    /** J127: a chat the user pinned and muted, with a message not yet read, shows all three marks in the inbox. */
+    @Test
+    public void chatRowShowsPinnedMutedAndUnread() throws Exception {
+        FennetecApi them = account(handle("marker"));
+        FennetecApi api = home(handle("marked"));
+        String myPersona = persona(api);
+        ConversationDto chat = call(c -> them.openConversation(myPersona, c));
+        call(c -> them.sendMessage(chat.getId(), "marks please", "mark-1", null, null, null, null, null, c));
+        for (String flag : List.of("pin", "mute")) {
+            call(c -> api.exchange("PUT", "/v1/conversations/" + chat.getId() + "/" + flag, RequestBody.create("{}", MediaType.get("application/json")), null, true, c));
+        }
+        press("Inbox");
+        waitShown("Pinned · Muted · Unread");
     }
 
     /** J129: a post shared into a chat shows as a card, and tapping the card opens that post (deleted after, as every stream here starts empty). */
@@ -430,6 +473,68 @@ public class InboxChatJobsTest extends AppTestBase {
         ConversationDto after = call(c -> api.getConversation(conversation, c));
         assertEquals(2, after.getParticipants().size());
         assertFalse(after.getParticipants().stream().anyMatch(p -> leaving.equals(p.getHandle())));
+    }
+
+    /** J115: Create group in the inbox picks two people found by search, names the group and makes it with them. */
+    @Test
+    public void aGroupIsMadeWithTwoPeopleFromTheInbox() throws Exception {
+        String tag = handle("crew");
+        account(tag + "a");
+        account(tag + "b");
+        FennetecApi api = home(handle("founder"));
+        press("Inbox");
+        press("Create group");
+        press("Search people");
+        AppConsole.type(tag);
+        waitShown("@" + tag + "b");
+        press("@" + tag + "a");
+        press("@" + tag + "b");
+        waitShown("2 members");
+        focusLastField();
+        AppConsole.type("Hiking");
+        press("Create group");
+        settle(800);
+        List<ConversationDto> mine = call(c -> api.getConversations(null, c));
+        ConversationDto group = mine.get(0);
+        assertEquals("Hiking", group.getTitle());
+        assertEquals(3, group.getParticipants().size());
+    }
+
+    /** J126: in Group info the owner renames the group, adds a person found by search, and leaves the group. */
+    @Test
+    public void groupInfoRenamesAddsAndLeaves() throws Exception {
+        String members = "[\"" + persona(account(handle("first"))) + "\",\"" + persona(account(handle("second"))) + "\"]";
+        String added = handle("joiner");
+        FennetecApi joiner = account(added);
+        FennetecApi api = home(handle("host"));
+        call(c -> api.exchange("POST", "/v1/conversations", RequestBody.create("{\"kind\":\"group\",\"title\":\"Trip\",\"member_persona_ids\":"
+                + members + "}", MediaType.get("application/json")), null, true, c));
+        List<ConversationDto> mine = call(c -> api.getConversations(null, c));
+        String conversation = mine.get(0).getId();
+        call(c -> api.sendMessage(conversation, "trip plans", "group-2", null, null, null, null, null, c));
+        press("Inbox");
+        press("trip plans");
+        waitShown("Message options");
+        press("Message options");
+        press("Group info");
+        press("Rename group");
+        press("Name");
+        AppConsole.type("Sea ");
+        press("Save");
+        waitShown("Sea Trip");
+        press("Add people");
+        press("Search people");
+        AppConsole.type(added);
+        press("@" + added);
+        press("Add 1 person");
+        settle(800);
+        press("Leave group");
+        press("Leave group");
+        waitShown("No conversations yet.");
+        List<ConversationDto> joined = call(c -> joiner.getConversations(null, c));
+        ConversationDto theirs = joined.get(0);
+        assertEquals("Sea Trip", theirs.getTitle());
+        assertFalse(theirs.getParticipants().stream().anyMatch(p -> p.getHandle().startsWith("host")));
     }
 
     /** J112: the note row at the top of the inbox opens the note editor; a note shared there is the account's note, and Delete note takes it down. */

@@ -26,6 +26,8 @@ import java.net.URI;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
+import okhttp3.MediaType;
+import okhttp3.RequestBody;
 
 import org.junit.FixMethodOrder;
 import org.junit.Test;
@@ -191,6 +193,18 @@ public class SettingsSafetyJobsTest extends AppTestBase {
         openSettings("Help and support");
         tap("I lost my phone");
         waitFor("Use one of your recovery codes instead of the authenticator code.");
+    }
+
+    /** J190: a ticket the account wrote is listed under Your tickets on the support page and opens with its message. */
+    @Test
+    public void pastTicketsOpenFromSupport() throws InterruptedException {
+        FennetecApi api = signedIn("j190ss");
+        call(c -> api.exchange("POST", "/v1/support/tickets", RequestBody.create("{\"category\":\"bug\",\"subject\":\"Drafts vanished\","
+                + "\"body\":\"My drafts are gone after the update.\"}", MediaType.get("application/json")), null, true, c));
+        openSettings("Help and support");
+        tap("Your tickets");
+        tap("Drafts vanished");
+        waitFor("My drafts are gone after the update.");
     }
 
     /** J175: a sign-in from another client is listed under Devices; tapping its row trusts it. */

@@ -638,6 +638,11 @@ open class FennetecApi(
         exchange("DELETE", "/v1/conversations/${enc(conversationId)}/messages/${enc(messageId)}", null)
     }
 
+    /** Deletes a message for the user only: the others in the chat keep it. */
+    suspend fun hideMessage(conversationId: String, messageId: String) {
+        exchange("POST", "/v1/conversations/${enc(conversationId)}/messages/${enc(messageId)}/hide", null)
+    }
+
     /** Copies a message into up to ten other chats; each chat gets its own result. */
     suspend fun forwardMessage(conversationId: String, messageId: String, conversationIds: List<String>, clientNonce: String): ForwardResponse = decode(exchange("POST", "/v1/conversations/${enc(conversationId)}/messages/${enc(messageId)}/forward", bodyOf<ForwardRequest>(ForwardRequest(conversationIds, clientNonce))))
 
