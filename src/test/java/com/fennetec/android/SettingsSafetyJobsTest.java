@@ -195,6 +195,29 @@ public class SettingsSafetyJobsTest extends AppTestBase {
         waitFor("Use one of your recovery codes instead of the authenticator code.");
     }
 
+    /** J186: Read on the agreements step shows the document's text from the server; the system back returns to the step. */
+    @Test
+    public void aLegalDocumentShowsItsTextAndBackLeavesIt() throws InterruptedException {
+        launch();
+        tap("Create account");
+        tap("Email");
+        type("j186ss@example.com");
+        tap("Password");
+        type("Secret1234xy");
+        tap("Handle");
+        type("j186ss");
+        tap("Display name");
+        type("Reader");
+        waitFor("This handle is available");
+        tap("Continue");
+        waitFor("Step 2 of 2");
+        tap("Read");
+        waitFor("Terms of Service");
+        assertTrue(AppConsole.screen().toString(), AppConsole.screen().stream().anyMatch(t -> t.startsWith("By using Fennetec you agree")));
+        ((androidx.activity.ComponentActivity) activity()).getOnBackPressedDispatcher().onBackPressed();
+        waitFor("Step 2 of 2");
+    }
+
     /** J190: a ticket the account wrote is listed under Your tickets on the support page and opens with its message. */
     @Test
     public void pastTicketsOpenFromSupport() throws InterruptedException {
