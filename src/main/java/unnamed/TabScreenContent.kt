@@ -412,7 +412,8 @@ fun PersonScreen(
 /**
  * The Inbox tab: the conversations, opening a chat with the persona to message or at the given conversation; a long
  * press on a chat opens its sheet (pin, mute, mark read or unread, delete with its confirmation). Under them the people
- * suggested to follow, each with its Follow. Create group opens GroupCreateHost, and the group made opens as a chat.
+ * suggested to follow, each with its Follow. Create group opens GroupCreateHost, and the group made opens as a chat; a
+ * chat's Camera opens the camera screen.
  */
 @OptIn(ExperimentalFoundationApi::class, ExperimentalMaterial3Api::class)
 @Composable
@@ -432,6 +433,7 @@ fun InboxTabScreen(
     var mediaOpen by remember(openId) { mutableStateOf(false) }
     var groupInfoOpen by remember(openId) { mutableStateOf(false) }
     var creatingGroup by remember { mutableStateOf(false) }
+    var cameraOpen by remember(openId) { mutableStateOf(false) }
     var error by remember { mutableStateOf<String?>(null) }
     LaunchedEffect(messagePersona) {
         val persona = messagePersona ?: return@LaunchedEffect
@@ -506,11 +508,19 @@ fun InboxTabScreen(
             }
         } else if (mediaOpen) {
             ChatMediaHost(api, current) { mediaOpen = false }
+        } else if (cameraOpen) {
+            // the camera screen behind its permission gate; a photo taken is sent into the chat
+            val close = Action { cameraOpen = false; ja8.a }
+            ImageViews.cameraScreen(remember { RecordingSession() }, LocalContext.current.cacheDir, close, close, Callback { photo ->
+                cameraOpen = false
+                notesScope.launch { runCatching { api.uploadAndAwaitReady(current, "image/jpeg", { (photo as java.io.File).inputStream() }, null) } }
+                ja8.a
+            }, null, null, Callback { ja8.a }, null, null, null, null, false, null, UiComposer.of(currentComposer), 0, 0, 0x3F60)
         } else if (groupInfoOpen) {
             GroupInfoHost(api, current, { groupInfoOpen = false }) { openId = null; onCloseConversation() }
         } else {
             ChatScreen(api, current, { openId = null; onCloseConversation() }, onOpenPerson,
-                { throw IllegalStateException("ChatScreen onCamera (no camera capture joined to the inbox tab)") },
+                { cameraOpen = true },
                 onOpenLive, onOpenPost,
                 { groupInfoOpen = true },
                 { throw IllegalStateException("ChatScreen onOpenSettings (no chat settings joined to the inbox tab)") },

@@ -414,6 +414,14 @@ public class InboxChatJobsTest extends AppTestBase {
         waitShown("Pinned · Muted · Unread");
     }
 
+    /** J119: the chat's Camera opens the camera screen, which first asks for the camera permission. */
+    @Test
+    public void cameraInAChatOpensTheCamera() throws Exception {
+        openedRequest(account(handle("shooter")), "snap me");
+        press("Camera");
+        waitShown("Allow camera access");
+    }
+
     /** J129: a post shared into a chat shows as a card, and tapping the card opens that post (deleted after, as every stream here starts empty). */
     @Test
     public void sharedPostCardOpensThePost() throws Exception {
