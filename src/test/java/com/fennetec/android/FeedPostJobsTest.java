@@ -197,11 +197,11 @@ public class FeedPostJobsTest extends AppTestBase {
     /** J49, J108: Mute on another's post in the Share menu mutes its author and takes their posts out of the stream. */
     @Test
     public void mutingTheAuthorFromThePostMenu() throws InterruptedException {
-        PostDto post = publicTextPost(account("fm_author"), "Loud opinions daily");
-        FennetecApi viewer = followingFeedWith("fm_viewer", post);
+        PostDto post = publicTextPost(account("mu_author"), "Loud opinions daily");
+        FennetecApi viewer = followingFeedWith("mu_viewer", post);
         tap("Share");
-        tap("Mute @fm_author");
-        waitFor("You muted @fm_author");
+        tap("Mute @mu_author");
+        waitFor("You muted @mu_author");
         assertEquals(1, ((MutesPage) call(c -> viewer.getMutedAccounts(null, c))).getItems().size());
     }
 
@@ -276,19 +276,19 @@ public class FeedPostJobsTest extends AppTestBase {
     /** J85: Cancel on a reply being written goes back to a comment on the post. */
     @Test
     public void aReplyIsCancelled() throws InterruptedException {
-        FennetecApi author = account("fr_author");
+        FennetecApi author = account("rc_author");
         PostDto post = publicTextPost(author, "Morning swim");
         call(c -> author.createComment(post.getId(), new CreateCommentRequest("Cold water", null, null, null), c));
-        followingFeedWith("fr_viewer", post);
+        followingFeedWith("rc_viewer", post);
         tap("Comments");
         waitFor("Cold water");
         AppConsole.longPress("Cold water");
         AppConsole.settle(500);
         tap("Reply");
-        waitFor("Reply · @fr_author");
+        waitFor("Reply · @rc_author");
         tap("Cancel");
         AppConsole.settle(300);
-        assertFalse(AppConsole.screen().contains("Reply · @fr_author"));
+        assertFalse(AppConsole.screen().contains("Reply · @rc_author"));
     }
 
     /** J58 */
