@@ -631,7 +631,9 @@ public class AppConsole {
         ShadowActivity shown = shadowOf(controller.get());
         ShadowActivity.IntentForResult asked = null;
         for (ShadowActivity.IntentForResult next; (next = shown.getNextStartedActivityForResult()) != null; ) {
-            asked = next;
+            if (!"android.content.pm.action.REQUEST_PERMISSIONS".equals(next.intent.getAction())) {
+                asked = next; // a permission request is answered by allow or deny
+            }
         }
         if (asked == null) {
             throw new IllegalStateException("no picker or capture intent is pending");
