@@ -312,7 +312,8 @@ object ComposeUiBridge {
                 else -> SolidColor(Color.Black)
             },
             decorationBox = { inner ->
-                if (box != null) box.invoke(inner, UiComposer.of(currentComposer), 0) else inner()
+                if (box != null) box.invoke(inner, UiComposer.of(currentComposer), 0)
+                else if (decoration is Callback2) decoration.f(inner, UiComposer.of(currentComposer), 0) else inner()
             },
         )
     }
