@@ -61,8 +61,8 @@ public final class AppContent implements Function2, Action, s43 {
         if (composer.S(changed & 1, (changed & 3) != 2)) {
             ComposableLambdaHolder content = ComposableLambdaHolder.remember(-1270617851, true,
                     new AppContent(this.activity, (byte) 1), composer);
-            // 7: the colour scheme, shapes and typography are the theme's defaults.
-            MaterialThemeKt.MaterialTheme(null, null, null, (Function2) content.real, j83.unwrap(composer), 3072, 7);
+            // 6: the app's colour scheme; shapes and typography are the theme's defaults.
+            MaterialThemeKt.MaterialTheme(DesignKitKt.getAppColorScheme(), null, null, (Function2) content.real, j83.unwrap(composer), 3072, 6);
         } else {
             composer.V();
         }

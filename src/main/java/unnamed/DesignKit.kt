@@ -64,7 +64,7 @@ val GlassTint: Color = Color.White.copy(alpha = 0.12f)
 
 val PillShape: Shape = RoundedCornerShape(percent = 50)
 
-private val BackdropBrush = Brush.linearGradient(
+internal val BackdropBrush = Brush.linearGradient(
     listOf(Color(ColorPalette.BACKGROUND.toULong()), Color(ColorPalette.SURFACE_VARIANT.toULong())),
 )
 

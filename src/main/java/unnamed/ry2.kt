@@ -1,16 +1,14 @@
 package unnamed
 
-import androidx.compose.ui.geometry.Offset
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.drawscope.DrawScope
 import androidx.compose.ui.semantics.SemanticsPropertyReceiver
 import androidx.compose.ui.semantics.disabled
 import androidx.compose.ui.semantics.heading
-import androidx.compose.ui.unit.dp
 
 /**
  * The argument-free blocks of ComposeComponents: 4 and 5 mark a heading, 7 a disabled row,
- * 9 enables every item of a selection list, 6 draws a hairline divider, 8 a selected radio mark.
+ * 9 enables every item of a selection list, 6 draws the screen backdrop (ScreenScaffold's background), 8 a selected radio mark.
  */
 class ry2(private val kind: Byte) : Callback {
     override fun invoke(p1: Any?): Any? {
@@ -18,12 +16,7 @@ class ry2(private val kind: Byte) : Callback {
             4, 5 -> (p1 as SemanticsPropertyReceiver).heading()
             7 -> (p1 as SemanticsPropertyReceiver).disabled()
             9 -> return true
-            6 -> {
-                val scope = p1 as DrawScope
-                val width = with(scope) { 0.75.dp.toPx() }.coerceAtLeast(1f)
-                val y = scope.size.height / 2f
-                scope.drawLine(Color(ComposeComponents.Overlay14.toULong()), Offset(0f, y), Offset(scope.size.width, y), width)
-            }
+            6 -> (p1 as DrawScope).drawRect(BackdropBrush)
             8 -> {
                 val scope = p1 as DrawScope
                 val radius = scope.size.minDimension / 2f
