@@ -82,7 +82,7 @@ public final class ColorPalette {
     public static final vw7 labelTextStyle = AppTypography.DEFAULT.label;
     public static final vw7 smallLabelStyle = AppTypography.DEFAULT.smallLabel;
 
-    public static final xf4 closed = new xf4(Arrays.asList(new t81(PRIMARY), new t81(VIOLET)), null, 0L, 9187343241974906880L);
+    public static final xf4 closed = new xf4(Arrays.asList(new t81(BACKGROUND), new t81(SURFACE_VARIANT)), null, 0L, 9187343241974906880L);
     public static final xf4 defaults = closed;
     public static final xf4 emphasis = closed;
 

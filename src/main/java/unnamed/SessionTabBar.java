@@ -5,6 +5,9 @@ package unnamed;
  * marked, a tap handed to the host's tab handler. The Create tab draws edge to edge without it.
  */
 public final class SessionTabBar {
+    /** The rail's width with its start padding (SettingsScreens.bottomNavBar). */
+    public static final float RAIL_WIDTH = 76.0F;
+
     private SessionTabBar() {
     }
 
@@ -17,6 +20,11 @@ public final class SessionTabBar {
             composer.b0(-119342662);
         }
         composer.p(false);
+    }
+
+    /** Whether the rail shows over this tab. */
+    public static boolean shown(SessionTab tab) {
+        return tab != SessionTab.Create && barTab(tab) != null;
     }
 
     private static NavTab barTab(SessionTab tab) {
