@@ -18,8 +18,9 @@ public final class TextUnits {
         return TextUnitKt.getSp(value);
     }
 
+    /** The letter spacings the styles give (0.2 to 1.6): sp, as a fraction of the font size they would spread the letters apart. */
     public static long em(double value) {
-        return TextUnitKt.getEm(value);
+        return TextUnitKt.getSp(value);
     }
 
     public static long pack(float value, long unitType) {
