@@ -20,7 +20,10 @@ import androidx.compose.material3.ExperimentalMaterial3Api
 import androidx.compose.material3.ModalBottomSheet
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.draw.clip
@@ -33,6 +36,7 @@ import androidx.compose.ui.semantics.semantics
 import androidx.compose.ui.text.style.TextAlign
 import androidx.compose.ui.unit.Dp
 import androidx.compose.ui.unit.dp
+import kotlinx.coroutines.delay
 
 // The chat screen's building blocks, made from the app's design kit and drawn icons.
 
@@ -68,6 +72,13 @@ fun AppButton(text: String, modifier: Modifier = Modifier, filled: Boolean = fal
 /** A short notice over the bottom of the screen, read out when it appears. */
 @Composable
 fun ToastMessage(text: String) {
+    // Shows for a few seconds, as a short snackbar does.
+    val shown = remember(text) { mutableStateOf(true) }
+    LaunchedEffect(text) {
+        delay(4000)
+        shown.value = false
+    }
+    if (!shown.value) return
     Box(modifier = Modifier.fillMaxWidth().padding(horizontal = 24.dp, vertical = 8.dp), contentAlignment = Alignment.Center) {
         Text(
             text = text,

@@ -150,6 +150,13 @@ fun WorldChatContent(
     val role = remember { mutableStateOf(world.viewerRole) }
     val error = remember { mutableStateOf<String?>(null) }
     val notice = remember { mutableStateOf<String?>(null) }
+    // A notice shows for a few seconds, as a short snackbar does.
+    LaunchedEffect(notice.value) {
+        if (notice.value != null) {
+            delay(4000)
+            notice.value = null
+        }
+    }
     val draft = remember { mutableStateOf("") }
     val replyingTo = remember { mutableStateOf<WorldMessageDto?>(null) }
     val editing = remember { mutableStateOf<WorldMessageDto?>(null) }
