@@ -13,6 +13,7 @@ import androidx.compose.foundation.pager.rememberPagerState
 import androidx.compose.material3.ExperimentalMaterial3Api
 import androidx.compose.material3.ModalBottomSheet
 import androidx.compose.material3.Text
+import androidx.compose.material3.rememberModalBottomSheetState
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.DisposableEffect
 import androidx.compose.runtime.LaunchedEffect
@@ -253,7 +254,8 @@ fun StreamHost(
                 share != null -> onCloseShared(share)
             }
         }
-        ModalBottomSheet(onDismissRequest = close) {
+        // Open in full: the comments take most of the screen's height, their input at the foot.
+        ModalBottomSheet(onDismissRequest = close, sheetState = rememberModalBottomSheetState(skipPartiallyExpanded = true)) {
             PostCommentsSheet(api, sheetPost, viewerId, Modifier, close, { personaId -> onOpenPerson(personaId as String) }, { count ->
                 feed.updatePost(sheetPost.id) { post -> post.copy(commentCount = count as Long) }
             })
