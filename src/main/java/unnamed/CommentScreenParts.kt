@@ -73,7 +73,7 @@ fun CommentInputBar(
             }
         }
         Row(verticalAlignment = Alignment.CenterVertically) {
-            OutlinedTextField(draft.value, { draft.value = it }, Modifier.weight(1f))
+            OutlinedTextField(draft.value, { draft.value = it }, Modifier.weight(1f), label = { Text(stringResource(R.string.comments_input_label)) })
             TextButton(
                 enabled = !sending.value && draft.value.isNotBlank(),
                 onClick = {

@@ -568,7 +568,7 @@ public class AccountSettingsJobsTest extends AppTestBase {
         type("I cannot change my e-mail.");
         tap("Send");
         waitFor("I cannot change my e-mail.");
-        focusUnlabeledField();
+        tap("Write a reply…");
         type("It works now, thanks.");
         tap("Send");
         AppConsole.settle(800);

@@ -254,7 +254,8 @@ public class FeedPostJobsTest extends AppTestBase {
         FennetecApi viewer = followingFeedWith("fo_viewer", post);
         tap("Comments");
         waitFor("No comments yet");
-        typeIntoEmptyField("Lovely roses");
+        tap("Add a comment");
+        type("Lovely roses");
         tap("Send");
         waitFor("Lovely roses");
         CommentPage page = call(c -> viewer.fetchCommentPage("/v1/posts/" + post.getId() + "/comments", c));
