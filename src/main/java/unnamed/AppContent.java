@@ -1,6 +1,5 @@
 package unnamed;
 
-import androidx.compose.material3.MaterialThemeKt;
 import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.runtime.State;
 
@@ -61,8 +60,7 @@ public final class AppContent implements Function2, Action, s43 {
         if (composer.S(changed & 1, (changed & 3) != 2)) {
             ComposableLambdaHolder content = ComposableLambdaHolder.remember(-1270617851, true,
                     new AppContent(this.activity, (byte) 1), composer);
-            // 6: the app's colour scheme; shapes and typography are the theme's defaults.
-            MaterialThemeKt.MaterialTheme(DesignKitKt.getAppColorScheme(), null, null, (Function2) content.real, j83.unwrap(composer), 3072, 6);
+            DesignKitKt.AppMaterialTheme((Function2) content.real, j83.unwrap(composer), 6);
         } else {
             composer.V();
         }

@@ -17,10 +17,13 @@ import androidx.compose.foundation.shape.CircleShape
 import androidx.compose.foundation.shape.RoundedCornerShape
 import androidx.compose.material3.CircularProgressIndicator
 import androidx.compose.material3.ColorScheme
+import androidx.compose.material3.LocalContentColor
+import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.darkColorScheme
 import androidx.compose.material3.Text
 import androidx.compose.material3.Typography
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.CompositionLocalProvider
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.draw.clip
@@ -135,6 +138,14 @@ val AppColorScheme: ColorScheme = darkColorScheme(
     surfaceContainerHigh = Color(0xFF093144),
     surfaceContainerHighest = Color(ColorPalette.SURFACE_VARIANT.toULong()),
 )
+
+/** The app's Material theme: AppColorScheme, and its text colour for what is drawn straight on the backdrop, as a Surface gives. */
+@Composable
+fun AppMaterialTheme(content: @Composable () -> Unit) {
+    MaterialTheme(colorScheme = AppColorScheme) {
+        CompositionLocalProvider(LocalContentColor provides AppColorScheme.onBackground, content = content)
+    }
+}
 
 private fun packedOr(packed: Long, fallback: Color): Color =
     if (packed == 0L || packed == 16L) fallback else Color(packed.toULong())
