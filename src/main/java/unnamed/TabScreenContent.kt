@@ -1,5 +1,7 @@
 package unnamed
 
+import androidx.activity.compose.rememberLauncherForActivityResult
+import androidx.activity.result.contract.ActivityResultContracts
 import androidx.compose.foundation.ExperimentalFoundationApi
 import androidx.compose.foundation.clickable
 import androidx.compose.foundation.combinedClickable
@@ -44,6 +46,7 @@ import com.fennetec.android.data.ApiClient
 import com.fennetec.android.data.AppApi
 import com.fennetec.android.data.ChannelDto
 import com.fennetec.android.data.ConversationDto
+import com.fennetec.android.data.CreatedLive
 import com.fennetec.android.data.DataRepository
 import com.fennetec.android.data.DataService
 import com.fennetec.android.data.LiveDto
@@ -261,14 +264,21 @@ fun SearchScreen(
 fun LiveTabScreen(api: AppApi, liveId: String?, onBack: () -> Unit, onOpenPost: (String) -> Unit, onOpenPerson: (String) -> Unit) {
     var chosen by remember(liveId) { mutableStateOf(liveId) }
     var retries by remember { mutableIntStateOf(0) }
+    var goingLive by remember { mutableStateOf(false) }
+    val created = remember { mutableStateOf<CreatedLive?>(null) }
     val open = chosen
     Column(Modifier.fillMaxSize()) {
         TabHeader("Live", onBack)
-        if (open != null) {
+        if (goingLive) {
+            GoLive(api, created) { goingLive = false; chosen = it }
+        } else if (open != null) {
             val live = rememberTabLoad(open, retries) { api.fetchLive("/v1/live/" + AppApi.encodePathSegment(open)) }
             val dto = live.value
             when {
-                dto != null -> LiveDetail(api, dto, onOpenPost, onOpenPerson)
+                dto != null -> LiveDetail(api, dto, onOpenPost, onOpenPerson, created.value?.takeIf { it.liveId == dto.id && dto.endedAt == null }) {
+                    created.value = null
+                    retries++
+                }
                 live.error != null -> {
                     Text(live.error, Modifier.padding(16.dp))
                     TextButton(onClick = { retries++ }) { Text("Retry") }
@@ -283,9 +293,42 @@ fun LiveTabScreen(api: AppApi, liveId: String?, onBack: () -> Unit, onOpenPost: 
             LaunchedEffect(api) { pollLiveList(api, lives as MutableState<List<LiveDto>>, error as MutableState<String?>, resources) }
             val openLive = remember { object : Callback { override fun invoke(picked: Any?): Any? { chosen = (picked as? LiveDto)?.id ?: picked as String; return ja8.a } } }
             Column(Modifier.fillMaxSize().verticalScroll(rememberScrollState())) {
+                TextButton({ goingLive = true }, Modifier.padding(horizontal = 12.dp)) { Text(stringResource(R.string.live_start)) }
                 ComposeLambda(api, openLive, error, lives).invoke(k91.of(this), UiComposer.of(currentComposer), 0)
             }
         }
+    }
+}
+
+/**
+ * Going live: a title, then the first commit's Go live content (ScreenContent2 kind 7), which asks for the camera and
+ * microphone when they are not granted and otherwise starts the live through CreateLiveContinuation's createLive;
+ * once it is on air its room opens through onStarted.
+ */
+@Composable
+private fun GoLive(api: AppApi, created: MutableState<CreatedLive?>, onStarted: (String) -> Unit) {
+    val context = LocalContext.current
+    val scope = rememberCoroutineScope()
+    val title = remember { u45.t("") }
+    val status = remember { u45.t(LiveStatus.Preflight) }
+    val ageRequired = remember { u45.t(false) }
+    val error = remember { u45.t(null) }
+    @Suppress("UNCHECKED_CAST")
+    val start = s43 {
+        status.value = LiveStatus.Starting
+        scope.launch {
+            createLive(api, false, title as MutableState<String>, created, status as MutableState<LiveStatus>, context.resources,
+                ageRequired as MutableState<Boolean>, error as MutableState<String?>)
+            created.value?.let { onStarted(it.liveId) }
+        }
+        ja8.a
+    }
+    val permissions = rememberLauncherForActivityResult(ActivityResultContracts.RequestMultiplePermissions()) { if (LiveComposeUtils.hasPermissions(context)) start.b() }
+    Column(Modifier.fillMaxWidth().padding(12.dp)) {
+        OutlinedTextField(title.value as String, { title.value = it }, Modifier.fillMaxWidth(), label = { Text(stringResource(R.string.field_title)) }, singleLine = true)
+        if (ageRequired.value == true) Text(stringResource(R.string.live_verify_age), Modifier.padding(vertical = 8.dp))
+        (error.value as String?)?.let { Text(it, Modifier.padding(vertical = 8.dp)) }
+        ScreenContent2(context, start, CaptionsViewModel(permissions), title, status).invoke(k91.of(this), j83.of(currentComposer), 0)
     }
 }
 
@@ -294,7 +337,7 @@ fun LiveTabScreen(api: AppApi, liveId: String?, onBack: () -> Unit, onOpenPost: 
  * LiveRoomPollCoroutine keeps polling, and the host tools panel for the host and moderators.
  */
 @Composable
-private fun LiveDetail(api: AppApi, live: LiveDto, onOpenPost: (String) -> Unit, onOpenPerson: (String) -> Unit) {
+private fun LiveDetail(api: AppApi, live: LiveDto, onOpenPost: (String) -> Unit, onOpenPerson: (String) -> Unit, mine: CreatedLive?, onEnded: () -> Unit) {
     val roomState = remember(live.id) { RoomState() }
     LaunchedEffect(live.id) { LiveRoomPollCoroutine(live.endedAt == null, api, live.id, roomState).poll() }
     val room = roomState.state.value
@@ -306,6 +349,15 @@ private fun LiveDetail(api: AppApi, live: LiveDto, onOpenPost: (String) -> Unit,
             (room?.viewerCount ?: live.viewerCount?.toLong())?.toInt(), room?.likeCount, Modifier, j83.of(currentComposer), 0)
         LiveComposablesKt.showLiveHostRow(api, live, object : Action { override fun invoke(): Any? { onOpenPerson(live.host.personaId); return ja8.a } },
             object : Callback { override fun invoke(value: Any?): Any? = ja8.a }, Modifier, j83.of(currentComposer), 0)
+        if (mine != null) {
+            // The host's End pill asks first (the first commit's end card), then ends the live through ActionCoroutine.endLive.
+            var ending by remember(live.id) { mutableStateOf(false) }
+            LiveComposablesKt.showLiveEndedLabel(s43 { ending = true; ja8.a }, j83.of(currentComposer), 0)
+            if (ending) {
+                LiveComposablesKt.showLiveBackground(s43 { ending = false; scope.launch { ActionCoroutine().endLive(api as DataRepository, mine); onEnded() }; ja8.a },
+                    s43 { ending = false; ja8.a }, Composer.from(currentComposer), 0)
+            }
+        }
         if (room != null && room.myRole != "viewer") {
             LiveHostTools(room, scope, resources, api, live.id, hostStates[0], hostStates[1], hostStates[2], hostStates[3], hostStates[4], hostStates[5], hostStates[6])
                 .n(j83.of(currentComposer), 0)

@@ -22,6 +22,7 @@ import androidx.compose.ui.unit.dp
 import com.fennetec.android.R
 import com.fennetec.android.data.FennetecApi
 import com.fennetec.android.data.WorldDto
+import java.time.ZoneId
 import java.util.concurrent.CancellationException
 import kotlinx.coroutines.job
 import kotlinx.coroutines.launch
@@ -102,7 +103,7 @@ fun WorldEventsTab(api: FennetecApi, world: WorldDto) {
     WorldList(world.id, { api.getWorldEvents(world.id) }, null, loads) { event ->
         Column(rowModifier) {
             BodyText(event.title)
-            HintText(stringResource(R.string.world_event_when_going, event.startsAt, event.goingCount), false)
+            HintText(stringResource(R.string.world_event_when_going, WorldUtils.formatTimestamp(event.startsAt, ZoneId.systemDefault(), 4), event.goingCount), false)
             TextButton({
                 SuspendTaskLauncher(scope, api, world, event, busy, context.resources, notice).b()
                 // the list is read again once the send, the scope's newest job, is done

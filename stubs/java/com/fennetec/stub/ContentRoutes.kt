@@ -101,7 +101,7 @@ fun Store.postDto(p: Post, viewer: Persona?): JsonObject {
         "media_url" to m?.let { if (it.mime.startsWith("video/")) "$origin/v1/media/${it.id}/playlist.m3u8" else "/v1/media/${it.id}/content" }, "thumbnail_url" to m?.takeIf { it.mime.startsWith("image/") }?.let { "/v1/media/${it.id}/content" },
         "image_url" to m?.takeIf { it.mime.startsWith("image/") }?.let { "/v1/media/${it.id}/content" },
         "sound" to sound?.let { obj("id" to it["id"], "title" to it["title"], "kind" to it["kind"], "author_handle" to it["author_handle"]) },
-        "share_url" to "https://sampleapp.example/@${author.handle}/${if (p.kind == "video") "video" else "post"}/${p.id}", "published_at" to p.publishedAt, "scheduled_at" to p.scheduledAt, "version" to p.version,
+        "share_url" to "sampleapp://post/${p.id}", "published_at" to p.publishedAt, "scheduled_at" to p.scheduledAt, "version" to p.version,
         "comment_count" to comments.values.count { it.postId == p.id && it.state == "visible" }, "save_count" to p.saves.size,
         "viewer_saved" to (viewer != null && viewer.id in p.saves), "viewer_reposted" to (viewer != null && viewer.id in p.reposts),
         "viewer_follows_author" to (viewer != null && follows(viewer.id, author.id)), "viewer_can_download" to canDownload,
@@ -237,7 +237,7 @@ fun Router.contentRoutes(s: Store) {
         if (body.length > 2200) invalid("body", "too_long")
         val tags = (c.list("tags") ?: emptyList()).map { it.removePrefix("#").lowercase() }.distinct()
         if (tags.size > 30) invalid("tags", "too_many")
-        val p = Post(s.id("pst"), c.persona.id, kind, body, s.now())
+        val p = Post(s.uuid(), c.persona.id, kind, body, s.now())
         if (kind == "text") { if (body.isBlank()) invalid("body") } else p.mediaId = s.readyMedia(c.str("media_id") ?: invalid("media_id"), c.me).id
         c.str("visibility")?.let { if (it !in setOf("public", "followers", "private")) invalid("visibility", "invalid_choice"); p.visibility = it }
         c.str("comment_policy")?.let { if (it !in setOf("everyone", "followers", "off")) invalid("comment_policy", "invalid_choice"); p.commentPolicy = it }

@@ -14,6 +14,7 @@ import java.time.LocalDate
 import java.time.Period
 import java.time.temporal.ChronoUnit
 import java.util.Base64
+import java.util.UUID
 import javax.crypto.Mac
 import javax.crypto.SecretKeyFactory
 import javax.crypto.spec.PBEKeySpec
@@ -99,6 +100,9 @@ class Store(var accessTtlSeconds: Long) {
     fun <T : Any> table(name: String): LinkedHashMap<String, T> = tables.getOrPut(name) { LinkedHashMap() } as LinkedHashMap<String, T>
 
     fun id(prefix: String): String = prefix + "_" + (++seq).toString(36) + hex(ByteArray(3).also { rng.nextBytes(it) })
+
+    /** A 36-character UUID, the id form of posts and worlds that the app's post and world links take. */
+    fun uuid(): String = UUID(rng.nextLong(), rng.nextLong()).toString()
 
     fun now(): String = Instant.now().truncatedTo(ChronoUnit.SECONDS).toString()
 

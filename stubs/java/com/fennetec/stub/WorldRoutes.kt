@@ -88,7 +88,7 @@ fun Router.worldRoutes(s: Store) {
         if (!Regex("[a-z0-9][a-z0-9-]{2,39}").matches(slug)) invalid("slug", "invalid_format")
         if (s.worlds.values.any { it.slug == slug }) throw ApiError(409, "world_slug_taken", "slug is taken", listOf("slug" to "world_slug_taken"))
         val name = c.need("name").trim().also { if (it.length > 60) invalid("name", "too_long") }
-        val w = World(s.id("wld"), c.me.id, slug, name, s.now())
+        val w = World(s.uuid(), c.me.id, slug, name, s.now())
         c.str("description")?.let { if (it.length > 1000) invalid("description", "too_long"); w.description = it }
         c.str("rules_markdown")?.let { if (it.length > 5000) invalid("rules_markdown", "too_long"); w.rules = it }
         c.str("visibility")?.let { if (it !in setOf("public", "private", "invite_only")) invalid("visibility", "invalid_choice"); w.visibility = it }
@@ -169,7 +169,7 @@ fun Router.worldRoutes(s: Store) {
         if (newRole !in RANK) invalid("role", "invalid_choice")
         if (m.status == "pending" || m.status == "banned") {
             need(w, c, "moderator")
-            log(w, c, if (m.status == "banned") "unban" else "member_activated", m.accountId, null)
+            log(w, c, "member_activated", m.accountId, null)
             m.status = "active"; m.joinedAt = s.now()
             s.notify(m.accountId, "world.join_approved", "system", c.persona, mapOf("world_id" to w.id))
         }

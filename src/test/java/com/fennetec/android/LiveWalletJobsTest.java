@@ -3,9 +3,12 @@ package com.fennetec.android;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
+import android.Manifest;
+
 import com.fennetec.android.data.CreatedLive;
 import com.fennetec.android.data.FennetecApi;
 import com.fennetec.android.data.LiveDto;
+import com.fennetec.android.data.LiveList;
 import com.fennetec.android.data.RoomDto;
 import com.fennetec.android.data.WalletDto;
 import com.fennetec.stub.Account;
@@ -16,6 +19,8 @@ import okhttp3.RequestBody;
 
 import org.junit.Before;
 import org.junit.Test;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.Shadows;
 import org.robolectric.shadows.ShadowChoreographer;
 
 import unnamed.LiveCreateCallKt;
@@ -306,5 +311,26 @@ public class LiveWalletJobsTest extends AppTestBase {
         tap("Add moderator");
         waitFor("Done");
         assertEquals("moderator", room(helper, live.getLiveId()).getMyRole());
+    }
+
+    /** J149 J150: the host goes live from the hub's Go live with a title, then ends the live from its room's End pill. */
+    @Test
+    public void aHostGoesLiveFromTheHubAndEndsItInTheRoom() throws InterruptedException {
+        FennetecApi api = enterStream("golive");
+        ageVerified("golive");
+        Shadows.shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CAMERA, Manifest.permission.RECORD_AUDIO);
+        tap("Live");
+        tap("Go live");
+        tap("Title");
+        type("Night swim");
+        tap("Go live");
+        waitFor("End");
+        String liveId = ((LiveList) call(c -> api.fetchLiveList(c))).getItems().stream().filter(l -> l.getTitle().equals("Night swim"))
+                .findFirst().get().getId();
+        tap("End live");
+        waitFor("Cancel");
+        AppConsole.tap("End");
+        AppConsole.settle(1000);
+        assertTrue(((LiveDto) call(c -> api.fetchLive("/v1/live/" + liveId, c))).getEndedAt() != null);
     }
 }

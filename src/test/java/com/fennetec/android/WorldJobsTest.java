@@ -29,6 +29,9 @@ import com.fennetec.android.data.WorldMembersResponse;
 import java.time.Duration;
 import java.time.Instant;
 import java.time.LocalDate;
+import java.time.ZoneId;
+import java.time.ZonedDateTime;
+import java.time.format.DateTimeFormatter;
 import java.util.List;
 
 import okhttp3.OkHttpClient;
@@ -202,16 +205,19 @@ public class WorldJobsTest extends AppTestBase {
         assertEquals("Night dive", events.get(0).getTitle());
     }
 
-    /** J136 Going on an event of the Events tab sends the RSVP; Add to calendar opens the calendar's new event. */
+    /** J136 The Events tab gives an event's date and time; Going on it sends the RSVP; Add to calendar opens the calendar's new event. */
     @Test
     public void goingToAnEventAndAddingItToTheCalendar() throws InterruptedException {
         FennetecApi owner = owner("cape_owner", "cape", "Stormy Cape", "public");
+        ZonedDateTime start = Instant.now().plus(Duration.ofDays(2)).atZone(ZoneId.systemDefault());
         call(c -> owner.createWorldEvent("cape", new CreateWorldEventRequest("Beach clean-up", "Bring gloves",
-                Instant.now().plus(Duration.ofDays(2)).toString(), null, null), c));
+                start.toInstant().toString(), null, null), c));
         FennetecApi diver = member("cape_diver", "cape");
         enterAs(diver, "cape_diver");
         openWorld("cape", "Stormy Cape");
         tap("Events");
+        waitFor(DateTimeFormatter.ofPattern("EEE d MMM").format(start).toUpperCase() + " · " + DateTimeFormatter.ofPattern("HH:mm").format(start)
+                + " · 0 going");
         tap("Going");
         waitFor("Not going");
         List<WorldEventDto> events = call(c -> diver.getWorldEvents("cape", c));
