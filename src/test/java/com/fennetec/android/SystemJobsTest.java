@@ -14,10 +14,13 @@ import android.app.Application;
 import android.app.Notification;
 import android.app.NotificationManager;
 import android.app.RemoteInput;
+import android.content.ClipboardManager;
+import android.content.Context;
 import android.content.Intent;
 import android.net.ConnectivityManager;
 import android.net.Network;
 import android.net.NetworkCapabilities;
+import android.net.Uri;
 import android.os.Bundle;
 
 import androidx.work.WorkInfo;
@@ -27,6 +30,8 @@ import com.fennetec.android.data.ConversationDto;
 import com.fennetec.android.data.CrashReporter;
 import com.fennetec.android.data.FennetecApi;
 import com.fennetec.android.data.MessageDto;
+import com.fennetec.android.data.PostDto;
+import com.fennetec.android.data.WorldDto;
 import com.fennetec.android.data.SubscribeMessages;
 import com.fennetec.android.notify.PushService;
 import com.fennetec.stub.Session;
@@ -37,6 +42,8 @@ import java.time.Duration;
 import java.util.List;
 import java.util.concurrent.TimeUnit;
 import java.util.function.BooleanSupplier;
+
+import okhttp3.OkHttpClient;
 
 import org.junit.FixMethodOrder;
 import org.junit.Test;
@@ -544,5 +551,26 @@ public class SystemJobsTest extends AppTestBase {
         } finally {
             friendSocket.close(1000, null);
         }
+    }
+
+    /** J4 J45: the link that the post's Copy link gives, and a world's link, open that post and that world in the running app. */
+    @Test
+    public void aCopiedPostLinkAndAWorldLinkOpenThem() throws InterruptedException {
+        FennetecApi author = verified("linkauthor");
+        PostDto post = publicTextPost(author, "Tide tables for May");
+        WorldDto world = call(c -> author.postWorld("{\"slug\":\"linked\",\"name\":\"Linked Reef\",\"description\":\"reef talk\"}",
+                new OkHttpClient(), c));
+        FennetecApi viewer = enterStream("linkreader");
+        call(c -> viewer.followPersona(post.getPersonaId(), c));
+        tap("Following");
+        tap("Share");
+        tap("Copy link");
+        waitFor("Link copied");
+        String link = ((ClipboardManager) app().getSystemService(Context.CLIPBOARD_SERVICE)).getPrimaryClip().getItemAt(0).getText().toString();
+        tap("Worlds");
+        ((MainActivity) activity()).onNewIntent(new Intent(Intent.ACTION_VIEW, Uri.parse(link)));
+        waitFor("Tide tables for May");
+        ((MainActivity) activity()).onNewIntent(new Intent(Intent.ACTION_VIEW, Uri.parse("sampleapp://world/" + world.getId())));
+        waitFor("reef talk");
     }
 }
