@@ -18,6 +18,9 @@ import android.net.Network;
 import android.net.NetworkCapabilities;
 import android.net.Uri;
 
+import androidx.work.WorkInfo;
+import androidx.work.WorkManager;
+
 import java.io.File;
 import java.io.FileOutputStream;
 import java.io.IOException;
@@ -540,5 +543,76 @@ public class CreateStudioJobsTest extends AppTestBase {
         PostDto answer = mine.getItems().stream().filter(p -> p.getBody().equals("Going north")).findFirst().orElseThrow();
         Map<String, Object> edge = server.getStore().<Map<String, Object>>table("edges").get(answer.getId());
         assertTrue(edge != null && post.getId().equals(edge.get("parent_post_id")) && "continuation".equals(edge.get("kind")));
+    }
+
+    /** J71: a photo from the gallery answering a stream video as its remix is published and linked to the video as a remix. */
+    @Test
+    public void aPhotoRemixOfAStreamVideoIsPublishedAndLinkedAsARemix() throws Exception {
+        PostDto video = videoPost(account("h9remixby"), "Waves at dusk", "fake mp4 bytes".getBytes(StandardCharsets.UTF_8));
+        FennetecApi api = enterStream("h9remix");
+        online();
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CAMERA);
+        call(c -> api.followPersona(video.getPersonaId(), c));
+        ByteArrayOutputStream png = new ByteArrayOutputStream();
+        Bitmap.createBitmap(32, 32, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, png);
+        Uri picked = Uri.parse("content://com.fennetec.android.test.gallery/2");
+        Robolectric.setupContentProvider(Gallery.class, "com.fennetec.android.test.gallery");
+        shadowOf(RuntimeEnvironment.getApplication().getContentResolver()).registerInputStreamSupplier(picked,
+                () -> new ByteArrayInputStream(png.toByteArray()));
+        tap("Following");
+        waitFor("Waves at dusk");
+        tap("Share");
+        tap("Respond with a video");
+        tap("Gallery");
+        ShadowActivity shown = shadowOf(activity());
+        ShadowActivity.IntentForResult asked = shown.getNextStartedActivityForResult();
+        shown.receiveResult(asked.intent, Activity.RESULT_OK, new Intent().setData(picked));
+        waitFor("Responding to @h9remixby");
+        tap("Remix");
+        tap("Next");
+        waitFor("Who can see this");
+        tap("Post");
+        waitFor("Stream");
+        PostDto remix = null;
+        for (int i = 0; i < 40 && remix == null; i++) {
+            AppConsole.settle(250);
+            PersonaPostsPage page = call(c -> api.fetchOwnPosts(c));
+            remix = page.getItems().stream().filter(p -> p.getKind().equals("photo")).findFirst().orElse(null);
+        }
+        Map<String, Object> edge = server.getStore().<Map<String, Object>>table("edges").get(remix.getId());
+        assertTrue(edge != null && video.getId().equals(edge.get("parent_post_id")) && "remix".equals(edge.get("kind")));
+    }
+
+    /**
+     * J77: a video draft edited in the editor goes to the upload's render step, which the host can't run (media3's transformer
+     * there needs a newer media3 core than the player's, see the README): the upload's work ends with the app's own failure
+     * message, and nothing is uploaded or posted.
+     */
+    @Test
+    public void aVideoPostWithAnEditEndsAtTheRenderStepWithTheAppsFailure() throws Exception {
+        FennetecApi api = signedIn("h8pvideo");
+        online();
+        videoDraft("j77v", "Tide clip");
+        openDrafts();
+        waitFor("Tide clip");
+        tap("Tide clip");
+        waitFor("Length: 00:04");
+        tap("Speed");
+        tap("2\u00d7");
+        waitFor("Length: 00:02");
+        tap("Next");
+        waitFor("Add sound");
+        tap("Next");
+        waitFor("Who can see this");
+        tap("Post");
+        waitFor("Stream");
+        WorkInfo upload = null;
+        for (int i = 0; i < 40 && (upload == null || !upload.getState().isFinished()); i++) {
+            AppConsole.settle(250);
+            upload = WorkManager.getInstance(RuntimeEnvironment.getApplication()).getWorkInfosByTag("kv-upload").get().get(0);
+        }
+        assertTrue(upload.getState() == WorkInfo.State.FAILED && "Posting failed. Try again.".equals(upload.getOutputData().getString("error")));
+        PersonaPostsPage mine = call(c -> api.fetchOwnPosts(c));
+        assertTrue(mine.getItems().isEmpty());
     }
 }

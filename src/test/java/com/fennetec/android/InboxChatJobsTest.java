@@ -20,9 +20,11 @@ import androidx.compose.ui.semantics.SemanticsActions;
 import androidx.compose.ui.semantics.SemanticsNode;
 import androidx.compose.ui.semantics.SemanticsProperties;
 
+import com.fennetec.android.data.BlocksResponse;
 import com.fennetec.android.data.ConversationDto;
 import com.fennetec.android.data.CreatePostRequest;
 import com.fennetec.android.data.FennetecApi;
+import com.fennetec.android.data.FollowEdgePage;
 import com.fennetec.android.data.LoginRequest;
 import com.fennetec.android.data.MeResponse;
 import com.fennetec.android.data.MessageDto;
@@ -31,8 +33,10 @@ import com.fennetec.android.data.NoteDto;
 import com.fennetec.android.data.NotesResponse;
 import com.fennetec.android.data.NotificationDto;
 import com.fennetec.android.data.NotificationPreferencesDto;
+import com.fennetec.android.data.PersonaDto;
 import com.fennetec.android.data.PostDto;
 import com.fennetec.android.data.PostLabels;
+import com.fennetec.android.data.UpdatePersonaRequest;
 
 import java.io.ByteArrayInputStream;
 import java.io.File;
@@ -134,6 +138,23 @@ public class InboxChatJobsTest extends AppTestBase {
         assertEquals("active", mine.get(0).getViewerStatus());
     }
 
+    /** J116: Block or report on a message request reports and blocks the sender and takes the request out of the inbox. */
+    @Test
+    public void blockOrReportOnARequestBlocksTheSender() throws Exception {
+        FennetecApi them = account(handle("pest"));
+        FennetecApi api = home(handle("pestered"));
+        String myPersona = persona(api);
+        ConversationDto asked = call(c -> them.openConversation(myPersona, c));
+        call(c -> them.sendMessage(asked.getId(), "cheap pills", "req-pills", null, null, null, null, null, c));
+        press("Inbox");
+        waitShown("cheap pills");
+        press("cheap pills");
+        press("Block or report");
+        waitShown("No conversations yet.");
+        assertEquals(1, ((BlocksResponse) call(c -> api.fetchBlocks(c))).getItems().size());
+        assertEquals("spam", ((MyReportsPage) call(c -> api.getMyReports(null, c))).getItems().get(0).getReasonCode());
+    }
+
     /** J121: a reaction picked from a message's menu is counted on the message, for the sender too. */
     @Test
     public void reactingToAMessageCountsOnTheServer() throws Exception {
@@ -203,6 +224,7 @@ public class InboxChatJobsTest extends AppTestBase {
         AppConsole.longPress("buy followers now");
         settle(600);
         press("Report");
+        waitShown("Report this message");
         press("Spam");
         settle(1000);
         MyReportsPage reports = call(c -> inboxOwner.getMyReports(null, c));
@@ -244,6 +266,20 @@ public class InboxChatJobsTest extends AppTestBase {
         NotificationPreferencesDto saved = call(c -> api.fetchNotificationPreferences(c));
         assertFalse(saved.getLikes());
         assertEquals(Integer.valueOf(22), saved.getQuietHoursStart());
+    }
+
+    /** J113: quiet hours switched off are cleared on the server. */
+    @Test
+    public void quietHoursSwitchedOffAreCleared() throws Exception {
+        FennetecApi api = home(handle("loud"));
+        call(c -> api.exchange("PATCH", "/v1/me/notification-preferences", RequestBody.create("{\"quiet_hours_start\":22,"
+                + "\"quiet_hours_end\":8}", MediaType.get("application/json")), null, true, c));
+        press("You");
+        press("Settings");
+        press("Notifications");
+        press("Notifications are silent during quiet hours");
+        waitShown("Off");
+        assertEquals(null, ((NotificationPreferencesDto) call(c -> api.fetchNotificationPreferences(c))).getQuietHoursStart());
     }
 
     /** J117: a message the other person sends while the chat is open shows up in it. */
@@ -295,7 +331,7 @@ public class InboxChatJobsTest extends AppTestBase {
         assertTrue(left.isEmpty());
     }
 
-    /** J111: a sign-in on a new device is listed in the inbox's notices from Fennetec (SystemTab words every notice alike). */
+    /** J111: a sign-in on a new device is listed in the inbox's notices from Fennetec, worded with the device. */
     @Test
     public void newDeviceSignInShowsInTheSystemNotices() throws Exception {
         String me = handle("guarded");
@@ -305,7 +341,20 @@ public class InboxChatJobsTest extends AppTestBase {
         press("Inbox");
         waitShown("No conversations yet.");
         press("From Fennetec");
-        waitShown("New activity");
+        waitShown("New sign-in on Tablet 2");
+    }
+
+    /** J184: a moderation decision on the account is listed in the notices from Fennetec with its action. */
+    @Test
+    public void moderationDecisionShowsInTheSystemNotices() throws Exception {
+        String me = persona(home(handle("warned")));
+        for (int i = 0; i < 3; i++) {
+            FennetecApi reporter = account(handle("reporter"));
+            call(c -> reporter.report("persona", me, "spam", c));
+        }
+        press("Inbox");
+        press("From Fennetec");
+        waitShown("Moderation: warn");
     }
 
     /** J110: the inbox's activity shows a new follower under All and Followers but not Likes, and is marked read once seen. */
@@ -326,6 +375,23 @@ public class InboxChatJobsTest extends AppTestBase {
         settle(1000);
         List<NotificationDto> seen = call(c -> api.getNotifications("all", 20, c));
         assertTrue(seen.stream().allMatch(n -> n.getReadAt() != null));
+    }
+
+    /** J110: a follow request accepted in the activity offers Accept and Decline no more. */
+    @Test
+    public void acceptedFollowRequestLeavesItsButtons() throws Exception {
+        FennetecApi them = account(handle("knocker"));
+        FennetecApi api = home(handle("gated"));
+        PersonaDto me = ((MeResponse) call(c -> api.getMe(c))).getPersona();
+        call(c -> api.updatePersona(me.getId(), new UpdatePersonaRequest(me.getVersion(), null, null, "private"), c));
+        call(c -> them.followPersona(me.getId(), c));
+        press("Inbox");
+        press("Activity");
+        waitShown("Decline");
+        press("Accept");
+        settle(1500);
+        assertFalse(AppConsole.screen().toString(), AppConsole.screen().contains("Decline"));
+        assertEquals(1, ((FollowEdgePage) call(c -> api.getPersonaFollowers(me.getId(), null, c))).getItems().size());
     }
 
     /** J3 rule: the tab bar's tabs go by the bar's order, so Worlds opens the worlds screen and not Create. */
@@ -367,8 +433,58 @@ public class InboxChatJobsTest extends AppTestBase {
         activity.receiveResult(asked.intent, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(photo)));
         waitShown("Sent");
         MessageDto sent = lastMessage(them, conversation);
-        assertEquals("image", sent.getKind());
+        assertEquals("photo", sent.getKind());
         assertTrue(sent.getMediaUrl() != null);
+    }
+
+    /** J119: a photo another user sends shows in the chat as the picture itself (loaded from its /v1/media address). */
+    @Test
+    public void photoFromTheOtherPersonShowsInTheChat() throws Exception {
+        String other = handle("painter");
+        FennetecApi them = account(other);
+        String conversation = openedRequest(them, "look at this");
+        java.io.ByteArrayOutputStream png = new java.io.ByteArrayOutputStream();
+        Bitmap.createBitmap(8, 8, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, png);
+        call(c -> them.uploadAndAwaitReady(conversation, "image/png", () -> new ByteArrayInputStream(png.toByteArray()), "png-1", c));
+        waitShown("Photo from " + other);
+    }
+
+    /** J120: Delete for me on a message's menu takes it out of the chat for the user only; the sender keeps it. */
+    @Test
+    public void deleteForMeHidesTheMessageForTheUserOnly() throws Exception {
+        FennetecApi them = account(handle("keeper"));
+        String conversation = openedRequest(them, "only for you");
+        AppConsole.longPress("only for you");
+        settle(600);
+        press("Delete for me");
+        settle(800);
+        assertFalse(AppConsole.screen().contains("only for you"));
+        List<MessageDto> mine = call(c -> inboxOwner.getConversationMessages(conversation, null, null, 50, 50, c));
+        assertTrue(mine.isEmpty());
+        assertEquals("only for you", lastMessage(them, conversation).getBody());
+    }
+
+    /** J127: a chat the user pinned and muted, with a message not yet read, shows all three marks in the inbox. */
+    @Test
+    public void chatRowShowsPinnedMutedAndUnread() throws Exception {
+        FennetecApi them = account(handle("marker"));
+        FennetecApi api = home(handle("marked"));
+        String myPersona = persona(api);
+        ConversationDto chat = call(c -> them.openConversation(myPersona, c));
+        call(c -> them.sendMessage(chat.getId(), "marks please", "mark-1", null, null, null, null, null, c));
+        for (String flag : List.of("pin", "mute")) {
+            call(c -> api.exchange("PUT", "/v1/conversations/" + chat.getId() + "/" + flag, RequestBody.create("{}", MediaType.get("application/json")), null, true, c));
+        }
+        press("Inbox");
+        waitShown("Pinned · Muted · Unread");
+    }
+
+    /** J119: the chat's Camera opens the camera screen, which first asks for the camera permission. */
+    @Test
+    public void cameraInAChatOpensTheCamera() throws Exception {
+        openedRequest(account(handle("shooter")), "snap me");
+        press("Camera");
+        waitShown("Allow camera access");
     }
 
     /** J129: a post shared into a chat shows as a card, and tapping the card opens that post (deleted after, as every stream here starts empty). */
@@ -430,6 +546,68 @@ public class InboxChatJobsTest extends AppTestBase {
         ConversationDto after = call(c -> api.getConversation(conversation, c));
         assertEquals(2, after.getParticipants().size());
         assertFalse(after.getParticipants().stream().anyMatch(p -> leaving.equals(p.getHandle())));
+    }
+
+    /** J115: Create group in the inbox picks two people found by search, names the group and makes it with them. */
+    @Test
+    public void aGroupIsMadeWithTwoPeopleFromTheInbox() throws Exception {
+        String tag = handle("crew");
+        account(tag + "a");
+        account(tag + "b");
+        FennetecApi api = home(handle("founder"));
+        press("Inbox");
+        press("Create group");
+        press("Search people");
+        AppConsole.type(tag);
+        waitShown("@" + tag + "b");
+        press("@" + tag + "a");
+        press("@" + tag + "b");
+        waitShown("2 members");
+        focusLastField();
+        AppConsole.type("Hiking");
+        press("Create group");
+        settle(800);
+        List<ConversationDto> mine = call(c -> api.getConversations(null, c));
+        ConversationDto group = mine.get(0);
+        assertEquals("Hiking", group.getTitle());
+        assertEquals(3, group.getParticipants().size());
+    }
+
+    /** J126: in Group info the owner renames the group, adds a person found by search, and leaves the group. */
+    @Test
+    public void groupInfoRenamesAddsAndLeaves() throws Exception {
+        String members = "[\"" + persona(account(handle("first"))) + "\",\"" + persona(account(handle("second"))) + "\"]";
+        String added = handle("joiner");
+        FennetecApi joiner = account(added);
+        FennetecApi api = home(handle("host"));
+        call(c -> api.exchange("POST", "/v1/conversations", RequestBody.create("{\"kind\":\"group\",\"title\":\"Trip\",\"member_persona_ids\":"
+                + members + "}", MediaType.get("application/json")), null, true, c));
+        List<ConversationDto> mine = call(c -> api.getConversations(null, c));
+        String conversation = mine.get(0).getId();
+        call(c -> api.sendMessage(conversation, "trip plans", "group-2", null, null, null, null, null, c));
+        press("Inbox");
+        press("trip plans");
+        waitShown("Message options");
+        press("Message options");
+        press("Group info");
+        press("Rename group");
+        press("Name");
+        AppConsole.type("Sea ");
+        press("Save");
+        waitShown("Sea Trip");
+        press("Add people");
+        press("Search people");
+        AppConsole.type(added);
+        press("@" + added);
+        press("Add 1 person");
+        settle(800);
+        press("Leave group");
+        press("Leave group");
+        waitShown("No conversations yet.");
+        List<ConversationDto> joined = call(c -> joiner.getConversations(null, c));
+        ConversationDto theirs = joined.get(0);
+        assertEquals("Sea Trip", theirs.getTitle());
+        assertFalse(theirs.getParticipants().stream().anyMatch(p -> p.getHandle().startsWith("host")));
     }
 
     /** J112: the note row at the top of the inbox opens the note editor; a note shared there is the account's note, and Delete note takes it down. */
