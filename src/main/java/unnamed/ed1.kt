@@ -3,17 +3,17 @@ package unnamed
 import android.content.res.Resources
 import androidx.compose.foundation.MutatePriority
 import androidx.compose.foundation.MutatorMutex
-import androidx.compose.runtime.MutableIntState
 import androidx.compose.runtime.MutableState
+import com.fennetec.android.R
 import com.fennetec.android.data.FennetecApi
-import com.fennetec.android.data.WorldDto
 import kotlin.coroutines.Continuation
+import kotlin.coroutines.cancellation.CancellationException
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 
 /**
  * Load effects of two screens. The manage-world form loads the world into its state and counts
- * its pending join requests, invites and bans through [ProfileActionsSuspend.loadWorldMemberCounts]. The privacy-step
+ * its pending join requests, channels and open reports (a failed count shows 0). The privacy-step
  * form reads the account's privacy settings through [ProfileActionsSuspend.loadPrivacy]. The
  * mutator form is the body of [MutatorMutex.mutateWith]: it runs [block] on [receiver] holding
  * the mutex at the given priority (CoroutineTask kinds 3 and 28).
@@ -21,12 +21,8 @@ import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 class ed1 private constructor(private val load: suspend () -> Any?) : i53 {
     constructor(
         api: FennetecApi, worldId: String, worldState: d35, resources: Resources, error: d35,
-        pending: rl5, invites: rl5, bans: rl5, @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
-    ) : this({
-        @Suppress("UNCHECKED_CAST")
-        ProfileActionsSuspend.loadWorldMemberCounts(api, worldId, worldState as MutableState<WorldDto?>, resources,
-            error as MutableState<String?>, intState(pending), intState(invites), intState(bans))
-    })
+        requests: rl5, channels: rl5, reports: rl5, @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+    ) : this({ loadWorld(api, worldId, worldState, resources, error, requests, channels, reports) })
 
     @Suppress("UNCHECKED_CAST")
     constructor(
@@ -57,13 +53,31 @@ class ed1 private constructor(private val load: suspend () -> Any?) : i53 {
     }
 
     private companion object {
-        /** The int state under Compose's MutableIntState, writing through to the same state. */
-        fun intState(state: rl5): MutableIntState = object : MutableIntState {
-            override var intValue: Int
-                get() = state.h()
-                set(value) = state.i(value)
-            override fun component1(): Int = intValue
-            override fun component2(): (Int) -> Unit = { intValue = it }
+        suspend fun loadWorld(
+            api: FennetecApi, worldId: String, worldState: d35, resources: Resources, error: d35,
+            requests: rl5, channels: rl5, reports: rl5,
+        ) {
+            try {
+                worldState.value = api.getWorld("/v1/worlds/" + FennetecApi.encodePathSegment(worldId))
+                error.value = null
+            } catch (e: CancellationException) {
+                throw e
+            } catch (e: Exception) {
+                error.value = ApiErrorMapper.getErrorMessage(e, resources, R.string.error_generic)
+                return
+            }
+            requests.i(count { api.listWorldMembers(worldId, "pending").items.size })
+            channels.i(count { api.listWorldChannels(worldId).size })
+            reports.i(count { api.getWorldReports(worldId).count { it.state == "open" } })
         }
+
+        private suspend fun count(block: suspend () -> Int): Int =
+            try {
+                block()
+            } catch (e: CancellationException) {
+                throw e
+            } catch (e: Exception) {
+                0
+            }
     }
 }
