@@ -338,7 +338,7 @@ public class ProfileWorldJobsTest extends AppTestBase {
         waitFor(LocalDate.now().toString());
     }
 
-    /** J105 Follow on the first person the inbox suggests follows them (a public account: Following): they leave the suggestions. */
+    /** J105 Follow on the first person the inbox suggests follows them (Following for a public account, else Requested): they leave the suggestions. */
     @Test
     public void followingASuggestedPersonFollowsThem() throws InterruptedException {
         account("sam_star");
@@ -346,10 +346,11 @@ public class ProfileWorldJobsTest extends AppTestBase {
         Matcher first = Pattern.compile("\"persona_id\":\"([^\"]+)\"").matcher(
                 call(c -> viewer.fetchRemoteJson("/v1/suggestions/personas", c)).toString());
         assertTrue(first.find());
+        boolean open = call(c -> viewer.fetchRemoteJson("/v1/personas/" + first.group(1), c)).toString().contains("\"visibility\":\"public\"");
         tap("Inbox");
         waitFor("Suggestions");
         tap("Follow");
-        waitFor("Following");
+        waitFor(open ? "Following" : "Requested");
         assertFalse(call(c -> viewer.fetchRemoteJson("/v1/suggestions/personas", c)).toString().contains(first.group(1)));
     }
 
