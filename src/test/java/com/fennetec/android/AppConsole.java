@@ -11,6 +11,9 @@ import android.content.pm.PackageManager;
 import android.content.pm.ResolveInfo;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
+import android.net.ConnectivityManager;
+import android.net.Network;
+import android.net.NetworkCapabilities;
 import android.net.Uri;
 import android.os.Bundle;
 import android.os.Looper;
@@ -73,6 +76,7 @@ import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowChoreographer;
+import org.robolectric.shadows.ShadowNetworkCapabilities;
 import org.robolectric.shadows.ShadowPendingIntent;
 import org.robolectric.shadows.ShadowSystemClock;
 
@@ -133,6 +137,7 @@ public class AppConsole {
         // never lets the main looper go idle, so frames come with the clock as on a device (as LiveWalletJobsTest has them).
         ShadowChoreographer.setPaused(true);
         controller = Robolectric.buildActivity(activity, launch).setup();
+        online(app);
         settle(1500);
         printScreen();
         String file = System.getProperty(COMMANDS);
@@ -157,6 +162,23 @@ public class AppConsole {
             }
         }
         controller.pause().stop().destroy();
+    }
+
+    /** The phone is on Wi-Fi (its network reaches the stand-in backend), as CreateStudioJobsTest's online() has it. */
+    private static void online(Context app) {
+        ConnectivityManager manager = app.getSystemService(ConnectivityManager.class);
+        Network network = manager.getActiveNetwork();
+        NetworkCapabilities capabilities = ShadowNetworkCapabilities.newInstance();
+        shadowOf(capabilities).addTransportType(NetworkCapabilities.TRANSPORT_WIFI);
+        for (int capability : new int[] {NetworkCapabilities.NET_CAPABILITY_INTERNET, NetworkCapabilities.NET_CAPABILITY_VALIDATED,
+                NetworkCapabilities.NET_CAPABILITY_NOT_METERED}) {
+            shadowOf(capabilities).addCapability(capability);
+        }
+        shadowOf(manager).setNetworkCapabilities(network, capabilities);
+        for (ConnectivityManager.NetworkCallback callback : shadowOf(manager).getNetworkCallbacks()) {
+            callback.onAvailable(network);
+            callback.onCapabilitiesChanged(network, capabilities);
+        }
     }
 
     private void execute(String line) throws Exception {
@@ -629,9 +651,10 @@ public class AppConsole {
      */
     private void pick(String path) throws Exception {
         ShadowActivity shown = shadowOf(controller.get());
-        ShadowActivity.IntentForResult asked = null;
-        for (ShadowActivity.IntentForResult next; (next = shown.getNextStartedActivityForResult()) != null; ) {
-            asked = next;
+        // The newest comes first; the permission dialogs, also started for a result, are answered by allow and deny.
+        ShadowActivity.IntentForResult asked = shown.getNextStartedActivityForResult();
+        while (asked != null && PackageManager.ACTION_REQUEST_PERMISSIONS.equals(asked.intent.getAction())) {
+            asked = shown.getNextStartedActivityForResult();
         }
         if (asked == null) {
             throw new IllegalStateException("no picker or capture intent is pending");
@@ -645,8 +668,46 @@ public class AppConsole {
             }
             shown.receiveResult(asked.intent, Activity.RESULT_OK, new Intent());
         } else {
-            shown.receiveResult(asked.intent, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(file)));
+            // A picker hands on a content Uri whose provider knows the item's type; here it reads and writes the file.
+            if (!pickedProvider) {
+                Robolectric.setupContentProvider(Picked.class, Picked.AUTHORITY);
+                pickedProvider = true;
+            }
+            Uri picked = Uri.parse("content://" + Picked.AUTHORITY + "/" + System.nanoTime() + "/" + Uri.encode(file.getName()));
+            shadowOf(controller.get().getContentResolver()).registerInputStreamSupplier(picked, () -> {
+                try {
+                    return new java.io.FileInputStream(file);
+                } catch (java.io.IOException e) {
+                    throw new IllegalStateException(e);
+                }
+            });
+            shadowOf(controller.get().getContentResolver()).registerOutputStreamSupplier(picked, () -> {
+                try {
+                    return new FileOutputStream(file);
+                } catch (java.io.IOException e) {
+                    throw new IllegalStateException(e);
+                }
+            });
+            shown.receiveResult(asked.intent, Activity.RESULT_OK, new Intent().setData(picked));
         }
+    }
+
+    private boolean pickedProvider;
+
+    /** The picker's items: their type is the one their file name says. */
+    public static class Picked extends android.content.ContentProvider {
+        static final String AUTHORITY = "com.fennetec.android.console.picked";
+
+        @Override public boolean onCreate() { return true; }
+        @Override public String getType(Uri uri) {
+            String name = uri.getLastPathSegment();
+            String type = java.net.URLConnection.guessContentTypeFromName(name);
+            return type != null ? type : name.endsWith(".ts") ? "video/mp2t" : "application/octet-stream";
+        }
+        @Override public android.database.Cursor query(Uri uri, String[] projection, String selection, String[] args, String order) { return null; }
+        @Override public Uri insert(Uri uri, android.content.ContentValues values) { return null; }
+        @Override public int delete(Uri uri, String selection, String[] args) { return 0; }
+        @Override public int update(Uri uri, android.content.ContentValues values, String selection, String[] args) { return 0; }
     }
 
     private static List<StatusBarNotification> posted() {
