@@ -515,7 +515,11 @@ public class AppConsole {
         }
     }
 
-    static void type(String text) {
+    /** Types text at the end of the focused field: the cursor is put there first, and the field takes it in a frame. */
+    static void type(String text) throws InterruptedException {
+        if (cursorToEnd()) {
+            settle(100);
+        }
         for (View root : roots()) {
             if (root instanceof ViewGroup) {
                 View focused = root.findFocus();
@@ -526,12 +530,6 @@ public class AppConsole {
             }
             SemanticsNode node = focusedField(root);
             if (node != null) {
-                AnnotatedString held = get(node.getConfig(), SemanticsProperties.INSTANCE.getEditableText());
-                AccessibilityAction<Function3<Integer, Integer, Boolean, Boolean>> select =
-                        get(node.getConfig(), SemanticsActions.INSTANCE.getSetSelection());
-                if (held != null && select != null && select.getAction() != null) {
-                    select.getAction().invoke(held.length(), held.length(), false);
-                }
                 AccessibilityAction<Function1<AnnotatedString, Boolean>> insert =
                         get(node.getConfig(), SemanticsActions.INSTANCE.getInsertTextAtCursor());
                 if (insert != null && insert.getAction() != null) {
@@ -586,6 +584,20 @@ public class AppConsole {
             }
         }
         return null;
+    }
+
+    private static boolean cursorToEnd() {
+        for (View root : roots()) {
+            SemanticsNode node = focusedField(root);
+            if (node != null) {
+                AnnotatedString held = get(node.getConfig(), SemanticsProperties.INSTANCE.getEditableText());
+                AccessibilityAction<Function3<Integer, Integer, Boolean, Boolean>> select =
+                        get(node.getConfig(), SemanticsActions.INSTANCE.getSetSelection());
+                return held != null && held.length() > 0 && select != null && select.getAction() != null
+                        && select.getAction().invoke(held.length(), held.length(), false);
+            }
+        }
+        return false;
     }
 
     /** Empties the focused field. */
