@@ -71,7 +71,7 @@ public class Formats implements pd4 {
         return ComposeUiBridge.colorToString(value);
     }
 
-    /** The language picked for the app, or null when it follows the device. */
+    /** The language picked for the app, or an empty string when it follows the device. */
     public static String appLanguage(android.content.Context context) {
         return LocaleStore.storedLanguage(context);
     }

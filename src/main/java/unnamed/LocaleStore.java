@@ -23,14 +23,14 @@ public final class LocaleStore {
     private LocaleStore() {
     }
 
-    /** The language picked for the app, or null when it follows the device. */
+    /** The language picked for the app, or an empty string when it follows the device (as its language tags read then). */
     public static String storedLanguage(Context context) {
         if (Build.VERSION.SDK_INT >= 33) {
             LocaleList locales = context.getSystemService(LocaleManager.class).getApplicationLocales();
-            return locales.isEmpty() ? null : locales.get(0).getLanguage();
+            return locales.isEmpty() ? "" : locales.get(0).getLanguage();
         }
         LocaleListCompat locales = AppCompatDelegate.getApplicationLocales();
-        return locales.isEmpty() ? null : locales.get(0).getLanguage();
+        return locales.isEmpty() ? "" : locales.get(0).getLanguage();
     }
 
     /** Makes code the app's language; the activity is recreated in it. */

@@ -676,7 +676,7 @@ public final class ScreenSectionLambda implements k53 {
                     }
                     String laterLabel = oe8.z(R.string.onb_later, composer);
                     boolean laterEnabled = !(Boolean) loadingState.getValue();
-                    gb3.a(laterLabel, null, laterEnabled, -4294967296L, onLater, composer, 0, 2);
+                    gb3.a(laterLabel, null, laterEnabled, -4294967296L, new OnboardingLater(coroutineScope, api, destination, onVerified), composer, 0, 2);
                     composer.p(true);
                 } else {
                     composer.V();

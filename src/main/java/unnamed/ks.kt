@@ -8,7 +8,8 @@ import kotlinx.coroutines.launch
 
 /**
  * Two buttons under one name. The verify button of the onboarding e-mail step sends the typed code
- * (POST /v1/auth/email/verify) and then goes on to destination through onVerified; while it runs
+ * (POST /v1/auth/email/verify), saves the display name typed at sign-up (destination) and goes on
+ * through onVerified with whether that failed; while it runs
  * loading is set, and a failure leaves its message in error. A goal chip of the live host tools
  * sets a goal of goalKind with the typed target in the live (liveId), reporting in the panel's
  * status line.
@@ -57,11 +58,14 @@ class ks private constructor(
         scope.launch {
             try {
                 api.verifyCode((code.value as String).trim())
-                onVerified!!.c(destination)
+                // destination is the display name typed at sign-up: it is saved now, and whether that failed is handed on.
+                onVerified!!.c(!ScreenUtils.updateDisplayName(api, destination))
             } catch (e: java.util.concurrent.CancellationException) {
                 throw e
             } catch (e: Exception) {
-                error.value = ApiErrorMapper.messageFor(e, resources, R.string.error_generic)
+                // A wrong code is the code field's error (AuthValidation.mapAuthError), as on the other code forms.
+                error.value = AuthValidation.mapAuthError(e)?.let { ScreenUtils.resolveTextWithResources(it.d as UiText, resources) }
+                    ?: ApiErrorMapper.messageFor(e, resources, R.string.error_generic)
             } finally {
                 loading.value = false
             }

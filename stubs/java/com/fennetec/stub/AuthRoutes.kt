@@ -11,7 +11,7 @@ import java.time.Instant
 import java.time.LocalDate
 import java.time.Period
 
-private val HANDLE = Regex("[a-z0-9_.]{3,30}")
+private val HANDLE = Regex("[a-z0-9_]{3,32}")
 private val EMAIL = Regex("[^@\\s]+@[^@\\s]+\\.[^@\\s]+")
 
 fun Store.checkHandle(handle: String, field: String = "handle", except: Persona? = null) {
@@ -20,13 +20,14 @@ fun Store.checkHandle(handle: String, field: String = "handle", except: Persona?
 }
 
 fun Store.handleSuggestions(handle: String): List<String> {
-    val base = handle.lowercase().filter { it.isLetterOrDigit() || it == '_' || it == '.' }.take(24).ifEmpty { "user" }.padEnd(3, '_')
-    return (listOf("${base}_", "$base.${LocalDate.now().year % 100}") + (1..20).map { "$base$it" })
+    val base = handle.lowercase().filter { it.isLetterOrDigit() || it == '_' }.take(24).ifEmpty { "user" }.padEnd(3, '_')
+    return (listOf("${base}_", "${base}_${LocalDate.now().year % 100}") + (1..20).map { "$base$it" })
         .filter { HANDLE.matches(it) && personas.values.none { p -> p.handle.equals(it, true) } }.take(3)
 }
 
 fun Store.meAnswer(a: Account) = obj(
-    "status" to (if (a.deletionAt != null) "deletion_requested" else a.status), "mfa_enabled" to (a.mfaSecret != null),
+    "status" to (if (a.deletionAt != null) "deletion_requested" else if (!a.emailVerified) "pending_verification" else a.status),
+    "mfa_enabled" to (a.mfaSecret != null),
     "persona" to personaDto(personaOf(a)), "language" to a.language, "birth_date" to a.birthDate,
     "age_challenge" to table<MutableMap<String, Any?>>("dob_challenges").values.firstOrNull { it["account_id"] == a.id && it["received"] != true }
         ?.let { obj("challenge_id" to it["challenge_id"], "deadline_at" to it["deadline_at"]) },
@@ -160,7 +161,7 @@ fun Router.authRoutes(s: Store) {
     on("POST", "/v1/auth/email/resend") { c ->
         if (c.me.emailVerified) fail(409, "email_already_verified", "e-mail already verified")
         s.sendCode(c.me, "email_verify")
-        null
+        obj("status" to "sent", "email" to c.me.email)
     }
 
     on("POST", "/v1/auth/password/forgot") { c ->

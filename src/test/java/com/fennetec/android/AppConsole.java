@@ -154,6 +154,7 @@ public class AppConsole {
                 }
                 try {
                     execute(line);
+                    followAppLanguage(app);
                 } catch (RuntimeException e) {
                     System.out.println("! " + e);
                     e.printStackTrace(System.out);
@@ -162,6 +163,26 @@ public class AppConsole {
             }
         }
         controller.pause().stop().destroy();
+    }
+
+    /** The app's own language (LocaleManager) as the activity last took it. */
+    private String appLanguage = "";
+
+    /**
+     * A language the app picks for itself is applied as the system applies it: the configuration takes the language (or the
+     * phone's again when the choice is cleared) and the activity is made anew in it.
+     */
+    private void followAppLanguage(Context app) throws InterruptedException {
+        android.os.LocaleList locales = app.getSystemService(android.app.LocaleManager.class).getApplicationLocales();
+        if (!locales.toLanguageTags().equals(appLanguage)) {
+            appLanguage = locales.toLanguageTags();
+            RuntimeEnvironment.setQualifiers("+" + (locales.isEmpty() ? "en" : locales.get(0).getLanguage()));
+            Activity shown = controller.get();
+            Bundle state = new Bundle();
+            controller.pause().stop().saveInstanceState(state).destroy();
+            controller = Robolectric.buildActivity(shown.getClass(), shown.getIntent()).setup(state);
+            settle(600);
+        }
     }
 
     /** The phone is on Wi-Fi (its network reaches the stand-in backend), as CreateStudioJobsTest's online() has it. */
