@@ -285,7 +285,7 @@ public class AccountSettingsJobsTest extends AppTestBase {
         tap("Code sent to your new address");
         type(account.getCode().getValue());
         tap("Confirm new email");
-        AppConsole.settle(1000);
+        waitFor("Your email is now newmail2@example.com.");
         assertEquals(AppConsole.screen().toString(), "newmail2@example.com", account.getEmail());
     }
 
@@ -510,6 +510,21 @@ public class AccountSettingsJobsTest extends AppTestBase {
         waitFor("Verify your email");
         tap("Later");
         waitFor("What are you into?");
+    }
+
+    /** J33: the display name typed at sign-up is saved when the e-mail code is left for later. */
+    @Test
+    public void theDisplayNameTypedAtSignUpIsSaved() throws InterruptedException {
+        registerInTheApp("named");
+        assertEquals("New Person", server.getStore().getPersonas().get(stored("named").getPersonaId()).getDisplayName());
+    }
+
+    /** J24: Security shows an e-mail not yet confirmed as unverified. */
+    @Test
+    public void securityShowsAnUnconfirmedEmailAsNotVerified() throws InterruptedException {
+        signedIn("unconfirmed");
+        openSettings("Security");
+        waitFor("Not verified");
     }
 
     /** J34 */

@@ -1,5 +1,6 @@
 package com.fennetec.android;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import com.fennetec.android.data.FennetecApi;
@@ -48,6 +49,92 @@ public class AppJourneyTest extends AppTestBase {
         tap("Create account");
         waitFor("Verify your email");
         assertTrue(AppConsole.screen().contains("We sent a code to ana@example.com."));
+    }
+
+    /** Fills the registration form for handle (display name "Ana Pop") up to the e-mail code step. */
+    private static void registerUpToTheCode(String handle) throws InterruptedException {
+        launch();
+        tap("Create account");
+        tap("Email");
+        type(handle + "@example.com");
+        tap("Password");
+        type("Secret1234xy");
+        tap("Handle");
+        type(handle);
+        tap("Display name");
+        type("Ana Pop");
+        waitFor("This handle is available");
+        tap("Continue");
+        waitFor("Step 2 of 2");
+        tap("Date of birth");
+        type("2000-01-15");
+        tap("I accept the Terms of Service");
+        tap("I have read the Privacy Policy");
+        tap("Create account");
+        waitFor("Verify your email");
+    }
+
+    private static com.fennetec.stub.Account stored(String handle) {
+        return server.getStore().getAccounts().values().stream().filter(a -> a.getEmail().equals(handle + "@example.com"))
+                .findFirst().orElseThrow();
+    }
+
+    /** J24 J33: a wrong code is refused as such; the right one confirms the e-mail and the display name is saved. */
+    @Test
+    public void theEmailCodeStepRefusesAWrongCodeAndSavesTheDisplayName() throws InterruptedException {
+        registerUpToTheCode("anacode");
+        tap("Code");
+        type("000000");
+        tap("Verify");
+        waitFor("That code isn't right.");
+        AppConsole.clear();
+        type(stored("anacode").getCode().getValue());
+        tap("Verify");
+        waitFor("What are you into?");
+        assertEquals("Ana Pop", server.getStore().getPersonas().get(stored("anacode").getPersonaId()).getDisplayName());
+    }
+
+    /** J24 */
+    @Test
+    public void resendSaysANewCodeWasSent() throws InterruptedException {
+        registerUpToTheCode("anaresend");
+        stored("anaresend").setLastCodeAt(0);
+        tap("Resend code");
+        waitFor("A new code was sent.");
+    }
+
+    /** J22 */
+    @Test
+    public void aShortPasswordIsToldTheLengthTheCheckAsks() throws InterruptedException {
+        launch();
+        tap("Create account");
+        tap("Password");
+        type("Secret");
+        tap("Continue");
+        waitFor("Use at least 12 characters (now 6).");
+    }
+
+    /** J23: a taken handle gets suggestions that the app's own rule accepts. */
+    @Test
+    public void aSuggestedHandleIsAccepted() throws InterruptedException {
+        account("mara");
+        launch();
+        tap("Create account");
+        tap("Handle");
+        type("mara");
+        String withYear = "@mara_" + java.time.LocalDate.now().getYear() % 100;
+        waitFor(withYear);
+        tap(withYear);
+        waitFor("This handle is available");
+    }
+
+    /** J18: on a fresh start the welcome screen's language links switch the app's language. */
+    @Test
+    public void theWelcomeScreensLanguageLinkSwitchesTheLanguage() throws InterruptedException {
+        launch();
+        tap("Română");
+        android.app.LocaleManager locales = org.robolectric.RuntimeEnvironment.getApplication().getSystemService(android.app.LocaleManager.class);
+        assertEquals("ro", locales.getApplicationLocales().toLanguageTags());
     }
 
     @Test
