@@ -304,9 +304,10 @@ fun submitReport(
 }
 
 /**
- * From a message request: blocks the sender, reports the conversation as spam and leaves the chat.
- * Nothing happens without a known sender profile.
+ * From a message request: reportAndBlockPersona reports and blocks the sender, declines the request and leaves the
+ * chat. Nothing happens without a known sender profile.
  */
+@Suppress("UNCHECKED_CAST")
 fun blockAndReport(
     partner: ParticipantDto?,
     scope: CoroutineScope,
@@ -316,14 +317,7 @@ fun blockAndReport(
     toast: MutableState<UiText?>,
 ) {
     val personaId = partner?.profileId ?: return
-    scope.launch {
-        runCatching {
-            api.blockPersona(personaId)
-            api.report("conversation", conversationId, REPORT_REASONS.first().first)
-        }
-            .onSuccess { onBack() }
-            .onFailure { toast.value = errorText(R.string.error_generic, it) }
-    }
+    scope.launch { reportAndBlockPersona(api, personaId, Action { onBack(); ja8.a }, conversationId, toast as MutableState<AccountInfo?>) }
 }
 
 /** Unpins [message] and drops it from the pinned list. */
@@ -355,45 +349,6 @@ fun setPinned(
                 runCatching { api.getPinnedMessages(conversationId) }
                     .onSuccess { pinned.value = it }
                     .onFailure { pinned.value = if (pin) pinned.value + message else pinned.value.filter { it.id != message.id } }
-            }
-            .onFailure { toast.value = errorText(R.string.error_generic, it) }
-    }
-}
-
-/** Sets the user's reaction on [message] to [reaction], or removes it when null. */
-fun reactToMessage(
-    message: MessageDto,
-    reaction: String?,
-    scope: CoroutineScope,
-    api: FennetecApi,
-    conversationId: String,
-    messageStore: ChatViewModel,
-    toast: MutableState<UiText?>,
-) {
-    scope.launch {
-        runCatching { if (reaction == null) api.removeReaction(conversationId, message.id) else api.addReaction(conversationId, message.id, reaction) }
-            .onSuccess { result ->
-                updateMessage(messageStore, message.id) { MessageDto.copy(it, null, result.reactions, reaction, null, false, ALL_FIELDS and (262144 or 524288).inv()) }
-            }
-            .onFailure { toast.value = errorText(R.string.error_generic, it) }
-    }
-}
-
-/** Takes back the user's own [message] for everyone; it stays in the list as unsent. */
-fun unsendMessage(
-    message: MessageDto,
-    scope: CoroutineScope,
-    api: FennetecApi,
-    conversationId: String,
-    messageStore: ChatViewModel,
-    pinned: MutableState<List<MessageDto>>,
-    toast: MutableState<UiText?>,
-) {
-    scope.launch {
-        runCatching { api.unsendMessage(conversationId, message.id) }
-            .onSuccess {
-                showUnsent(messageStore, message.id)
-                pinned.value = pinned.value.filter { it.id != message.id }
             }
             .onFailure { toast.value = errorText(R.string.error_generic, it) }
     }
