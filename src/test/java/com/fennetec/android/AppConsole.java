@@ -621,8 +621,13 @@ public class AppConsole {
         return false;
     }
 
-    /** Empties the focused field. */
-    static void clear() {
+    /** Empties the focused field, and lets it take that in a frame (so a type that follows sees it empty). */
+    static void clear() throws InterruptedException {
+        clearField();
+        settle(100);
+    }
+
+    private static void clearField() {
         for (View root : roots()) {
             if (root instanceof ViewGroup) {
                 View focused = root.findFocus();

@@ -297,6 +297,7 @@ public class SettingsSafetyJobsTest extends AppTestBase {
         tap("Next");
         tap("Change date");
         tap("1999-05-01");
+        AppConsole.clear();
         type("2001-02-03");
         tap("Next");
         waitFor("Is 3 Feb 2001 your date of birth?");

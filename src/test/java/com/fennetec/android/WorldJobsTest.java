@@ -238,10 +238,10 @@ public class WorldJobsTest extends AppTestBase {
         tap("About");
         waitFor("all about fjord");
         tap("all about fjord");
-        type("Seals and ice. ");
+        type(" Seals and ice.");
         tap("Save");
         AppConsole.settle(1000);
-        assertEquals("Seals and ice. all about fjord", world(owner, "fjord").getDescription());
+        assertEquals("all about fjord Seals and ice.", world(owner, "fjord").getDescription());
     }
 
     /** J142 Approving a private world's join request makes the requester a member. */
