@@ -32,6 +32,7 @@ import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.platform.LocalDensity
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
+import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.LifecycleEventObserver
 import androidx.lifecycle.compose.LocalLifecycleOwner
 import androidx.media3.exoplayer.ExoPlayer
@@ -46,6 +47,7 @@ import java.io.IOException
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.GlobalScope
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.first
@@ -115,6 +117,14 @@ fun StreamHost(
     val viewedPosts = remember(api) { mutableSetOf<String>() }
     val shownPostId = list.posts.getOrNull(pager.currentPage)?.id
     LaunchedEffect(shownPostId, lifecycleState.value) { markViewed(api, viewedPosts, lifecycleState, shownPostId) }
+    DisposableEffect(shownPostId, lifecycleState.value) {
+        val shownAt = android.os.SystemClock.elapsedRealtime()
+        val watched = shownPostId.takeIf { lifecycleState.value == Lifecycle.State.RESUMED }
+        onDispose {
+            val ms = android.os.SystemClock.elapsedRealtime() - shownAt
+            if (watched != null) GlobalScope.launch { CreateWatchSession(api, watched, ms, false).invoke() }
+        }
+    }
     LaunchedEffect(pager, list.feedKey, list.loading) {
         if (list.feedKey != shownFeed && !list.loading) {
             if (list.posts.isNotEmpty()) pager.scrollToPage(0)

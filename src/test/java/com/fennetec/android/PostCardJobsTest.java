@@ -90,6 +90,19 @@ public class PostCardJobsTest extends AppTestBase {
         assertTrue(analytics, analytics.replace(" ", "").contains("\"unique_viewers\":1"));
     }
 
+    /** J56: leaving a post that was shown sends the time it was watched (CreateWatchSession) */
+    @Test
+    public void leavingAPostSendsItsWatchTime() throws InterruptedException {
+        FennetecApi author = account("pw_author");
+        PostDto post = publicTextPost(author, "Rain on the tin roof");
+        followingFeedWith(enterStream("pw_viewer"), post);
+        AppConsole.settle(1000);
+        tap("Profile");
+        AppConsole.settle(1000);
+        String analytics = call(c -> author.exchange("GET", "/v1/me/analytics", null, null, true, c));
+        assertFalse(analytics, analytics.replace(" ", "").contains("\"watch_time_ms\":0"));
+    }
+
     /** My own post in the stream (opened from my profile) offers no follow button, and its share sheet no report */
     @Test
     public void myOwnPostShowsNoFollowButton() throws InterruptedException {
