@@ -4,7 +4,11 @@ import android.content.Context
 import android.net.Uri
 import androidx.activity.compose.rememberLauncherForActivityResult
 import androidx.activity.result.contract.ActivityResultContracts
+import androidx.compose.foundation.clickable
+import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Box
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.pager.PagerState
@@ -311,6 +315,18 @@ fun StreamHost(
         val sizeState = remember(morePost.id) { MutableValueState.of(null) }
         val doneState = remember(morePost.id) { MutableValueState.of(null) }
         ModalBottomSheet(onDismissRequest = { moreState.value = null }) {
+            val held = list.reactions[morePost.id]
+            Row(Modifier.fillMaxWidth().padding(horizontal = 16.dp), horizontalArrangement = Arrangement.SpaceBetween) {
+                for (emoji in MentionEmojis.quickReactions) {
+                    Text(text = emoji as String, modifier = Modifier.clickable {
+                        val reaction = emoji.takeIf { it != held?.viewer }
+                        feed.restoreReaction(morePost.id) { (it ?: ReactionSummary(0, null, emptyList<String>())).withViewer(reaction) }
+                        @Suppress("UNCHECKED_CAST")
+                        scope.launch { reactToPostOrRemove(api, reaction, morePost, resources, held, feed, bannerState as MutableState<String?>) }
+                    }.padding(8.dp))
+                }
+            }
+            held?.viewer?.let { Text(stringResource(R.string.stream_your_reaction, it), Modifier.padding(horizontal = 16.dp)) }
             PostDownloadContent(
                 FeatureFlagLocals.localFlags.current, morePost, morePost.personaId == viewerId, resources, scope, api as DataRepository,
                 context, urlOpener, feed, u43 { post -> onEvolution(post as PostDto); ja8.a },

@@ -48,6 +48,7 @@ public class PostCardJobsTest extends AppTestBase {
         tap("Save");
         waitFor("Add to collection");
         assertTrue(saved(viewer, post));
+        assertTrue(AppConsole.screen().toString(), AppConsole.screen().contains("1"));
         assertTrue(AppConsole.screen().contains("Remove from saved"));
     }
 
@@ -101,6 +102,21 @@ public class PostCardJobsTest extends AppTestBase {
         AppConsole.settle(1000);
         String analytics = call(c -> author.exchange("GET", "/v1/me/analytics", null, null, true, c));
         assertFalse(analytics, analytics.replace(" ", "").contains("\"watch_time_ms\":0"));
+    }
+
+    /** J40: a reaction from the More sheet goes to the post (reactToPostOrRemove), and a second tap takes it back */
+    @Test
+    public void aReactionFromTheMoreSheetIsSentAndTakenBack() throws InterruptedException {
+        PostDto post = publicTextPost(account("pr_author"), "Swallows over the barn");
+        followingFeedWith(enterStream("pr_viewer"), post);
+        tap("More options");
+        tap("\uD83D\uDD25");
+        waitFor("Your reaction: \uD83D\uDD25");
+        java.util.Map<String, String> reactions = com.fennetec.stub.ContentRoutesKt.getPosts(server.getStore()).get(post.getId()).getReactions();
+        assertTrue(reactions.toString(), reactions.containsValue("\uD83D\uDD25"));
+        tap("\uD83D\uDD25");
+        AppConsole.settle(600);
+        assertTrue(reactions.toString(), reactions.isEmpty());
     }
 
     /** My own post in the stream (opened from my profile) offers no follow button, and its share sheet no report */
