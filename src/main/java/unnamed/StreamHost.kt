@@ -7,6 +7,7 @@ import androidx.activity.result.contract.ActivityResultContracts
 import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Box
+import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.fillMaxSize
@@ -30,6 +31,7 @@ import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.runtime.setValue
 import androidx.compose.runtime.withFrameNanos
+import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.input.pointer.AwaitPointerEventScope
 import androidx.compose.ui.platform.LocalContext
@@ -155,6 +157,8 @@ fun StreamHost(
     val downloadFileState = remember { MutableValueState.of(null) }
     var reportPost by remember { mutableStateOf<PostDto?>(null) }
     var noticePost by remember { mutableStateOf<PostDto?>(null) }
+    var managedPost by remember { mutableStateOf<PostDto?>(null) }
+    val liveNow by produceState(false, api, reloads) { value = runCatching { api.fetchLiveList().items.isNotEmpty() }.getOrDefault(false) }
 
     LaunchedEffect(api) {
         try {
@@ -256,6 +260,11 @@ fun StreamHost(
             posts.getOrNull(page)?.let { StreamPostCard(it) }
         }
         content.n(j83.of(currentComposer), 0)
+        if (liveNow) {
+            Column(Modifier.align(Alignment.Center).clickable(onClickLabel = stringResource(R.string.stream_live_title)) { onGoLive() }) {
+                ScreenContentLambda2(7.toByte()).invoke(ModifierFactory.INSTANCE, j83.of(currentComposer), 0)
+            }
+        }
     }
 
     val sheetPost = pageState.value as PostDto? ?: commentsPost ?: sharedPost
@@ -369,8 +378,17 @@ fun StreamHost(
         ModalBottomSheet(onDismissRequest = { collectionPickerState.value = null }) {
             PostCollectionsSheet(repository, pickerPost, Action {
                 collectionPickerState.value = null
-                viewerId?.let(onOpenPerson)
+                managedPost = pickerPost
             }, collections, pickerBusy, scope, showError, pickerError)
+        }
+    }
+    val managed = managedPost
+    if (managed != null) {
+        ModalBottomSheet(onDismissRequest = { managedPost = null }) {
+            CollectionActionsSheet(api as DataRepository, managed.id, 0, { _ ->
+                managedPost = null
+                collectionPickerState.value = managed
+            }, Composer.from(currentComposer), 0)
         }
     }
     val reported = reportPost

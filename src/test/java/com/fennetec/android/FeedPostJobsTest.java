@@ -89,6 +89,24 @@ public class FeedPostJobsTest extends AppTestBase {
         return null;
     }
 
+    /** J57: a live on the server shows the stream's "Live now" card (ScreenContentLambda2 kind 7), which opens the lives */
+    @Test
+    public void aLiveOnTheServerShowsTheLiveNowCard() throws InterruptedException {
+        FennetecApi host = account("fl_host");
+        for (com.fennetec.stub.Account account : server.getStore().getAccounts().values()) {
+            if (account.getEmail().equals("fl_host@example.com")) {
+                account.setAgeVerifiedAt("2026-01-01T00:00:00Z");
+            }
+        }
+        com.fennetec.android.data.CreatedLive created = call(c -> unnamed.LiveCreateCallKt.createLive(host, "Evening jam", false, c));
+        String live = created.getLiveId();
+        enterStream("fl_viewer");
+        waitFor("Live now");
+        tap("Live now");
+        waitFor("Evening jam");
+        call(c -> host.sendEmptyRequest("POST", "/v1/live/" + live + "/end", c));
+    }
+
     /** Signs viewer in, following author, and opens the Following feed, which shows the author's post alone. */
     private static FennetecApi followingFeedWith(String viewer, PostDto post) throws InterruptedException {
         FennetecApi api = enterStream(viewer);

@@ -91,6 +91,30 @@ public class PostCardJobsTest extends AppTestBase {
         assertTrue(analytics, analytics.replace(" ", "").contains("\"unique_viewers\":1"));
     }
 
+    /** J42: Collection options opens the first commit's collections sheet (CollectionActionsSheet): a collection made there and renamed */
+    @Test
+    public void collectionOptionsMakeAndRenameACollection() throws InterruptedException {
+        PostDto post = publicTextPost(account("pn_author"), "Pears in the bowl");
+        FennetecApi viewer = enterStream("pn_viewer");
+        followingFeedWith(viewer, post);
+        AppConsole.longPress("Save");
+        tap("Collection options");
+        tap("New collection");
+        tap("Name");
+        type("Pears");
+        tap("Create");
+        waitFor("Pears (0 posts)");
+        tap("Collection options");
+        waitFor("Pears (0 posts)");
+        AppConsole.longPress("Pears (0 posts)");
+        tap("Name");
+        type("Fresh ");
+        tap("Rename");
+        waitFor("Fresh Pears (0 posts)");
+        SaveCollectionList lists = call(c -> viewer.getCollectionsForPost(post.getId(), c));
+        assertTrue(((SaveCollectionDto) lists.getItems().get(0)).getName().equals("Fresh Pears"));
+    }
+
     /** J56: leaving a post that was shown sends the time it was watched (CreateWatchSession) */
     @Test
     public void leavingAPostSendsItsWatchTime() throws InterruptedException {
