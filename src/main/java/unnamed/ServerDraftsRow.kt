@@ -17,15 +17,14 @@ import com.fennetec.android.data.ServerDraftDto
 import kotlinx.coroutines.CancellationException
 
 /**
- * The drafts saved to the account, in a row above the device's drafts, loaded from GET /v1/me/drafts when the page
- * opens; each is drawn by DraftItemComposable (post publishes it and then calls [onPosted], delete asks for a second
- * tap). Nothing is shown while there are none.
+ * The drafts saved to the account, in a row above the device's drafts, loaded from GET /v1/me/drafts into [drafts] (the
+ * page's header counts them) when the page opens; each is drawn by DraftItemComposable (post publishes it and then calls
+ * [onPosted], delete asks for a second tap). Nothing is shown while there are none.
  */
 @Composable
-fun ServerDraftsRow(api: FennetecApi, onPosted: s43) {
+fun ServerDraftsRow(api: FennetecApi, onPosted: s43, drafts: MutableValueState) {
     val scope = rememberCoroutineScope()
     val resources = LocalContext.current.resources
-    val drafts = remember(api) { MutableValueState.of(null) as MutableValueState }
     val posting = remember(api) { MutableValueState.of(null) as MutableValueState }
     val error = remember(api) { MutableValueState.of(null) as MutableValueState }
     val editing = remember(api) { MutableValueState.of(null) as MutableValueState }

@@ -92,7 +92,8 @@ public final class Sessions {
                     false, () -> onVisibility.c("followers"), composer, 6, 0);
             SpacerComposable.ActionTile(IconType.Lock, oe8.z(com.fennetec.android.R.string.create_visibility_only_me, composer), false, false,
                     false, () -> onVisibility.c("private"), composer, 6, 0);
-            SpacerComposable.ActionTile(IconType.Pin, oe8.z(com.fennetec.android.R.string.comments_pin, composer), false, false, false, pin,
+            boolean pinned = ((java.util.List) composer.consume(StreamHostKt.getLocalPinnedPosts())).contains(post.getId());
+            SpacerComposable.ActionTile(IconType.Pin, oe8.z(pinned ? com.fennetec.android.R.string.comments_unpin : com.fennetec.android.R.string.comments_pin, composer), false, false, false, pin,
                     composer, 6, 0);
             SpacerComposable.ActionTile(IconType.Close, oe8.z(com.fennetec.android.R.string.comments_delete, composer), false, false, true,
                     delete, composer, 6, 0);

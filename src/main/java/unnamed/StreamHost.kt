@@ -19,6 +19,8 @@ import androidx.compose.material3.ExperimentalMaterial3Api
 import androidx.compose.material3.ModalBottomSheet
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.CompositionLocalProvider
+import androidx.compose.runtime.compositionLocalOf
 import androidx.compose.runtime.DisposableEffect
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.MutableState
@@ -336,12 +338,17 @@ fun StreamHost(
                 }
             }
             held?.viewer?.let { Text(stringResource(R.string.stream_your_reaction, it), Modifier.padding(horizontal = 16.dp)) }
-            PostDownloadContent(
-                FeatureFlagLocals.localFlags.current, morePost, morePost.personaId == viewerId, resources, scope, api as DataRepository,
-                context, urlOpener, feed, u43 { post -> onEvolution(post as PostDto); ja8.a },
-                moreState, moreState, bannerState, bannerState, downloadFileState, captionPostState, mimeState, sizeState, viewerIdState,
-                doneState,
-            ).f(k91.a, j83.of(currentComposer), 0)
+            val pinned by produceState(emptyList<String>(), morePost.id) {
+                value = runCatching { api.getPersonaProfile(viewerId!!).persona.hiddenSections }.getOrDefault(emptyList())
+            }
+            CompositionLocalProvider(LocalPinnedPosts provides pinned) {
+                PostDownloadContent(
+                    FeatureFlagLocals.localFlags.current, morePost, morePost.personaId == viewerId, resources, scope, api as DataRepository,
+                    context, urlOpener, feed, u43 { post -> onEvolution(post as PostDto); ja8.a },
+                    moreState, moreState, bannerState, bannerState, downloadFileState, captionPostState, mimeState, sizeState, viewerIdState,
+                    doneState,
+                ).f(k91.a, j83.of(currentComposer), 0)
+            }
         }
     }
     val captionPost = captionPostState.value as PostDto?
@@ -429,6 +436,9 @@ fun StreamHost(
         })
     }
 }
+
+/** The ids of the posts pinned to the viewer's profile, for the More sheet's Pin or Unpin. */
+val LocalPinnedPosts = compositionLocalOf<List<String>> { emptyList() }
 
 /**
  * The page of the sound the post card's disc put into the stream's sound state: the sound page's content (ContentLambdaImpl

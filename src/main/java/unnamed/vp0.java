@@ -128,6 +128,12 @@ public final class vp0 {
             composer.k0(slot);
         }
         d35 confirmState = (d35) slot;
+        slot = composer.P();
+        if (slot == zf1.a) {
+            slot = MutableValueState.of(null);
+            composer.k0(slot);
+        }
+        MutableValueState serverDrafts = (MutableValueState) slot;
         kotlinx.coroutines.CoroutineScope scope = wp4.rememberScope(composer);
         wp4.h((kotlin.jvm.functions.Function2<Object, Object, Object>) (effectScope, continuation) -> {
             kotlinx.coroutines.BuildersKt.launch((kotlinx.coroutines.CoroutineScope) effectScope, kotlinx.coroutines.Dispatchers.getIO(),
@@ -139,7 +145,7 @@ public final class vp0 {
         }, composer, draftStore);
         ComposableLambdaHolder body = wp4.G0(-1386490877, (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (columnScope, c, ch) -> {
             j83 bodyComposer = j83.of(c);
-            ServerDraftsRowKt.ServerDraftsRow(repository, onDone, j83.unwrap(bodyComposer), 0);
+            ServerDraftsRowKt.ServerDraftsRow(repository, onDone, serverDrafts, j83.unwrap(bodyComposer), 0);
             java.util.List drafts = (java.util.List) draftsState.getValue();
             if (drafts == null) {
                 bodyComposer.b0(-1386463101);
@@ -170,7 +176,8 @@ public final class vp0 {
             return kotlin.Unit.INSTANCE;
         }, composer);
         java.util.List shown = (java.util.List) draftsState.getValue();
-        int count = shown == null ? 0 : shown.size();
+        java.util.List saved = (java.util.List) serverDrafts.getValue();
+        int count = (shown == null ? 0 : shown.size()) + (saved == null ? 0 : saved.size());
         PostComposables.ScreenWithBackHeader(StringResources.plural(com.fennetec.android.R.plurals.you_drafts, count, new Object[] {count},
                 composer), onBack, null, body, composer, 0xc00, 4);
         composer.p(false);

@@ -285,7 +285,7 @@ public class CreateStudioJobsTest extends AppTestBase {
         assertFalse(AppConsole.screen().stream().anyMatch(line -> line.endsWith("scheduled post") || line.endsWith("scheduled posts")));
     }
 
-    /** J76: a draft saved to the account shows in the drafts' row, reached from the You tab's drafts row; Post now publishes it. */
+    /** J76: a draft saved to the account shows in the drafts' row (and the page's count, J75), reached from the You tab's drafts row; Post now publishes it. */
     @Test
     public void aServerDraftIsPublishedFromTheDraftsRowAndLeavesTheAccount() throws Exception {
         FennetecApi api = signedIn("h7dsrv");
@@ -295,6 +295,7 @@ public class CreateStudioJobsTest extends AppTestBase {
         tap("You");
         tap("1 draft");
         waitFor("Synced words");
+        assertFalse(AppConsole.screen().toString(), AppConsole.screen().contains("0 drafts"));
         tap("Post now");
         waitFor("Stream");
         AppConsole.settle(500);

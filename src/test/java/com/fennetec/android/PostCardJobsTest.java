@@ -216,7 +216,7 @@ public class PostCardJobsTest extends AppTestBase {
         assertFalse(raw, raw.contains(post.getId()));
     }
 
-    /** J53: Pin on my post's More sheet pins it to my profile */
+    /** J53: Pin on my post's More sheet pins it to my profile, and the sheet then offers Unpin */
     @Test
     public void pinningMyPostFromTheMoreSheetPinsIt() throws InterruptedException {
         FennetecApi me = enterStream("pj_me");
@@ -226,6 +226,8 @@ public class PostCardJobsTest extends AppTestBase {
         waitFor("Pinned to your profile");
         String persona = call(c -> me.exchange("GET", "/v1/personas/" + post.getPersonaId() + "/profile", null, null, true, c));
         assertTrue(persona, persona.replace(" ", "").contains("\"pinned_post_ids\":[\"" + post.getId() + "\"]"));
+        tap("More options");
+        waitFor("Unpin");
     }
 
     /** The More sheet of someone else's post offers no owner entries */
