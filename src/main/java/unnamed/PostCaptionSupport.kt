@@ -44,17 +44,16 @@ fun readUriBytes(context: Context, uri: Uri, limit: Long): ByteArray {
 /** The caption languages of a post after an upload. */
 class CaptionPage(@JvmField val data: List<CaptionListDto>)
 
-/** PUT /v1/posts/{id}/captions/{language} with the WebVTT file. */
+/** PUT /v1/posts/{id}/captions/{language} with the WebVTT file; the page holds the post's caption languages after it. */
+@Suppress("UNCHECKED_CAST")
 suspend fun ApiClient.uploadCaption(postId: String, language: String, vtt: ByteArray): CaptionPage =
     CaptionPage(
-        listOf(
-            call(
-                "PUT",
-                "/v1/posts/${ApiClient.encodePath(postId)}/captions/${ApiClient.encodePath(language)}",
-                CaptionListDto.serializer(),
-                vtt.toRequestBody("text/vtt; charset=utf-8".toMediaType()),
-            )
-        )
+        call(
+            "PUT",
+            "/v1/posts/${ApiClient.encodePath(postId)}/captions/${ApiClient.encodePath(language)}",
+            CaptionListDto.serializer(),
+            vtt.toRequestBody("text/vtt; charset=utf-8".toMediaType()),
+        ).languages as List<CaptionListDto>
     )
 
 /** One section of a post's comment sheet. */

@@ -62,8 +62,8 @@ public final class Sessions {
 
     /**
      * The post menu of PostDownloadContent, one tile an entry: the download when it is offered, the post's evolution, the
-     * copied link and the other apps; on one's own post (own) also the caption, the visibility choices, the pin and the
-     * delete. The entries the actions third, seventh to tenth and thirteenth stand for are not drawn here.
+     * copied link and the other apps; on one's own post (own) also the caption, a video's captions (tenth), the visibility
+     * choices, the pin and the delete. The entries the actions third, seventh to ninth and thirteenth stand for are not drawn here.
      */
     public static void PostCard(com.fennetec.android.data.PostDto post, boolean own, boolean downloadOffered, s43 download, s43 otherApps,
             s43 third, s43 editCaption, s43 evolution, s43 copyLink, s43 seventh, s43 eighth, s43 ninth, s43 tenth, u43 onVisibility,
@@ -86,6 +86,10 @@ public final class Sessions {
             composer.b0(-1102330123);
             SpacerComposable.ActionTile(IconType.Doc, oe8.z(com.fennetec.android.R.string.stream_edit_caption, composer), false, false, false,
                     editCaption, composer, 6, 0);
+            if (java.util.List.of("short_video", "long_video").contains(post.getKind())) {
+                SpacerComposable.ActionTile(IconType.Language, oe8.z(com.fennetec.android.R.string.captions_title, composer), false, false,
+                        false, tenth, composer, 6, 0);
+            }
             SpacerComposable.ActionTile(IconType.Globe, oe8.z(com.fennetec.android.R.string.create_visibility_everyone, composer), false, false,
                     false, () -> onVisibility.c("public"), composer, 6, 0);
             SpacerComposable.ActionTile(IconType.User, oe8.z(com.fennetec.android.R.string.create_visibility_followers, composer), false, false,

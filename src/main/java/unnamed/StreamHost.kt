@@ -45,7 +45,9 @@ import androidx.lifecycle.LifecycleEventObserver
 import androidx.lifecycle.compose.LocalLifecycleOwner
 import androidx.media3.exoplayer.ExoPlayer
 import com.fennetec.android.R
+import com.fennetec.android.data.ApiClient
 import com.fennetec.android.data.AppApi
+import com.fennetec.android.data.CaptionListDto
 import com.fennetec.android.data.DataRepository
 import com.fennetec.android.data.PostDto
 import com.fennetec.android.data.SoundDto
@@ -151,6 +153,7 @@ fun StreamHost(
     val menuPostState = remember { MutableValueState.of(null) }
     val moreState = remember { MutableValueState.of(null) }
     val captionPostState = remember { MutableValueState.of(null) }
+    val captionsPostState = remember { MutableValueState.of(null) }
     val whyShownState = remember { MutableValueState.of(null) }
     val viewerIdState = remember { MutableValueState.of(null) }
     val liveFailedState = remember { MutableValueState.of(false) }
@@ -323,7 +326,6 @@ fun StreamHost(
     if (morePost != null) {
         // the targets of the entries Sessions.PostCard doesn't draw
         val mimeState = remember(morePost.id) { MutableValueState.of(null) }
-        val sizeState = remember(morePost.id) { MutableValueState.of(null) }
         val doneState = remember(morePost.id) { MutableValueState.of(null) }
         ModalBottomSheet(onDismissRequest = { moreState.value = null }) {
             val held = list.reactions[morePost.id]
@@ -345,7 +347,7 @@ fun StreamHost(
                 PostDownloadContent(
                     FeatureFlagLocals.localFlags.current, morePost, morePost.personaId == viewerId, resources, scope, api as DataRepository,
                     context, urlOpener, feed, u43 { post -> onEvolution(post as PostDto); ja8.a },
-                    moreState, moreState, bannerState, bannerState, downloadFileState, captionPostState, mimeState, sizeState, viewerIdState,
+                    moreState, moreState, bannerState, bannerState, downloadFileState, captionPostState, mimeState, captionsPostState, viewerIdState,
                     doneState,
                 ).f(k91.a, j83.of(currentComposer), 0)
             }
@@ -361,6 +363,34 @@ fun StreamHost(
                 scope.launch { savePostCaption(api as DataRepository, captionPost, text as String, resources, feed, bannerState as MutableState<String?>) }
                 ja8.a
             }, caption, 22.toByte()).invoke(k91.a, j83.of(currentComposer), 0)
+        }
+    }
+    val captionsPost = captionsPostState.value as PostDto?
+    if (captionsPost != null) {
+        val captions = remember(captionsPost.id) { MutableValueState.of(null) as MutableValueState }
+        val captionsError = remember(captionsPost.id) { MutableValueState.of(null) as MutableValueState }
+        val uploading = remember(captionsPost.id) { MutableValueState.of(false) as MutableValueState }
+        val captionsMessage = remember(captionsPost.id) { MutableValueState.of(null) as MutableValueState }
+        val language = remember(captionsPost.id) { MutableValueState.of("en") as MutableValueState }
+        LaunchedEffect(captionsPost.id) {
+            runCatching { (api as ApiClient).call("GET", "/v1/posts/${ApiClient.encodePath(captionsPost.id)}/captions", CaptionListDto.serializer()) }
+                .onSuccess { captions.value = it.languages }
+                .onFailure { captionsError.value = ApiErrorMapper.getErrorMessage(it, resources, R.string.error_generic) }
+        }
+        val picker = rememberLauncherForActivityResult(ActivityResultContracts.GetContent()) { uri ->
+            if (uri != null) {
+                uploading.value = true
+                @Suppress("UNCHECKED_CAST")
+                scope.launch {
+                    loadPostCaptions(api as ApiClient, resources, context, uri, captionsPost, language as MutableState<String>,
+                        captions as MutableState<List<CaptionListDto>>, captionsMessage as MutableState<String>,
+                        captionsError as MutableState<String>, uploading as MutableState<Boolean>)
+                }
+            }
+        }
+        ModalBottomSheet(onDismissRequest = { captionsPostState.value = null }) {
+            ComposeScreenLambda(CaptionsViewModel.of(picker), captions, captionsError, scope, api, captionsPost, resources, uploading,
+                captionsMessage, language).invoke(ModifierFactory.INSTANCE, j83.of(currentComposer), 0)
         }
     }
     val pickerPost = collectionPickerState.value as PostDto?
