@@ -95,6 +95,18 @@ public class CommentJobsTest extends AppTestBase {
         assertEquals("🔥", read.getViewerReaction());
     }
 
+    /** J84: a comment's replies load under it (its thread in the comment store) from its View replies button */
+    @Test
+    public void aCommentsRepliesLoadUnderIt() throws InterruptedException {
+        FennetecApi author = account("cy_author");
+        PostDto post = textPost(author, "Figs from the market");
+        CommentDto theirs = comment(author, post, "Ripe ones only");
+        call(c -> author.createComment(post.getId(), new CreateCommentRequest("And the green ones", theirs.getId(), null, null), c));
+        commentsOf("cy_viewer", post, "Reply · 1 · ♥ 0", api -> { });
+        tap("View replies (1)");
+        waitFor("And the green ones");
+    }
+
     /** J87 */
     @Test
     public void pinningACommentOnMyPostPinsIt() throws InterruptedException {
