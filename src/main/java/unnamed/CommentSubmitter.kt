@@ -16,7 +16,7 @@ internal class CommentSubmitter {
         conversationId: String,
         body: MutableState<TextFieldValue>,
         replyingTo: CommentDto?,
-        preview: MutableState<ReplyPreview2?>,
+        preview: MutableState<UploadProgress?>,
         confirmedToken: MutableState<String?>,
         submitting: MutableState<Boolean>,
         previewVisible: MutableState<Boolean>,
@@ -32,7 +32,7 @@ internal class CommentSubmitter {
                 CreateCommentRequest(
                     body.value.text.trim(),
                     replyingTo?.id,
-                    preview.value?.userId,
+                    preview.value?.assetId,
                     confirmedToken.value,
                 ),
             )

@@ -5,7 +5,11 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.Manifest;
+import android.app.Activity;
 import android.content.ClipboardManager;
+import android.content.Intent;
+import android.graphics.Bitmap;
+import android.net.Uri;
 
 import com.fennetec.android.data.CommentDto;
 import com.fennetec.android.data.CommentPage;
@@ -16,12 +20,17 @@ import com.fennetec.android.data.MyReportDto;
 import com.fennetec.android.data.MyReportsPage;
 import com.fennetec.android.data.PostDto;
 import com.fennetec.android.data.PostLabels;
+import com.fennetec.stub.ContentRoutesKt;
 
+import java.io.ByteArrayInputStream;
+import java.io.ByteArrayOutputStream;
 import java.util.List;
 
 import org.junit.Test;
+import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
+import org.robolectric.shadows.ShadowActivity;
 
 /**
  * A comment's actions (J86-J89): a long press on a comment in the post's comment sheet (CommentsContent) opens the first
@@ -105,6 +114,27 @@ public class CommentJobsTest extends AppTestBase {
         commentsOf("cy_viewer", post, "Reply · 1 · ♥ 0", api -> { });
         tap("View replies (1)");
         waitFor("And the green ones");
+    }
+
+    /** J85: a comment sent with an image picked in the input (ScreenActionHandler kind 0, CommentSubmitter.submit) carries it */
+    @Test
+    public void aCommentSentWithAPickedImageCarriesIt() throws InterruptedException {
+        PostDto post = textPost(account("ci_author"), "Plums in a bowl");
+        commentsOf("ci_viewer", post, "Add image", api -> { });
+        ByteArrayOutputStream png = new ByteArrayOutputStream();
+        Bitmap.createBitmap(32, 32, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, png);
+        Uri picked = Uri.parse("content://com.fennetec.android.test.gallery/2");
+        Robolectric.setupContentProvider(CreateStudioJobsTest.Gallery.class, "com.fennetec.android.test.gallery");
+        Shadows.shadowOf(RuntimeEnvironment.getApplication().getContentResolver()).registerInputStreamSupplier(picked,
+                () -> new ByteArrayInputStream(png.toByteArray()));
+        tap("Add image");
+        ShadowActivity shown = Shadows.shadowOf(activity());
+        shown.receiveResult(shown.getNextStartedActivityForResult().intent, Activity.RESULT_OK, new Intent().setData(picked));
+        waitFor("Image attached");
+        tap("Send");
+        AppConsole.settle(1000);
+        assertTrue(ContentRoutesKt.getComments(server.getStore()).values().stream()
+                .anyMatch(comment -> comment.getPostId().equals(post.getId()) && comment.getMediaId() != null));
     }
 
     /** J87 */
