@@ -49,6 +49,8 @@ import com.fennetec.android.data.ApiClient
 import com.fennetec.android.data.AppApi
 import com.fennetec.android.data.CaptionListDto
 import com.fennetec.android.data.DataRepository
+import com.fennetec.android.data.FeedMixDto
+import com.fennetec.android.data.FeedMixListResponse
 import com.fennetec.android.data.PostDto
 import com.fennetec.android.data.SoundDto
 import com.fennetec.android.data.SoundRef
@@ -63,6 +65,7 @@ import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
+import kotlinx.serialization.KSerializer
 
 /**
  * The stream tab: the feed's posts one at a time, a swipe up or down moving to the next or the
@@ -164,6 +167,11 @@ fun StreamHost(
     var noticePost by remember { mutableStateOf<PostDto?>(null) }
     var managedPost by remember { mutableStateOf<PostDto?>(null) }
     val liveNow by produceState(false, api, reloads) { value = runCatching { api.fetchLiveList().items.isNotEmpty() }.getOrDefault(false) }
+    val mixes by produceState(emptyList<FeedMixDto>(), api, reloads, list.feedKey) {
+        @Suppress("UNCHECKED_CAST")
+        val answer = FeedMixListResponse.`$serializer`.INSTANCE as KSerializer<FeedMixListResponse>
+        value = runCatching { (api as ApiClient).call("GET", "/v1/feed-config/mixes", answer).items }.getOrDefault(emptyList())
+    }
 
     LaunchedEffect(api) {
         try {
@@ -264,7 +272,7 @@ fun StreamHost(
         VerticalPager(state = pager, modifier = Modifier.fillMaxSize(), key = { page -> posts.getOrNull(page)?.id ?: page }) { page ->
             posts.getOrNull(page)?.let { StreamPostCard(it) }
         }
-        content.n(j83.of(currentComposer), 0)
+        CompositionLocalProvider(LocalFeedMixes provides mixes) { content.n(j83.of(currentComposer), 0) }
         if (liveNow) {
             Column(Modifier.align(Alignment.Center).clickable(onClickLabel = stringResource(R.string.stream_live_title)) { onGoLive() }) {
                 ScreenContentLambda2(7.toByte()).invoke(ModifierFactory.INSTANCE, j83.of(currentComposer), 0)
@@ -466,6 +474,9 @@ fun StreamHost(
         })
     }
 }
+
+/** The viewer's feed mixes (Algorithm studio's new feeds), which the stream's feed tabs offer after its own feeds. */
+val LocalFeedMixes = compositionLocalOf<List<FeedMixDto>> { emptyList() }
 
 /** The ids of the posts pinned to the viewer's profile, for the More sheet's Pin or Unpin. */
 val LocalPinnedPosts = compositionLocalOf<List<String>> { emptyList() }

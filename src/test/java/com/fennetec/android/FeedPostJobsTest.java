@@ -32,6 +32,8 @@ import com.fennetec.android.data.SaveCollectionList;
 import java.util.Collections;
 import java.util.List;
 
+import okhttp3.MediaType;
+
 import org.junit.Test;
 import org.robolectric.RuntimeEnvironment;
 
@@ -105,6 +107,19 @@ public class FeedPostJobsTest extends AppTestBase {
         tap("Live now");
         waitFor("Evening jam");
         call(c -> host.sendEmptyRequest("POST", "/v1/live/" + live + "/end", c));
+    }
+
+    /** J79: a mix made in Algorithm studio is one of the stream's feed tabs, and its tab opens the mix's feed */
+    @Test
+    public void aMixIsAStreamTabThatOpensItsFeed() throws InterruptedException {
+        PostDto post = publicTextPost(account("fm_author"), "Lanterns on the pier");
+        FennetecApi viewer = enterStream("fm_viewer");
+        call(c -> viewer.postFeedMix("{\"name\":\"Calm\",\"weights\":{\"novelty\":0.9}}", MediaType.get("application/json"), c));
+        tap("Following");
+        AppConsole.settle(600);
+        assertFalse(AppConsole.screen().contains(post.getBody()));
+        tap("Calm");
+        waitFor(post.getBody());
     }
 
     /** Signs viewer in, following author, and opens the Following feed, which shows the author's post alone. */
