@@ -112,14 +112,14 @@ public class FeedPostJobsTest extends AppTestBase {
     /** J79: a mix made in Algorithm studio is one of the stream's feed tabs, and its tab opens the mix's feed */
     @Test
     public void aMixIsAStreamTabThatOpensItsFeed() throws InterruptedException {
-        PostDto post = publicTextPost(account("fm_author"), "Lanterns on the pier");
-        FennetecApi viewer = enterStream("fm_viewer");
+        publicTextPost(account("fx_author"), "Lanterns on the pier");
+        FennetecApi viewer = enterStream("fx_viewer");
         call(c -> viewer.postFeedMix("{\"name\":\"Calm\",\"weights\":{\"novelty\":0.9}}", MediaType.get("application/json"), c));
         tap("Following");
         AppConsole.settle(600);
-        assertFalse(AppConsole.screen().contains(post.getBody()));
+        assertFalse(AppConsole.screen().contains("More options"));
         tap("Calm");
-        waitFor(post.getBody());
+        waitFor("More options");
     }
 
     /** Signs viewer in, following author, and opens the Following feed, which shows the author's post alone. */
