@@ -274,7 +274,7 @@ fun StreamHost(
         }
         CompositionLocalProvider(LocalFeedMixes provides mixes) { content.n(j83.of(currentComposer), 0) }
         if (liveNow) {
-            Column(Modifier.align(Alignment.Center).clickable(onClickLabel = stringResource(R.string.stream_live_title)) { onGoLive() }) {
+            Column(Modifier.align(Alignment.TopCenter).padding(top = 64.dp).clickable(onClickLabel = stringResource(R.string.stream_live_title)) { onGoLive() }) {
                 ScreenContentLambda2(7.toByte()).invoke(ModifierFactory.INSTANCE, j83.of(currentComposer), 0)
             }
         }
