@@ -4,8 +4,12 @@ import android.content.Context
 import android.net.Uri
 import androidx.activity.compose.rememberLauncherForActivityResult
 import androidx.activity.result.contract.ActivityResultContracts
+import androidx.compose.foundation.clickable
+import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Box
+import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.pager.PagerState
@@ -17,6 +21,8 @@ import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.material3.rememberModalBottomSheetState
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.CompositionLocalProvider
+import androidx.compose.runtime.compositionLocalOf
 import androidx.compose.runtime.DisposableEffect
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.MutableState
@@ -29,18 +35,24 @@ import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.runtime.setValue
 import androidx.compose.runtime.withFrameNanos
+import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.input.pointer.AwaitPointerEventScope
 import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.platform.LocalDensity
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
+import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.LifecycleEventObserver
 import androidx.lifecycle.compose.LocalLifecycleOwner
 import androidx.media3.exoplayer.ExoPlayer
 import com.fennetec.android.R
+import com.fennetec.android.data.ApiClient
 import com.fennetec.android.data.AppApi
+import com.fennetec.android.data.CaptionListDto
 import com.fennetec.android.data.DataRepository
+import com.fennetec.android.data.FeedMixDto
+import com.fennetec.android.data.FeedMixListResponse
 import com.fennetec.android.data.PostDto
 import com.fennetec.android.data.SoundDto
 import com.fennetec.android.data.SoundRef
@@ -49,11 +61,13 @@ import java.io.IOException
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.GlobalScope
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
+import kotlinx.serialization.KSerializer
 
 /**
  * The stream tab: the feed's posts one at a time, a swipe up or down moving to the next or the
@@ -118,6 +132,14 @@ fun StreamHost(
     val viewedPosts = remember(api) { mutableSetOf<String>() }
     val shownPostId = list.posts.getOrNull(pager.currentPage)?.id
     LaunchedEffect(shownPostId, lifecycleState.value) { markViewed(api, viewedPosts, lifecycleState, shownPostId) }
+    DisposableEffect(shownPostId, lifecycleState.value) {
+        val shownAt = android.os.SystemClock.elapsedRealtime()
+        val watched = shownPostId.takeIf { lifecycleState.value == Lifecycle.State.RESUMED }
+        onDispose {
+            val ms = android.os.SystemClock.elapsedRealtime() - shownAt
+            if (watched != null) GlobalScope.launch { CreateWatchSession(api, watched, ms, false).invoke() }
+        }
+    }
     LaunchedEffect(pager, list.feedKey, list.loading) {
         if (list.feedKey != shownFeed && !list.loading) {
             if (list.posts.isNotEmpty()) pager.scrollToPage(0)
@@ -136,6 +158,7 @@ fun StreamHost(
     val menuPostState = remember { MutableValueState.of(null) }
     val moreState = remember { MutableValueState.of(null) }
     val captionPostState = remember { MutableValueState.of(null) }
+    val captionsPostState = remember { MutableValueState.of(null) }
     val whyShownState = remember { MutableValueState.of(null) }
     val viewerIdState = remember { MutableValueState.of(null) }
     val liveFailedState = remember { MutableValueState.of(false) }
@@ -144,6 +167,13 @@ fun StreamHost(
     val downloadFileState = remember { MutableValueState.of(null) }
     var reportPost by remember { mutableStateOf<PostDto?>(null) }
     var noticePost by remember { mutableStateOf<PostDto?>(null) }
+    var managedPost by remember { mutableStateOf<PostDto?>(null) }
+    val liveNow by produceState(false, api, reloads) { value = runCatching { api.fetchLiveList().items.isNotEmpty() }.getOrDefault(false) }
+    val mixes by produceState(emptyList<FeedMixDto>(), api, reloads, list.feedKey) {
+        @Suppress("UNCHECKED_CAST")
+        val answer = FeedMixListResponse.`$serializer`.INSTANCE as KSerializer<FeedMixListResponse>
+        value = runCatching { (api as ApiClient).call("GET", "/v1/feed-config/mixes", answer).items }.getOrDefault(emptyList())
+    }
 
     LaunchedEffect(api) {
         try {
@@ -244,7 +274,12 @@ fun StreamHost(
         VerticalPager(state = pager, modifier = Modifier.fillMaxSize(), key = { page -> posts.getOrNull(page)?.id ?: page }) { page ->
             posts.getOrNull(page)?.let { StreamPostCard(it) }
         }
-        content.n(j83.of(currentComposer), 0)
+        CompositionLocalProvider(LocalFeedMixes provides mixes) { content.n(j83.of(currentComposer), 0) }
+        if (liveNow) {
+            Column(Modifier.align(Alignment.TopCenter).padding(top = 64.dp).clickable(onClickLabel = stringResource(R.string.stream_live_title)) { onGoLive() }) {
+                ScreenContentLambda2(7.toByte()).invoke(ModifierFactory.INSTANCE, j83.of(currentComposer), 0)
+            }
+        }
     }
 
     val sheetPost = pageState.value as PostDto? ?: commentsPost ?: sharedPost
@@ -311,15 +346,31 @@ fun StreamHost(
     if (morePost != null) {
         // the targets of the entries Sessions.PostCard doesn't draw
         val mimeState = remember(morePost.id) { MutableValueState.of(null) }
-        val sizeState = remember(morePost.id) { MutableValueState.of(null) }
         val doneState = remember(morePost.id) { MutableValueState.of(null) }
         ModalBottomSheet(onDismissRequest = { moreState.value = null }) {
-            PostDownloadContent(
-                FeatureFlagLocals.localFlags.current, morePost, morePost.personaId == viewerId, resources, scope, api as DataRepository,
-                context, urlOpener, feed, u43 { post -> onEvolution(post as PostDto); ja8.a },
-                moreState, moreState, bannerState, bannerState, downloadFileState, captionPostState, mimeState, sizeState, viewerIdState,
-                doneState,
-            ).f(k91.a, j83.of(currentComposer), 0)
+            val held = list.reactions[morePost.id]
+            Row(Modifier.fillMaxWidth().padding(horizontal = 16.dp), horizontalArrangement = Arrangement.SpaceBetween) {
+                for (emoji in MentionEmojis.quickReactions) {
+                    Text(text = emoji as String, modifier = Modifier.clickable {
+                        val reaction = emoji.takeIf { it != held?.viewer }
+                        feed.restoreReaction(morePost.id) { (it ?: ReactionSummary(0, null, emptyList<String>())).withViewer(reaction) }
+                        @Suppress("UNCHECKED_CAST")
+                        scope.launch { reactToPostOrRemove(api, reaction, morePost, resources, held, feed, bannerState as MutableState<String?>) }
+                    }.padding(8.dp))
+                }
+            }
+            held?.viewer?.let { Text(stringResource(R.string.stream_your_reaction, it), Modifier.padding(horizontal = 16.dp)) }
+            val pinned by produceState(emptyList<String>(), morePost.id) {
+                value = runCatching { api.getPersonaProfile(viewerId!!).persona.hiddenSections }.getOrDefault(emptyList())
+            }
+            CompositionLocalProvider(LocalPinnedPosts provides pinned) {
+                PostDownloadContent(
+                    FeatureFlagLocals.localFlags.current, morePost, morePost.personaId == viewerId, resources, scope, api as DataRepository,
+                    context, urlOpener, feed, u43 { post -> onEvolution(post as PostDto); ja8.a },
+                    moreState, moreState, bannerState, bannerState, downloadFileState, captionPostState, mimeState, captionsPostState, viewerIdState,
+                    doneState,
+                ).f(k91.a, j83.of(currentComposer), 0)
+            }
         }
     }
     val captionPost = captionPostState.value as PostDto?
@@ -332,6 +383,34 @@ fun StreamHost(
                 scope.launch { savePostCaption(api as DataRepository, captionPost, text as String, resources, feed, bannerState as MutableState<String?>) }
                 ja8.a
             }, caption, 22.toByte()).invoke(k91.a, j83.of(currentComposer), 0)
+        }
+    }
+    val captionsPost = captionsPostState.value as PostDto?
+    if (captionsPost != null) {
+        val captions = remember(captionsPost.id) { MutableValueState.of(null) as MutableValueState }
+        val captionsError = remember(captionsPost.id) { MutableValueState.of(null) as MutableValueState }
+        val uploading = remember(captionsPost.id) { MutableValueState.of(false) as MutableValueState }
+        val captionsMessage = remember(captionsPost.id) { MutableValueState.of(null) as MutableValueState }
+        val language = remember(captionsPost.id) { MutableValueState.of("en") as MutableValueState }
+        LaunchedEffect(captionsPost.id) {
+            runCatching { (api as ApiClient).call("GET", "/v1/posts/${ApiClient.encodePath(captionsPost.id)}/captions", CaptionListDto.serializer()) }
+                .onSuccess { captions.value = it.languages }
+                .onFailure { captionsError.value = ApiErrorMapper.getErrorMessage(it, resources, R.string.error_generic) }
+        }
+        val picker = rememberLauncherForActivityResult(ActivityResultContracts.GetContent()) { uri ->
+            if (uri != null) {
+                uploading.value = true
+                @Suppress("UNCHECKED_CAST")
+                scope.launch {
+                    loadPostCaptions(api as ApiClient, resources, context, uri, captionsPost, language as MutableState<String>,
+                        captions as MutableState<List<CaptionListDto>>, captionsMessage as MutableState<String>,
+                        captionsError as MutableState<String>, uploading as MutableState<Boolean>)
+                }
+            }
+        }
+        ModalBottomSheet(onDismissRequest = { captionsPostState.value = null }) {
+            ComposeScreenLambda(CaptionsViewModel.of(picker), captions, captionsError, scope, api, captionsPost, resources, uploading,
+                captionsMessage, language).invoke(ModifierFactory.INSTANCE, j83.of(currentComposer), 0)
         }
     }
     val pickerPost = collectionPickerState.value as PostDto?
@@ -356,8 +435,17 @@ fun StreamHost(
         ModalBottomSheet(onDismissRequest = { collectionPickerState.value = null }) {
             PostCollectionsSheet(repository, pickerPost, Action {
                 collectionPickerState.value = null
-                viewerId?.let(onOpenPerson)
+                managedPost = pickerPost
             }, collections, pickerBusy, scope, showError, pickerError)
+        }
+    }
+    val managed = managedPost
+    if (managed != null) {
+        ModalBottomSheet(onDismissRequest = { managedPost = null }) {
+            CollectionActionsSheet(api as DataRepository, managed.id, 0, { _ ->
+                managedPost = null
+                collectionPickerState.value = managed
+            }, Composer.from(currentComposer), 0)
         }
     }
     val reported = reportPost
@@ -398,6 +486,12 @@ fun StreamHost(
         })
     }
 }
+
+/** The viewer's feed mixes (Algorithm studio's new feeds), which the stream's feed tabs offer after its own feeds. */
+val LocalFeedMixes = compositionLocalOf<List<FeedMixDto>> { emptyList() }
+
+/** The ids of the posts pinned to the viewer's profile, for the More sheet's Pin or Unpin. */
+val LocalPinnedPosts = compositionLocalOf<List<String>> { emptyList() }
 
 /**
  * The page of the sound the post card's disc put into the stream's sound state: the sound page's content (ContentLambdaImpl

@@ -33,6 +33,8 @@ import com.fennetec.android.data.SaveCollectionList;
 import java.util.Collections;
 import java.util.List;
 
+import okhttp3.MediaType;
+
 import org.junit.Test;
 import org.robolectric.RuntimeEnvironment;
 
@@ -88,6 +90,37 @@ public class FeedPostJobsTest extends AppTestBase {
             }
         }
         return null;
+    }
+
+    /** J57: a live on the server shows the stream's "Live now" card (ScreenContentLambda2 kind 7), which opens the lives */
+    @Test
+    public void aLiveOnTheServerShowsTheLiveNowCard() throws InterruptedException {
+        FennetecApi host = account("fl_host");
+        for (com.fennetec.stub.Account account : server.getStore().getAccounts().values()) {
+            if (account.getEmail().equals("fl_host@example.com")) {
+                account.setAgeVerifiedAt("2026-01-01T00:00:00Z");
+            }
+        }
+        com.fennetec.android.data.CreatedLive created = call(c -> unnamed.LiveCreateCallKt.createLive(host, "Evening jam", false, c));
+        String live = created.getLiveId();
+        enterStream("fl_viewer");
+        waitFor("Live now");
+        tap("Live now");
+        waitFor("Evening jam");
+        call(c -> host.sendEmptyRequest("POST", "/v1/live/" + live + "/end", c));
+    }
+
+    /** J79: a mix made in Algorithm studio is one of the stream's feed tabs, and its tab opens the mix's feed */
+    @Test
+    public void aMixIsAStreamTabThatOpensItsFeed() throws InterruptedException {
+        publicTextPost(account("fx_author"), "Lanterns on the pier");
+        FennetecApi viewer = enterStream("fx_viewer");
+        call(c -> viewer.postFeedMix("{\"name\":\"Calm\",\"weights\":{\"novelty\":0.9}}", MediaType.get("application/json"), c));
+        tap("Following");
+        AppConsole.settle(600);
+        assertFalse(AppConsole.screen().contains("More options"));
+        tap("Calm");
+        waitFor("More options");
     }
 
     /** Signs viewer in, following author, and opens the Following feed, which shows the author's post alone. */

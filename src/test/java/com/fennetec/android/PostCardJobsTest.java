@@ -3,11 +3,21 @@ package com.fennetec.android;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
+import android.app.Activity;
+import android.content.ContentProvider;
+import android.content.ContentValues;
+import android.content.Intent;
+import android.database.Cursor;
+import android.database.MatrixCursor;
+import android.net.Uri;
+import android.provider.OpenableColumns;
+
 import com.fennetec.android.data.FennetecApi;
 import com.fennetec.android.data.PostDto;
 import com.fennetec.android.data.SaveCollectionDto;
 import com.fennetec.android.data.SaveCollectionList;
 
+import java.io.ByteArrayInputStream;
 import java.io.File;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
@@ -15,7 +25,10 @@ import java.util.List;
 
 import okhttp3.MediaType;
 import okhttp3.RequestBody;
+import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.Shadows;
+import org.robolectric.shadows.ShadowActivity;
 
 import org.junit.Test;
 
@@ -48,6 +61,7 @@ public class PostCardJobsTest extends AppTestBase {
         tap("Save");
         waitFor("Add to collection");
         assertTrue(saved(viewer, post));
+        assertTrue(AppConsole.screen().toString(), AppConsole.screen().contains("1"));
         assertTrue(AppConsole.screen().contains("Remove from saved"));
     }
 
@@ -88,6 +102,58 @@ public class PostCardJobsTest extends AppTestBase {
         AppConsole.settle(2600);
         String analytics = call(c -> author.exchange("GET", "/v1/me/analytics", null, null, true, c));
         assertTrue(analytics, analytics.replace(" ", "").contains("\"unique_viewers\":1"));
+    }
+
+    /** J42: Collection options opens the first commit's collections sheet (CollectionActionsSheet): a collection made there and renamed */
+    @Test
+    public void collectionOptionsMakeAndRenameACollection() throws InterruptedException {
+        PostDto post = publicTextPost(account("pn_author"), "Pears in the bowl");
+        FennetecApi viewer = enterStream("pn_viewer");
+        followingFeedWith(viewer, post);
+        AppConsole.longPress("Save");
+        tap("Collection options");
+        tap("New collection");
+        tap("Name");
+        type("Pears");
+        tap("Create");
+        waitFor("Pears (0 posts)");
+        tap("Collection options");
+        waitFor("Pears (0 posts)");
+        AppConsole.longPress("Pears (0 posts)");
+        tap("Name");
+        type("Fresh ");
+        tap("Rename");
+        waitFor("Fresh Pears (0 posts)");
+        SaveCollectionList lists = call(c -> viewer.getCollectionsForPost(post.getId(), c));
+        assertTrue(((SaveCollectionDto) lists.getItems().get(0)).getName().equals("Fresh Pears"));
+    }
+
+    /** J56: leaving a post that was shown sends the time it was watched (CreateWatchSession) */
+    @Test
+    public void leavingAPostSendsItsWatchTime() throws InterruptedException {
+        FennetecApi author = account("pw_author");
+        PostDto post = publicTextPost(author, "Rain on the tin roof");
+        followingFeedWith(enterStream("pw_viewer"), post);
+        AppConsole.settle(1000);
+        tap("Profile");
+        AppConsole.settle(1000);
+        String analytics = call(c -> author.exchange("GET", "/v1/me/analytics", null, null, true, c));
+        assertFalse(analytics, analytics.replace(" ", "").contains("\"watch_time_ms\":0"));
+    }
+
+    /** J40: a reaction from the More sheet goes to the post (reactToPostOrRemove), and a second tap takes it back */
+    @Test
+    public void aReactionFromTheMoreSheetIsSentAndTakenBack() throws InterruptedException {
+        PostDto post = publicTextPost(account("pr_author"), "Swallows over the barn");
+        followingFeedWith(enterStream("pr_viewer"), post);
+        tap("More options");
+        tap("\uD83D\uDD25");
+        waitFor("Your reaction: \uD83D\uDD25");
+        java.util.Map<String, String> reactions = com.fennetec.stub.ContentRoutesKt.getPosts(server.getStore()).get(post.getId()).getReactions();
+        assertTrue(reactions.toString(), reactions.containsValue("\uD83D\uDD25"));
+        tap("\uD83D\uDD25");
+        AppConsole.settle(600);
+        assertTrue(reactions.toString(), reactions.isEmpty());
     }
 
     /** My own post in the stream (opened from my profile) offers no follow button, and its share sheet no report */
@@ -163,7 +229,7 @@ public class PostCardJobsTest extends AppTestBase {
         assertFalse(raw, raw.contains(post.getId()));
     }
 
-    /** J53: Pin on my post's More sheet pins it to my profile */
+    /** J53: Pin on my post's More sheet pins it to my profile, and the sheet then offers Unpin */
     @Test
     public void pinningMyPostFromTheMoreSheetPinsIt() throws InterruptedException {
         FennetecApi me = enterStream("pj_me");
@@ -173,6 +239,8 @@ public class PostCardJobsTest extends AppTestBase {
         waitFor("Pinned to your profile");
         String persona = call(c -> me.exchange("GET", "/v1/personas/" + post.getPersonaId() + "/profile", null, null, true, c));
         assertTrue(persona, persona.replace(" ", "").contains("\"pinned_post_ids\":[\"" + post.getId() + "\"]"));
+        tap("More options");
+        waitFor("Unpin");
     }
 
     /** The More sheet of someone else's post offers no owner entries */
@@ -200,6 +268,43 @@ public class PostCardJobsTest extends AppTestBase {
         }
         assertTrue(file.exists());
         assertTrue(new String(Files.readAllBytes(file.toPath()), StandardCharsets.UTF_8).equals("fake mp4 bytes"));
+    }
+
+    /** A file the picker hands back, named captions.vtt. */
+    public static class CaptionFiles extends ContentProvider {
+        @Override public boolean onCreate() { return true; }
+        @Override public String getType(Uri uri) { return "text/vtt"; }
+        @Override public Cursor query(Uri uri, String[] projection, String selection, String[] args, String order) {
+            MatrixCursor cursor = new MatrixCursor(new String[] {OpenableColumns.DISPLAY_NAME});
+            cursor.addRow(new Object[] {"captions.vtt"});
+            return cursor;
+        }
+        @Override public Uri insert(Uri uri, ContentValues values) { return null; }
+        @Override public int delete(Uri uri, String selection, String[] args) { return 0; }
+        @Override public int update(Uri uri, ContentValues values, String selection, String[] args) { return 0; }
+    }
+
+    /** J61: Captions on my video's More sheet adds a picked WebVTT file (loadPostCaptions) and removes it (RequestActionLambda) */
+    @Test
+    public void captionsAreAddedToMyVideoAndRemoved() throws Exception {
+        FennetecApi me = enterStream("pv_me");
+        PostDto post = videoPost(me, "Gulls at noon", "fake mp4 bytes".getBytes(StandardCharsets.UTF_8));
+        moreSheetOf("Gulls at noon");
+        tap("Captions");
+        waitFor("No captions yet.");
+        Uri picked = Uri.parse("content://com.fennetec.android.test.captions/1");
+        Robolectric.setupContentProvider(CaptionFiles.class, "com.fennetec.android.test.captions");
+        Shadows.shadowOf(RuntimeEnvironment.getApplication().getContentResolver()).registerInputStreamSupplier(picked,
+                () -> new ByteArrayInputStream("WEBVTT\n\n00:00.000 --> 00:01.000\nGulls\n".getBytes(StandardCharsets.UTF_8)));
+        tap("Choose a .vtt file");
+        ShadowActivity shown = Shadows.shadowOf(activity());
+        shown.receiveResult(shown.getNextStartedActivityForResult().intent, Activity.RESULT_OK, new Intent().setData(picked));
+        waitFor("Captions saved");
+        java.util.Map<String, String> captions = com.fennetec.stub.ContentRoutesKt.getPosts(server.getStore()).get(post.getId()).getCaptions();
+        assertTrue(captions.toString(), captions.containsKey("en"));
+        tap("Remove captions");
+        waitFor("Captions removed");
+        assertTrue(captions.toString(), captions.isEmpty());
     }
 
     /** J54: Evolution on my post's More sheet opens the post's evolution graph with the remix built on it */
