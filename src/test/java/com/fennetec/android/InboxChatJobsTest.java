@@ -708,12 +708,21 @@ public class InboxChatJobsTest extends AppTestBase {
     private static int gridCells() {
         int cells = 0;
         for (View root : composeRoots()) {
-            for (SemanticsNode node : ((RootForTest) root).getSemanticsOwner().getUnmergedRootSemanticsNode().getChildren()) {
-                if (node.getConfig().contains(SemanticsProperties.INSTANCE.getCollectionInfo())) {
-                    for (SemanticsNode cell : node.getChildren()) {
-                        cells += cell.getConfig().contains(SemanticsActions.INSTANCE.getOnClick()) ? 1 : 0;
-                    }
+            cells += gridCells(((RootForTest) root).getSemanticsOwner().getUnmergedRootSemanticsNode());
+        }
+        return cells;
+    }
+
+    /** The clickable cells of the grids at or under node, at whatever depth the screen's containers put them. */
+    private static int gridCells(SemanticsNode node) {
+        int cells = 0;
+        for (SemanticsNode child : node.getChildren()) {
+            if (child.getConfig().contains(SemanticsProperties.INSTANCE.getCollectionInfo())) {
+                for (SemanticsNode cell : child.getChildren()) {
+                    cells += cell.getConfig().contains(SemanticsActions.INSTANCE.getOnClick()) ? 1 : 0;
                 }
+            } else {
+                cells += gridCells(child);
             }
         }
         return cells;
