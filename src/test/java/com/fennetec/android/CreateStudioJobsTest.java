@@ -285,10 +285,12 @@ public class CreateStudioJobsTest extends AppTestBase {
     @Config(qualifiers = "w700dp-h850dp-xhdpi")
     public void theSoundDiscOfAStreamPostOpensTheSoundPageWithItsPosts() throws Exception {
         postWithSound("h7dsndby", "Rain loop", "Walking in rain");
-        signedIn("h7dsnd");
+        FennetecApi viewer = signedIn("h7dsnd");
         if (AppConsole.screen().contains("Not now")) {
             tap("Not now");
         }
+        call(c -> viewer.followPersona("h7dsndby", c)); // the class's other posts stay out of the Following stream
+        tap("Following");
         waitFor("Walking in rain");
         tap("Rain loop");
         waitFor("Used in 1 post by 1 creator");
