@@ -1,17 +1,19 @@
 package unnamed;
 
-import androidx.compose.foundation.layout.BoxKt;
-import androidx.compose.ui.Alignment;
+import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function3;
 
-/** Compose's Box around a content block of the box scope; the changed and default bits are Box's own. */
+/**
+ * The settings area's container (StreamContentLambda kind 2): its content, the home list's rows or a settings screen, laid
+ * out one under another as Compose's Column, whose changed and default bits match the call's (alignment defaulted).
+ */
 public final class Containers {
     private Containers() {
     }
 
     public static void box(Modifier modifier, Object alignment, Object content, androidx.compose.runtime.Composer composer, int changed,
             int defaults) {
-        BoxKt.Box(modifier, (Alignment) alignment, false, (Function3) content, j83.unwrap(composer), changed, defaults);
+        ColumnKt.Column(modifier, null, null, (Function3) content, j83.unwrap(composer), changed, defaults);
     }
 }
