@@ -13,6 +13,7 @@ import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberCoroutineScope
+import androidx.compose.runtime.staticCompositionLocalOf
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
@@ -23,6 +24,9 @@ import java.time.Instant
 import java.time.ZoneId
 import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.launch
+
+/** The session host's open-settings callback (a settings entry, or null for the page), which the panel hands the inbox tab none of: a chat's Settings hands on to it. */
+val LocalOpenSettings = staticCompositionLocalOf<Callback> { u43 { throw IllegalStateException("LocalOpenSettings: no session host") } }
 
 /**
  * The inbox tab: the chats (InboxTabScreen, which also opens the conversation a link or a profile

@@ -465,7 +465,7 @@ fun PersonScreen(
  * The Inbox tab: the conversations, opening a chat with the persona to message or at the given conversation; a long
  * press on a chat opens its sheet (pin, mute, mark read or unread, delete with its confirmation). Under them the people
  * suggested to follow, each with its Follow. Create group opens GroupCreateHost, and the group made opens as a chat; a
- * chat's Camera opens the camera screen.
+ * chat's Camera opens the camera screen, its Settings the app's settings.
  */
 @OptIn(ExperimentalFoundationApi::class, ExperimentalMaterial3Api::class)
 @Composable
@@ -571,11 +571,12 @@ fun InboxTabScreen(
         } else if (groupInfoOpen) {
             GroupInfoHost(api, current, { groupInfoOpen = false }) { openId = null; onCloseConversation() }
         } else {
+            val openSettings = LocalOpenSettings.current
             ChatScreen(api, current, { openId = null; onCloseConversation() }, onOpenPerson,
                 { cameraOpen = true },
                 onOpenLive, onOpenPost,
                 { groupInfoOpen = true },
-                { throw IllegalStateException("ChatScreen onOpenSettings (no chat settings joined to the inbox tab)") },
+                { openSettings.invoke(null) },
                 { mediaOpen = true })
         }
     }

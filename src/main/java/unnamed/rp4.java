@@ -35,14 +35,22 @@ public final class rp4 implements i53 {
         j83 c = (j83) composer;
         if (!SessionTabBar.shown((SessionTab) this.tab.getValue())) {
             c.b0(-1804967188);
-            this.body.invoke(composer, changed);
+            this.drawBody(c);
         } else {
             c.b0(-1804967187);
             SurfaceBox.box(wp4.D0(s67.d(ky4.c, 1.0F), SessionTabBar.RAIL_WIDTH, 0.0F, 0.0F, 0.0F, 14),
-                    (kotlin.jvm.functions.Function2) (inner, flags) -> this.body.invoke(j83.of((androidx.compose.runtime.Composer) inner), flags),
+                    (kotlin.jvm.functions.Function2) (inner, flags) -> this.drawBody(j83.of((androidx.compose.runtime.Composer) inner)),
                     j83.unwrap(c), 0);
         }
         c.p(false);
+        return ja8.a;
+    }
+
+    /** The panel, with the host's open-settings callback (the panel's onDismiss) for the tabs it hands none (a chat's Settings). */
+    private Object drawBody(j83 c) {
+        ByteUtils.provide(InboxHostKt.getLocalOpenSettings().provides(this.body.onDismiss),
+                (kotlin.jvm.functions.Function2) (inner, flags) -> this.body.invoke(j83.of((androidx.compose.runtime.Composer) inner), 0),
+                j83.unwrap(c), 0);
         return ja8.a;
     }
 }

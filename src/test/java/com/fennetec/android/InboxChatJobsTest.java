@@ -487,6 +487,15 @@ public class InboxChatJobsTest extends AppTestBase {
         waitShown("Allow camera access");
     }
 
+    /** J119: Settings on the chat's menu opens the app's settings. */
+    @Test
+    public void settingsInAChatOpensTheSettings() throws Exception {
+        openedRequest(account(handle("setter")), "settings please");
+        press("Message options");
+        press("Settings");
+        waitShown("Privacy");
+    }
+
     /** J129: a post shared into a chat shows as a card, and tapping the card opens that post (deleted after, as every stream here starts empty). */
     @Test
     public void sharedPostCardOpensThePost() throws Exception {
