@@ -121,11 +121,11 @@ public class CreateStudioJobsTest extends AppTestBase {
         tap("Back");
         waitFor("Text post");
         tap("Quiet morning");
-        type("A ");
-        waitFor("A Quiet morning");
+        type(" again");
+        waitFor("Quiet morning again");
         tap("Next");
         waitFor("Details");
-        assertTrue(AppConsole.screen().contains("A Quiet morning"));
+        assertTrue(AppConsole.screen().contains("Quiet morning again"));
     }
 
     /** J72 */
@@ -204,12 +204,12 @@ public class CreateStudioJobsTest extends AppTestBase {
         tap("Back");
         waitFor("Text post");
         tap("First words");
-        type("New ");
+        type(" more");
         tap("Next");
         waitFor("Details");
         tap("Save draft");
         waitFor("Stream");
-        assertTrue(Files.readString(file.toPath()).contains("\"textBody\":\"New First words\""));
+        assertTrue(Files.readString(file.toPath()).contains("\"textBody\":\"First words more\""));
         openDrafts();
         waitFor("1 draft");
     }

@@ -601,9 +601,9 @@ public class InboxChatJobsTest extends AppTestBase {
         press("Group info");
         press("Rename group");
         press("Name");
-        AppConsole.type("Sea ");
+        AppConsole.type(" Sea");
         press("Save");
-        waitShown("Sea Trip");
+        waitShown("Trip Sea");
         press("Add people");
         press("Search people");
         AppConsole.type(added);
@@ -615,7 +615,7 @@ public class InboxChatJobsTest extends AppTestBase {
         waitShown("No conversations yet.");
         List<ConversationDto> joined = call(c -> joiner.getConversations(null, c));
         ConversationDto theirs = joined.get(0);
-        assertEquals("Sea Trip", theirs.getTitle());
+        assertEquals("Trip Sea", theirs.getTitle());
         assertFalse(theirs.getParticipants().stream().anyMatch(p -> p.getHandle().startsWith("host")));
     }
 

@@ -121,11 +121,11 @@ public class PostCardJobsTest extends AppTestBase {
         waitFor("Pears (0 posts)");
         AppConsole.longPress("Pears (0 posts)");
         tap("Name");
-        type("Fresh ");
+        type(" fresh");
         tap("Rename");
-        waitFor("Fresh Pears (0 posts)");
+        waitFor("Pears fresh (0 posts)");
         SaveCollectionList lists = call(c -> viewer.getCollectionsForPost(post.getId(), c));
-        assertTrue(((SaveCollectionDto) lists.getItems().get(0)).getName().equals("Fresh Pears"));
+        assertTrue(((SaveCollectionDto) lists.getItems().get(0)).getName().equals("Pears fresh"));
     }
 
     /** J56: leaving a post that was shown sends the time it was watched (CreateWatchSession) */
