@@ -515,25 +515,7 @@ public class AccountSettingsJobsTest extends AppTestBase {
 
     /** Registers handle through the app's own form and leaves the e-mail code for later, into the onboarding. */
     private static void registerInTheApp(String handle) throws InterruptedException {
-        launch();
-        tap("Create account");
-        tap("Email");
-        type(handle + "@example.com");
-        tap("Password");
-        type("Secret1234xy");
-        tap("Handle");
-        type(handle);
-        tap("Display name");
-        type("New Person");
-        waitFor("This handle is available");
-        tap("Continue");
-        waitFor("Step 2 of 2");
-        tap("Date of birth");
-        type("2000-01-15");
-        tap("I accept the Terms of Service");
-        tap("I have read the Privacy Policy");
-        tap("Create account");
-        waitFor("Verify your email");
+        registerUpToTheCode(handle, "New Person");
         tap("Later");
         waitFor("What are you into?");
     }

@@ -185,8 +185,8 @@ public class AppConsole {
         }
     }
 
-    /** The phone is on Wi-Fi (its network reaches the stand-in backend), as CreateStudioJobsTest's online() has it. */
-    private static void online(Context app) {
+    /** The phone is on Wi-Fi, a validated network that reaches the stand-in backend (the upload's work waits for one). */
+    static void online(Context app) {
         ConnectivityManager manager = app.getSystemService(ConnectivityManager.class);
         Network network = manager.getActiveNetwork();
         NetworkCapabilities capabilities = ShadowNetworkCapabilities.newInstance();

@@ -29,49 +29,8 @@ public class AppJourneyTest extends AppTestBase {
 
     @Test
     public void registrationCreatesTheAccountAndAsksForTheEmailCode() throws InterruptedException {
-        launch();
-        tap("Create account");
-        tap("Email");
-        type("ana@example.com");
-        tap("Password");
-        type("Secret1234xy");
-        tap("Handle");
-        type("ana");
-        tap("Display name");
-        type("Ana");
-        waitFor("This handle is available");
-        tap("Continue");
-        waitFor("Step 2 of 2");
-        tap("Date of birth");
-        type("2000-01-15");
-        tap("I accept the Terms of Service");
-        tap("I have read the Privacy Policy");
-        tap("Create account");
-        waitFor("Verify your email");
+        registerUpToTheCode("ana", "Ana");
         assertTrue(AppConsole.screen().contains("We sent a code to ana@example.com."));
-    }
-
-    /** Fills the registration form for handle (display name "Ana Pop") up to the e-mail code step. */
-    private static void registerUpToTheCode(String handle) throws InterruptedException {
-        launch();
-        tap("Create account");
-        tap("Email");
-        type(handle + "@example.com");
-        tap("Password");
-        type("Secret1234xy");
-        tap("Handle");
-        type(handle);
-        tap("Display name");
-        type("Ana Pop");
-        waitFor("This handle is available");
-        tap("Continue");
-        waitFor("Step 2 of 2");
-        tap("Date of birth");
-        type("2000-01-15");
-        tap("I accept the Terms of Service");
-        tap("I have read the Privacy Policy");
-        tap("Create account");
-        waitFor("Verify your email");
     }
 
     private static com.fennetec.stub.Account stored(String handle) {
@@ -82,7 +41,7 @@ public class AppJourneyTest extends AppTestBase {
     /** J24 J33: a wrong code is refused as such; the right one confirms the e-mail and the display name is saved. */
     @Test
     public void theEmailCodeStepRefusesAWrongCodeAndSavesTheDisplayName() throws InterruptedException {
-        registerUpToTheCode("anacode");
+        registerUpToTheCode("anacode", "Ana Pop");
         tap("Code");
         type("000000");
         tap("Verify");
@@ -97,7 +56,7 @@ public class AppJourneyTest extends AppTestBase {
     /** J24 */
     @Test
     public void resendSaysANewCodeWasSent() throws InterruptedException {
-        registerUpToTheCode("anaresend");
+        registerUpToTheCode("anaresend", "Ana Pop");
         stored("anaresend").setLastCodeAt(0);
         tap("Resend code");
         waitFor("A new code was sent.");

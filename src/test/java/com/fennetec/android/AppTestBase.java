@@ -216,6 +216,29 @@ public abstract class AppTestBase {
         tap(section);
     }
 
+    /** Fills the app's own registration form for handle up to the e-mail code step. */
+    protected static void registerUpToTheCode(String handle, String displayName) throws InterruptedException {
+        launch();
+        tap("Create account");
+        tap("Email");
+        type(handle + "@example.com");
+        tap("Password");
+        type("Secret1234xy");
+        tap("Handle");
+        type(handle);
+        tap("Display name");
+        type(displayName);
+        waitFor("This handle is available");
+        tap("Continue");
+        waitFor("Step 2 of 2");
+        tap("Date of birth");
+        type("2000-01-15");
+        tap("I accept the Terms of Service");
+        tap("I have read the Privacy Policy");
+        tap("Create account");
+        waitFor("Verify your email");
+    }
+
     /** A public text post of author's, tagged cats. */
     protected static PostDto publicTextPost(FennetecApi author, String body) throws InterruptedException {
         return call(c -> author.createPost(new CreatePostRequest("text", body, null, "public", true, List.of("cats"), null, null,
