@@ -1,6 +1,9 @@
 package unnamed;
 
-/** The exposure panel's compensation slider (kind 16): the chosen index for the camera and its state. */
+/**
+ * The exposure panel's compensation slider (kind 16): the chosen index for the camera and its state. The state takes the
+ * index; the camera has no compensation member here to take it.
+ */
 public final class ProviderCallback implements u43 {
     public final LayoutProvider camera;
     public final rl5 index;
@@ -14,6 +17,10 @@ public final class ProviderCallback implements u43 {
 
     @Override
     public final Object c(Object value) {
+        if (this.kind == 16) {
+            this.index.i((Integer) value);
+            return kotlin.Unit.INSTANCE;
+        }
         throw new IllegalStateException("ProviderCallback kind " + this.kind);
     }
 }

@@ -1,6 +1,9 @@
 package unnamed;
 
-/** The exposure panel's lock switches (kind 8): the exposure and white-balance locks of the camera and their states. */
+/**
+ * The exposure panel's lock switches (kind 8): the exposure and white-balance locks of the camera and their states. The
+ * switches' states take both locks as handed; the camera has no lock member here to take them.
+ */
 public final class ProviderToggleLambda implements i53 {
     public final LayoutProvider camera;
     public final hd7 exposureLocked;
@@ -16,6 +19,11 @@ public final class ProviderToggleLambda implements i53 {
 
     @Override
     public final Object n(Object first, Object second) {
+        if (this.kind == 8) {
+            ((d35) this.exposureLocked).setValue(first);
+            ((d35) this.whiteBalanceLocked).setValue(second);
+            return kotlin.Unit.INSTANCE;
+        }
         throw new IllegalStateException("ProviderToggleLambda kind " + this.kind);
     }
 }
