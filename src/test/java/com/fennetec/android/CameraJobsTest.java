@@ -1,5 +1,6 @@
 package com.fennetec.android;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
@@ -16,12 +17,21 @@ import android.media.MediaFormat;
 import android.util.Range;
 import android.util.Rational;
 import android.util.Size;
+import android.view.View;
+import android.view.ViewGroup;
 
 import androidx.camera.lifecycle.ProcessCameraProvider;
+import androidx.compose.ui.platform.ViewRootForTest;
+import androidx.compose.ui.semantics.SemanticsActions;
+import androidx.compose.ui.semantics.SemanticsNode;
+import androidx.compose.ui.semantics.SemanticsProperties;
+import androidx.compose.ui.state.ToggleableState;
 
 import java.io.File;
+import java.util.ArrayList;
 import java.nio.file.Files;
 import java.util.Arrays;
+import java.util.List;
 import java.util.Set;
 
 import org.junit.After;
@@ -158,6 +168,46 @@ public class CameraJobsTest extends AppTestBase {
         tap("Camera settings");
         tap("Pro controls");
         waitFor("Lock white balance");
+    }
+
+    /** J63. Lock exposure in the pro controls turns its switch on. */
+    @Test
+    public void theProControlsLockExposureSwitchTurnsOn() throws Exception {
+        captureStepWithTheCameraGranted("h7lock");
+        tap("Camera settings");
+        tap("Pro controls");
+        waitFor("Lock exposure");
+        switchBeside("Lock exposure").getConfig().get(SemanticsActions.INSTANCE.getOnClick()).getAction().invoke();
+        AppConsole.settle(300);
+        assertEquals(ToggleableState.On, switchBeside("Lock exposure").getConfig().get(SemanticsProperties.INSTANCE.getToggleableState()));
+    }
+
+    /** The switch on the row of a label: the console taps texts, and a settings row's switch shows none. */
+    private static SemanticsNode switchBeside(String label) {
+        List<SemanticsNode> nodes = new ArrayList<>();
+        for (View root : ReflectionHelpers.<List<View>>callStaticMethod(AppConsole.class, "roots")) {
+            collect(root, nodes);
+        }
+        androidx.compose.ui.geometry.Rect text = nodes.stream().filter(n -> n.getConfig().contains(SemanticsProperties.INSTANCE.getText())
+                && n.getConfig().get(SemanticsProperties.INSTANCE.getText()).toString().contains(label)).findFirst().get().getBoundsInRoot();
+        float y = (text.getTop() + text.getBottom()) / 2;
+        return nodes.stream().filter(n -> n.getConfig().contains(SemanticsProperties.INSTANCE.getToggleableState())
+                && n.getBoundsInRoot().getTop() <= y && y <= n.getBoundsInRoot().getBottom()).findFirst().get();
+    }
+
+    private static void collect(View view, List<SemanticsNode> nodes) {
+        if (view instanceof ViewRootForTest) {
+            List<SemanticsNode> open = new ArrayList<>(List.of(((ViewRootForTest) view).getSemanticsOwner().getUnmergedRootSemanticsNode()));
+            while (!open.isEmpty()) {
+                SemanticsNode node = open.remove(open.size() - 1);
+                nodes.add(node);
+                open.addAll(node.getChildren());
+            }
+        } else if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                collect(((ViewGroup) view).getChildAt(i), nodes);
+            }
+        }
     }
 
     /** J64 */
