@@ -916,7 +916,7 @@ public abstract class CameraAgeUtils {
             boolean gestureChanged = (dirty & 0xe) == 4;
             Object onDraw = composer.P();
             if (gestureChanged || onDraw == empty) {
-                onDraw = new wl2(gesture, (byte) 25);
+                onDraw = new DispatchFunction(gesture, (byte) 25);
                 composer.k0(onDraw);
             }
             uy0.H(0, (u43) onDraw, composer, iconModifier);

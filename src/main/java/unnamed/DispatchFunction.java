@@ -529,7 +529,7 @@ public final class DispatchFunction implements u43 {
                 result = ja8.a;
                 break;
             case 25:
-                IconType iconType = (IconType) this.target;
+                AgeGesture iconType = (AgeGesture) this.target;
                 gc2 iconScope = (gc2) obj;
                 // Icon coordinates are on a 0 to 100 grid scaled by min. If q67.b gives 48, then x
                 // 44 maps to 21.12 and the stroke is 4.32.

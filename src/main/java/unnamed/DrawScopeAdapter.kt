@@ -8,7 +8,7 @@ class DrawScopeAdapter(@JvmField val real: androidx.compose.ui.graphics.drawscop
 
         @Suppress("UNCHECKED_CAST")
         @JvmStatic fun block(onDraw: Any?): (androidx.compose.ui.graphics.drawscope.DrawScope) -> Unit {
-            val draw = onDraw as Function1<Any?, Any?>
+            val draw = Function1::class.java.cast(onDraw) as Function1<Any?, Any?>
             return { draw.invoke(of(it)) }
         }
     }

@@ -53,11 +53,11 @@ import org.robolectric.util.ReflectionHelpers;
  */
 public class CameraJobsTest extends AppTestBase {
 
-    /** The device: a limited back camera (JPEG, private and YUV streams) and an H.264 encoder. */
-    private static void deviceWithBackCamera() {
+    /** The device: a limited camera facing that way (JPEG, private and YUV streams) and an H.264 encoder. */
+    static void deviceWithCamera(int facing) {
         CameraCharacteristics camera = ShadowCameraCharacteristics.newCameraCharacteristics();
         ShadowCameraCharacteristics keys = Shadow.extract(camera);
-        keys.set(CameraCharacteristics.LENS_FACING, CameraMetadata.LENS_FACING_BACK);
+        keys.set(CameraCharacteristics.LENS_FACING, facing);
         keys.set(CameraCharacteristics.SENSOR_ORIENTATION, 90);
         keys.set(CameraCharacteristics.INFO_SUPPORTED_HARDWARE_LEVEL, CameraMetadata.INFO_SUPPORTED_HARDWARE_LEVEL_LIMITED);
         keys.set(CameraCharacteristics.REQUEST_AVAILABLE_CAPABILITIES,
@@ -104,7 +104,7 @@ public class CameraJobsTest extends AppTestBase {
      */
     /** Opens the capture step on a back camera, grants the camera in the system's dialog and waits for CameraX to open it. */
     private static void captureStepWithTheCameraGranted(String handle) throws Exception {
-        deviceWithBackCamera();
+        deviceWithCamera(CameraMetadata.LENS_FACING_BACK);
         enterStream(handle);
         tap("Create");
         waitFor("Allow camera access");
@@ -213,7 +213,7 @@ public class CameraJobsTest extends AppTestBase {
     /** J64 */
     @Test
     public void aDraftLeftByAnInterruptedRecordingIsOfferedAndDiscardedWithItsTakes() throws Exception {
-        deviceWithBackCamera();
+        deviceWithCamera(CameraMetadata.LENS_FACING_BACK);
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CAMERA, Manifest.permission.RECORD_AUDIO);
         File drafts = new File(RuntimeEnvironment.getApplication().getFilesDir(), "camera-drafts");
         drafts.mkdirs();
