@@ -12,6 +12,7 @@ import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.lazy.LazyColumn
 import androidx.compose.foundation.lazy.items
+import androidx.compose.foundation.horizontalScroll
 import androidx.compose.foundation.rememberScrollState
 import androidx.compose.foundation.verticalScroll
 import androidx.compose.material3.AlertDialog
@@ -41,6 +42,7 @@ import com.fennetec.android.data.ApiClient
 import com.fennetec.android.data.AppApi
 import com.fennetec.android.data.DataRepository
 import com.fennetec.android.data.FeaturedCollectionDto
+import com.fennetec.android.data.FennetecApi
 import com.fennetec.android.data.FollowEdgeDto
 import com.fennetec.android.data.FollowRequestDto
 import com.fennetec.android.data.MeResponse
@@ -51,6 +53,8 @@ import com.fennetec.android.data.ProfileCardDto
 import com.fennetec.android.data.SaveCollectionList
 import com.fennetec.android.data.SoundDto
 import kotlinx.coroutines.CancellationException
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
 import kotlinx.coroutines.GlobalScope
 import kotlinx.coroutines.launch
 
@@ -379,6 +383,27 @@ private fun ProfileHost(
         FollowListHost(api, profileId, me, list, onOpenPerson) { openList = null }
         return
     }
+    // The profile's tabs in the order loadProfile gives them, less those its owner hides (the saved one only on the own
+    // profile); videos lists the posts loadProfile read, the others load through loadTab when picked.
+    val hiddenTabs = look.hiddenTabs.value as List<String>?
+    val tabs = (look.tabs.value as List<String>).filter { (hiddenTabs == null || it !in hiddenTabs) && (own || it != "saved") }
+    val tab = remember(profileId) { MutableValueState.of(null) }
+    val shownTab = (tab.value as String?)?.takeIf { it in tabs } ?: tabs.firstOrNull() ?: "videos"
+    val tabPosts = remember(profileId) { MutableValueState.of(null) }
+    val tabFailure = remember(profileId) { MutableValueState.of(null) }
+    LaunchedEffect(profileId, shownTab, reloads) {
+        tabPosts.value = null
+        tabFailure.value = null
+        if (shownTab != "videos") {
+            try {
+                tabPosts.value = loadTab(repository, profileId, shownTab)
+            } catch (e: CancellationException) {
+                throw e
+            } catch (e: Exception) {
+                tabFailure.value = ApiErrorMapper.getErrorMessage(e, resources, R.string.error_generic)
+            }
+        }
+    }
     LazyColumn(Modifier.fillMaxSize()) {
         item { content.f(PaddingValues(), j83.of(currentComposer), 0) }
         val collection = chosenCollection.value as FeaturedCollectionDto?
@@ -388,7 +413,22 @@ private fun ProfileHost(
                 TextButton(onClick = { chosenCollection.value = null }) { Text(stringResource(R.string.common_close)) }
             }
         }
-        items((posts.value as List<Any?>?).orEmpty().filterIsInstance<PostDto>()) { post -> PostResultRow(post) { onOpenPost(post.id) } }
+        item {
+            Box(Modifier.fillMaxWidth().horizontalScroll(rememberScrollState()).padding(horizontal = 12.dp)) {
+                CameraCaptureUtils.showSegmentList(
+                    tabs.map { ScreenUtils.resolveTextInComposition(TabKeyParser.parse(it), j83.of(currentComposer)) }, tabs.indexOf(shownTab),
+                    u43 { index -> tab.value = tabs[index as Int]; ja8.a }, j83.of(currentComposer), 0,
+                )
+            }
+        }
+        val shown = (if (shownTab == "videos") posts.value else tabPosts.value) as List<Any?>?
+        val failure = tabFailure.value as String?
+        if (failure != null) item { ErrorLine(failure, Modifier.padding(16.dp)) }
+        else if (shown == null) item { CircularProgressIndicator(Modifier.padding(16.dp)) }
+        else if (shown.isEmpty()) item {
+            ScreenContentLambda6(shownTab, own, MutableValueState.of(null), 4.toByte()).invoke(tab, j83.of(currentComposer), 0)
+        }
+        items(shown.orEmpty().filterIsInstance<PostDto>()) { post -> PostResultRow(post) { onOpenPost(post.id) } }
     }
 
     if (shareOpen.value == true && profile != null) {
@@ -420,6 +460,19 @@ private fun ProfileHost(
                 }
             }
         }
+    }
+}
+
+/**
+ * A profile tab's posts other than the videos: the viewer's saves (AuthorizedGetRequest.fetchSavedPage), the persona's
+ * posts of that tab (photos, reposts, liked: fetchPersonaPostsPageAlt); the lives tab lists no posts.
+ */
+private suspend fun loadTab(repository: DataRepository, profileId: String, key: String): List<PostDto> = withContext(Dispatchers.IO) {
+    val pages = AuthorizedGetRequest(repository)
+    when (key) {
+        "saved" -> pages.fetchSavedPage("/v1/me/saved").items.filterIsInstance<PostDto>()
+        "lives" -> emptyList()
+        else -> pages.fetchPersonaPostsPageAlt("/v1/personas/${FennetecApi.encodePathSegment(profileId)}/$key").items
     }
 }
 

@@ -63,6 +63,19 @@ fun Router.socialRoutes(s: Store) {
         val (page, next) = c.page(all)
         obj("items" to page.map { s.postDto(it, c.persona) }, "next_cursor" to next)
     }
+    // A profile's other post tabs: its photo posts, the posts it reposted and those it reacted to (liked, refused while its
+    // owner keeps liked posts off the profile).
+    for (tab in listOf("photos", "reposts", "liked")) on("GET", "/v1/personas/{id}/$tab") { c ->
+        val p = s.persona(c.p("id"))
+        if (tab == "liked" && p.id != c.persona.id && s.accountOf(p).privacy["show_liked"] != true) fail(403, "list_hidden", "this list is hidden")
+        val all = when (tab) {
+            "photos" -> s.posts.values.filter { it.personaId == p.id && it.kind == "photo" && it.state == "published" && it.worldId == null }.sortedByDescending { it.publishedAt }
+            "reposts" -> s.posts.values.filter { p.id in it.reposts }.sortedByDescending { it.reposts[p.id] }
+            else -> s.posts.values.filter { p.id in it.reactions }.sortedByDescending { it.publishedAt }
+        }.filter { s.canSee(it, c.persona) }
+        val (page, next) = c.page(all)
+        obj("items" to page.map { s.postDto(it, c.persona) }, "next_cursor" to next)
+    }
     for (dir in listOf("followers", "following")) on("GET", "/v1/personas/{id}/$dir") { c ->
         val p = s.persona(c.p("id"))
         if (p.id != c.persona.id && s.accountOf(p).privacy["hide_$dir"] == true) fail(403, "list_hidden", "this list is hidden")

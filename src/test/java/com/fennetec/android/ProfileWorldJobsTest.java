@@ -171,6 +171,18 @@ public class ProfileWorldJobsTest extends AppTestBase {
         assertTrue(copied, copied.contains("quinn"));
     }
 
+    /** J91 The profile's tab row: Reposts lists the posts the persona reposted. */
+    @Test
+    public void theRepostsTabListsTheRepostedPosts() throws InterruptedException {
+        PostDto post = textPost(account("remy"), "tidepool crabs");
+        FennetecApi api = enter("remy_echo");
+        call(c -> api.exchange("PUT", "/v1/posts/" + post.getId() + "/repost", null, null, true, c));
+        tap("Profile");
+        waitFor("Your videos appear here. Post your first one!");
+        tap("Reposts");
+        waitFor("tidepool crabs");
+    }
+
     /** J102 Follow on another's profile follows them: the button turns to Following and they count the follower. */
     @Test
     public void followingFromTheProfileShowsOnTheirFollowers() throws InterruptedException {
