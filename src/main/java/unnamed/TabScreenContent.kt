@@ -697,15 +697,19 @@ private fun WorldPage(api: AppApi, worldId: String, onBack: () -> Unit, onOpenPe
     }
 }
 
-/** The Notifications tab: the latest notifications, marked read once shown. */
+/**
+ * The Notifications tab: the latest notifications, marked read once shown. The panel hands it the bottom bar's tab
+ * picker; Settings opens the notification settings through the session's open-settings callback (LocalOpenSettings).
+ */
 @Composable
 fun NotificationsScreen(
     api: AppApi,
     onBack: () -> Unit,
     onError: (String) -> Unit,
-    onOpenSettings: (String) -> Unit,
+    onSelectTab: (NavTab) -> Unit,
     onOpenPost: (String) -> Unit,
 ) {
+    val openSettings = LocalOpenSettings.current
     var retries by remember { mutableIntStateOf(0) }
     val notifications = rememberTabLoad(retries) { api.getNotifications("all", 50) }
     LaunchedEffect(notifications.value) {
@@ -719,7 +723,7 @@ fun NotificationsScreen(
         }
     }
     Column(Modifier.fillMaxSize()) {
-        TabHeader("Notifications", onBack, "Settings" to { onOpenSettings("notifications") })
+        TabHeader("Notifications", onBack, "Settings" to { openSettings.invoke("notifications") })
         LazyColumn(Modifier.fillMaxSize()) {
             loadRows<NotificationDto>(notifications, "No notifications.", { retries++ }) { n ->
                 val postId = n.payload?.get("post_id")?.let { (it as? kotlinx.serialization.json.JsonPrimitive)?.content }

@@ -50,9 +50,9 @@ public final class TabScreens {
     }
 
     /** Notifications. */
-    public static void RetryPanel(AppApi api, Action back, Callback onError, Callback openSettings, Callback openPost, UiComposer composer,
+    public static void RetryPanel(AppApi api, Action back, Callback onError, Callback selectTab, Callback openPost, UiComposer composer,
             int changed) {
-        TabScreenContentKt.NotificationsScreen(api, back, onError, openSettings, openPost, j83.unwrap(composer), 0);
+        TabScreenContentKt.NotificationsScreen(api, back, onError, selectTab, openPost, j83.unwrap(composer), 0);
     }
 
     /** Person. */
