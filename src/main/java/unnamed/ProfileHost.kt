@@ -272,7 +272,7 @@ private fun HeaderButton(icon: IconType, label: String, onClick: () -> Unit) {
 /**
  * One profile: ProfileLoadJob.loadProfile reads the card, its look and its posts into the states
  * below; ProfileScreenContent draws the card and its buttons (the follow button hands the card it
- * reads again back to the same state), the posts follow it. A tapped featured sound is used, a
+ * reads again back to the same state), the tab row and the picked tab's posts follow it. A tapped featured sound is used, a
  * follower count opens that list, share opens the profile card sheet, more the profile's menu.
  */
 @Suppress("UNCHECKED_CAST")
