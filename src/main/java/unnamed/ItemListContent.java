@@ -46,7 +46,12 @@ public final class ItemListContent implements Function3 {
             String top = stack.isEmpty() ? GateStateLambda.HOME : (String) stack.get(stack.size() - 1);
             if (stack.size() <= 1 || GateStateLambda.HOME.equals(top)) {
                 composer.startReplaceGroup(-1402315412);
-                SettingsScreens.settingsHomeScreen(repo, null, false, pushRoute, signOutAction, composer, 0);
+                // The home list scrolls, with the scroll state the settings root remembers.
+                Containers.box(ComposeExtras.verticalScroll(androidx.compose.ui.Modifier.Companion, scrollState.real, true), null,
+                        LiveComposeUtils.rememberLambda(-1402315411, (Function3<Object, Object, Object, Object>) (column, home, homeChanged) -> {
+                            SettingsScreens.settingsHomeScreen(repo, null, false, pushRoute, signOutAction, (Composer) home, 0);
+                            return Unit.INSTANCE;
+                        }, composer), composer, 3078, 6);
                 composer.end(false);
             } else {
                 composer.startReplaceGroup(-1402215933);

@@ -582,6 +582,38 @@ public class AccountSettingsJobsTest extends AppTestBase {
         assertEquals("nobody", stored("shy").getPrivacy().get("who_can_dm"));
     }
 
+    /** The first node of the shown windows that shows text. */
+    private static SemanticsNode shown(String text) {
+        List<SemanticsNode> found = new ArrayList<>();
+        WindowManagerGlobal windows = WindowManagerGlobal.getInstance();
+        for (String name : windows.getViewRootNames()) {
+            View root = windows.getRootView(name);
+            RootForTest compose = root != null && root.isShown() ? composeRoot(root) : null;
+            if (compose != null) {
+                showing(compose.getSemanticsOwner().getUnmergedRootSemanticsNode(), text, found);
+            }
+        }
+        assertTrue("no " + text + " on " + AppConsole.screen(), !found.isEmpty());
+        return found.get(0);
+    }
+
+    /** The settings home scrolls: Sign out and the version line below its fold come into view. */
+    @Test
+    public void theSettingsHomeScrollsToTheVersionLine() throws InterruptedException {
+        enterStream("scroller");
+        tap("Profile");
+        tap("Settings");
+        waitFor("Sign out");
+        SemanticsNode list = shown("Version 0.4.0.3-beta");
+        while (list != null && !list.getConfig().contains(SemanticsActions.INSTANCE.getScrollBy())) {
+            list = list.getParent();
+        }
+        assertNotNull("the settings home does not scroll", list);
+        list.getConfig().get(SemanticsActions.INSTANCE.getScrollBy()).getAction().invoke(0f, 10000f);
+        AppConsole.settle(600);
+        assertTrue(shown("Version 0.4.0.3-beta").getBoundsInRoot().getBottom() <= list.getBoundsInRoot().getBottom());
+    }
+
     /** J191 */
     @Test
     public void feedbackIsSentWithTheAppVersion() throws InterruptedException {
