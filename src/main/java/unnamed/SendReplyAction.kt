@@ -10,8 +10,8 @@ import kotlinx.serialization.json.JsonPrimitive
 /**
  * The send buttons of the support pages, while [sending] is set:
  * a reply to a support ticket (the ticket keeps the answer or the error, and the typed reply is
- * cleared once it is sent), or the app feedback (POST /v1/feedback with the app's version; the
- * thanks or the failure goes to the message, with success telling which).
+ * cleared once it is sent), or the app feedback (POST /v1/feedback with the app's version; sent
+ * sets the page's sent flag, which shows its thanks, and a failure goes to the message).
  */
 class SendReplyAction private constructor(
     private val scope: CoroutineScope,
@@ -30,7 +30,7 @@ class SendReplyAction private constructor(
 
     constructor(
         scope: CoroutineScope, sending: MutableState, repository: AccountRepository, feedback: MutableState,
-        message: MutableState, success: MutableState,
+        success: MutableState, message: MutableState,
     ) : this(scope, sending, repository, feedback, null, null, message, success)
 
     override fun invoke(): Any? {
@@ -60,7 +60,7 @@ class SendReplyAction private constructor(
             repository.dataRepository.sendEmptyRequest("POST", "/v1/feedback", body.toString())
             text.setValue("")
             success!!.setValue(true)
-            message!!.setValue(ResourceRef(emptyList<Any>(), R.string.feedback_sent))
+            message!!.setValue(null)
         } catch (e: java.util.concurrent.CancellationException) {
             throw e
         } catch (e: Exception) {

@@ -623,7 +623,7 @@ public class AccountSettingsJobsTest extends AppTestBase {
         focusUnlabeledField();
         type("More themes please");
         tapLast("Send feedback");
-        AppConsole.settle(1000);
+        waitFor("Thanks for your feedback!");
         assertTrue(AppConsole.screen().toString(), server.getStore().<Map<String, Object>>table("feedback").values().stream()
                 .anyMatch(f -> String.valueOf(f.get("text")).contains("More themes please")));
     }

@@ -221,6 +221,9 @@ public class AppConsole {
             case "clear":
                 clear();
                 break;
+            case "field":
+                focusField(Integer.parseInt(arg));
+                break;
             case "allow":
             case "deny":
                 answerPermissions(command.equals("allow"));
@@ -575,6 +578,35 @@ public class AppConsole {
             }
         }
         throw new IllegalStateException("no field has the focus");
+    }
+
+    /** Gives the n-th (from 1) text field of the top window that has fields the focus: one with no label or hint shows no text to tap. */
+    static void focusField(int n) {
+        List<View> roots = roots();
+        for (int i = roots.size() - 1; i >= 0; i--) {
+            View view = composeView(roots.get(i));
+            List<SemanticsNode> fields = new ArrayList<>();
+            if (view instanceof RootForTest) {
+                fields(((RootForTest) view).getSemanticsOwner().getUnmergedRootSemanticsNode(), fields);
+            }
+            if (!fields.isEmpty()) {
+                if (n < 1 || n > fields.size()) {
+                    throw new IllegalStateException(fields.size() + " text fields shown, not " + n);
+                }
+                fields.get(n - 1).getConfig().get(SemanticsActions.INSTANCE.getRequestFocus()).getAction().invoke();
+                return;
+            }
+        }
+        throw new IllegalStateException("no text field shown");
+    }
+
+    private static void fields(SemanticsNode node, List<SemanticsNode> out) {
+        if (node.getConfig().contains(SemanticsProperties.INSTANCE.getEditableText()) && node.getConfig().contains(SemanticsActions.INSTANCE.getRequestFocus())) {
+            out.add(node);
+        }
+        for (SemanticsNode child : node.getChildren()) {
+            fields(child, out);
+        }
     }
 
     private static SemanticsNode focusedField(View view) {
