@@ -23,6 +23,9 @@ public abstract class MutableValueState extends StateHolder implements ul5, Muta
 
         @Override
         public Object restore(Object saved) {
+            if (saved instanceof androidx.compose.runtime.MutableIntState) {
+                return new SearchQuery((androidx.compose.runtime.MutableState<?>) saved);
+            }
             return saved instanceof androidx.compose.runtime.MutableState ? new MutableLiveData((androidx.compose.runtime.MutableState<?>) saved) : saved;
         }
     };

@@ -1,6 +1,5 @@
 package unnamed;
 
-import androidx.compose.runtime.SnapshotStateKt;
 
 /**
  * A snapshot state holding an int (Compose's mutableIntStateOf): a selected index, a count of
@@ -8,10 +7,10 @@ import androidx.compose.runtime.SnapshotStateKt;
  */
 public class SearchQuery extends MutableValueState implements rl5 {
     public SearchQuery(int initial) {
-        super(SnapshotStateKt.mutableStateOf(initial, SnapshotStateKt.structuralEqualityPolicy()));
+        super(androidx.compose.runtime.SnapshotIntStateKt.mutableIntStateOf(initial));
     }
 
-    private SearchQuery(androidx.compose.runtime.MutableState<?> real) {
+    SearchQuery(androidx.compose.runtime.MutableState<?> real) {
         super(real);
     }
 

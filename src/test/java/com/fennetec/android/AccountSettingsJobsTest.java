@@ -4,7 +4,10 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
+import android.Manifest;
+import android.hardware.camera2.CameraMetadata;
 import android.view.View;
 import android.view.ViewGroup;
 import android.view.WindowManagerGlobal;
@@ -384,6 +387,25 @@ public class AccountSettingsJobsTest extends AppTestBase {
         waitFor("Camera access is needed to take the photo.");
     }
 
+    /** J165: with the camera allowed, "Open camera" opens the selfie camera with its face frame and gesture icon drawn. */
+    @Test
+    public void photoReviewOpensTheSelfieCamera() throws InterruptedException {
+        signedIn("ageselfie");
+        CameraJobsTest.deviceWithCamera(CameraMetadata.LENS_FACING_FRONT);
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CAMERA);
+        openSettings("Age verification");
+        tap("Photo review");
+        tap("I agree that a reviewer may look at my photo to check my age.");
+        tap("Continue");
+        tap("Date of birth");
+        type("1999-05-01");
+        tap("Continue");
+        tap("Open camera");
+        waitFor("Keep your face inside the frame");
+        AppConsole.settle(600);
+        assertTrue(AppConsole.screen().contains("Take photo"));
+    }
+
     /** J169 */
     @Test
     public void theSecurityCheckupScoresTheAccountAndListsWhatToDo() throws InterruptedException {
@@ -515,6 +537,7 @@ public class AccountSettingsJobsTest extends AppTestBase {
 
     /** Registers handle through the app's own form and leaves the e-mail code for later, into the onboarding. */
     private static void registerInTheApp(String handle) throws InterruptedException {
+        launch();
         registerUpToTheCode(handle, "New Person");
         tap("Later");
         waitFor("What are you into?");

@@ -3,6 +3,8 @@ package com.fennetec.android;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
+import android.os.Bundle;
+
 import com.fennetec.android.data.FennetecApi;
 import com.fennetec.android.data.RegisterRequest;
 
@@ -14,6 +16,8 @@ import okhttp3.OkHttpClient;
 import org.junit.FixMethodOrder;
 import org.junit.Test;
 import org.junit.runners.MethodSorters;
+import org.robolectric.Robolectric;
+import org.robolectric.android.controller.ActivityController;
 
 /**
  * J1/J3/J18 start and the welcome screen, J22/J23/J24 registration with the handle check into the e-mail code step,
@@ -29,6 +33,7 @@ public class AppJourneyTest extends AppTestBase {
 
     @Test
     public void registrationCreatesTheAccountAndAsksForTheEmailCode() throws InterruptedException {
+        launch();
         registerUpToTheCode("ana", "Ana");
         assertTrue(AppConsole.screen().contains("We sent a code to ana@example.com."));
     }
@@ -41,6 +46,7 @@ public class AppJourneyTest extends AppTestBase {
     /** J24 J33: a wrong code is refused as such; the right one confirms the e-mail and the display name is saved. */
     @Test
     public void theEmailCodeStepRefusesAWrongCodeAndSavesTheDisplayName() throws InterruptedException {
+        launch();
         registerUpToTheCode("anacode", "Ana Pop");
         tap("Code");
         type("000000");
@@ -56,6 +62,7 @@ public class AppJourneyTest extends AppTestBase {
     /** J24 */
     @Test
     public void resendSaysANewCodeWasSent() throws InterruptedException {
+        launch();
         registerUpToTheCode("anaresend", "Ana Pop");
         stored("anaresend").setLastCodeAt(0);
         tap("Resend code");
@@ -94,6 +101,22 @@ public class AppJourneyTest extends AppTestBase {
         tap("Română");
         android.app.LocaleManager locales = org.robolectric.RuntimeEnvironment.getApplication().getSystemService(android.app.LocaleManager.class);
         assertEquals("ro", locales.getApplicationLocales().toLanguageTags());
+    }
+
+    /** J18: the activity made anew in a picked language, given back its saved state, still signs a new account up into the stream. */
+    @Test
+    public void aNewAccountReachesTheStreamAfterTheActivityIsMadeAnew() throws InterruptedException {
+        ActivityController<MainActivity> first = Robolectric.buildActivity(MainActivity.class).setup();
+        AppConsole.settle(1500);
+        Bundle state = new Bundle();
+        first.pause().stop().saveInstanceState(state).destroy();
+        Robolectric.buildActivity(MainActivity.class).setup(state);
+        AppConsole.settle(1500);
+        registerUpToTheCode("anew", "Anew");
+        tap("Later");
+        tap("Later");
+        tap("Finish");
+        waitFor("Stream");
     }
 
     @Test

@@ -216,9 +216,8 @@ public abstract class AppTestBase {
         tap(section);
     }
 
-    /** Fills the app's own registration form for handle up to the e-mail code step. */
+    /** Fills the app's own registration form for handle, from the welcome screen up to the e-mail code step. */
     protected static void registerUpToTheCode(String handle, String displayName) throws InterruptedException {
-        launch();
         tap("Create account");
         tap("Email");
         type(handle + "@example.com");
