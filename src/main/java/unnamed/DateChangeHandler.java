@@ -3,6 +3,7 @@ package unnamed;
 import android.content.res.Resources;
 
 import com.fennetec.android.R;
+import com.fennetec.android.data.ApiClient;
 import com.fennetec.android.data.DataRepository;
 
 import kotlinx.coroutines.CoroutineScope;
@@ -15,8 +16,17 @@ import kotlinx.coroutines.CoroutineScope;
 public final class DateChangeHandler implements u43, s43 {
     public final MutableValue state;
     public final byte kind;
-    /** The feed studio's save button for step 0, 1 or 2 (ScreenContentLambda4 kind 0), which no screen builds. */
+    /**
+     * The feed studio's save button for step 0, 1 or 2 (ScreenContentLambda4 kind 0): first to third, fifth and sixth hold
+     * the five weights, seventh the mode, eighth the message, ninth the success flag and fourth the updating flag.
+     */
     public final boolean saveStep;
+    private CoroutineScope scope;
+    private d35[] states;
+    private DataRepository api;
+    private Resources resources;
+    private u43 onLinkChanged;
+    private sl5 originVersion;
 
     public DateChangeHandler(MutableValue state, byte kind) {
         this.state = state;
@@ -29,11 +39,26 @@ public final class DateChangeHandler implements u43, s43 {
         this.state = null;
         this.kind = kind;
         this.saveStep = true;
+        this.scope = scope;
+        this.states = new d35[] {first, second, third, fourth, fifth, sixth, seventh, eighth, ninth};
+        this.api = api;
+        this.resources = resources;
+        this.onLinkChanged = onLinkChanged;
+        this.originVersion = originVersion;
+    }
+
+    private double weight(int index) {
+        return ((Number) states[index].getValue()).doubleValue();
     }
 
     @Override
     public final Object b() {
-        throw new IllegalStateException("DateChangeHandler feed studio save step " + this.kind);
+        d35[] s = states;
+        s[3].setValue(Boolean.TRUE);
+        FeedSettings settings = new FeedSettings(weight(0), weight(1), weight(2), weight(4), weight(5));
+        g66.U(scope, null, null, new SaveFeedConfigCoroutine(settings, (String) s[6].getValue(), false, (ApiClient) api, resources,
+                onLinkChanged, originVersion, s[0], s[1], s[2], s[4], s[5], s[6], s[7], s[8], s[3], null), 3);
+        return ja8.a;
     }
 
     @Override

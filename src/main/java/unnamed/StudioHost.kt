@@ -31,7 +31,8 @@ import kotlinx.coroutines.CoroutineScope
  * (StudioResetLambda kind 1) resets it through ResetConfirmAction; the outcome shows under the page's title. The named feed
  * mixes (GET /v1/feed-config/mixes through ViewModelFetchCoroutine) are listed up to the server's maximum; a mix opens its
  * editor in a sheet: its name (ActionBarLambda kind 10), Save (ComposeLambda2 kind 3, which creates or updates it) and,
- * for a stored one, Delete feed (LiveScreenLambda kind 5).
+ * for a stored one, Delete feed (LiveScreenLambda kind 5). Save under the reset (ScreenContentLambda4 kind 0) saves the feed
+ * settings in force, their mode and weights, through SaveFeedConfigCoroutine.
  */
 @Suppress("UNCHECKED_CAST")
 @OptIn(ExperimentalMaterial3Api::class)
@@ -65,12 +66,23 @@ fun StudioPage(api: AppApi, onOpenPost: (String) -> Unit, onClose: () -> Unit) {
     val pending = remember { MutableValueState.of(false) }
     val message = remember { MutableValueState.of(null) }
     val success = remember { MutableValueState.of(null) }
+    // the feed settings form: the config in force, saved again with its mode and weights (ScreenContentLambda4 kind 0)
+    val step = remember { MutableValueState.of(ScreenStep.Intro) }
+    val updating = remember { MutableValueState.of(false) }
+    val formError = remember { MutableValueState.of(null) }
+    LaunchedEffect(config.value) {
+        (config.value as FeedConfigDto?)?.let { FeedConfigForm.fill(version, form[0], form[1], form[2], form[3], form[4], form[5], it) }
+    }
     Column(Modifier.fillMaxSize().verticalScroll(rememberScrollState())) {
         BackButton(stringResource(R.string.common_back), Modifier.padding(8.dp), 36f, onClose)
         Text(stringResource(R.string.studio_entry), Modifier.padding(horizontal = 24.dp))
         (message.value as String?)?.let { Text(it, Modifier.padding(horizontal = 24.dp)) }
         TextButton(onClick = { resetShown.value = true }, Modifier.padding(horizontal = 12.dp)) {
             Text(stringResource(R.string.studio_reset_confirm))
+        }
+        if (form[5].value != null) Column(Modifier.padding(horizontal = 24.dp)) {
+            ScreenContentLambda4(true, scope, api as DataRepository, resources, u43 { ja8.a }, step, pending, formError, updating,
+                form[0], form[1], form[2], form[3], version, form[4], form[5], message, success).f(k91.a, j83.of(currentComposer), 0)
         }
         for (mix in mixes.value as List<FeedMixDto>) {
             TextButton(onClick = { mixName.value = mix.name; editing.value = mix }, Modifier.padding(horizontal = 12.dp)) { Text(mix.name) }

@@ -64,6 +64,20 @@ public class StudioJobsTest extends AppTestBase {
         assertEquals(before.getVersion() + 1, after.getVersion());
     }
 
+    /** J37 */
+    @Test
+    public void saveInTheStudioStoresTheFeedModeAndWeightsInForce() throws InterruptedException {
+        FennetecApi api = enterStream("h8feedsave");
+        FeedConfigDto before = call(c -> api.feedConfig(c));
+        openStudio();
+        waitFor("Preview");
+        tap("Save");
+        waitFor("Saved");
+        FeedConfigDto after = call(c -> api.feedConfig(c));
+        assertEquals(before.getVersion() + 1, after.getVersion());
+        assertEquals(before.getMode(), after.getMode());
+    }
+
     /** J80 */
     @Test
     public void aNamedFeedMixIsSavedFromTheStudioAndDeletedAgain() throws InterruptedException {
