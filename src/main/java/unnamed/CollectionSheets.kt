@@ -1,12 +1,8 @@
 package unnamed
 
-import androidx.compose.foundation.horizontalScroll
-import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Column
-import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
-import androidx.compose.foundation.rememberScrollState
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.currentComposer
@@ -21,7 +17,6 @@ import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
 import com.fennetec.android.R
 import com.fennetec.android.data.DataRepository
-import com.fennetec.android.data.PostDto
 import com.fennetec.android.data.SaveCollectionDto
 import com.fennetec.android.data.SaveCollectionName
 import kotlin.coroutines.Continuation
@@ -171,65 +166,5 @@ fun RenameCollectionDialog(
             renameTarget.value = null
             deleteTarget.value = target
         }
-    }
-}
-
-/**
- * A post's collections sheet: the collections side by side, the ones holding the post selected;
- * tapping one saves the post there or takes it out. [onManage] opens the collections themselves.
- */
-@Composable
-fun PostCollectionsSheet(
-    repository: DataRepository,
-    post: PostDto,
-    onManage: Action,
-    selected: MutableState<Any?>,
-    busy: MutableState<Any?>,
-    scope: CoroutineScope,
-    onError: Function1<Any?, Any?>,
-    error: MutableState<Any?>,
-) {
-    Column {
-        HeaderText(stringResource(R.string.collections_sheet_title), Composer.from(currentComposer), 0)
-        val collections = selected.value as List<*>?
-        if (collections != null) {
-            Row(
-                Modifier.horizontalScroll(rememberScrollState()).padding(horizontal = 24.dp),
-                horizontalArrangement = Arrangement.spacedBy(12.dp),
-            ) {
-                for (collection in collections.filterIsInstance<SaveCollectionDto>()) {
-                    CollectionItemCard(
-                        collection.name, collection.coverThumbnailUrl, collection.postCount, collection.isSaved, null,
-                        Action {
-                            if (busy.value != true) {
-                                busy.value = true
-                                error.value = null
-                                scope.launch {
-                                    try {
-                                        val path = "/v1/me/collections/" + DataRepository.encodePathSegment(collection.id) +
-                                            "/posts/" + DataRepository.encodePathSegment(post.id)
-                                        if (collection.isSaved) {
-                                            repository.request("DELETE", path)
-                                        } else {
-                                            repository.addToSaveCollection(collection.id, post.id)
-                                        }
-                                        selected.value = toggleCollectionSaved(collection.id, collectionsOf(selected))
-                                    } catch (e: CancellationException) {
-                                        throw e
-                                    } catch (e: Exception) {
-                                        onError.invoke(e)
-                                    } finally {
-                                        busy.value = false
-                                    }
-                                }
-                            }
-                        },
-                        null, Composer.from(currentComposer), 0, 0x10,
-                    )
-                }
-            }
-        }
-        LinkText(stringResource(R.string.collections_options), Modifier.padding(24.dp), busy.value != true, 0L) { onManage.invoke() }
-        (error.value as String?)?.let { ErrorLine(it, Modifier.padding(horizontal = 24.dp)) }
     }
 }

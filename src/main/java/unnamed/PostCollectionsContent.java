@@ -7,7 +7,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
-/** The body of a post's collections sheet. */
+/** The body of a post's collections sheet: the first commit's save sheet (LiveScreenLambda kind 4). */
 public final class PostCollectionsContent implements Function2<Object, Object, Object> {
     private final DataRepository repository;
     private final PostDto post;
@@ -36,7 +36,8 @@ public final class PostCollectionsContent implements Function2<Object, Object, O
         if ((((Integer) changed) & 3) == 2 && c.getSkipping()) {
             c.skipToGroupEnd();
         } else {
-            CollectionSheetsKt.PostCollectionsSheet(repository, post, onManage, selected, busy, scope, onError, error, UiComposer.unwrap(c), 0);
+            new LiveScreenLambda(repository, post, onManage::invoke, (d35) selected, (d35) busy, scope, onError::invoke, (d35) error)
+                    .n(j83.of(c), 0);
         }
         return Unit.INSTANCE;
     }

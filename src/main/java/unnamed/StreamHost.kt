@@ -416,9 +416,9 @@ fun StreamHost(
     val pickerPost = collectionPickerState.value as PostDto?
     if (pickerPost != null) {
         val repository = api as DataRepository
-        val collections = remember(pickerPost.id) { mutableStateOf<Any?>(null) }
-        val pickerBusy = remember(pickerPost.id) { mutableStateOf<Any?>(false) }
-        val pickerError = remember(pickerPost.id) { mutableStateOf<Any?>(null) }
+        val collections = remember(pickerPost.id) { MutableValueState.of(null) }
+        val creating = remember(pickerPost.id) { MutableValueState.of(false) }
+        val pickerError = remember(pickerPost.id) { MutableValueState.of(null) }
         val showError: (Any?) -> Any? = { error ->
             pickerError.value = ApiErrorMapper.getErrorMessage(error as Throwable, resources, R.string.error_generic)
             ja8.a
@@ -433,10 +433,15 @@ fun StreamHost(
             }
         }
         ModalBottomSheet(onDismissRequest = { collectionPickerState.value = null }) {
-            PostCollectionsSheet(repository, pickerPost, Action {
-                collectionPickerState.value = null
-                managedPost = pickerPost
-            }, collections, pickerBusy, scope, showError, pickerError)
+            // the first commit's save sheet (LiveScreenLambda kind 4): a row puts the post in its collection or takes it out
+            Column {
+                LiveScreenLambda(api, pickerPost, s43 { ja8.a }, collections, creating, scope, u43 { showError(it) }, pickerError)
+                    .n(j83.of(currentComposer), 0)
+                LinkText(stringResource(R.string.collections_options), Modifier.padding(24.dp), true, 0L) {
+                    collectionPickerState.value = null
+                    managedPost = pickerPost
+                }
+            }
         }
     }
     val managed = managedPost

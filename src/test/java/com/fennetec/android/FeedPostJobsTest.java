@@ -191,13 +191,28 @@ public class FeedPostJobsTest extends AppTestBase {
         tap("Share");
         tap("Save");
         tap("Add to collection");
-        waitFor("Cakes (0 posts)");
-        tap("Cakes (0 posts)");
-        waitFor("Cakes (1 post)");
+        waitFor("0 posts");
+        tap("Cakes");
+        waitFor("1 post");
         SaveCollectionList lists = call(c -> viewer.getCollectionsForPost(post.getId(), c));
         SaveCollectionDto after = (SaveCollectionDto) lists.getItems().get(0);
         assertEquals(cakes.getId(), after.getId());
         assertTrue(after.getContains());
+    }
+
+    /** J43: the save sheet's row of a collection that holds the post takes the post out again */
+    @Test
+    public void theRowOfACollectionHoldingThePostTakesItOut() throws InterruptedException {
+        PostDto post = publicTextPost(account("fy_author"), "Plum jam on toast");
+        FennetecApi viewer = followingFeedWith("fy_viewer", post);
+        SaveCollectionDto jams = call(c -> viewer.createCollection("Jams", c));
+        call(c -> viewer.addToSaveCollection(jams.getId(), post.getId(), c));
+        AppConsole.longPress("Save to collection");
+        waitFor("1 post");
+        tap("Jams");
+        waitFor("0 posts");
+        SaveCollectionList lists = call(c -> viewer.getCollectionsForPost(post.getId(), c));
+        assertFalse(((SaveCollectionDto) lists.getItems().get(0)).getContains());
     }
 
     /** J44 */

@@ -86,9 +86,9 @@ public class PostCardJobsTest extends AppTestBase {
         call(c -> viewer.createCollection("Cakes", c));
         followingFeedWith(viewer, post);
         AppConsole.longPress("Save");
-        waitFor("Cakes (0 posts)");
-        tap("Cakes (0 posts)");
-        waitFor("Cakes (1 post)");
+        waitFor("0 posts");
+        tap("Cakes");
+        waitFor("1 post");
         SaveCollectionList lists = call(c -> viewer.getCollectionsForPost(post.getId(), c));
         assertTrue(((SaveCollectionDto) lists.getItems().get(0)).getContains());
     }
@@ -116,7 +116,7 @@ public class PostCardJobsTest extends AppTestBase {
         tap("Name");
         type("Pears");
         tap("Create");
-        waitFor("Pears (0 posts)");
+        waitFor("Pears");
         tap("Collection options");
         waitFor("Pears (0 posts)");
         AppConsole.longPress("Pears (0 posts)");
