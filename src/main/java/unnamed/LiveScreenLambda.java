@@ -654,7 +654,7 @@ public final class LiveScreenLambda implements i53 {
                             n55.i(composer, ModifierSize.height(modifierCompanion, 8.0F));
                             String createLabel = StringResources.stringResource(R.string.collections_create, composer);
                             // ActionCoroutine4 is rebuilt when api, post or onSaved changes, and
-                            // it is handed to CollectionNameField as its i53 argument.
+                            // it is handed to CollectionNameField as its i53 argument (SuspendAction around it).
                             boolean createChanged = composer.h(api) | composer.h(post) | composer.f(onSaved);
                             Object createAction = composer.P();
                             if (createChanged || createAction == colorToken) {
@@ -662,7 +662,7 @@ public final class LiveScreenLambda implements i53 {
                                 composer.k0(createCollection);
                                 createAction = createCollection;
                             }
-                            CollectionHelpers.CollectionNameField("", createLabel, (i53) createAction, composer, 6);
+                            CollectionHelpers.CollectionNameField("", createLabel, new SuspendAction((kotlin.jvm.functions.Function2) createAction), composer, 6);
                             composer.p(false);
                         }
                         composer.p(false);

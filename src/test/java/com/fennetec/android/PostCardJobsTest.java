@@ -104,6 +104,24 @@ public class PostCardJobsTest extends AppTestBase {
         assertTrue(analytics, analytics.replace(" ", "").contains("\"unique_viewers\":1"));
     }
 
+    /** J43: New collection in the post's save sheet makes a collection that holds the post */
+    @Test
+    public void newCollectionInTheSaveSheetHoldsThePost() throws InterruptedException {
+        PostDto post = publicTextPost(account("pz_author"), "Figs by the window");
+        FennetecApi viewer = enterStream("pz_viewer");
+        followingFeedWith(viewer, post);
+        AppConsole.longPress("Save");
+        waitFor("New collection");
+        tap("New collection");
+        tap("Name");
+        type("Figs");
+        tap("Create");
+        waitFor("1 post");
+        SaveCollectionList lists = call(c -> viewer.getCollectionsForPost(post.getId(), c));
+        SaveCollectionDto figs = (SaveCollectionDto) lists.getItems().get(0);
+        assertTrue(figs.getName().equals("Figs") && figs.getContains());
+    }
+
     /** J42: Collection options opens the first commit's collections sheet (CollectionActionsSheet): a collection made there and renamed */
     @Test
     public void collectionOptionsMakeAndRenameACollection() throws InterruptedException {
