@@ -39,7 +39,8 @@ public final class be4 implements s43, u43 {
             float height = Float.intBitsToFloat((int) scope.g());
             float frameWidth = width * 0.7F;
             float frameHeight = Math.min(height * 0.6F, frameWidth * 1.35F);
-            DrawBridge.drawOval(scope, -4294967296L, pack((width - frameWidth) / 2, (height - frameHeight) / 2), pack(frameWidth, frameHeight),
+            DrawBridge.drawOval(scope, -4294967296L, FloatPacking.pack((width - frameWidth) / 2, (height - frameHeight) / 2),
+                    FloatPacking.pack(frameWidth, frameHeight),
                     new StrokeStyle(scope.q0(3.0F), 0.0F, 0, 0, 14));
             return kotlin.Unit.INSTANCE;
         }
@@ -48,10 +49,5 @@ public final class be4 implements s43, u43 {
             return String.format(java.util.Locale.ROOT, "%02x", (Byte) value);
         }
         throw new IllegalStateException("be4 kind " + this.kind);
-    }
-
-    /** Two floats packed as Compose packs an offset or a size. */
-    static long pack(float first, float second) {
-        return ((long) Float.floatToRawIntBits(first) << 32) | (Float.floatToRawIntBits(second) & 0xFFFFFFFFL);
     }
 }

@@ -375,14 +375,7 @@ public class AccountSettingsJobsTest extends AppTestBase {
     @Test
     public void photoReviewTakesTheBirthDateAndGivesAGestureToMake() throws InterruptedException {
         signedIn("agegesture");
-        openSettings("Age verification");
-        tap("Photo review");
-        tap("I agree that a reviewer may look at my photo to check my age.");
-        tap("Continue");
-        tap("Date of birth");
-        type("1999-05-01");
-        tap("Continue");
-        waitFor("Make this gesture with your hand, next to your face.");
+        photoReviewUpToTheGesture();
         tap("Open camera");
         waitFor("Camera access is needed to take the photo.");
     }
@@ -393,6 +386,15 @@ public class AccountSettingsJobsTest extends AppTestBase {
         signedIn("ageselfie");
         CameraJobsTest.deviceWithCamera(CameraMetadata.LENS_FACING_FRONT);
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CAMERA);
+        photoReviewUpToTheGesture();
+        tap("Open camera");
+        waitFor("Keep your face inside the frame");
+        AppConsole.settle(600);
+        assertTrue(AppConsole.screen().contains("Take photo"));
+    }
+
+    /** Opens the age check's photo review, agrees, gives a birth date and waits for the gesture to make. */
+    private static void photoReviewUpToTheGesture() throws InterruptedException {
         openSettings("Age verification");
         tap("Photo review");
         tap("I agree that a reviewer may look at my photo to check my age.");
@@ -400,10 +402,7 @@ public class AccountSettingsJobsTest extends AppTestBase {
         tap("Date of birth");
         type("1999-05-01");
         tap("Continue");
-        tap("Open camera");
-        waitFor("Keep your face inside the frame");
-        AppConsole.settle(600);
-        assertTrue(AppConsole.screen().contains("Take photo"));
+        waitFor("Make this gesture with your hand, next to your face.");
     }
 
     /** J169 */

@@ -444,24 +444,7 @@ public class SystemJobsTest extends AppTestBase {
     @Test
     public void aRefusedResendExplainsHowLongToWait() throws InterruptedException {
         launch();
-        tap("Create account");
-        tap("Email");
-        type("j17me@example.com");
-        tap("Password");
-        type("Secret1234xy");
-        tap("Handle");
-        type("j17me");
-        tap("Display name");
-        type("J17");
-        waitFor("This handle is available");
-        tap("Continue");
-        waitFor("Step 2 of 2");
-        tap("Date of birth");
-        type("2000-01-15");
-        tap("I accept the Terms of Service");
-        tap("I have read the Privacy Policy");
-        tap("Create account");
-        waitFor("Verify your email");
+        registerUpToTheCode("j17me", "J17");
         tap("Resend code");
         waitUntil("the wait is explained", () -> AppConsole.screen().stream()
                 .anyMatch(text -> text.matches("Too many requests\\. Try again in \\d+ seconds\\.")));
