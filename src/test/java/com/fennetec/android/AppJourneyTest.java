@@ -116,6 +116,9 @@ public class AppJourneyTest extends AppTestBase {
         tap("Later");
         tap("Later");
         tap("Finish");
+        // The session host opens with the Community document, which sign-up doesn't accept, to accept in front of it.
+        waitFor("Accept");
+        tap("Accept");
         waitFor("Stream");
     }
 
