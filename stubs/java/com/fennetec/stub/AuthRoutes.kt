@@ -69,7 +69,7 @@ fun Router.authRoutes(s: Store) {
         if (!EMAIL.matches(email)) invalid("email", "invalid_format")
         s.validatePassword("password", password)
         val dob = runCatching { LocalDate.parse(c.need("date_of_birth")) }.getOrElse { invalid("date_of_birth", "invalid_format") }
-        if (Period.between(dob, LocalDate.now()).years < 13) throw ApiError(422, "validation_error", "too young", listOf("date_of_birth" to "min_age"))
+        if (Period.between(dob, LocalDate.now()).years < 13) fail(422, "age_ineligible", "too young", mapOf("min_age" to 13))
         val legal = c.o("accepted_legal") ?: invalid("accepted_legal")
         for (doc in listOf("terms", "privacy")) if ((legal[doc] as? JsonPrimitive)?.contentOrNull.isNullOrBlank()) invalid(doc, "must_be_true")
         if (s.accountByLogin(email) != null) throw ApiError(409, "email_taken", "e-mail is in use", listOf("email" to "email_taken"))
@@ -273,7 +273,7 @@ fun Router.accountRoutes(s: Store) {
     on("PUT", "/v1/me/handle") { c ->
         val handle = c.need("handle").trim().removePrefix("@").lowercase()
         val wait = c.me.handleChangedAt + 30L * 86400 - Store.epoch()
-        if (wait > 0) throw ApiError(429, "handle_cooldown", "handle changed recently", params = mapOf("next_change_at" to Instant.ofEpochSecond(c.me.handleChangedAt + 30L * 86400).toString()), retryAfter = wait)
+        if (wait > 0) throw ApiError(429, "handle_cooldown", "handle changed recently", params = mapOf("days" to (wait + 86399) / 86400), retryAfter = wait)
         val persona = c.persona
         if (handle != persona.handle) s.checkHandle(handle, except = persona)
         persona.handle = handle

@@ -196,7 +196,7 @@ fun Router.liveRoutes(s: Store) {
     }
     on("POST", "/v1/live/{id}/goals") { c ->
         val l = hostOnly(c)
-        val kind = c.need("kind").also { if (it !in setOf("likes", "gifts", "viewers")) invalid("kind", "invalid_choice") }
+        val kind = c.need("kind").also { if (it !in setOf("likes", "gifts", "followers")) invalid("kind", "invalid_choice") }
         val target = (c.long("target") ?: invalid("target")).also { if (it <= 0) invalid("target", "out_of_range") }
         val g = mutableMapOf<String, Any?>("id" to s.id("gol"), "kind" to kind, "target" to target, "label" to c.str("label"), "progress" to 0L)
         l.goals.removeIf { it["kind"] == kind }

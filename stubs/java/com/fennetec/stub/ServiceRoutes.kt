@@ -233,7 +233,7 @@ fun Router.serviceRoutes(s: Store) {
         val ch = dobChallenges[c.need("challenge_id")]?.takeIf { it["account_id"] == c.me.id } ?: throw ApiError(404, "not_found", "challenge not found", listOf("challenge_id" to "not_found"))
         if (ch["received"] == true) fail(409, "already_resolved", "already answered")
         val dob = runCatching { LocalDate.parse(c.need("date_of_birth")) }.getOrElse { invalid("date_of_birth", "invalid_format") }
-        if (Period.between(dob, LocalDate.now()).years < 13) throw ApiError(422, "validation_error", "too young", listOf("date_of_birth" to "min_age"))
+        if (Period.between(dob, LocalDate.now()).years < 13) fail(422, "age_ineligible", "too young", mapOf("min_age" to 13))
         c.me.birthDate = dob.toString()
         ch["received"] = true
         obj("received" to true)

@@ -384,7 +384,7 @@ public class AccountSettingsJobsTest extends AppTestBase {
     @Test
     public void photoReviewOpensTheSelfieCamera() throws InterruptedException {
         signedIn("ageselfie");
-        CameraJobsTest.deviceWithCamera(CameraMetadata.LENS_FACING_FRONT);
+        AppConsole.deviceWithCameras(CameraMetadata.LENS_FACING_FRONT);
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CAMERA);
         photoReviewUpToTheGesture();
         tap("Open camera");

@@ -9,8 +9,15 @@ import android.content.Context;
 import android.content.Intent;
 import android.content.pm.PackageManager;
 import android.content.pm.ResolveInfo;
+import android.database.MatrixCursor;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
+import android.graphics.Rect;
+import android.hardware.camera2.CameraCharacteristics;
+import android.hardware.camera2.CameraManager;
+import android.hardware.camera2.CameraMetadata;
+import android.media.MediaCodecInfo;
+import android.media.MediaFormat;
 import android.net.ConnectivityManager;
 import android.net.Network;
 import android.net.NetworkCapabilities;
@@ -19,7 +26,11 @@ import android.os.Bundle;
 import android.os.Looper;
 import android.os.Parcelable;
 import android.provider.MediaStore;
+import android.provider.OpenableColumns;
 import android.service.notification.StatusBarNotification;
+import android.util.Range;
+import android.util.Rational;
+import android.util.Size;
 import android.view.InputDevice;
 import android.view.KeyEvent;
 import android.view.MotionEvent;
@@ -74,11 +85,16 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
+import org.robolectric.shadow.api.Shadow;
+import org.robolectric.shadows.MediaCodecInfoBuilder;
 import org.robolectric.shadows.ShadowActivity;
+import org.robolectric.shadows.ShadowCameraCharacteristics;
 import org.robolectric.shadows.ShadowChoreographer;
+import org.robolectric.shadows.ShadowMediaCodecList;
 import org.robolectric.shadows.ShadowNetworkCapabilities;
 import org.robolectric.shadows.ShadowPendingIntent;
 import org.robolectric.shadows.ShadowSystemClock;
+import org.robolectric.shadows.StreamConfigurationMapBuilder;
 
 import static org.robolectric.Shadows.shadowOf;
 
@@ -136,6 +152,8 @@ public class AppConsole {
         // A live room's or a reading screen's animation runs without end; with frames run as soon as they are asked for, it
         // never lets the main looper go idle, so frames come with the clock as on a device (as LiveWalletJobsTest has them).
         ShadowChoreographer.setPaused(true);
+        // The phone has a back and a front camera, as the tests give it (the capture step and the age check's selfie use them).
+        deviceWithCameras(CameraMetadata.LENS_FACING_BACK, CameraMetadata.LENS_FACING_FRONT);
         controller = Robolectric.buildActivity(activity, launch).setup();
         online(app);
         settle(1500);
@@ -200,6 +218,55 @@ public class AppConsole {
             callback.onAvailable(network);
             callback.onCapabilitiesChanged(network, capabilities);
         }
+    }
+
+    /**
+     * The phone's cameras: for each facing given, a limited camera facing that way (JPEG, private and YUV streams), with ids
+     * from "0"; and an H.264 encoder.
+     */
+    static void deviceWithCameras(int... facings) {
+        for (int id = 0; id < facings.length; id++) {
+            CameraCharacteristics camera = ShadowCameraCharacteristics.newCameraCharacteristics();
+            ShadowCameraCharacteristics keys = Shadow.extract(camera);
+            keys.set(CameraCharacteristics.LENS_FACING, facings[id]);
+            keys.set(CameraCharacteristics.SENSOR_ORIENTATION, 90);
+            keys.set(CameraCharacteristics.INFO_SUPPORTED_HARDWARE_LEVEL, CameraMetadata.INFO_SUPPORTED_HARDWARE_LEVEL_LIMITED);
+            keys.set(CameraCharacteristics.REQUEST_AVAILABLE_CAPABILITIES,
+                    new int[] {CameraMetadata.REQUEST_AVAILABLE_CAPABILITIES_BACKWARD_COMPATIBLE});
+            keys.set(CameraCharacteristics.SENSOR_INFO_ACTIVE_ARRAY_SIZE, new Rect(0, 0, 1920, 1080));
+            keys.set(CameraCharacteristics.SENSOR_INFO_TIMESTAMP_SOURCE, CameraMetadata.SENSOR_INFO_TIMESTAMP_SOURCE_REALTIME);
+            keys.set(CameraCharacteristics.FLASH_INFO_AVAILABLE, false);
+            keys.set(CameraCharacteristics.CONTROL_AE_AVAILABLE_TARGET_FPS_RANGES, new Range[] {new Range<>(15, 30), new Range<>(30, 30)});
+            keys.set(CameraCharacteristics.CONTROL_AE_COMPENSATION_RANGE, new Range<>(-6, 6));
+            keys.set(CameraCharacteristics.CONTROL_AE_COMPENSATION_STEP, new Rational(1, 3));
+            keys.set(CameraCharacteristics.SCALER_AVAILABLE_MAX_DIGITAL_ZOOM, 4.0F);
+            keys.set(CameraCharacteristics.CONTROL_AF_AVAILABLE_MODES, new int[] {CameraMetadata.CONTROL_AF_MODE_AUTO,
+                    CameraMetadata.CONTROL_AF_MODE_CONTINUOUS_PICTURE, CameraMetadata.CONTROL_AF_MODE_CONTINUOUS_VIDEO});
+            keys.set(CameraCharacteristics.CONTROL_AE_AVAILABLE_MODES, new int[] {CameraMetadata.CONTROL_AE_MODE_ON});
+            keys.set(CameraCharacteristics.CONTROL_AWB_AVAILABLE_MODES, new int[] {CameraMetadata.CONTROL_AWB_MODE_AUTO});
+            keys.set(CameraCharacteristics.CONTROL_AVAILABLE_MODES, new int[] {CameraMetadata.CONTROL_MODE_AUTO});
+            keys.set(CameraCharacteristics.CONTROL_MAX_REGIONS_AF, 1);
+            keys.set(CameraCharacteristics.CONTROL_MAX_REGIONS_AE, 1);
+            keys.set(CameraCharacteristics.CONTROL_MAX_REGIONS_AWB, 0);
+            keys.set(CameraCharacteristics.LENS_INFO_MINIMUM_FOCUS_DISTANCE, 10.0F);
+            // The map takes the HAL's formats: 0x21 blob (JPEG), 0x22 private, 0x23 YUV.
+            StreamConfigurationMapBuilder streams = StreamConfigurationMapBuilder.newBuilder();
+            for (int format : new int[] {0x21, 0x22, 0x23}) {
+                streams.addOutputSize(format, new Size(1920, 1080)).addOutputSize(format, new Size(640, 480));
+            }
+            keys.set(CameraCharacteristics.SCALER_STREAM_CONFIGURATION_MAP, streams.build());
+            shadowOf(RuntimeEnvironment.getApplication().getSystemService(CameraManager.class)).addCamera(String.valueOf(id), camera);
+        }
+        // CameraX's video use case looks up the device's encoders when it is bound.
+        MediaCodecInfo.CodecProfileLevel level = new MediaCodecInfo.CodecProfileLevel();
+        level.profile = MediaCodecInfo.CodecProfileLevel.AVCProfileHigh;
+        level.level = MediaCodecInfo.CodecProfileLevel.AVCLevel42;
+        ShadowMediaCodecList.addCodec(MediaCodecInfoBuilder.newBuilder().setName("c2.android.avc.encoder").setIsEncoder(true)
+                .setCapabilities(MediaCodecInfoBuilder.CodecCapabilitiesBuilder.newBuilder().setIsEncoder(true)
+                        .setMediaFormat(MediaFormat.createVideoFormat(MediaFormat.MIMETYPE_VIDEO_AVC, 1920, 1080))
+                        .setProfileLevels(new MediaCodecInfo.CodecProfileLevel[] {level})
+                        .setColorFormats(new int[] {MediaCodecInfo.CodecCapabilities.COLOR_FormatSurface}).build())
+                .build());
     }
 
     private void execute(String line) throws Exception {
@@ -738,43 +805,55 @@ public class AppConsole {
             }
             shown.receiveResult(asked.intent, Activity.RESULT_OK, new Intent());
         } else {
-            // A picker hands on a content Uri whose provider knows the item's type; here it reads and writes the file.
-            if (!pickedProvider) {
-                Robolectric.setupContentProvider(Picked.class, Picked.AUTHORITY);
-                pickedProvider = true;
-            }
-            Uri picked = Uri.parse("content://" + Picked.AUTHORITY + "/" + System.nanoTime() + "/" + Uri.encode(file.getName()));
-            shadowOf(controller.get().getContentResolver()).registerInputStreamSupplier(picked, () -> {
-                try {
-                    return new java.io.FileInputStream(file);
-                } catch (java.io.IOException e) {
-                    throw new IllegalStateException(e);
-                }
-            });
-            shadowOf(controller.get().getContentResolver()).registerOutputStreamSupplier(picked, () -> {
-                try {
-                    return new FileOutputStream(file);
-                } catch (java.io.IOException e) {
-                    throw new IllegalStateException(e);
-                }
-            });
-            shown.receiveResult(asked.intent, Activity.RESULT_OK, new Intent().setData(picked));
+            shown.receiveResult(asked.intent, Activity.RESULT_OK, new Intent().setData(picked(file)));
         }
     }
 
-    private boolean pickedProvider;
+    /** A picker's item for file: a content Uri whose provider knows the item's type, name and size, read from and written to the file. */
+    static Uri picked(File file) {
+        Robolectric.setupContentProvider(Picked.class, Picked.AUTHORITY);
+        Uri picked = Uri.parse("content://" + Picked.AUTHORITY + "/" + System.nanoTime() + "/" + Uri.encode(file.getPath()));
+        shadowOf(RuntimeEnvironment.getApplication().getContentResolver()).registerInputStreamSupplier(picked, () -> {
+            try {
+                return new java.io.FileInputStream(file);
+            } catch (java.io.IOException e) {
+                throw new IllegalStateException(e);
+            }
+        });
+        shadowOf(RuntimeEnvironment.getApplication().getContentResolver()).registerOutputStreamSupplier(picked, () -> {
+            try {
+                return new FileOutputStream(file);
+            } catch (java.io.IOException e) {
+                throw new IllegalStateException(e);
+            }
+        });
+        return picked;
+    }
 
-    /** The picker's items: their type is the one their file name says. */
+    /**
+     * The picker's items, each Uri ending in its file's path: their type is the one their file name says, and they give the
+     * file's name and size as a system picker's items do.
+     */
     public static class Picked extends android.content.ContentProvider {
         static final String AUTHORITY = "com.fennetec.android.console.picked";
 
         @Override public boolean onCreate() { return true; }
         @Override public String getType(Uri uri) {
-            String name = uri.getLastPathSegment();
+            String name = new File(uri.getLastPathSegment()).getName();
             String type = java.net.URLConnection.guessContentTypeFromName(name);
             return type != null ? type : name.endsWith(".ts") ? "video/mp2t" : "application/octet-stream";
         }
-        @Override public android.database.Cursor query(Uri uri, String[] projection, String selection, String[] args, String order) { return null; }
+        @Override public android.database.Cursor query(Uri uri, String[] projection, String selection, String[] args, String order) {
+            File file = new File(uri.getLastPathSegment());
+            String[] columns = projection != null ? projection : new String[] {OpenableColumns.DISPLAY_NAME, OpenableColumns.SIZE};
+            Object[] row = new Object[columns.length];
+            for (int i = 0; i < columns.length; i++) {
+                row[i] = OpenableColumns.DISPLAY_NAME.equals(columns[i]) ? file.getName() : OpenableColumns.SIZE.equals(columns[i]) ? file.length() : null;
+            }
+            MatrixCursor cursor = new MatrixCursor(columns);
+            cursor.addRow(row);
+            return cursor;
+        }
         @Override public Uri insert(Uri uri, android.content.ContentValues values) { return null; }
         @Override public int delete(Uri uri, String selection, String[] args) { return 0; }
         @Override public int update(Uri uri, android.content.ContentValues values, String selection, String[] args) { return 0; }

@@ -8,15 +8,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
 import android.app.Activity;
-import android.graphics.Rect;
-import android.hardware.camera2.CameraCharacteristics;
-import android.hardware.camera2.CameraManager;
 import android.hardware.camera2.CameraMetadata;
-import android.media.MediaCodecInfo;
-import android.media.MediaFormat;
-import android.util.Range;
-import android.util.Rational;
-import android.util.Size;
 import android.view.View;
 import android.view.ViewGroup;
 
@@ -38,13 +30,8 @@ import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.shadow.api.Shadow;
-import org.robolectric.shadows.MediaCodecInfoBuilder;
 import org.robolectric.shadows.ShadowActivity;
-import org.robolectric.shadows.ShadowCameraCharacteristics;
 import org.robolectric.shadows.ShadowCameraManager;
-import org.robolectric.shadows.ShadowMediaCodecList;
-import org.robolectric.shadows.StreamConfigurationMapBuilder;
 import org.robolectric.util.ReflectionHelpers;
 
 /**
@@ -53,50 +40,6 @@ import org.robolectric.util.ReflectionHelpers;
  */
 public class CameraJobsTest extends AppTestBase {
 
-    /** The device: a limited camera facing that way (JPEG, private and YUV streams) and an H.264 encoder. */
-    static void deviceWithCamera(int facing) {
-        CameraCharacteristics camera = ShadowCameraCharacteristics.newCameraCharacteristics();
-        ShadowCameraCharacteristics keys = Shadow.extract(camera);
-        keys.set(CameraCharacteristics.LENS_FACING, facing);
-        keys.set(CameraCharacteristics.SENSOR_ORIENTATION, 90);
-        keys.set(CameraCharacteristics.INFO_SUPPORTED_HARDWARE_LEVEL, CameraMetadata.INFO_SUPPORTED_HARDWARE_LEVEL_LIMITED);
-        keys.set(CameraCharacteristics.REQUEST_AVAILABLE_CAPABILITIES,
-                new int[] {CameraMetadata.REQUEST_AVAILABLE_CAPABILITIES_BACKWARD_COMPATIBLE});
-        keys.set(CameraCharacteristics.SENSOR_INFO_ACTIVE_ARRAY_SIZE, new Rect(0, 0, 1920, 1080));
-        keys.set(CameraCharacteristics.SENSOR_INFO_TIMESTAMP_SOURCE, CameraMetadata.SENSOR_INFO_TIMESTAMP_SOURCE_REALTIME);
-        keys.set(CameraCharacteristics.FLASH_INFO_AVAILABLE, false);
-        keys.set(CameraCharacteristics.CONTROL_AE_AVAILABLE_TARGET_FPS_RANGES, new Range[] {new Range<>(15, 30), new Range<>(30, 30)});
-        keys.set(CameraCharacteristics.CONTROL_AE_COMPENSATION_RANGE, new Range<>(-6, 6));
-        keys.set(CameraCharacteristics.CONTROL_AE_COMPENSATION_STEP, new Rational(1, 3));
-        keys.set(CameraCharacteristics.SCALER_AVAILABLE_MAX_DIGITAL_ZOOM, 4.0F);
-        keys.set(CameraCharacteristics.CONTROL_AF_AVAILABLE_MODES, new int[] {CameraMetadata.CONTROL_AF_MODE_AUTO,
-                CameraMetadata.CONTROL_AF_MODE_CONTINUOUS_PICTURE, CameraMetadata.CONTROL_AF_MODE_CONTINUOUS_VIDEO});
-        keys.set(CameraCharacteristics.CONTROL_AE_AVAILABLE_MODES, new int[] {CameraMetadata.CONTROL_AE_MODE_ON});
-        keys.set(CameraCharacteristics.CONTROL_AWB_AVAILABLE_MODES, new int[] {CameraMetadata.CONTROL_AWB_MODE_AUTO});
-        keys.set(CameraCharacteristics.CONTROL_AVAILABLE_MODES, new int[] {CameraMetadata.CONTROL_MODE_AUTO});
-        keys.set(CameraCharacteristics.CONTROL_MAX_REGIONS_AF, 1);
-        keys.set(CameraCharacteristics.CONTROL_MAX_REGIONS_AE, 1);
-        keys.set(CameraCharacteristics.CONTROL_MAX_REGIONS_AWB, 0);
-        keys.set(CameraCharacteristics.LENS_INFO_MINIMUM_FOCUS_DISTANCE, 10.0F);
-        // The map takes the HAL's formats: 0x21 blob (JPEG), 0x22 private, 0x23 YUV.
-        StreamConfigurationMapBuilder streams = StreamConfigurationMapBuilder.newBuilder();
-        for (int format : new int[] {0x21, 0x22, 0x23}) {
-            streams.addOutputSize(format, new Size(1920, 1080)).addOutputSize(format, new Size(640, 480));
-        }
-        keys.set(CameraCharacteristics.SCALER_STREAM_CONFIGURATION_MAP, streams.build());
-        shadowOf(RuntimeEnvironment.getApplication().getSystemService(CameraManager.class)).addCamera("0", camera);
-        // CameraX's video use case looks up the device's encoders when it is bound.
-        MediaCodecInfo.CodecProfileLevel level = new MediaCodecInfo.CodecProfileLevel();
-        level.profile = MediaCodecInfo.CodecProfileLevel.AVCProfileHigh;
-        level.level = MediaCodecInfo.CodecProfileLevel.AVCLevel42;
-        ShadowMediaCodecList.addCodec(MediaCodecInfoBuilder.newBuilder().setName("c2.android.avc.encoder").setIsEncoder(true)
-                .setCapabilities(MediaCodecInfoBuilder.CodecCapabilitiesBuilder.newBuilder().setIsEncoder(true)
-                        .setMediaFormat(MediaFormat.createVideoFormat(MediaFormat.MIMETYPE_VIDEO_AVC, 1920, 1080))
-                        .setProfileLevels(new MediaCodecInfo.CodecProfileLevel[] {level})
-                        .setColorFormats(new int[] {MediaCodecInfo.CodecCapabilities.COLOR_FormatSurface}).build())
-                .build());
-    }
-
     /**
      * J62. The permission is granted in the system's dialog that the capture step asks for, and the step opens the camera
      * through CameraX with its filters, and the shutter asks CameraX for a photo. The host gives no photo (its SurfaceView gives
@@ -104,7 +47,7 @@ public class CameraJobsTest extends AppTestBase {
      */
     /** Opens the capture step on a back camera, grants the camera in the system's dialog and waits for CameraX to open it. */
     private static void captureStepWithTheCameraGranted(String handle) throws Exception {
-        deviceWithCamera(CameraMetadata.LENS_FACING_BACK);
+        AppConsole.deviceWithCameras(CameraMetadata.LENS_FACING_BACK);
         enterStream(handle);
         tap("Create");
         waitFor("Allow camera access");
@@ -213,7 +156,7 @@ public class CameraJobsTest extends AppTestBase {
     /** J64 */
     @Test
     public void aDraftLeftByAnInterruptedRecordingIsOfferedAndDiscardedWithItsTakes() throws Exception {
-        deviceWithCamera(CameraMetadata.LENS_FACING_BACK);
+        AppConsole.deviceWithCameras(CameraMetadata.LENS_FACING_BACK);
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CAMERA, Manifest.permission.RECORD_AUDIO);
         File drafts = new File(RuntimeEnvironment.getApplication().getFilesDir(), "camera-drafts");
         drafts.mkdirs();

@@ -175,6 +175,19 @@ public class LiveWalletJobsTest extends AppTestBase {
         assertEquals("Best dish?", room.getPoll().getQuestion());
     }
 
+    /** J153: the host sets a "New followers" goal from the host tools. */
+    @Test
+    public void hostToolsSetANewFollowersGoal() throws InterruptedException {
+        FennetecApi api = enterStream("livegoal");
+        CreatedLive live = goLive(api, "livegoal", "Goal show");
+        openLive("Goal show");
+        tap("Target");
+        type("20");
+        tap("New followers");
+        waitFor("Saved");
+        assertEquals("followers", room(api, live.getLiveId()).getGoals().get(0).getKind());
+    }
+
     private static void openLive(String title) throws InterruptedException {
         tap("Live");
         tap(title);

@@ -4,20 +4,13 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
-import android.content.ContentProvider;
-import android.content.ContentValues;
 import android.content.Intent;
-import android.database.Cursor;
-import android.database.MatrixCursor;
-import android.net.Uri;
-import android.provider.OpenableColumns;
 
 import com.fennetec.android.data.FennetecApi;
 import com.fennetec.android.data.PostDto;
 import com.fennetec.android.data.SaveCollectionDto;
 import com.fennetec.android.data.SaveCollectionList;
 
-import java.io.ByteArrayInputStream;
 import java.io.File;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
@@ -25,7 +18,6 @@ import java.util.List;
 
 import okhttp3.MediaType;
 import okhttp3.RequestBody;
-import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
 import org.robolectric.shadows.ShadowActivity;
@@ -288,20 +280,6 @@ public class PostCardJobsTest extends AppTestBase {
         assertTrue(new String(Files.readAllBytes(file.toPath()), StandardCharsets.UTF_8).equals("fake mp4 bytes"));
     }
 
-    /** A file the picker hands back, named captions.vtt. */
-    public static class CaptionFiles extends ContentProvider {
-        @Override public boolean onCreate() { return true; }
-        @Override public String getType(Uri uri) { return "text/vtt"; }
-        @Override public Cursor query(Uri uri, String[] projection, String selection, String[] args, String order) {
-            MatrixCursor cursor = new MatrixCursor(new String[] {OpenableColumns.DISPLAY_NAME});
-            cursor.addRow(new Object[] {"captions.vtt"});
-            return cursor;
-        }
-        @Override public Uri insert(Uri uri, ContentValues values) { return null; }
-        @Override public int delete(Uri uri, String selection, String[] args) { return 0; }
-        @Override public int update(Uri uri, ContentValues values, String selection, String[] args) { return 0; }
-    }
-
     /** J61: Captions on my video's More sheet adds a picked WebVTT file (loadPostCaptions) and removes it (RequestActionLambda) */
     @Test
     public void captionsAreAddedToMyVideoAndRemoved() throws Exception {
@@ -310,13 +288,11 @@ public class PostCardJobsTest extends AppTestBase {
         moreSheetOf("Gulls at noon");
         tap("Captions");
         waitFor("No captions yet.");
-        Uri picked = Uri.parse("content://com.fennetec.android.test.captions/1");
-        Robolectric.setupContentProvider(CaptionFiles.class, "com.fennetec.android.test.captions");
-        Shadows.shadowOf(RuntimeEnvironment.getApplication().getContentResolver()).registerInputStreamSupplier(picked,
-                () -> new ByteArrayInputStream("WEBVTT\n\n00:00.000 --> 00:01.000\nGulls\n".getBytes(StandardCharsets.UTF_8)));
+        File vtt = new File(Files.createTempDirectory("captions").toFile(), "en.vtt");
+        Files.writeString(vtt.toPath(), "WEBVTT\n\n00:00.000 --> 00:01.000\nGulls\n");
         tap("Choose a .vtt file");
         ShadowActivity shown = Shadows.shadowOf(activity());
-        shown.receiveResult(shown.getNextStartedActivityForResult().intent, Activity.RESULT_OK, new Intent().setData(picked));
+        shown.receiveResult(shown.getNextStartedActivityForResult().intent, Activity.RESULT_OK, new Intent().setData(AppConsole.picked(vtt)));
         waitFor("Captions saved");
         java.util.Map<String, String> captions = com.fennetec.stub.ContentRoutesKt.getPosts(server.getStore()).get(post.getId()).getCaptions();
         assertTrue(captions.toString(), captions.containsKey("en"));

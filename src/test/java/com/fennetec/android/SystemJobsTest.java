@@ -450,6 +450,22 @@ public class SystemJobsTest extends AppTestBase {
                 .anyMatch(text -> text.matches("Too many requests\\. Try again in \\d+ seconds\\.")));
     }
 
+    /** J17: a handle change within the wait after the last one says how long to wait. */
+    @Test
+    public void aHandleChangeTooSoonSaysWhenTheHandleCanChangeAgain() throws InterruptedException {
+        enterStream("j17handle");
+        server.getStore().getAccounts().values().stream().filter(a -> a.getEmail().equals("j17handle@example.com"))
+                .forEach(a -> a.setHandleChangedAt(System.currentTimeMillis() / 1000));
+        tap("Profile");
+        tap("Edit profile");
+        tap("j17handle");
+        AppConsole.clear();
+        type("j17handle2");
+        waitFor("This handle is available");
+        AppConsole.tap("Save", 2);
+        waitFor("You can change your handle again in 30 days.");
+    }
+
     /** J12: a new follower is posted as an activity notification that names them. */
     @Test
     public void aNewFollowerIsPostedAsActivity() throws InterruptedException {

@@ -156,6 +156,21 @@ public class UpdateJobsTest extends AppTestBase {
         }
     }
 
+    /** J197: the check sends the installed version (400003), so a release that still supports it can be put off. */
+    @Test
+    public void theCheckSendsTheInstalledVersion() throws Exception {
+        release(1_000_301);
+        System.setProperty("fennetec.stub.minSupportedCode", "400003");
+        try {
+            signedIn("upd301");
+            waitFor("Update available");
+            tap("Later");
+            waitFor("Update to stub-1000301");
+        } finally {
+            System.clearProperty("fennetec.stub.minSupportedCode");
+        }
+    }
+
     /** J200: while the app may not install apps, Install first explains that; Not now goes on to the install. */
     @Test
     public void installAsksToAllowUpdatesFirst() throws Exception {
