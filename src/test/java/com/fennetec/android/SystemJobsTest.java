@@ -458,7 +458,8 @@ public class SystemJobsTest extends AppTestBase {
                 .forEach(a -> a.setHandleChangedAt(System.currentTimeMillis() / 1000));
         tap("Profile");
         tap("Edit profile");
-        tap("j17handle");
+        waitFor("Handle");
+        AppConsole.tap("j17handle", 2);
         AppConsole.clear();
         type("j17handle2");
         waitFor("This handle is available");
