@@ -139,11 +139,11 @@ public class UpdateJobsTest extends AppTestBase {
         waitFor("Installing…");
     }
 
-    /** J199: a release below the lowest supported version can't be put off. */
+    /** J199: a release that no longer supports the installed version (400003) can't be put off. */
     @Test
     public void aForcedUpdateCannotBePutOff() throws Exception {
         release(1_000_299);
-        System.setProperty("fennetec.stub.minSupportedCode", "1000");
+        System.setProperty("fennetec.stub.minSupportedCode", "400004");
         try {
             signedIn("upd299");
             waitFor("Update available");
