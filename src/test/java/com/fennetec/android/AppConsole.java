@@ -848,7 +848,8 @@ public class AppConsole {
             String[] columns = projection != null ? projection : new String[] {OpenableColumns.DISPLAY_NAME, OpenableColumns.SIZE};
             Object[] row = new Object[columns.length];
             for (int i = 0; i < columns.length; i++) {
-                row[i] = OpenableColumns.DISPLAY_NAME.equals(columns[i]) ? file.getName() : OpenableColumns.SIZE.equals(columns[i]) ? file.length() : null;
+                row[i] = OpenableColumns.DISPLAY_NAME.equals(columns[i]) ? file.getName()
+                        : OpenableColumns.SIZE.equals(columns[i]) ? file.length() : null;
             }
             MatrixCursor cursor = new MatrixCursor(columns);
             cursor.addRow(row);

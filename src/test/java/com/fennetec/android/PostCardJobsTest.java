@@ -292,7 +292,8 @@ public class PostCardJobsTest extends AppTestBase {
         Files.writeString(vtt.toPath(), "WEBVTT\n\n00:00.000 --> 00:01.000\nGulls\n");
         tap("Choose a .vtt file");
         ShadowActivity shown = Shadows.shadowOf(activity());
-        shown.receiveResult(shown.getNextStartedActivityForResult().intent, Activity.RESULT_OK, new Intent().setData(AppConsole.picked(vtt)));
+        shown.receiveResult(shown.getNextStartedActivityForResult().intent, Activity.RESULT_OK,
+                new Intent().setData(AppConsole.picked(vtt)));
         waitFor("Captions saved");
         java.util.Map<String, String> captions = com.fennetec.stub.ContentRoutesKt.getPosts(server.getStore()).get(post.getId()).getCaptions();
         assertTrue(captions.toString(), captions.containsKey("en"));
