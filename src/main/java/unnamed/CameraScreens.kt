@@ -63,7 +63,7 @@ object CameraScreens {
         val scope = rememberCoroutineScope()
         val player = remember { ExoPlayer.Builder(context).build() }
         DisposableEffect(player) { onDispose { player.release() } }
-        val takes = remember { RecordingState(60_000L, ArrayList<q86>()) }
+        val takes = remember { RecordingState(60_000L, ArrayList<q86>()).apply { items = session.takes } }
         val takeCount = remember { SearchQuery(0) }
         val recording = remember { StateFactory.mutableStateOf(false) }
         val speed = remember { StateFactory.mutableStateOf(SpeedOption.NORMAL) }
@@ -138,7 +138,7 @@ object CameraScreens {
                     }
                     CameraCaptureUtils.RecordButton(recording.value == true, capturing.value != true, start, stop, start,
                         j83.of(currentComposer), 0)
-                    if (takes.segments.isNotEmpty() && recording.value != true) {
+                    if (session.takes.isNotEmpty() && recording.value != true) {
                         Button(onClick = { onRecorded.invoke(ArrayList(session.takes)) }) { Text(stringResource(R.string.common_done)) }
                     }
                 }

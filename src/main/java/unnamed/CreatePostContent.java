@@ -451,7 +451,7 @@ public final class CreatePostContent implements ComposableFunction3 {
             String audio = splitAudio;
             // A complete remix is checked only for video media. When buildCompleteRemix returns
             // non-null, the sound controls are hidden whatever the module says.
-            int completeRemix = isVideo && PostUploadKt.buildCompleteRemix(parent, edge, layout, audio) != null ? 1 : 0;
+            int completeRemix = isVideo && UploadSubmitterNamesKt.buildCompleteRemix(parent, edge, layout, audio) != null ? 1 : 0;
             ServerModules modules = (ServerModules) composer.consume(ServerModulesLocals.LOCAL);
             SoundMode hidden = SoundMode.Hidden;
             SoundMode soundMode;

@@ -6,8 +6,11 @@ import java.util.ArrayList;
 public class RecordingState {
     public final long targetDuration;
     public final ArrayList segments;
-    /** The takes under the name the camera's panel box reads them by (the ghost overlay needs one). */
-    public final ArrayList items;
+    /**
+     * The takes under the name the camera's panel box reads them by (the ghost overlay needs one); a camera screen points
+     * it at its session's takes, resumed ones included.
+     */
+    public java.util.List items;
 
     public RecordingState(long targetDuration, ArrayList segments) {
         this.targetDuration = targetDuration;

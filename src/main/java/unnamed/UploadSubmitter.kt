@@ -166,7 +166,7 @@ class UploadSubmitter(
             }
         }
 
-        // Each remix submit gets a new batch id; other uploads carry none.
+        // A save to the account gets a new draft id; other uploads carry none.
         val remixBatch = if (isRemix) UUID.randomUUID().toString() else null
         val uploadMeta = uploadState.value
 

@@ -9,8 +9,9 @@ import com.fennetec.android.data.UploadJob
 
 /**
  * A new upload job as the upload form fills it in. [audience] is who can see the post; [visibility] is
- * who may comment, the name UploadMeta gives its comment policy. The job keeps no world or batch: post
- * creation (buildCreatePostRequest) sends neither, so [worldId] and [remixBatch] end here.
+ * who may comment, the name UploadMeta gives its comment policy. [remixBatch], set when the post is saved to the
+ * account, is the job's draft id (saveAsDraftId). The job keeps no world: post creation (buildCreatePostRequest) sends
+ * none, so [worldId] ends here.
  */
 @Suppress("UNUSED_PARAMETER")
 fun UploadJob(
@@ -36,5 +37,5 @@ fun UploadJob(
 ): UploadJob = UploadJob(
     id, kind, media, mime, body, audience ?: "public", tags, reusePolicy, coverMs, soundId, parentPostId, edgeKind ?: "remix",
     null, null, editSpec, null, null, visibility, labels, null, null, null, null, null, null,
-    completeSound, completeRemix, null,
+    completeSound, completeRemix, remixBatch,
 )

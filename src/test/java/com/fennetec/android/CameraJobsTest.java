@@ -43,6 +43,7 @@ import org.robolectric.shadows.MediaCodecInfoBuilder;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowCameraCharacteristics;
 import org.robolectric.shadows.ShadowCameraManager;
+import org.robolectric.shadows.ShadowChoreographer;
 import org.robolectric.shadows.ShadowMediaCodecList;
 import org.robolectric.shadows.StreamConfigurationMapBuilder;
 import org.robolectric.util.ReflectionHelpers;
@@ -229,6 +230,37 @@ public class CameraJobsTest extends AppTestBase {
         waitFor("Take photo");
         assertFalse(draft.exists());
         assertFalse(take.exists());
+    }
+
+    /** J64: Continue recording puts the two saved takes into the session; the camera offers Done and the ghost, and Done renders their preview. */
+    @Test
+    public void twoTakesOfAnInterruptedRecordingAreContinuedAndGoOnToReview() throws Exception {
+        // The preview's progress animates without end; frames come with the clock as on a device.
+        ShadowChoreographer.setPaused(true);
+        deviceWithCamera(CameraMetadata.LENS_FACING_BACK);
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CAMERA, Manifest.permission.RECORD_AUDIO);
+        File drafts = new File(RuntimeEnvironment.getApplication().getFilesDir(), "camera-drafts");
+        drafts.mkdirs();
+        StringBuilder takes = new StringBuilder();
+        for (String name : new String[] {"take-a.mp4", "take-b.mp4"}) {
+            File take = new File(drafts, name);
+            Files.write(take.toPath(), new byte[] {0, 0, 0, 24});
+            takes.append(takes.length() == 0 ? "[" : ",").append("{\"path\":\"").append(take.getPath()).append("\",\"recordedMs\":1500,\"speed\":\"NORMAL\"}");
+        }
+        Files.writeString(new File(drafts, "draft.json").toPath(), takes + "]");
+        enterStream("h7camgoon");
+        tap("Create");
+        waitFor("2 takes");
+        tap("Continue recording");
+        waitFor("Done");
+        tap("Camera settings");
+        assertFalse(AppConsole.screen().contains("Record a take first"));
+        try {
+            tap("Done");
+        } catch (NoClassDefFoundError hostsTransformer) {
+            // The preview of the takes is rendered by media3's transformer, which can't run here (see the README).
+        }
+        waitFor("Preparing preview\u2026");
     }
 
     /** CameraX keeps one camera provider per process: the one an earlier test left is let go, and so is this test's. */

@@ -509,6 +509,29 @@ public class CreateStudioJobsTest extends AppTestBase {
         assertTrue(published != null && published.getMediaId() != null && published.getBody().equals("Blue square"));
     }
 
+    /** J74: a photo post saved to the account is uploaded and kept as the account's draft, not published. */
+    @Test
+    public void aPhotoPostSavedToTheAccountIsADraftThereAndNotPosted() throws Exception {
+        FennetecApi api = signedIn("h8pdraft");
+        online();
+        photoDraft("j74", "Kite");
+        openDrafts();
+        waitFor("Kite");
+        tap("Kite");
+        waitFor("Add sound");
+        tap("Next");
+        tap("Save drafts to my account");
+        waitFor("Stream");
+        ServerDraftList drafts = null;
+        for (int i = 0; i < 40 && (drafts == null || drafts.getItems().isEmpty()); i++) {
+            AppConsole.settle(250);
+            drafts = call(c -> api.fetchServerDrafts(c));
+        }
+        assertTrue(drafts.getItems().toString(), ((ServerDraftDto) drafts.getItems().get(0)).getPayload().toString().contains("photo"));
+        PersonaPostsPage mine = call(c -> api.fetchOwnPosts(c));
+        assertTrue(mine.getItems().isEmpty());
+    }
+
     /** J70: an audio file picked on the sound sheet's own tab is uploaded, published as the account's sound and listed there. */
     @Test
     public void anAudioFileUploadedOnTheMineTabIsPublishedAsASound() throws Exception {
@@ -572,6 +595,38 @@ public class CreateStudioJobsTest extends AppTestBase {
             AppConsole.settle(250);
             PersonaPostsPage page = call(c -> api.fetchOwnPosts(c));
             published = page.getItems().stream().filter(p -> p.getKind().equals("photo") && p.getState().equals("published"))
+                    .findFirst().orElse(null);
+        }
+        assertTrue(published != null && published.getMediaId() != null);
+    }
+
+    /** J65: a video picked from the gallery goes on to its details and is published as a video post. */
+    @Test
+    public void aVideoPickedFromTheGalleryIsPublishedAsAVideoPost() throws Exception {
+        FennetecApi api = enterStream("h9galvid");
+        online();
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CAMERA);
+        Uri picked = Uri.parse("content://" + AppConsole.Picked.AUTHORITY + "/3/clip.mp4");
+        Robolectric.setupContentProvider(AppConsole.Picked.class, AppConsole.Picked.AUTHORITY);
+        shadowOf(RuntimeEnvironment.getApplication().getContentResolver()).registerInputStreamSupplier(picked,
+                () -> new ByteArrayInputStream(new byte[] {0, 0, 0, 8, 'f', 't', 'y', 'p'}));
+        tap("Create");
+        tap("Gallery");
+        ShadowActivity shown = shadowOf(activity());
+        ShadowActivity.IntentForResult asked = shown.getNextStartedActivityForResult();
+        shown.receiveResult(asked.intent, Activity.RESULT_OK, new Intent().setData(picked));
+        waitFor("Speed");
+        tap("Next");
+        waitFor("Add sound");
+        tap("Next");
+        waitFor("Who can see this");
+        tap("Post");
+        waitFor("Stream");
+        PostDto published = null;
+        for (int i = 0; i < 40 && published == null; i++) {
+            AppConsole.settle(250);
+            PersonaPostsPage page = call(c -> api.fetchOwnPosts(c));
+            published = page.getItems().stream().filter(p -> p.getKind().equals("short_video") && p.getState().equals("published"))
                     .findFirst().orElse(null);
         }
         assertTrue(published != null && published.getMediaId() != null);
