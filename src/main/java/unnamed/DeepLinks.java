@@ -10,7 +10,7 @@ import java.util.Locale;
 
 public abstract class DeepLinks {
     public static final ReportValueMappings postUrlPattern = new ReportValueMappings("^sampleapp://post/([0-9a-fA-F-]{36})/?(?:\\?.*)?$");
-    public static final ReportValueMappings worldUrlPattern = new ReportValueMappings("^sampleapp://world/([0-9a-fA-F-]{36})/?$");
+    public static final ReportValueMappings worldUrlPattern = new ReportValueMappings("^sampleapp://world/([0-9a-fA-F-]{36})/?(?:\\?.*)?$");
     public static final ReportValueMappings emptyPattern = new ReportValueMappings("");
     public static final String baseUrl = StringUtils2.trimTrailing("https://sampleapp.example", '/');
 

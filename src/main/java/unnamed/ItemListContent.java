@@ -69,7 +69,6 @@ public final class ItemListContent implements Function3 {
     private Object back() {
         if (stack.size() > 1) {
             SettingsScreens.updateJoinedValue((MutableState) routeState, stack.subList(0, stack.size() - 1));
-            onStackChanged.invoke();
         } else {
             onClose.invoke();
         }
@@ -80,7 +79,6 @@ public final class ItemListContent implements Function3 {
         List next = new java.util.ArrayList(stack.subList(0, Math.max(1, stack.size() - 1)));
         next.add(route);
         SettingsScreens.updateJoinedValue((MutableState) routeState, next);
-        onStackChanged.invoke();
         return Unit.INSTANCE;
     }
 }

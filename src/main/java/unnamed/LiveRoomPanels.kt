@@ -89,7 +89,9 @@ object LiveRoomPanels {
                             }
                         }
                     }
-                    LiveComposablesKt.showGiftButton(gift.nameEn, gift.pricePearls.toString(), false, send, Callback2(0, true, NoIcon), j83.of(currentComposer), 0, 0)
+                    // no gift art here: the button's content is the gift's name
+                    val name: @Composable () -> Unit = { Text(gift.nameEn) }
+                    LiveComposablesKt.showGiftButton(gift.nameEn, gift.pricePearls.toString(), false, send, Callback2(0, true, name), j83.of(currentComposer), 0, 0)
                 }
             }
             ComposeComponents.OptionalTitle(roomError.value as String?, false, null, UiComposer.of(currentComposer), 0, 6)
@@ -167,11 +169,6 @@ object LiveRoomPanels {
             }
             if (clubLevel > 0) Text(stringResource(R.string.live_crew_level, clubLevel))
         }
-    }
-
-    /** A gift button's icon slot left empty: the gift's name is its label. */
-    private object NoIcon : Function2<Any?, Any?, Any?> {
-        override fun invoke(composer: Any?, changed: Any?): Any? = ja8.a
     }
 }
 

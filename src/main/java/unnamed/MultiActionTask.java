@@ -299,15 +299,15 @@ public final class MultiActionTask implements Action, s43 {
                 ((MutableValueHolder) this.first).setValue(null);
                 return done;
             }
-            // Any opcode not listed above, 16 included, shares a world invite with its name and a
-            // download link.
+            // Any opcode not listed above, 16 included, shares a world invite with its name and its
+            // share link (the download page when it has none).
             default: {
                 Resources resources = (Resources) this.first;
                 WorldDto dto = (WorldDto) this.second;
                 Context context = (Context) this.third;
                 Intent sendIntent = new Intent("android.intent.action.SEND").setType("text/plain")
                         .putExtra("android.intent.extra.TEXT", resources.getString(R.string.world_invite_text,
-                                dto.getName(), DeepLinks.buildUrl(dto.getId(), "/download", "share")));
+                                dto.getName(), DeepLinks.buildUrl(dto.getShareUrl(), "/download", "share")));
                 try {
                     context.startActivity(Intent.createChooser(sendIntent, resources.getString(R.string.world_invite))
                             .addFlags(Intent.FLAG_ACTIVITY_NEW_TASK));

@@ -58,6 +58,14 @@ import kotlinx.coroutines.withContext
 import kotlinx.coroutines.GlobalScope
 import kotlinx.coroutines.launch
 
+/** The page the You tab opens at when it next shows; Settings' Algorithm studio asks for "studio" (StateAction kind 17). */
+@JvmField
+val ownPageRequest = MutableValueState.of(null)
+
+/** The save collection (its id) a collection's Open picked: the own profile's Saved tab shows it, null for all the saves. */
+@JvmField
+val openedCollection = MutableValueState.of(null)
+
 /**
  * The You tab: the signed-in persona's profile drawn by ProfileScreenContent (banner and photo open
  * the media editor, edit opens the settings, share the profile card), with the tab's ways on in
@@ -101,7 +109,7 @@ fun OwnProfileHost(
         }
         return
     }
-    val page = remember { MutableValueState.of(null) }
+    val page = remember { MutableValueState.of(ownPageRequest.value).also { ownPageRequest.value = null } }
     when (page.value) {
         "scheduled" -> {
             ScheduledPostsPage(api) { page.value = null }
@@ -388,15 +396,17 @@ private fun ProfileHost(
     val hiddenTabs = look.hiddenTabs.value as List<String>?
     val tabs = (look.tabs.value as List<String>).filter { (hiddenTabs == null || it !in hiddenTabs) && (own || it != "saved") }
     val tab = remember(profileId) { MutableValueState.of(null) }
+    val collectionId = if (own) openedCollection.value as String? else null
+    LaunchedEffect(collectionId) { if (collectionId != null) tab.value = "saved" }
     val shownTab = (tab.value as String?)?.takeIf { it in tabs } ?: tabs.firstOrNull() ?: "videos"
     val tabPosts = remember(profileId) { MutableValueState.of(null) }
     val tabFailure = remember(profileId) { MutableValueState.of(null) }
-    LaunchedEffect(profileId, shownTab, reloads) {
+    LaunchedEffect(profileId, shownTab, reloads, collectionId) {
         tabPosts.value = null
         tabFailure.value = null
         if (shownTab != "videos") {
             try {
-                tabPosts.value = loadTab(repository, profileId, shownTab)
+                tabPosts.value = loadTab(repository, profileId, shownTab, collectionId)
             } catch (e: CancellationException) {
                 throw e
             } catch (e: Exception) {
@@ -417,7 +427,7 @@ private fun ProfileHost(
             Box(Modifier.fillMaxWidth().horizontalScroll(rememberScrollState()).padding(horizontal = 12.dp)) {
                 CameraCaptureUtils.showSegmentList(
                     tabs.map { ScreenUtils.resolveTextInComposition(TabKeyParser.parse(it), j83.of(currentComposer)) }, tabs.indexOf(shownTab),
-                    u43 { index -> tab.value = tabs[index as Int]; ja8.a }, j83.of(currentComposer), 0,
+                    u43 { index -> tab.value = tabs[index as Int]; openedCollection.value = null; ja8.a }, j83.of(currentComposer), 0,
                 )
             }
         }
@@ -426,7 +436,7 @@ private fun ProfileHost(
         if (failure != null) item { ErrorLine(failure, Modifier.padding(16.dp)) }
         else if (shown == null) item { CircularProgressIndicator(Modifier.padding(16.dp)) }
         else if (shown.isEmpty()) item {
-            ScreenContentLambda6(shownTab, own, MutableValueState.of(null), 4.toByte()).invoke(tab, j83.of(currentComposer), 0)
+            ScreenContentLambda6(shownTab, own, MutableValueState.of(collectionId), 4.toByte()).invoke(tab, j83.of(currentComposer), 0)
         }
         items(shown.orEmpty().filterIsInstance<PostDto>()) { post -> PostResultRow(post) { onOpenPost(post.id) } }
     }
@@ -464,13 +474,15 @@ private fun ProfileHost(
 }
 
 /**
- * A profile tab's posts other than the videos: the viewer's saves (AuthorizedGetRequest.fetchSavedPage), the persona's
- * posts of that tab (photos, reposts, liked: fetchPersonaPostsPageAlt); the lives tab lists no posts.
+ * A profile tab's posts other than the videos: the viewer's saves (AuthorizedGetRequest.fetchSavedPage), or those of the
+ * save collection [collectionId] when one is open, the persona's posts of that tab (photos, reposts, liked:
+ * fetchPersonaPostsPageAlt); the lives tab lists no posts.
  */
-private suspend fun loadTab(repository: DataRepository, profileId: String, key: String): List<PostDto> = withContext(Dispatchers.IO) {
+private suspend fun loadTab(repository: DataRepository, profileId: String, key: String, collectionId: String?): List<PostDto> = withContext(Dispatchers.IO) {
     val pages = AuthorizedGetRequest(repository)
     when (key) {
-        "saved" -> pages.fetchSavedPage("/v1/me/saved").items.filterIsInstance<PostDto>()
+        "saved" -> pages.fetchSavedPage(collectionId?.let { "/v1/me/collections/" + FennetecApi.encodePathSegment(it) } ?: "/v1/me/saved")
+            .items.filterIsInstance<PostDto>()
         "lives" -> emptyList()
         else -> pages.fetchPersonaPostsPageAlt("/v1/personas/${FennetecApi.encodePathSegment(profileId)}/$key").items
     }

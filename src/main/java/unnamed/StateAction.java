@@ -7,8 +7,8 @@ package unnamed;
  * the world); kind 12 clears the new-account flag of the Stream tab. Kinds 17 and 18 with an
  * argument open another persona on the Person tab and set the Stream tab's notice. The tab kinds
  * switch the host's tab: from Stream to Search (9), Notifications (14), Create (23) or Worlds (24);
- * from You to Settings (15); Settings closes to You (16) and keeps its tab while its pages change
- * (17); Search (13), Notifications (21) and Evolution (22) go back to Stream. Kind 25 puts the index
+ * from You to Settings (15); Settings closes to You (16) and opens the You tab's studio page (17,
+ * its Algorithm studio entry); Search (13), Notifications (21) and Evolution (22) go back to Stream. Kind 25 puts the index
  * a tab row reports into the selected-tab state; without an argument it clears the state (a reply's
  * Cancel).
  */
@@ -82,8 +82,10 @@ public final class StateAction implements Callback, u43, Action, s43 {
             case 24:
                 return selectTab(SessionTab.Worlds);
             case 15:
-            case 17:
                 return selectTab(SessionTab.Settings);
+            case 17:
+                ProfileHostKt.ownPageRequest.setValue("studio");
+                return selectTab(SessionTab.You);
             case 16:
                 return selectTab(SessionTab.You);
             case 13:

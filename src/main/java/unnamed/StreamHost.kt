@@ -447,9 +447,11 @@ fun StreamHost(
     val managed = managedPost
     if (managed != null) {
         ModalBottomSheet(onDismissRequest = { managedPost = null }) {
-            CollectionActionsSheet(api as DataRepository, managed.id, 0, { _ ->
+            // a collection's Open shows it on the own profile's Saved tab
+            CollectionActionsSheet(api as DataRepository, managed.id, 0, { id ->
                 managedPost = null
-                collectionPickerState.value = managed
+                openedCollection.value = id
+                viewerId?.let(onOpenPerson)
             }, Composer.from(currentComposer), 0)
         }
     }

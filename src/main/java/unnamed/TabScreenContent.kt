@@ -1,5 +1,6 @@
 package unnamed
 
+import android.content.Intent
 import androidx.activity.compose.rememberLauncherForActivityResult
 import androidx.activity.result.contract.ActivityResultContracts
 import androidx.compose.foundation.ExperimentalFoundationApi
@@ -275,7 +276,7 @@ fun LiveTabScreen(api: AppApi, liveId: String?, onBack: () -> Unit, onOpenPost: 
             val live = rememberTabLoad(open, retries) { api.fetchLive("/v1/live/" + AppApi.encodePathSegment(open)) }
             val dto = live.value
             when {
-                dto != null -> LiveDetail(api, dto, onOpenPost, onOpenPerson, created.value?.takeIf { it.liveId == dto.id && dto.endedAt == null }) {
+                dto != null -> LiveDetail(api, dto, onOpenPost, onOpenPerson, created.value?.takeIf { it.liveId == dto.id && dto.endedAt == null }, { chosen = null }) {
                     created.value = null
                     retries++
                 }
@@ -335,11 +336,13 @@ private fun GoLive(api: AppApi, created: MutableState<CreatedLive?>, onStarted: 
 /**
  * A live's room: the first commit's info card and host row (follow) over the room that
  * LiveRoomPollCoroutine keeps polling, and the host tools panel for the host and moderators.
+ * The host's ended live shows as ended: the info card without its dot and time, and the first
+ * commit's host card (how long it lasted, share, close) in place of the host row and the room.
  */
 @Composable
-private fun LiveDetail(api: AppApi, live: LiveDto, onOpenPost: (String) -> Unit, onOpenPerson: (String) -> Unit, mine: CreatedLive?, onEnded: () -> Unit) {
+private fun LiveDetail(api: AppApi, live: LiveDto, onOpenPost: (String) -> Unit, onOpenPerson: (String) -> Unit, mine: CreatedLive?, onClose: () -> Unit, onEnded: () -> Unit) {
     val roomState = remember(live.id) { RoomState() }
-    LaunchedEffect(live.id) { LiveRoomPollCoroutine(live.endedAt == null, api, live.id, roomState).poll() }
+    LaunchedEffect(live.id, live.endedAt) { LiveRoomPollCoroutine(live.endedAt == null, api, live.id, roomState).poll() }
     val room = roomState.state.value
     val scope = rememberCoroutineScope()
     val resources = LocalContext.current.resources
@@ -347,6 +350,21 @@ private fun LiveDetail(api: AppApi, live: LiveDto, onOpenPost: (String) -> Unit,
     Column(Modifier.padding(12.dp)) {
         LiveComposablesKt.showLiveInfoCard(live.title, live.endedAt == null, live.startedAt,
             (room?.viewerCount ?: live.viewerCount?.toLong())?.toInt(), room?.likeCount, Modifier, j83.of(currentComposer), 0)
+        if (live.endedAt != null && live.isHost) {
+            val context = LocalContext.current
+            val share = object : Callback {
+                override fun invoke(value: Any?): Any? {
+                    context.startActivity(Intent.createChooser(Intent(Intent.ACTION_SEND).setType("text/plain").putExtra(Intent.EXTRA_TEXT, live.title), null)
+                        .addFlags(Intent.FLAG_ACTIVITY_NEW_TASK))
+                    return ja8.a
+                }
+            }
+            LiveComposablesKt.showLiveHostCard(api, live, stringResource(R.string.inbox_shared_live_ended),
+                object : Action { override fun invoke(): Any? { onOpenPerson(live.host.personaId); return ja8.a } }, share,
+                object : Action { override fun invoke(): Any? { onClose(); return ja8.a } }, Modifier, j83.of(currentComposer), 0)
+            live.replayPostId?.let { id -> TextButton(onClick = { onOpenPost(id) }) { Text("Watch replay") } }
+            return@Column
+        }
         LiveComposablesKt.showLiveHostRow(api, live, object : Action { override fun invoke(): Any? { onOpenPerson(live.host.personaId); return ja8.a } },
             object : Callback { override fun invoke(value: Any?): Any? = ja8.a }, Modifier, j83.of(currentComposer), 0)
         if (mine != null) {

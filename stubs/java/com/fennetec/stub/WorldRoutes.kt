@@ -36,7 +36,7 @@ fun Router.worldRoutes(s: Store) {
         return obj("id" to w.id, "owner_account_id" to w.ownerAccountId, "slug" to w.slug, "name" to w.name, "description" to w.description, "rules_markdown" to w.rules,
             "visibility" to w.visibility, "state" to w.state, "policy_version" to 1, "version" to w.version, "member_count" to w.members.values.count { it.status == "active" },
             "new_member_slow_hours" to w.newMemberSlowHours, "viewer_role" to m?.takeIf { it.status == "active" }?.role, "viewer_status" to (m?.status ?: "none"),
-            "created_at" to w.createdAt, "updated_at" to w.updatedAt, "share_url" to "https://sampleapp.example/world/${w.id}")
+            "created_at" to w.createdAt, "updated_at" to w.updatedAt, "share_url" to "sampleapp://world/${w.id}")
     }
     fun memberDto(m: WorldMember) = s.personaOf(s.accounts.getValue(m.accountId)).let { p -> obj("persona" to s.brief(p), "account_id" to m.accountId, "role" to m.role, "joined_at" to m.joinedAt) }
     fun world(c: Call): World {

@@ -116,6 +116,21 @@ public class CommentJobsTest extends AppTestBase {
         waitFor("And the green ones");
     }
 
+    /** J85: a reply sent from the input shows in its comment's thread at once, and the comment counts it */
+    @Test
+    public void aSentReplyShowsInItsThreadAtOnce() throws InterruptedException {
+        FennetecApi author = account("cz_author");
+        PostDto post = textPost(author, "Quince paste");
+        comment(author, post, "Slow cooked is best");
+        commentsOf("cz_viewer", post, "Slow cooked is best", api -> { });
+        tap("Slow cooked is best");
+        tap("Add a comment");
+        type("How many hours?");
+        tap("Send");
+        waitFor("How many hours?");
+        assertTrue(AppConsole.screen().toString(), AppConsole.screen().contains("Reply · 1 · ♥ 0"));
+    }
+
     /** J85: a comment sent with an image picked in the input (ScreenActionHandler kind 0, CommentSubmitter.submit) carries it */
     @Test
     public void aCommentSentWithAPickedImageCarriesIt() throws InterruptedException {

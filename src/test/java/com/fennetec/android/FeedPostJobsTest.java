@@ -215,6 +215,18 @@ public class FeedPostJobsTest extends AppTestBase {
         assertFalse(((SaveCollectionDto) lists.getItems().get(0)).getContains());
     }
 
+    /** J42: a collection's Open in its options shows it on the own profile's Saved tab. */
+    @Test
+    public void openingACollectionShowsItOnTheSavedTab() throws InterruptedException {
+        PostDto post = publicTextPost(account("fz_author"), "Pear tart recipe");
+        FennetecApi viewer = followingFeedWith("fz_viewer", post);
+        call(c -> viewer.createCollection("Tarts", c));
+        AppConsole.longPress("Save to collection");
+        tap("Collection options");
+        tap("Tarts");
+        waitFor("This collection is empty.");
+    }
+
     /** J44 */
     @Test
     public void repostingFromTheMenuShowsYouReposted() throws InterruptedException {

@@ -234,7 +234,7 @@ public class LiveWalletJobsTest extends AppTestBase {
         assertEquals(1L, room(host, live.getLiveId()).getLikeCount());
     }
 
-    /** J156: a viewer sends a heart; its pearls leave their wallet and reach the host as shine. */
+    /** J156: a viewer sends a heart (its button names it: label, click label and the drawn name); its pearls leave their wallet and reach the host as shine. */
     @Test
     public void aViewerSendsAGiftFromTheRoom() throws InterruptedException {
         FennetecApi host = account("gifthost");
@@ -244,6 +244,8 @@ public class LiveWalletJobsTest extends AppTestBase {
         call(c -> viewer.call("POST", "/v1/wallet/daily-claim", JsonElementSerializer.INSTANCE,
                 RequestBody.create("{}", MediaType.get("application/json")), "claim-3", true, c));
         openLive("Gift show");
+        waitFor("Heart");
+        assertEquals(3, java.util.Collections.frequency(AppConsole.screen(), "Heart"));
         tap("Heart");
         for (int i = 0; i < 25 && wallet(viewer).getPearls() != 5L; i++) {
             AppConsole.settle(200);
@@ -313,7 +315,7 @@ public class LiveWalletJobsTest extends AppTestBase {
         assertEquals("moderator", room(helper, live.getLiveId()).getMyRole());
     }
 
-    /** J149 J150: the host goes live from the hub's Go live with a title, then ends the live from its room's End pill. */
+    /** J149 J150: the host goes live from the hub's Go live with a title, then ends the live from its room's End pill; the room then shows it ended. */
     @Test
     public void aHostGoesLiveFromTheHubAndEndsItInTheRoom() throws InterruptedException {
         FennetecApi api = enterStream("golive");
@@ -332,5 +334,7 @@ public class LiveWalletJobsTest extends AppTestBase {
         AppConsole.tap("End");
         AppConsole.settle(1000);
         assertTrue(((LiveDto) call(c -> api.fetchLive("/v1/live/" + liveId, c))).getEndedAt() != null);
+        waitFor("This live has ended");
+        assertTrue(AppConsole.screen().toString(), !AppConsole.screen().contains("Host tools"));
     }
 }

@@ -38,6 +38,14 @@ public class StudioJobsTest extends AppTestBase {
         tap("Algorithm studio");
     }
 
+    /** J79: Settings' Algorithm studio opens the studio the You tab's row opens. */
+    @Test
+    public void theSettingsEntryOpensTheStudio() throws InterruptedException {
+        enterStream("h8algo");
+        openSettings("Algorithm studio");
+        waitFor("Numbers update a few times a day.");
+    }
+
     /** J78 */
     @Test
     public void theStudioShowsTheViewsOfTheAccountsPostsForThePickedPeriod() throws InterruptedException {

@@ -9,6 +9,7 @@ import android.app.DatePickerDialog;
 import android.app.TimePickerDialog;
 import android.content.DialogInterface;
 import android.content.Intent;
+import android.net.Uri;
 
 import com.fennetec.android.data.ChannelDto;
 import com.fennetec.android.data.CreateWorldEventRequest;
@@ -167,7 +168,7 @@ public class WorldJobsTest extends AppTestBase {
         assertTrue(AppConsole.screen().toString(), AppConsole.screen().contains("bay_owner · owner"));
     }
 
-    /** J139 Invite in a joined world's member menu shares the world's invite link. */
+    /** J139 Invite in a joined world's member menu shares the world's invite link (J45: a link the app opens to the world). */
     @Test
     public void invitingSharesTheWorldsLink() throws InterruptedException {
         owner("lagoon_owner", "lagoon", "Blue Lagoon", "public");
@@ -178,6 +179,10 @@ public class WorldJobsTest extends AppTestBase {
         Intent chooser = Shadows.shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
         String text = ((Intent) chooser.getParcelableExtra(Intent.EXTRA_INTENT)).getStringExtra(Intent.EXTRA_TEXT);
         assertTrue(text, text.startsWith("Join Blue Lagoon on Fennetec: "));
+        tap("Stream");
+        assertFalse(AppConsole.screen().contains("2 members"));
+        ((MainActivity) activity()).onNewIntent(new Intent(Intent.ACTION_VIEW, Uri.parse(text.substring(text.indexOf("sampleapp://")))));
+        waitFor("2 members");
     }
 
     /** J137 The owner's New event on the Events tab, titled and set for tomorrow, makes the event. */
