@@ -122,7 +122,7 @@ public class PostCardJobsTest extends AppTestBase {
         assertTrue(figs.getName().equals("Figs") && figs.getContains());
     }
 
-    /** J42: Collection options opens the first commit's collections sheet (CollectionActionsSheet): a collection made there and renamed */
+    /** J42: Collection options opens the first commit's collections sheet (CollectionActionsSheet): a collection made there (which opens it) and renamed */
     @Test
     public void collectionOptionsMakeAndRenameACollection() throws InterruptedException {
         PostDto post = publicTextPost(account("pn_author"), "Pears in the bowl");
@@ -134,7 +134,10 @@ public class PostCardJobsTest extends AppTestBase {
         tap("Name");
         type("Pears");
         tap("Create");
-        waitFor("Pears");
+        waitFor("This collection is empty.");
+        tap("Back");
+        waitFor(post.getBody());
+        AppConsole.longPress("Save");
         tap("Collection options");
         waitFor("Pears (0 posts)");
         AppConsole.longPress("Pears (0 posts)");
