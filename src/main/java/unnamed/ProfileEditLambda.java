@@ -295,7 +295,7 @@ public final class ProfileEditLambda implements k53 {
                         ny4 fullWidth = s67.d(companion, 1.0F);
                         BannerType bannerSlot = BannerType.Banner;
                         ProfileMediaComposables.ProfileMediaItem(banner, false, bannerDescription, fullWidth, 0,
-                                (nk) sources.get(bannerSlot), composer, ProfileMediaDto.$stable | 0xc30, 16);
+                                (nk) sources.get(bannerSlot), j83.unwrap(composer), ProfileMediaDto.$stable | 0xc30, 16);
                         ny4 buttonModifier = wp4.z0(boxScope.g(companion, fj3.N), 10.0F);
                         lh6 buttonPolicy = kh6.a(new et(8.0F, true, new px1((byte) 8)), fj3.T, composer, 6);
                         int buttonHash = Long.hashCode(composer.U);

@@ -549,7 +549,7 @@ private fun EditProfile(
     val bio = remember(shown) { MutableValueState.of(shown.bio.orEmpty()) }
     val pronouns = remember(shown) { MutableValueState.of(shown.pronouns.orEmpty()) }
     val location = remember(shown) { MutableValueState.of(shown.locationLabel.orEmpty()) }
-    val links = remember(shown) { MutableValueState.of(shown.links) }
+    val links = remember { MutableValueState.of(shown.links) }
     val handle = remember(shown) { MutableValueState.of(shown.handle) }
     val error = remember { MutableValueState.of(null) }
     val saved = remember { MutableValueState.of(false) }

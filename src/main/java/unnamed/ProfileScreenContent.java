@@ -205,7 +205,7 @@ public final class ProfileScreenContent implements k53 {
             ny4 bannerImageModifier = bannerFill.C(modifier);
             ImageBitmap bannerState = loadingState.mediaStates.get(BannerType.Banner);
             int mediaStable = ProfileMediaDto.$stable;
-            ProfileMediaComposables.ProfileMediaItem(bannerMedia, mediaEnabled, bannerDescription, bannerImageModifier, 0, bannerState, composer, mediaStable, 16);
+            ProfileMediaComposables.ProfileMediaItem(bannerMedia, mediaEnabled, bannerDescription, bannerImageModifier, 0, bannerState, j83.unwrap(composer), mediaStable, 16);
             eg0.a(g66.m(s67.e(base),
                     jh0.z(uy0.j0(new t81[]{t81.a(t81.c(0.35F, -71192158127783936L)), t81.a(0L),
                     t81.a(t81.c(0.55F, -71192158127783936L))}), 0.0F, 0.0F, 14), null, 6), composer, 0);

@@ -1,5 +1,6 @@
 package unnamed
 
+import androidx.compose.runtime.mutableStateOf
 import com.fennetec.android.R
 import com.fennetec.android.data.SupportTicketDetailDto
 import com.fennetec.android.data.SupportTicketDto
@@ -28,13 +29,19 @@ class SupportTicketHolder(detail: SupportTicketDetailDto) {
         return detail.value
     }
 
-    fun detail(): SupportTicketDetailDto = currentDetail()
+    /** The detail as the ticket screen reads it: a snapshot state that [observe] keeps equal to [detail]. */
+    private val shown = mutableStateOf(detail)
+
+    /** Copies each new detail into the state the screen reads, for as long as the screen's load effect runs. */
+    suspend fun observe(): Nothing = this.detail.collect { shown.value = it }
+
+    fun detail(): SupportTicketDetailDto = shown.value
 
     fun isOpen(): Boolean = isTicketOpen()
 
     fun a(): Boolean = canReply()
 
-    fun b(): SupportTicketDetailDto = currentDetail()
+    fun b(): SupportTicketDetailDto = detail()
 
     suspend fun sendReply(s: String, sender: TicketReplySender): Boolean {
         val message = s.trim()

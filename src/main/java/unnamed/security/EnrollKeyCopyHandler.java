@@ -8,12 +8,12 @@ import androidx.compose.ui.platform.ClipEntry;
 
 import com.fennetec.android.R;
 import com.fennetec.android.data.FennetecApi;
-import com.fennetec.android.data.NoteDto;
 
 import java.util.List;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.CoroutineScope;
+import kotlinx.serialization.json.JsonElement;
 import unnamed.Action;
 import unnamed.ApiErrorMapper;
 import unnamed.ProfileLink2;
@@ -106,7 +106,7 @@ public final class EnrollKeyCopyHandler implements s43 {
             if (index == 0) {
                 handler.flag.setValue(Boolean.TRUE);
                 handler.errorState.setValue(null);
-                return handler.api.call("DELETE", "/v1/notes/me", NoteDto.Companion.serializer(), null, null, true, this);
+                return handler.api.call("DELETE", "/v1/notes/me", JsonElement.Companion.serializer(), null, null, true, this);
             }
             handler.firstAction.invoke();
             handler.secondAction.invoke();
