@@ -651,6 +651,7 @@ public class AccountSettingsJobsTest extends AppTestBase {
         AppConsole.settle(800);
         assertTrue(server.getStore().<Map<String, Object>>table("tickets").values().stream()
                 .anyMatch(t -> t.get("account_id").equals(stored("replier").getId()) && ((List<?>) t.get("messages")).size() == 2));
+        assertTrue(AppConsole.screen().toString(), AppConsole.screen().contains("It works now, thanks."));
     }
 
     /** J173 */

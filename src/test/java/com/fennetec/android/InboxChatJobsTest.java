@@ -635,6 +635,7 @@ public class InboxChatJobsTest extends AppTestBase {
         press("Delete note");
         settle(800);
         assertTrue(myNote(api) == null);
+        assertFalse(AppConsole.screen().toString(), AppConsole.screen().contains("coffee later?"));
     }
 
     /** Signs in a new account to which sender sends text as a message request, and opens and accepts it from the inbox. */

@@ -4,8 +4,12 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
+import android.app.Activity;
 import android.content.ClipboardManager;
 import android.content.Context;
+import android.content.Intent;
+import android.graphics.Bitmap;
+import android.net.Uri;
 
 import androidx.activity.ComponentActivity;
 
@@ -32,6 +36,8 @@ import com.fennetec.android.data.ProfileViewSettings;
 import com.fennetec.android.data.ProfileVisitReport;
 import com.fennetec.android.data.UpdatePersonaRequest;
 
+import java.io.ByteArrayInputStream;
+import java.io.ByteArrayOutputStream;
 import java.time.LocalDate;
 import java.util.List;
 import java.util.regex.Matcher;
@@ -43,7 +49,10 @@ import okhttp3.OkHttpClient;
 import okhttp3.RequestBody;
 
 import org.junit.Test;
+import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.Shadows;
+import org.robolectric.shadows.ShadowActivity;
 
 import unnamed.Log2;
 import unnamed.ProfileCustomizationKt;
@@ -136,6 +145,30 @@ public class ProfileWorldJobsTest extends AppTestBase {
         ProfileCardDto card = call(c -> api.getPersonaProfile(id, c));
         assertEquals("I like tides", card.getPersona().getBio());
         assertEquals("she/her", card.getPersona().getPronouns());
+        tap("Add link");
+        waitFor("Remove link");
+    }
+
+    /** J93 A banner picked from the gallery in the profile editor shows in the editor and on the profile. */
+    @Test
+    public void aPickedBannerShowsOnTheProfile() throws Exception {
+        enter("bran");
+        ByteArrayOutputStream png = new ByteArrayOutputStream();
+        Bitmap.createBitmap(600, 200, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, png);
+        Uri picked = Uri.parse("content://com.fennetec.android.test.gallery/93");
+        Robolectric.setupContentProvider(CreateStudioJobsTest.Gallery.class, "com.fennetec.android.test.gallery");
+        Shadows.shadowOf(RuntimeEnvironment.getApplication().getContentResolver()).registerInputStreamSupplier(picked,
+                () -> new ByteArrayInputStream(png.toByteArray()));
+        tap("Profile");
+        tap("Edit profile");
+        tap("Change banner");
+        tap("Choose from gallery");
+        ShadowActivity shown = Shadows.shadowOf(activity());
+        shown.receiveResult(shown.getNextStartedActivityForResult().intent, Activity.RESULT_OK, new Intent().setData(picked));
+        tap("Use");
+        waitFor("Banner");
+        tap("Back");
+        waitFor("Profile banner");
     }
 
     /** J95 The profile sections editor saves the chosen palette and the tabs taken off the profile. */
