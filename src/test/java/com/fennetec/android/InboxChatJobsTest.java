@@ -619,7 +619,7 @@ public class InboxChatJobsTest extends AppTestBase {
         assertFalse(theirs.getParticipants().stream().anyMatch(p -> p.getHandle().startsWith("host")));
     }
 
-    /** J112: the note row at the top of the inbox opens the note editor; a note shared there is the account's note, and Delete note takes it down. */
+    /** J112: the note row at the top of the inbox opens the note editor; a note shared there is the account's note, and Delete note takes it down, off the inbox too. */
     @Test
     public void noteIsSharedAndDeletedFromTheInbox() throws Exception {
         FennetecApi api = home(handle("noter"));

@@ -128,7 +128,7 @@ public class ProfileWorldJobsTest extends AppTestBase {
         waitFor("kelp forest dive");
     }
 
-    /** J92 The profile editor saves the bio and pronouns to the account's persona. */
+    /** J92 The profile editor saves the bio and pronouns to the account's persona; after the save, Add link still adds a row. */
     @Test
     public void editingTheProfileSavesBioAndPronouns() throws InterruptedException {
         FennetecApi api = enter("edna");
