@@ -619,7 +619,7 @@ public class InboxChatJobsTest extends AppTestBase {
         assertFalse(theirs.getParticipants().stream().anyMatch(p -> p.getHandle().startsWith("host")));
     }
 
-    /** J112: the note row at the top of the inbox opens the note editor; a note shared there is the account's note, and Delete note takes it down. */
+    /** J112: the note row at the top of the inbox opens the note editor; a note shared there is the account's note, and Delete note takes it down, off the inbox too. */
     @Test
     public void noteIsSharedAndDeletedFromTheInbox() throws Exception {
         FennetecApi api = home(handle("noter"));
@@ -635,6 +635,7 @@ public class InboxChatJobsTest extends AppTestBase {
         press("Delete note");
         settle(800);
         assertTrue(myNote(api) == null);
+        assertFalse(AppConsole.screen().toString(), AppConsole.screen().contains("coffee later?"));
     }
 
     /** Signs in a new account to which sender sends text as a message request, and opens and accepts it from the inbox. */
