@@ -136,14 +136,14 @@ fun ShareActionTile(icon: IconType, label: String, selected: Boolean, inline: Bo
         }
     } else {
         Column(
-            Modifier.width(76.dp).clickable(onClickLabel = label, role = Role.Button, onClick = onClick).padding(vertical = 6.dp),
+            Modifier.width(56.dp).clickable(onClickLabel = label, role = Role.Button, onClick = onClick).padding(vertical = 6.dp),
             horizontalAlignment = Alignment.CenterHorizontally,
             verticalArrangement = Arrangement.spacedBy(6.dp),
         ) {
             Box(Modifier.size(52.dp).glass(CircleShape, fill), contentAlignment = Alignment.Center) {
                 Icons.icon(icon, tint, null, 24f, selected, currentComposer, 0, 4)
             }
-            Text(label, color = Color(tint.toULong()), style = CaptionTextStyle, textAlign = TextAlign.Center, maxLines = 2)
+            Text(label, color = Color(tint.toULong()), style = CaptionTextStyle, textAlign = TextAlign.Center, maxLines = 3)
         }
     }
 }

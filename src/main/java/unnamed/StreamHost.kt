@@ -234,7 +234,7 @@ fun StreamHost(
         LocalDensity.current.fontScale > 1.3f,
         u43 { throw IllegalStateException("PostStreamContent onClose (the stream tab has nothing to close)") },
         feed,
-        newAccount,
+        newAccount && posts.isEmpty(),
         posts,
         position,
         list.error,
@@ -276,7 +276,7 @@ fun StreamHost(
         }
         CompositionLocalProvider(LocalFeedMixes provides mixes) { content.n(j83.of(currentComposer), 0) }
         if (liveNow) {
-            Column(Modifier.align(Alignment.TopCenter).padding(top = 64.dp).clickable(onClickLabel = stringResource(R.string.stream_live_title)) { onGoLive() }) {
+            Column(Modifier.align(Alignment.TopCenter).padding(top = 96.dp).clickable(onClickLabel = stringResource(R.string.stream_live_title)) { onGoLive() }) {
                 ScreenContentLambda2(7.toByte()).invoke(ModifierFactory.INSTANCE, j83.of(currentComposer), 0)
             }
         }

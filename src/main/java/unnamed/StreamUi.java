@@ -11,7 +11,8 @@ public final class StreamUi {
     }
 
     public static void RoundButton(String label, ny4 modifier, float size, Object icon, s43 onClick, Object content, j83 composer, int changed, int defaults) {
-        ob3.c(label, modifier, size, icon, onClick, content, composer, changed, defaults);
+        StreamWidgetsUiKt.StreamRoundButton(label, size, MaterialDefaults.click(onClick), (kotlin.jvm.functions.Function2) ((ye1) content).real,
+                UiComposer.unwrap(composer), 0);
     }
 
     public static void PillButton(ny4 modifier, Object style, s43 onClick, String label, Object content, j83 composer, int changed, int defaults) {

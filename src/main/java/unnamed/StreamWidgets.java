@@ -30,7 +30,7 @@ public final class StreamWidgets {
      * inbox. A null why-shown or live action leaves its button out.
      */
     public static void ActionRail(ny4 modifier, s43 onWhyShown, s43 onLive, s43 onCreate, s43 onInbox, j83 composer, int changed) {
-        vp4.d(modifier, null, wp4.G0(-1590135040, new ComposeLambda(onWhyShown, onInbox, onLive, onCreate, (byte) 7), composer), composer,
+        vp4.d(StreamWidgetsUiKt.streamRailHeight(modifier), null, wp4.G0(-1590135040, new ComposeLambda(onWhyShown, onInbox, onLive, onCreate, (byte) 7), composer), composer,
                 3072, 6);
     }
 
