@@ -1,13 +1,10 @@
 package unnamed
 
-import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.horizontalScroll
 import androidx.compose.foundation.layout.Column
-import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.rememberScrollState
 import androidx.compose.foundation.layout.fillMaxSize
-import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
-import androidx.compose.material3.Text
-import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.currentComposer
@@ -52,13 +49,9 @@ fun InboxHost(
     }
     val activity = hubTab.value == ACTIVITY
     Column(Modifier.fillMaxSize()) {
-        Row(Modifier.fillMaxWidth().padding(horizontal = 8.dp), horizontalArrangement = Arrangement.spacedBy(4.dp)) {
-            TextButton(onClick = { hubTab.value = CHATS }) { Text(if (hubTab.value != CHATS) "Chats" else "[Chats]") }
-            val title = stringResource(R.string.inbox_activity_title)
-            TextButton(onClick = { hubTab.value = ACTIVITY }) { Text(if (activity) "[$title]" else title) }
-            val systemTitle = stringResource(R.string.inbox_system_title)
-            TextButton(onClick = { hubTab.value = SYSTEM }) { Text(if (hubTab.value == SYSTEM) "[$systemTitle]" else systemTitle) }
-        }
+        val titles = listOf(R.string.inbox_search_chats, R.string.inbox_activity_title, R.string.inbox_system_title).map { stringResource(it) }
+        ComposeComponents.tabRow(titles, hubTab.value as Int, Modifier.horizontalScroll(rememberScrollState()), null, u43 { hubTab.value = it; ja8.a },
+            j83.of(currentComposer), 384, 8)
         if (activity) {
             ActivityHost(api, hubTab, onBack, onOpenPerson, onOpenPost)
         } else if (hubTab.value == SYSTEM) {

@@ -1,9 +1,10 @@
 package unnamed
 
 import androidx.compose.foundation.clickable
-import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Box
+import androidx.compose.foundation.horizontalScroll
 import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.rememberScrollState
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.fillMaxWidth
@@ -14,7 +15,6 @@ import androidx.compose.foundation.lazy.items
 import androidx.compose.material3.CircularProgressIndicator
 import androidx.compose.material3.OutlinedTextField
 import androidx.compose.material3.Text
-import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.currentComposer
@@ -89,17 +89,12 @@ fun SearchHost(
                 fieldText.value as String,
                 { fieldText.value = it; postsQuery.value = it },
                 Modifier.weight(1f),
-                label = { Text("Search") },
+                label = { Text(stringResource(R.string.stream_search)) },
                 singleLine = true,
             )
         }
-        Row(Modifier.fillMaxWidth().padding(horizontal = 8.dp), horizontalArrangement = Arrangement.spacedBy(2.dp)) {
-            for (type in QueryType.entries) {
-                TextButton(onClick = { tab.select(type.ordinal) }) {
-                    Text(if (type == queryType) "[" + tabLabel(type) + "]" else tabLabel(type))
-                }
-            }
-        }
+        ComposeComponents.tabRow(QueryType.entries.map { tabLabel(it) }, queryType.ordinal, Modifier.horizontalScroll(rememberScrollState()), null,
+            u43 { tab.select(it as Int); ja8.a }, j83.of(currentComposer), 384, 8)
         (error.value as String?)?.let { ErrorLine(it, Modifier.padding(horizontal = 16.dp, vertical = 4.dp)) }
         LazyColumn(Modifier.fillMaxSize()) {
             when (queryType) {

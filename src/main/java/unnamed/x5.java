@@ -53,7 +53,8 @@ public final class x5 implements Function2<Object, Object, Object> {
         int changedFlags = (Integer) changedArg;
         if (composer.S(changedFlags & 1, (changedFlags & 3) != 2)) {
             gb3.a(oe8.z(R.string.drafts_save, composer), null, false, 0L, closingOptions(composer, onSaveDraft), composer, 0, 14);
-            gb3.a(oe8.z(R.string.common_next, composer), null, false, 0L, closingOptions(composer, onNext), composer, 0, 14);
+            gb3.a(oe8.z(R.string.common_next, composer), wp4.D0(ky4.c, 16.0F, 0.0F, 0.0F, 0.0F, 14), false, 0L, closingOptions(composer, onNext),
+                    composer, 0, 12);
         } else {
             composer.V();
         }
