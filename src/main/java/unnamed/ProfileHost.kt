@@ -122,20 +122,15 @@ fun OwnProfileHost(
         HeaderButton(IconType.Doc, "Drafts", onOpenDrafts)
         HeaderButton(IconType.Sliders, "Settings", onOpenSettings)
     }
-    Column(Modifier.fillMaxSize()) {
-        AccountRows(api, account, page, onOpenDrafts)
-        Box(Modifier.weight(1f)) {
-            ProfileHost(
-                api, ownId, account, onOpenSettings,
-                s43 { throw IllegalStateException("ProfileScreenContent onMessage (an own profile has no message button)") },
-                onOpenPerson, onOpenPost, onUseSound, onOpenLive, header,
-            )
-        }
-    }
+    ProfileHost(
+        api, ownId, account, onOpenSettings,
+        s43 { throw IllegalStateException("ProfileScreenContent onMessage (an own profile has no message button)") },
+        onOpenPerson, onOpenPost, onUseSound, onOpenLive, header,
+    ) { AccountRows(api, account, page, onOpenDrafts) }
 }
 
 /**
- * The account's rows above the own profile (AccountSettingsComposable kind 2): the e-mail and deletion notices, and the
+ * The account's rows under the own profile's card (AccountSettingsComposable kind 2): the e-mail and deletion notices, and the
  * scheduled posts, studio, server drafts and follow requests rows while they have something, counted from the server.
  * A row's page goes into [page]; the drafts row opens the drafts.
  */
@@ -289,6 +284,7 @@ private fun ProfileHost(
     onUseSound: (SoundDto) -> Unit,
     onOpenLive: (String) -> Unit,
     header: @Composable RowScope.() -> Unit,
+    accountRows: @Composable () -> Unit = {},
 ) {
     val own = me != null
     val context = LocalContext.current
@@ -406,6 +402,7 @@ private fun ProfileHost(
     }
     LazyColumn(Modifier.fillMaxSize()) {
         item { content.f(PaddingValues(), j83.of(currentComposer), 0) }
+        item { accountRows() }
         val collection = chosenCollection.value as FeaturedCollectionDto?
         if (collection != null) item {
             Column(Modifier.fillMaxWidth().padding(16.dp)) {
