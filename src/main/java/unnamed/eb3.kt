@@ -24,7 +24,7 @@ import androidx.compose.ui.unit.dp
 /**
  * The box around ComposeComponents.InfoCard's text: the field's fill and border (the error colour
  * with an error, the accent while focused), the placeholder while the value is empty, and for a
- * password field the eye that shows or hides the text.
+ * password field the eye that shows or hides the text. A multi-line field is at least minHeight tall, a one-line field its line's.
  */
 class eb3(
     private val singleLine: Boolean,
@@ -57,7 +57,7 @@ class eb3(
         }
         Box(
             Modifier.fillMaxWidth()
-                .heightIn(min = minHeight.dp)
+                .heightIn(min = if (singleLine) 0.dp else minHeight.dp)
                 .background(Color(ComposeComponents.Overlay14.toULong()), fieldShape)
                 .border(if (isFocused) 1.5.dp else 1.dp, Color(borderColor.toULong()), fieldShape)
                 .padding(start = 16.dp, end = if (isPassword) 8.dp else 16.dp, top = 14.dp, bottom = 14.dp),
