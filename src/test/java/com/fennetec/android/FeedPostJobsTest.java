@@ -445,9 +445,13 @@ public class FeedPostJobsTest extends AppTestBase {
         waitFor("Because you follow fw_author");
     }
 
-    /** J36: a new account's stream asks to follow people or pick interests until the prompt is put away. */
+    /**
+     * J36: a new account's stream asks to follow people or pick interests while it is empty (J37: not over its posts), until
+     * the prompt is put away.
+     */
     @Test
     public void aNewAccountsStreamShowsTheColdStartPrompt() throws InterruptedException {
+        publicTextPost(account("ft_author"), "Moss on the north wall");
         launch();
         tap("Create account");
         tap("Email");
@@ -470,6 +474,9 @@ public class FeedPostJobsTest extends AppTestBase {
         tap("Finish");
         waitFor("Community");
         tap("Accept");
+        waitFor("Moss on the north wall");
+        assertFalse(AppConsole.screen().contains("Your stream is empty for now"));
+        tap("Following");
         waitFor("Your stream is empty for now");
         tap("Continue");
         assertFalse(AppConsole.screen().contains("Your stream is empty for now"));
