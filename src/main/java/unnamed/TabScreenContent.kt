@@ -359,8 +359,11 @@ private fun LiveDetail(api: AppApi, live: LiveDto, onOpenPost: (String) -> Unit,
             }
         }
         if (room != null && room.myRole != "viewer") {
-            LiveHostTools(room, scope, resources, api, live.id, hostStates[0], hostStates[1], hostStates[2], hostStates[3], hostStates[4], hostStates[5], hostStates[6])
-                .n(j83.of(currentComposer), 0)
+            // the tools scroll in the height the room's other parts leave them
+            Box(Modifier.weight(1f, fill = false)) {
+                LiveHostTools(room, scope, resources, api, live.id, hostStates[0], hostStates[1], hostStates[2], hostStates[3], hostStates[4], hostStates[5], hostStates[6])
+                    .n(j83.of(currentComposer), 0)
+            }
             LiveRoomPanels.HostSection(api, live.id, room.myRole, hostStates[0])
         }
         if (room != null) LiveRoomPanels.ViewerPanels(api, live, room)
