@@ -345,7 +345,7 @@ fun GlassChip(
     }
 }
 
-/** A pill button: [GlassChip] with its content (an icon, a label) in a row; [label] names its click. */
+/** A pill button: [GlassChip] with its label written after its icon. */
 @Composable
 fun GlassPill(
     modifier: Modifier, fillAlpha: Float, borderAlpha: Float, onClick: (() -> Unit)?, label: String?,
@@ -357,6 +357,7 @@ fun GlassPill(
             horizontalArrangement = androidx.compose.foundation.layout.Arrangement.spacedBy(6.dp),
         ) {
             content()
+            if (label != null) Text(text = label, color = Color.White, style = CaptionTextStyle)
         }
     }
 }

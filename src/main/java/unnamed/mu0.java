@@ -3,7 +3,7 @@ package unnamed;
 import kotlin.Unit;
 
 /**
- * The content of a design-kit chip: its label in the label style, in white. Kind 4 is a post
+ * The content of a design-kit chip (ob3.f, whose pill writes the chip's label itself): nothing more. Kind 4 is a post
  * option chip, kinds 10 to 12 the chips of the live host tools.
  */
 public final class mu0 implements i53 {
@@ -19,9 +19,7 @@ public final class mu0 implements i53 {
     public Object n(Object composerArg, Object changedArg) {
         j83 composer = j83.of(composerArg);
         int changed = (Integer) changedArg;
-        if (composer.S(changed & 1, (changed & 0x11) != 16)) {
-            zv7.b(this.label, null, -4294967296L, 0L, null, null, 0L, null, 0L, 0, false, 1, 0, gb3.j, composer, 0, 0, 131066);
-        } else {
+        if (!composer.S(changed & 1, (changed & 0x11) != 16)) {
             composer.V();
         }
         return Unit.INSTANCE;
