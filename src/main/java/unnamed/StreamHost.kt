@@ -229,12 +229,14 @@ fun StreamHost(
     }
 
     val posts = list.posts
+    // the new account's welcome card stands where the Live now card would, while the stream is empty
+    val welcome = newAccount && posts.isEmpty()
     val viewerId = viewerIdState.value as String?
     val content = PostStreamContent(
         LocalDensity.current.fontScale > 1.3f,
         u43 { throw IllegalStateException("PostStreamContent onClose (the stream tab has nothing to close)") },
         feed,
-        newAccount && posts.isEmpty(),
+        welcome,
         posts,
         position,
         list.error,
@@ -275,7 +277,7 @@ fun StreamHost(
             posts.getOrNull(page)?.let { StreamPostCard(it) }
         }
         CompositionLocalProvider(LocalFeedMixes provides mixes) { content.n(j83.of(currentComposer), 0) }
-        if (liveNow) {
+        if (liveNow && !welcome) {
             Column(Modifier.align(Alignment.TopCenter).padding(top = 96.dp).clickable(onClickLabel = stringResource(R.string.stream_live_title)) { onGoLive() }) {
                 ScreenContentLambda2(7.toByte()).invoke(ModifierFactory.INSTANCE, j83.of(currentComposer), 0)
             }
