@@ -62,7 +62,7 @@ import kotlinx.coroutines.launch
 @JvmField
 val ownPageRequest = MutableValueState.of(null)
 
-/** The save collection (its id) a collection's Open picked: the own profile's Saved tab shows it, null for all the saves. */
+/** The save collection (its id) a collection's Open picked, until the own profile's Saved tab takes it to show. */
 @JvmField
 val openedCollection = MutableValueState.of(null)
 
@@ -392,8 +392,16 @@ private fun ProfileHost(
     val hiddenTabs = look.hiddenTabs.value as List<String>?
     val tabs = (look.tabs.value as List<String>).filter { (hiddenTabs == null || it !in hiddenTabs) && (own || it != "saved") }
     val tab = remember(profileId) { MutableValueState.of(null) }
-    val collectionId = if (own) openedCollection.value as String? else null
-    LaunchedEffect(collectionId) { if (collectionId != null) tab.value = "saved" }
+    val opened = remember(profileId) { MutableValueState.of(null) }
+    val request = if (own) openedCollection.value as String? else null
+    LaunchedEffect(request) {
+        if (request != null) {
+            opened.value = request
+            tab.value = "saved"
+            openedCollection.value = null
+        }
+    }
+    val collectionId = opened.value as String?
     val shownTab = (tab.value as String?)?.takeIf { it in tabs } ?: tabs.firstOrNull() ?: "videos"
     val tabPosts = remember(profileId) { MutableValueState.of(null) }
     val tabFailure = remember(profileId) { MutableValueState.of(null) }
@@ -424,7 +432,7 @@ private fun ProfileHost(
             Box(Modifier.fillMaxWidth().horizontalScroll(rememberScrollState()).padding(horizontal = 12.dp)) {
                 CameraCaptureUtils.showSegmentList(
                     tabs.map { ScreenUtils.resolveTextInComposition(TabKeyParser.parse(it), j83.of(currentComposer)) }, tabs.indexOf(shownTab),
-                    u43 { index -> tab.value = tabs[index as Int]; openedCollection.value = null; ja8.a }, j83.of(currentComposer), 0,
+                    u43 { index -> tab.value = tabs[index as Int]; opened.value = null; ja8.a }, j83.of(currentComposer), 0,
                 )
             }
         }
