@@ -486,7 +486,7 @@ public class FeedPostJobsTest extends AppTestBase {
         tap("Finish");
         waitFor("Community");
         tap("Accept");
-        waitFor("Moss on the north wall");
+        waitFor("Why am I seeing this?");
         assertFalse(AppConsole.screen().contains("Your stream is empty for now"));
         tap("Following");
         waitFor("Your stream is empty for now");
