@@ -580,21 +580,31 @@ public class CreateStudioJobsTest extends AppTestBase {
         Robolectric.setupContentProvider(Gallery.class, "com.fennetec.android.test.gallery");
         shadowOf(RuntimeEnvironment.getApplication().getContentResolver()).registerInputStreamSupplier(picked,
                 () -> new ByteArrayInputStream(png.toByteArray()));
+        pickFromTheGallery(picked);
+        waitFor("Add sound");
+        tap("Next");
+        waitFor("Who can see this");
+        postAndWaitForPublished(api, "photo");
+    }
+
+    /** Opens Create's gallery and answers the picker with [picked]. */
+    private static void pickFromTheGallery(Uri picked) throws InterruptedException {
         tap("Create");
         tap("Gallery");
         ShadowActivity shown = shadowOf(activity());
         ShadowActivity.IntentForResult asked = shown.getNextStartedActivityForResult();
         shown.receiveResult(asked.intent, Activity.RESULT_OK, new Intent().setData(picked));
-        waitFor("Add sound");
-        tap("Next");
-        waitFor("Who can see this");
+    }
+
+    /** Posts from the audience page and waits until the account has a published post of that kind with its media. */
+    private static void postAndWaitForPublished(FennetecApi api, String kind) throws InterruptedException {
         tap("Post");
         waitFor("Stream");
         PostDto published = null;
         for (int i = 0; i < 40 && published == null; i++) {
             AppConsole.settle(250);
             PersonaPostsPage page = call(c -> api.fetchOwnPosts(c));
-            published = page.getItems().stream().filter(p -> p.getKind().equals("photo") && p.getState().equals("published"))
+            published = page.getItems().stream().filter(p -> p.getKind().equals(kind) && p.getState().equals("published"))
                     .findFirst().orElse(null);
         }
         assertTrue(published != null && published.getMediaId() != null);
@@ -610,26 +620,13 @@ public class CreateStudioJobsTest extends AppTestBase {
         Robolectric.setupContentProvider(AppConsole.Picked.class, AppConsole.Picked.AUTHORITY);
         shadowOf(RuntimeEnvironment.getApplication().getContentResolver()).registerInputStreamSupplier(picked,
                 () -> new ByteArrayInputStream(new byte[] {0, 0, 0, 8, 'f', 't', 'y', 'p'}));
-        tap("Create");
-        tap("Gallery");
-        ShadowActivity shown = shadowOf(activity());
-        ShadowActivity.IntentForResult asked = shown.getNextStartedActivityForResult();
-        shown.receiveResult(asked.intent, Activity.RESULT_OK, new Intent().setData(picked));
+        pickFromTheGallery(picked);
         waitFor("Speed");
         tap("Next");
         waitFor("Add sound");
         tap("Next");
         waitFor("Who can see this");
-        tap("Post");
-        waitFor("Stream");
-        PostDto published = null;
-        for (int i = 0; i < 40 && published == null; i++) {
-            AppConsole.settle(250);
-            PersonaPostsPage page = call(c -> api.fetchOwnPosts(c));
-            published = page.getItems().stream().filter(p -> p.getKind().equals("short_video") && p.getState().equals("published"))
-                    .findFirst().orElse(null);
-        }
-        assertTrue(published != null && published.getMediaId() != null);
+        postAndWaitForPublished(api, "short_video");
     }
 
     /**
