@@ -110,13 +110,16 @@ fun OwnProfileHost(
         return
     }
     val page = remember { MutableValueState.of(ownPageRequest.value).also { ownPageRequest.value = null } }
+    // the studio Settings asked for goes back to Settings on the system back until it is closed
+    var fromSettings by remember { mutableStateOf(page.value == "studio") }
     when (page.value) {
         "scheduled" -> {
             ScheduledPostsPage(api) { page.value = null }
             return
         }
         "studio" -> {
-            StudioPage(api, onOpenPost) { page.value = null }
+            BackHandler(fromSettings) { onOpenSettingsAt(null) }
+            StudioPage(api, onOpenPost) { page.value = null; fromSettings = false }
             return
         }
         "follow_requests" -> {
@@ -575,6 +578,7 @@ private fun EditProfile(
         card, name, bio, api, scope, account, s43 { onOpenSections(); ja8.a }, media, error, saved, pronouns, location, links, handle,
         MutableValueState.of(null), MutableValueState.of(null),
     )
+    BackHandler(onBack = onClose)
     Column(Modifier.fillMaxSize().verticalScroll(rememberScrollState())) {
         Row(Modifier.fillMaxWidth().padding(8.dp)) {
             BackButton(stringResource(R.string.common_back), Modifier, 36f, onClose)
@@ -647,6 +651,7 @@ private fun CustomizeProfile(api: AppApi, profileId: String, premium: PremiumDto
         scope, look.message, look.saved, look.saving, card, look.palette, look.background, look.accent, look.interests, look.soundId,
         look.collectionIds, look.tabs, look.shownTabSet, look.layout, look.pinnedIds, api, profileId,
     )
+    BackHandler(onBack = onClose)
     Column(Modifier.fillMaxSize().verticalScroll(rememberScrollState())) {
         BackButton(stringResource(R.string.common_back), Modifier.padding(8.dp), 36f, onClose)
         Text(stringResource(R.string.profile_edit_title), Modifier.padding(horizontal = 24.dp))

@@ -128,7 +128,7 @@ public class ProfileWorldJobsTest extends AppTestBase {
         waitFor("kelp forest dive");
     }
 
-    /** J92 The profile editor saves the bio and pronouns to the account's persona; after the save, Add link still adds a row. */
+    /** J92 The profile editor saves the bio and pronouns to the account's persona; after the save, Add link still adds a row; back shows the profile. */
     @Test
     public void editingTheProfileSavesBioAndPronouns() throws InterruptedException {
         FennetecApi api = enter("edna");
@@ -147,6 +147,8 @@ public class ProfileWorldJobsTest extends AppTestBase {
         assertEquals("she/her", card.getPersona().getPronouns());
         tap("Add link");
         waitFor("Remove link");
+        ((ComponentActivity) activity()).getOnBackPressedDispatcher().onBackPressed();
+        waitFor("Share profile");
     }
 
     /** J93 A banner picked from the gallery in the profile editor shows in the editor and on the profile. */

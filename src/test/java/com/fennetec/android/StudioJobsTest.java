@@ -38,12 +38,14 @@ public class StudioJobsTest extends AppTestBase {
         tap("Algorithm studio");
     }
 
-    /** J79: Settings' Algorithm studio opens the studio the You tab's row opens. */
+    /** J79: Settings' Algorithm studio opens the studio the You tab's row opens; back goes back to Settings. */
     @Test
     public void theSettingsEntryOpensTheStudio() throws InterruptedException {
         enterStream("h8algo");
         openSettings("Algorithm studio");
         waitFor("Numbers update a few times a day.");
+        ((androidx.activity.ComponentActivity) activity()).getOnBackPressedDispatcher().onBackPressed();
+        waitFor("Content controls");
     }
 
     /** J78 */
