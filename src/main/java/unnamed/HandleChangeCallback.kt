@@ -12,14 +12,14 @@ import kotlinx.serialization.json.put
 /**
  * The profile form's handle save: PUT /v1/me/handle with the handle the editor hands over. The
  * handle the server answers with goes into handleState; a failure's message (such as the
- * cooldown) into errorState, the form's error.
+ * cooldown) into errorState, the form's error, with savedState (the form's Saved flag) cleared.
  */
 class HandleChangeCallback(
     private val scope: CoroutineScope,
     private val handleState: MutableValueState,
     @Suppress("UNUSED_PARAMETER") persona: PersonaDto?,
     private val api: ApiClient,
-    @Suppress("UNUSED_PARAMETER") callbackState: MutableValueState,
+    private val savedState: MutableValueState,
     @Suppress("UNUSED_PARAMETER") extraState: MutableValueState,
     @Suppress("UNUSED_PARAMETER") pronounsState: MutableValueState,
     @Suppress("UNUSED_PARAMETER") locationState: MutableValueState,
@@ -36,6 +36,7 @@ class HandleChangeCallback(
             } catch (e: CancellationException) {
                 throw e
             } catch (e: Exception) {
+                savedState.value = false
                 errorState.value = errorToMessage(R.string.error_generic, e)
             }
         }

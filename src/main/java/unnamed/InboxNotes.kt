@@ -22,7 +22,8 @@ suspend fun loadHomeNotes(api: AppApi, home: d35) {
         @Suppress("UNCHECKED_CAST")
         val notes = api.call("GET", "/v1/notes", NotesResponse.`$serializer`.INSTANCE as KSerializer<NotesResponse>)
         val summary = runCatching { api.fetchInboxSummary() }.getOrNull()
-        home.value = HomeState.copy(home.value as HomeState, me, null, null, notes, null, null, summary, null, null, 0x3FF and (1 or 8 or 64 or 0x100).inv())
+        val avatar = me.persona?.let { runCatching { api.getPersonaProfile(it.id).persona.avatarUrl }.getOrNull() }
+        home.value = HomeState.copy(home.value as HomeState, me, avatar, null, notes, null, null, summary, null, null, 0x3FF and (1 or 2 or 8 or 64 or 0x100).inv())
     } catch (e: CancellationException) {
         throw e
     } catch (e: Exception) {

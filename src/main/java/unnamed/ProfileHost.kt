@@ -46,6 +46,7 @@ import com.fennetec.android.data.FennetecApi
 import com.fennetec.android.data.FollowEdgeDto
 import com.fennetec.android.data.FollowRequestDto
 import com.fennetec.android.data.MeResponse
+import com.fennetec.android.data.PersonaDto
 import com.fennetec.android.data.PostDto
 import com.fennetec.android.data.PremiumDto
 import com.fennetec.android.data.ProfileLink
@@ -573,7 +574,7 @@ private fun EditProfile(
     val saving = remember { MutableValueState.of(false) }
     val form = ProfileEditLambda(
         card, name, bio, api, scope, account, s43 { onOpenSections(); ja8.a }, media, error, saved, pronouns, location, links, handle,
-        MutableValueState.of(null), MutableValueState.of(null),
+        saved, MutableValueState.of(null),
     )
     Column(Modifier.fillMaxSize().verticalScroll(rememberScrollState())) {
         Row(Modifier.fillMaxWidth().padding(8.dp)) {
@@ -585,7 +586,8 @@ private fun EditProfile(
                     saved.value = false
                     val save = SavePersonaContinuation(
                         saving as MutableState<Boolean>, name.value != shown.displayName.orEmpty() || bio.value != shown.bio.orEmpty(), api,
-                        original,
+                        PersonaDto(original.id, original.handle, original.displayName, original.bio, original.visibility,
+                            shown.version ?: original.version),
                         pronouns.value != shown.pronouns.orEmpty() || location.value != shown.locationLabel.orEmpty() || links.value != shown.links,
                         name as MutableState<String>, bio as MutableState<String>, pronouns as MutableState<String>,
                         location as MutableState<String>, links as MutableState<List<ProfileLink>>,

@@ -85,8 +85,6 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
-import okhttp3.OkHttpClient
-import okhttp3.Request
 
 typealias ProfileMediaState = LoadingState
 
@@ -94,7 +92,6 @@ private const val CLIP_LIMIT_MS = 3000L
 private const val STRIP_FRAMES = 8
 private val sheetBackground = Color(0xFF03131C)
 private val accent = Color(0xFF35D2EE)
-private val imageClient by lazy { OkHttpClient() }
 
 fun appendEscapedQuoted(builder: StringBuilder, s: String) {
     builder.append('"')
@@ -534,20 +531,7 @@ fun ErrorDialogContent(text: String, onDismiss: () -> Unit) {
 @Composable
 fun NetworkImage(url: String, contentDescription: String?, modifier: Modifier, maxSize: Int = 900) {
     val bitmap by produceState<ImageBitmap?>(null, url, maxSize) {
-        value = withContext(Dispatchers.IO) {
-            runCatching {
-                imageClient.newCall(Request.Builder().url(url).build()).execute().use { response ->
-                    val bytes = response.body?.bytes()
-                    if (!response.isSuccessful || bytes == null) return@use null
-                    val bounds = BitmapFactory.Options().apply { inJustDecodeBounds = true }
-                    BitmapFactory.decodeByteArray(bytes, 0, bytes.size, bounds)
-                    var sample = 1
-                    while (maxOf(bounds.outWidth, bounds.outHeight) / (sample * 2) >= maxSize) sample *= 2
-                    BitmapFactory.decodeByteArray(bytes, 0, bytes.size, BitmapFactory.Options().apply { inSampleSize = sample })
-                        ?.asImageBitmap()
-                }
-            }.getOrNull()
-        }
+        value = withContext(Dispatchers.IO) { runCatching { loadRemoteBitmap(url, maxSize) }.getOrNull() }
     }
     val image = bitmap
     if (image != null) {

@@ -128,7 +128,10 @@ public class ProfileWorldJobsTest extends AppTestBase {
         waitFor("kelp forest dive");
     }
 
-    /** J92 The profile editor saves the bio and pronouns to the account's persona; after the save, Add link still adds a row. */
+    /**
+     * J92 The profile editor saves the bio and pronouns to the account's persona, and the bio again when opened anew; after
+     * the save, Add link still adds a row.
+     */
     @Test
     public void editingTheProfileSavesBioAndPronouns() throws InterruptedException {
         FennetecApi api = enter("edna");
@@ -145,11 +148,18 @@ public class ProfileWorldJobsTest extends AppTestBase {
         ProfileCardDto card = call(c -> api.getPersonaProfile(id, c));
         assertEquals("I like tides", card.getPersona().getBio());
         assertEquals("she/her", card.getPersona().getPronouns());
+        tap("Back");
+        tap("Edit profile");
+        tap("Bio");
+        type(" and kelp");
+        tap("Save");
+        waitFor("Saved");
+        assertEquals("I like tides and kelp", ((ProfileCardDto) call(c -> api.getPersonaProfile(id, c))).getPersona().getBio());
         tap("Add link");
         waitFor("Remove link");
     }
 
-    /** J93 A banner picked from the gallery in the profile editor shows in the editor and on the profile. */
+    /** J93 A banner picked from the gallery in the profile editor shows in the editor and on the profile, also when it opens again. */
     @Test
     public void aPickedBannerShowsOnTheProfile() throws Exception {
         enter("bran");
@@ -168,6 +178,9 @@ public class ProfileWorldJobsTest extends AppTestBase {
         tap("Use");
         waitFor("Banner");
         tap("Back");
+        waitFor("Profile banner");
+        tap("Back");
+        tap("You");
         waitFor("Profile banner");
     }
 
