@@ -240,7 +240,7 @@ public abstract class AppHelpers {
             } else if (status instanceof DownloadingState) {
                 release = ((DownloadingState) status).release;
             } else {
-                if (!(status instanceof ReadyToInstall)) {
+                if (!(status instanceof ReadyToInstall) && !(status instanceof Downloaded)) {
                     // UpToDate draws nothing but still registers the restart block, so a later
                     // status change recomposes it. Any status other than these four is passed to
                     // ErrorReporter.
@@ -256,7 +256,7 @@ public abstract class AppHelpers {
                     ErrorReporter.report();
                     return;
                 }
-                release = ((ReadyToInstall) status).release;
+                release = UpdateStates.releaseOf(status);
             }
             // Release notes are chosen by the language of the first configured locale.
             String language = ((Configuration) composer.consume(AndroidLocals.LOCAL_CONFIGURATION)).getLocales().get(0).getLanguage();

@@ -4230,14 +4230,14 @@ public abstract class ComposeComponents {
     }
     /**
      * The update dialog: the title, then the content slot (release notes) and the actions slot
-     * (download or install). Without onDismiss the dialog cannot be dismissed; dismissOnBack and
+     * (download or install), each handed a column scope. Without onDismiss the dialog cannot be dismissed; dismissOnBack and
      * dismissOnClickOutside say whether back and a tap outside dismiss it. Defaults: bit 4
      * modifier, bit 8 dismissOnBack (true), bit 0x10 dismissOnClickOutside (true), bit 0x20 icon,
      * bit 0x40 subtitle.
      */
     public static void updateDialog(String title, Function0 onDismiss, androidx.compose.ui.Modifier modifier, boolean dismissOnBack,
-            boolean dismissOnClickOutside, IconType icon, String subtitle, kotlin.jvm.functions.Function2 actions,
-            kotlin.jvm.functions.Function2 content, j83 composer, int changed, int defaults) {
+            boolean dismissOnClickOutside, IconType icon, String subtitle, kotlin.jvm.functions.Function3 actions,
+            kotlin.jvm.functions.Function3 content, j83 composer, int changed, int defaults) {
         boolean back = (defaults & 0x8) != 0 || dismissOnBack;
         boolean outside = (defaults & 0x10) != 0 || dismissOnClickOutside;
         String shownSubtitle = (defaults & 0x40) != 0 ? null : subtitle;
@@ -4246,14 +4246,21 @@ public abstract class ComposeComponents {
             bodyText(title, null, 0L, (j83) titleComposer, 0, 6);
             return kotlin.Unit.INSTANCE;
         };
-        kotlin.jvm.functions.Function2 textSlot = shownSubtitle == null ? content : (textComposer, textChanged) -> {
-            bodySecondary(shownSubtitle, null, 0L, (j83) textComposer, 0, 6);
-            content.invoke(textComposer, textChanged);
+        kotlin.jvm.functions.Function2 actionsSlot = (actionsComposer, actionsChanged) -> actions.invoke(ColumnScope.INSTANCE, actionsComposer, actionsChanged);
+        kotlin.jvm.functions.Function3<Object, Object, Object, Object> column = (scope, columnComposer, columnChanged) -> {
+            if (shownSubtitle != null) {
+                bodySecondary(shownSubtitle, null, 0L, j83.of(columnComposer), 0, 6);
+            }
+            return content.invoke(k91.of(scope), columnComposer, columnChanged);
+        };
+        kotlin.jvm.functions.Function2 textSlot = (textComposer, textChanged) -> {
+            androidx.compose.foundation.layout.ColumnKt.Column(null, null, null, (kotlin.jvm.functions.Function3) column,
+                    j83.unwrap((androidx.compose.runtime.Composer) textComposer), 0, 7);
             return kotlin.Unit.INSTANCE;
         };
         androidx.compose.ui.window.DialogProperties properties = new androidx.compose.ui.window.DialogProperties(onDismiss != null && back,
                 onDismiss != null && outside, true);
-        AlertDialogs.alertDialog(dismiss, actions, (defaults & 0x4) != 0 ? null : modifier, null, titleSlot, textSlot, null, 0L, 0L, 0L, 0L,
+        AlertDialogs.alertDialog(dismiss, actionsSlot, (defaults & 0x4) != 0 ? null : modifier, null, titleSlot, textSlot, null, 0L, 0L, 0L, 0L,
                 properties, 0xf80, UiComposer.unwrap(composer), 0, 0);
     }
 }

@@ -824,7 +824,7 @@ public final class ComposeContentLambda3 implements ComposableFunction3 {
                         }
                         ComposeComponents.ActionRow(progressText, null, false, true, (Function0) rememberedValue, composer, 28032, 2);
                         composer.end(false);
-                    } else if (downloadState instanceof ReadyToInstall) {
+                    } else if (downloadState instanceof ReadyToInstall || downloadState instanceof Downloaded) {
                         composer.startReplaceGroup(-1596652099);
                         ComposeComponents.ActionRow(StringResources.getString(R.string.update_install, composer), null, false, false, onInstall, composer, 0, 14);
                         composer.end(false);

@@ -13,10 +13,11 @@ import com.fennetec.android.data.AppReleaseDto;
 
 /**
  * The update's screens over the app, drawn from the update installer's state: the update popup
- * while a release is offered (a forced release can't be put off), the chip that brings a put-off
- * popup back, and the cards the installer asks for before it installs (allow installing apps,
- * reopen Fennetec afterwards). Kind picks the callback: 0 installs, 1 puts the popup off, 2 brings
- * it back, 3 and 5 open the install-source and overlay settings, 4 and 6 close those cards.
+ * while a release is offered (for a forced release the update-required dialog, which can't be put
+ * off), the chip that brings a put-off popup back, and the cards the installer asks for before it
+ * installs (allow installing apps, reopen Fennetec afterwards). Kind picks the callback: 0
+ * installs, 1 puts the popup off, 2 brings it back, 3 and 5 open the install-source and overlay
+ * settings, 4 and 6 close those cards.
  */
 public final class UpdateOverlay implements Refreshable, s43 {
     /** The version code of the release whose popup was put off, for as long as the process lives. */
@@ -46,7 +47,15 @@ public final class UpdateOverlay implements Refreshable, s43 {
         if (release == null) {
             composer.b0(-1430196210);
             composer.p(false);
-        } else if (UpdateStates.extrasOf(status) || (Integer) putOff.getValue() != release.getVersionCode()) {
+        } else if (UpdateStates.extrasOf(status)) {
+            composer.b0(-1430195988);
+            // The dialog's window would cover the cards below, so it gives way to them while one is asked.
+            if (!(Boolean) installer.sourceExplainedFlow.getValue() && !(Boolean) installer.reopenAskedFlow.getValue()) {
+                UpdateOverlay install = new UpdateOverlay(installer, context, putOff, release.getVersionCode(), (byte) 0);
+                AppHelpers.UpdateStatusContent(status, install, install, host, 0);
+            }
+            composer.p(false);
+        } else if ((Integer) putOff.getValue() != release.getVersionCode()) {
             composer.b0(-1430195101);
             int code = release.getVersionCode();
             AppHelpers.UpdatePopup(status, !Settings.canDrawOverlays(context), new UpdateOverlay(installer, context, putOff, code, (byte) 0),

@@ -19,6 +19,9 @@ public final class UpdateStates {
         if (state instanceof DownloadingState) {
             return ((DownloadingState) state).forced;
         }
+        if (state instanceof UpdateDownloaded) {
+            return ((UpdateDownloaded) state).forced;
+        }
         return false;
     }
 }

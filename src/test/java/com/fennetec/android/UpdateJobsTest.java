@@ -23,6 +23,7 @@ import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowChoreographer;
 import org.robolectric.shadows.ShadowNetworkCapabilities;
 import org.robolectric.shadows.ShadowSettings;
 
@@ -139,18 +140,21 @@ public class UpdateJobsTest extends AppTestBase {
         waitFor("Installing…");
     }
 
-    /** J199: a release that no longer supports the installed version (400003) can't be put off. */
+    /** J199: a release that no longer supports the installed version (400003) asks for the update with no Later, and installs from there. */
     @Test
     public void aForcedUpdateCannotBePutOff() throws Exception {
+        // The dialog's download spinner animates without end; frames come with the clock as on a device.
+        ShadowChoreographer.setPaused(true);
         release(1_000_299);
         System.setProperty("fennetec.stub.minSupportedCode", "400004");
         try {
             signedIn("upd299");
-            waitFor("Update available");
-            tap("Later");
-            AppConsole.settle(600);
-            assertTrue(AppConsole.screen().contains("Update available"));
-            assertFalse(AppConsole.screen().contains("Update to stub-1000299"));
+            waitFor("Update required");
+            assertFalse(AppConsole.screen().contains("Later"));
+            wifi();
+            waitFor("Install");
+            tap("Install");
+            assertEquals(1, app.getPackageManager().getPackageInstaller().getMySessions().size());
         } finally {
             System.clearProperty("fennetec.stub.minSupportedCode");
         }
