@@ -242,6 +242,12 @@ class Store(var accessTtlSeconds: Long) {
 
     fun brief(p: Persona) = obj("id" to p.id, "handle" to p.handle, "display_name" to p.displayName)
 
+    /** A one-use invite code that no account made, as the one the stand-in starts with. */
+    fun startingInvite(code: String) {
+        val key = code.uppercase()
+        table<MutableMap<String, Any?>>("invites")[key] = mutableMapOf("code" to key, "uses" to 0, "max_uses" to 1, "created_at" to now())
+    }
+
     fun publishRelease(apk: java.io.File) {
         val bytes = apk.readBytes()
         val code = System.getProperty("fennetec.stub.apkVersionCode")?.toIntOrNull() ?: 1_000_000

@@ -161,6 +161,7 @@ class StubServer @JvmOverloads constructor(port: Int = 0, accessTokenTtlSeconds:
         http.start(InetAddress.getLoopbackAddress(), bindPort)
         store.origin = baseUrl
         System.getProperty("fennetec.stub.apk")?.let { store.publishRelease(java.io.File(it)) }
+        System.getProperty("fennetec.stub.inviteCode")?.let { store.startingInvite(it) }
         return this
     }
 

@@ -1,6 +1,7 @@
 package com.fennetec.android;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
 
 import android.os.Bundle;
@@ -18,6 +19,8 @@ import org.junit.Test;
 import org.junit.runners.MethodSorters;
 import org.robolectric.Robolectric;
 import org.robolectric.android.controller.ActivityController;
+
+import unnamed.ApiException;
 
 /**
  * J1/J3/J18 start and the welcome screen, J22/J23/J24 registration with the handle check into the e-mail code step,
@@ -120,6 +123,44 @@ public class AppJourneyTest extends AppTestBase {
         waitFor("Accept");
         tap("Accept");
         waitFor("Stream");
+    }
+
+    /** J22: in invite mode the stand-in's starting code signs one account up through the form; its second use is refused. */
+    @Test
+    public void inviteModeTakesTheStartingCodeOnce() throws InterruptedException {
+        System.setProperty("fennetec.stub.registration", "invite");
+        server.getStore().startingInvite("J22CODE");
+        try {
+            launch();
+            tap("Create account");
+            tap("Invite code");
+            type("J22CODE");
+            tap("Email");
+            type("inv@example.com");
+            tap("Password");
+            type("Secret1234xy");
+            tap("Handle");
+            type("inv");
+            tap("Display name");
+            type("Inv");
+            waitFor("This handle is available");
+            tap("Continue");
+            waitFor("Step 2 of 2");
+            tap("Date of birth");
+            type("2000-01-15");
+            tap("I accept the Terms of Service");
+            tap("I have read the Privacy Policy");
+            tap("Create account");
+            waitFor("Verify your email");
+            FennetecApi api = new FennetecApi(() -> null, () -> null, (access, refresh) -> {
+            }, () -> {
+            }, new OkHttpClient());
+            RegisterRequest again = new RegisterRequest("inv2@example.com", "Secret1234xy", "inv2", "1999-05-01",
+                    Map.of("terms", "2026-01", "privacy", "2026-01"), "J22CODE", "en");
+            assertEquals("invite_invalid", assertThrows(ApiException.class, () -> call(c -> api.register(again, c))).code);
+        } finally {
+            System.clearProperty("fennetec.stub.registration");
+        }
     }
 
     @Test
