@@ -242,7 +242,7 @@ public abstract class AppHelpers {
             } else {
                 if (!(status instanceof ReadyToInstall) && !(status instanceof Downloaded)) {
                     // UpToDate draws nothing but still registers the restart block, so a later
-                    // status change recomposes it. Any status other than these four is passed to
+                    // status change recomposes it. Any status other than these five is passed to
                     // ErrorReporter.
                     if (status.equals(UpToDate.INSTANCE)) {
                         scope = composer.endRestartGroup();
