@@ -35,9 +35,10 @@ public final class ob3 {
                 (kotlin.jvm.functions.Function2) ((Callback2) content).real, j83.unwrap(composer), 0);
     }
 
+    /** A glass surface; with no style given (defaults bit 2: the leave prompt, the create error banner) it is the opaque surface colour. */
     public static ny4 j(ny4 modifier, Shape shape, Object style, j83 composer, int changed, int defaults) {
         SurfaceStyle surface = SurfaceStyle.of(style);
-        long fill = Formats.withAlpha(surface.fillAlpha, -4294967296L);
+        long fill = (defaults & 2) != 0 ? ColorPalette.SURFACE : Formats.withAlpha(surface.fillAlpha, -4294967296L);
         long border = Formats.withAlpha(surface.borderAlpha, -4294967296L);
         return UiModifier.of(MaterialDefaults.surface(modifier, shape, fill, border, 0.0F, 8));
     }

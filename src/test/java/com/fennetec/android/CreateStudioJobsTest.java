@@ -509,7 +509,7 @@ public class CreateStudioJobsTest extends AppTestBase {
         assertTrue(published != null && published.getMediaId() != null && published.getBody().equals("Blue square"));
     }
 
-    /** J74: a photo post saved to the account is uploaded and kept as the account's draft, not published. */
+    /** J74: a photo post saved to the account is uploaded and kept as the account's draft with its photo, not published; its Post now posts it. */
     @Test
     public void aPhotoPostSavedToTheAccountIsADraftThereAndNotPosted() throws Exception {
         FennetecApi api = signedIn("h8pdraft");
@@ -527,9 +527,17 @@ public class CreateStudioJobsTest extends AppTestBase {
             AppConsole.settle(250);
             drafts = call(c -> api.fetchServerDrafts(c));
         }
-        assertTrue(drafts.getItems().toString(), ((ServerDraftDto) drafts.getItems().get(0)).getPayload().toString().contains("photo"));
+        ServerDraftDto draft = (ServerDraftDto) drafts.getItems().get(0);
+        assertTrue(drafts.getItems().toString(), draft.getPayload().toString().contains("photo") && draft.getMedia() != null);
         PersonaPostsPage mine = call(c -> api.fetchOwnPosts(c));
         assertTrue(mine.getItems().isEmpty());
+        openDrafts();
+        tap("Post now");
+        for (int i = 0; i < 40 && mine.getItems().isEmpty(); i++) {
+            AppConsole.settle(250);
+            mine = call(c -> api.fetchOwnPosts(c));
+        }
+        assertTrue(mine.getItems().toString(), mine.getItems().get(0).getKind().equals("photo"));
     }
 
     /** J70: an audio file picked on the sound sheet's own tab is uploaded, published as the account's sound and listed there. */

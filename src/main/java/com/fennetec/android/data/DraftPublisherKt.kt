@@ -65,7 +65,7 @@ private val json: Json = Json { ignoreUnknownKeys = true }
  * Upserts an in-flight upload job as a server draft: encodes the full post payload via
  * [ServerDraftPayload] and saves it under the job's draft id.
  */
-suspend fun putDraft(api: FennetecApi, job: UploadJob, draftKey: String): DraftMetaDto? {
+suspend fun putDraft(api: FennetecApi, job: UploadJob, mediaId: String): DraftMetaDto? {
     // Throws IllegalArgumentException when the job has no draft id.
     val saveAsDraftId = requireNotNull(job.saveAsDraftId)
     val payload = ServerDraftPayload(
@@ -86,6 +86,6 @@ suspend fun putDraft(api: FennetecApi, job: UploadJob, draftKey: String): DraftM
     val wire = json.encodeToJsonElement(ServerDraftPayload.serializer(), payload)
     return api.saveDraft(
         saveAsDraftId,
-        PutDraftRequest(payload = wire.jsonObject, idempotencyKey = draftKey),
+        PutDraftRequest(payload = wire.jsonObject, mediaId = mediaId),
     )
 }
