@@ -135,23 +135,7 @@ public class AppJourneyTest extends AppTestBase {
             tap("Create account");
             tap("Invite code");
             type("J22CODE");
-            tap("Email");
-            type("inv@example.com");
-            tap("Password");
-            type("Secret1234xy");
-            tap("Handle");
-            type("inv");
-            tap("Display name");
-            type("Inv");
-            waitFor("This handle is available");
-            tap("Continue");
-            waitFor("Step 2 of 2");
-            tap("Date of birth");
-            type("2000-01-15");
-            tap("I accept the Terms of Service");
-            tap("I have read the Privacy Policy");
-            tap("Create account");
-            waitFor("Verify your email");
+            fillRegistration("inv", "Inv");
             FennetecApi api = new FennetecApi(() -> null, () -> null, (access, refresh) -> {
             }, () -> {
             }, new OkHttpClient());

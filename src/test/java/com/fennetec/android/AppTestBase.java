@@ -219,6 +219,11 @@ public abstract class AppTestBase {
     /** Fills the app's own registration form for handle, from the welcome screen up to the e-mail code step. */
     protected static void registerUpToTheCode(String handle, String displayName) throws InterruptedException {
         tap("Create account");
+        fillRegistration(handle, displayName);
+    }
+
+    /** Fills the registration form's fields for handle and goes on up to the e-mail code step. */
+    protected static void fillRegistration(String handle, String displayName) throws InterruptedException {
         tap("Email");
         type(handle + "@example.com");
         tap("Password");
