@@ -27,7 +27,7 @@ fun Router.socialRoutes(s: Store) {
         if (p.accountId != c.me.id) fail(403, "persona_not_editable", "not your persona")
         if ((c.long("version") ?: invalid("version")) != p.version) throw ApiError(409, "version_conflict", "profile changed meanwhile", params = mapOf("version" to p.version))
         val name = c.str("display_name")?.trim()?.also { if (it.isEmpty()) invalid("display_name"); if (it.length > 50) invalid("display_name", "too_long") }
-        c.str("bio")?.let { if (it.length > 300) invalid("bio", "too_long") }
+        c.str("bio")?.let { if (it.length > 500) invalid("bio", "too_long") }
         c.str("visibility")?.let { if (it !in setOf("public", "private")) invalid("visibility", "invalid_choice") }
         name?.let { p.displayName = it }
         c.str("bio")?.let { p.bio = it }

@@ -129,7 +129,7 @@ public class ProfileWorldJobsTest extends AppTestBase {
     }
 
     /**
-     * J92 The profile editor saves the bio and pronouns to the account's persona, and the bio again when opened anew; after
+     * J92 The profile editor saves the bio and pronouns to the account's persona, and the bio again, longer than 300 characters, when opened anew; after
      * the save, Add link still adds a row; back shows the profile.
      */
     @Test
@@ -151,10 +151,11 @@ public class ProfileWorldJobsTest extends AppTestBase {
         tap("Back");
         tap("Edit profile");
         tap("Bio");
-        type(" and kelp");
+        String more = " and kelp".repeat(40);
+        type(more);
         tap("Save");
         waitFor("Saved");
-        assertEquals("I like tides and kelp", ((ProfileCardDto) call(c -> api.getPersonaProfile(id, c))).getPersona().getBio());
+        assertEquals("I like tides" + more, ((ProfileCardDto) call(c -> api.getPersonaProfile(id, c))).getPersona().getBio());
         tap("Add link");
         waitFor("Remove link");
         ((ComponentActivity) activity()).getOnBackPressedDispatcher().onBackPressed();
