@@ -550,7 +550,7 @@ private class ProfileLook {
 /**
  * The own profile's edit form, drawn by ProfileEditLambda (photo and banner through the media
  * editor, name, pronouns, bio, location, links, handle, and the row that opens the sections
- * editor); save sends it through SavePersonaContinuation and then [onSaved] loads the profile again.
+ * editor); save sends it through SavePersonaContinuation and then [onSaved] loads the profile again, as a handle change does.
  */
 @Suppress("UNCHECKED_CAST")
 @Composable
@@ -572,6 +572,8 @@ private fun EditProfile(
     val location = remember(shown) { MutableValueState.of(shown.locationLabel.orEmpty()) }
     val links = remember { MutableValueState.of(shown.links) }
     val handle = remember(shown) { MutableValueState.of(shown.handle) }
+    // a handle the server took raises the persona's version: the profile loads again, so it shows the handle and saves send that version
+    LaunchedEffect(handle.value) { if (handle.value != shown.handle) onSaved() }
     val error = remember { MutableValueState.of(null) }
     val saved = remember { MutableValueState.of(false) }
     val saving = remember { MutableValueState.of(false) }

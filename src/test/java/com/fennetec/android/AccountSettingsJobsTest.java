@@ -11,6 +11,7 @@ import android.hardware.camera2.CameraMetadata;
 import android.view.View;
 import android.view.ViewGroup;
 import android.view.WindowManagerGlobal;
+import androidx.activity.ComponentActivity;
 
 import androidx.compose.ui.node.RootForTest;
 import androidx.compose.ui.semantics.SemanticsActions;
@@ -310,6 +311,13 @@ public class AccountSettingsJobsTest extends AppTestBase {
         AppConsole.settle(1000);
         String handle = server.getStore().getPersonas().get(stored("handleold").getPersonaId()).getHandle();
         assertTrue(AppConsole.screen() + " " + handle, handle.length() == "handleold".length() + 1 && handle.contains("handleold"));
+        tap("Bio");
+        type("Renamed and still here");
+        tap("Save");
+        waitFor("Saved");
+        assertEquals("Renamed and still here", server.getStore().getPersonas().get(stored("handleold").getPersonaId()).getBio());
+        ((ComponentActivity) activity()).getOnBackPressedDispatcher().onBackPressed();
+        waitFor("@" + handle);
     }
 
     /** J29 */
