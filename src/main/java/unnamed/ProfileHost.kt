@@ -113,6 +113,7 @@ fun OwnProfileHost(
     val page = remember { MutableValueState.of(ownPageRequest.value).also { ownPageRequest.value = null } }
     // the studio Settings asked for goes back to Settings on the system back until it is closed
     var fromSettings by remember { mutableStateOf(page.value == "studio") }
+    BackHandler(page.value != null) { page.value = null }
     when (page.value) {
         "scheduled" -> {
             ScheduledPostsPage(api) { page.value = null }

@@ -3,7 +3,8 @@ package unnamed;
 /**
  * Actions on the session host's navigation, picked by kind. Kind 17 is the system back on any tab
  * but Stream: a persona, a conversation, a world or a live opened over a tab goes back to that tab
- * (a live also lets go of its id); every other tab goes back to Stream.
+ * (a live also lets go of its id); Settings goes to You, as its own Back does; every other tab goes
+ * back to Stream.
  */
 public final class u8 implements s43 {
     public final d35 tab;
@@ -39,6 +40,8 @@ public final class u8 implements s43 {
                     target = (SessionTab) this.liveBack.getValue();
                 } else if (current == SessionTab.Worlds) {
                     target = (SessionTab) this.worldBack.getValue();
+                } else if (current == SessionTab.Settings) {
+                    target = SessionTab.You;
                 } else {
                     target = null;
                 }

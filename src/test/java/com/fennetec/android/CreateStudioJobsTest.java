@@ -304,7 +304,7 @@ public class CreateStudioJobsTest extends AppTestBase {
                 new PostLabels(), null), body, c));
     }
 
-    /** J73: the You tab's scheduled row opens the scheduled posts; Change picks a new time and the second cancel tap cancels. */
+    /** J73: the You tab's scheduled row opens the scheduled posts; Change picks a new time and the second cancel tap cancels; back shows You. */
     @Test
     public void aScheduledPostIsRescheduledAndThenCancelledFromTheYouTab() throws Exception {
         FennetecApi api = signedIn("h7dsched");
@@ -326,6 +326,8 @@ public class CreateStudioJobsTest extends AppTestBase {
         waitFor("No scheduled posts.");
         PostPageResponse left = call(c -> api.getScheduledPosts(c));
         assertTrue(left.getItems().isEmpty());
+        ((androidx.activity.ComponentActivity) activity()).getOnBackPressedDispatcher().onBackPressed();
+        waitFor("Drafts");
     }
 
     /** J73: a scheduled post shows on its row only after the count comes back; with none there is no row. */

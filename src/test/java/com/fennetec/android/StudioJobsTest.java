@@ -38,7 +38,7 @@ public class StudioJobsTest extends AppTestBase {
         tap("Algorithm studio");
     }
 
-    /** J79: Settings' Algorithm studio opens the studio the You tab's row opens; back goes back to Settings. */
+    /** J79: Settings' Algorithm studio opens the studio the You tab's row opens; back goes back to Settings, and on to You. */
     @Test
     public void theSettingsEntryOpensTheStudio() throws InterruptedException {
         enterStream("h8algo");
@@ -46,9 +46,11 @@ public class StudioJobsTest extends AppTestBase {
         waitFor("Numbers update a few times a day.");
         ((androidx.activity.ComponentActivity) activity()).getOnBackPressedDispatcher().onBackPressed();
         waitFor("Content controls");
+        ((androidx.activity.ComponentActivity) activity()).getOnBackPressedDispatcher().onBackPressed();
+        waitFor("Drafts");
     }
 
-    /** J78 */
+    /** J78; the system back goes back to the You page. */
     @Test
     public void theStudioShowsTheViewsOfTheAccountsPostsForThePickedPeriod() throws InterruptedException {
         FennetecApi api = enterStream("h8stats");
@@ -58,6 +60,8 @@ public class StudioJobsTest extends AppTestBase {
         openStudio();
         waitFor("Totals");
         assertTrue(AppConsole.screen().toString(), AppConsole.screen().contains("1 views"));
+        ((androidx.activity.ComponentActivity) activity()).getOnBackPressedDispatcher().onBackPressed();
+        waitFor("Drafts");
     }
 
     /** J81 */
