@@ -1,6 +1,7 @@
 package unnamed
 
 import android.content.Intent
+import androidx.activity.compose.BackHandler
 import androidx.activity.compose.rememberLauncherForActivityResult
 import androidx.activity.result.contract.ActivityResultContracts
 import androidx.compose.foundation.ExperimentalFoundationApi
@@ -520,6 +521,7 @@ fun InboxTabScreen(
         onMessageOpened()
     }
     val current = openId
+    BackHandler(current != null) { if (mediaOpen || groupInfoOpen || cameraOpen) { mediaOpen = false; groupInfoOpen = false; cameraOpen = false } else { openId = null; onCloseConversation() } }
     val notesScope = rememberCoroutineScope()
     val home = remember { MutableValueState.of(emptyHome()) }
     val showNotes = remember { MutableValueState.of(false) }
@@ -666,6 +668,7 @@ private fun WorldPage(api: AppApi, worldId: String, onBack: () -> Unit, onOpenPe
     val openItem = remember(worldId) { MutableValueState.of(null) as MutableValueState }
     val openChannel = remember(worldId) { MutableValueState.of(null) as MutableValueState }
     val managing = remember(worldId) { MutableValueState.of(false) as MutableValueState }
+    BackHandler { if (managing.value == true) managing.value = false else onBack() }
     LaunchedEffect(worldId, reloads.intValue, joins.intValue) {
         @Suppress("UNCHECKED_CAST")
         val errorText = error as androidx.compose.runtime.MutableState<String?>

@@ -119,7 +119,7 @@ public class InboxChatJobsTest extends AppTestBase {
         assertEquals("🔥", messages.get(messages.size() - 1).getBody());
     }
 
-    /** J109/J116/J117: a request in the inbox's chats opens, is accepted, and then shows its messages. */
+    /** J109/J116/J117: a request in the inbox's chats opens, is accepted, and then shows its messages; the system back goes to the chats, then the Stream. */
     @Test
     public void acceptingAMessageRequestShowsItsMessages() throws Exception {
         String other = handle("asker");
@@ -136,6 +136,10 @@ public class InboxChatJobsTest extends AppTestBase {
         waitShown("hi from " + other);
         List<ConversationDto> mine = call(c -> api.getConversations(null, c));
         assertEquals("active", mine.get(0).getViewerStatus());
+        ((MainActivity) activity()).getOnBackPressedDispatcher().onBackPressed();
+        waitShown("Create group");
+        ((MainActivity) activity()).getOnBackPressedDispatcher().onBackPressed();
+        waitShown("Following");
     }
 
     /** J116: Block or report on a message request reports and blocks the sender and takes the request out of the inbox. */

@@ -92,7 +92,7 @@ public class WorldJobsTest extends AppTestBase {
         tap(name);
     }
 
-    /** J131 A public world opens as a preview before joining: its name, member count, about text and the Join button. */
+    /** J131 A public world opens as a preview before joining: its name, member count, about text and the Join button; the system back goes to Worlds, then the Stream. */
     @Test
     public void aWorldPreviewsBeforeJoining() throws InterruptedException {
         owner("reef_owner", "reefs", "Coral Reefs", "public");
@@ -100,6 +100,10 @@ public class WorldJobsTest extends AppTestBase {
         openWorld("coral", "Coral Reefs");
         waitFor("all about reefs");
         assertTrue(AppConsole.screen().toString(), AppConsole.screen().contains("1 member") && AppConsole.screen().contains("Join"));
+        ((MainActivity) activity()).getOnBackPressedDispatcher().onBackPressed();
+        waitFor("Find a world");
+        ((MainActivity) activity()).getOnBackPressedDispatcher().onBackPressed();
+        waitFor("Following");
     }
 
     /** J132 Join on a public world's page makes the viewer a member: the row turns to Joined and the tabs show. */
