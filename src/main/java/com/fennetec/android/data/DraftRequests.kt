@@ -2,10 +2,8 @@ package com.fennetec.android.data
 
 import kotlinx.serialization.json.JsonObject
 
-/** A draft save; [idempotencyKey] goes with the request as its Idempotency-Key header, not in the body. */
+/** A draft save: its payload and the media it holds, with no version. */
 fun PutDraftRequest(
     payload: JsonObject,
     mediaId: String? = null,
-    version: Long? = null,
-    idempotencyKey: String? = null,
-): PutDraftRequest = PutDraftRequest(payload, mediaId, version, 0, null).also { it.idempotencyKey = idempotencyKey }
+): PutDraftRequest = PutDraftRequest(payload, mediaId, null)

@@ -742,7 +742,7 @@ open class FennetecApi(
 
     suspend fun fetchServerDrafts(): ServerDraftList = decode(exchange("GET", "/v1/me/drafts", null))
 
-    suspend fun saveDraft(draftId: String, request: PutDraftRequest): DraftMetaDto = decode(exchange("PUT", "/v1/me/drafts/${enc(draftId)}", bodyOf<PutDraftRequest>(request), request.idempotencyKey))
+    suspend fun saveDraft(draftId: String, request: PutDraftRequest): DraftMetaDto = decode(exchange("PUT", "/v1/me/drafts/${enc(draftId)}", bodyOf<PutDraftRequest>(request)))
 
     suspend fun putDraft(draftId: String, request: PutDraftRequest): ServerDraftDto = decode(exchange("PUT", "/v1/me/drafts/${enc(draftId)}", bodyOf<PutDraftRequest>(request)))
 
