@@ -36,9 +36,6 @@ public final class PutDraftRequest {
     private final String mediaId;
     private final Long version;
 
-    /** Sent as the request's Idempotency-Key header, not in its body. */
-    public String idempotencyKey;
-
     /**
      * payload must not be null. mediaId and version may be null.
      */
