@@ -14,6 +14,7 @@ import androidx.compose.runtime.remember
 import androidx.compose.runtime.setValue
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.res.pluralStringResource
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
 import com.fennetec.android.R
@@ -54,6 +55,8 @@ fun HandleEditor(api: ApiClient, handle: String?, nextChangeAt: String?, onChang
     }
     val coolingDown = nextChangeAt != null && runCatching { Instant.parse(nextChangeAt) }.getOrNull()?.isAfter(Instant.now()) == true
     val note: String? = when {
+        coolingDown -> ((Instant.parse(nextChangeAt).epochSecond - Instant.now().epochSecond + 86399) / 86400).toInt()
+            .let { pluralStringResource(R.plurals.error_handle_cooldown, it, it) }
         ruleError != null -> stringResource(ruleError.resId, *ruleError.args.map { it ?: "" }.toTypedArray())
         availability is HandleChecking -> stringResource(R.string.auth_handle_checking)
         availability is HandleAvailable -> stringResource(R.string.auth_handle_available)

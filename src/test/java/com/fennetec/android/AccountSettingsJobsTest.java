@@ -335,6 +335,20 @@ public class AccountSettingsJobsTest extends AppTestBase {
         assertTrue(AppConsole.screen().toString(), AppConsole.screen().stream().anyMatch(s -> s.startsWith("Your account will be deleted on ")));
     }
 
+    /** J28: during the cooldown after a handle change, the editor says when the handle can change again. */
+    @Test
+    public void theHandleCooldownIsExplainedInEditProfile() throws InterruptedException {
+        FennetecApi api = signedIn("cooling");
+        call(c -> api.exchange("PUT", "/v1/me/handle", RequestBody.create("{\"handle\":\"cooled\"}",
+                MediaType.get("application/json")), null, true, c));
+        if (AppConsole.screen().contains("Not now")) {
+            tap("Not now");
+        }
+        tap("Profile");
+        tap("Edit profile");
+        waitFor("You can change your handle again in 30 days.");
+    }
+
     /** J30 */
     @Test
     public void aPendingDeletionIsCancelledFromTheSettings() throws InterruptedException {
