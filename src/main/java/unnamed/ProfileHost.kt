@@ -567,13 +567,13 @@ private fun EditProfile(
     val scope = rememberCoroutineScope()
     val shown = card.persona
     var account by remember { mutableStateOf(me.persona) }
-    val name = remember(shown) { MutableValueState.of(shown.displayName.orEmpty()) }
-    val bio = remember(shown) { MutableValueState.of(shown.bio.orEmpty()) }
-    val pronouns = remember(shown) { MutableValueState.of(shown.pronouns.orEmpty()) }
-    val location = remember(shown) { MutableValueState.of(shown.locationLabel.orEmpty()) }
+    val name = remember { MutableValueState.of(shown.displayName.orEmpty()) }
+    val bio = remember { MutableValueState.of(shown.bio.orEmpty()) }
+    val pronouns = remember { MutableValueState.of(shown.pronouns.orEmpty()) }
+    val location = remember { MutableValueState.of(shown.locationLabel.orEmpty()) }
     val links = remember { MutableValueState.of(shown.links) }
     val handle = remember(shown) { MutableValueState.of(shown.handle) }
-    // a handle the server took raises the persona's version: the profile loads again, so it shows the handle and saves send that version
+    // a handle the server took raises the persona's version: the profile loads again, so it shows the handle and saves send that version; the fields keep what was typed
     LaunchedEffect(handle.value) { if (handle.value != shown.handle) onSaved() }
     val error = remember { MutableValueState.of(null) }
     val saved = remember { MutableValueState.of(false) }

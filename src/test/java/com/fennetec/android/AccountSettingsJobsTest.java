@@ -304,6 +304,11 @@ public class AccountSettingsJobsTest extends AppTestBase {
         }
         tap("Profile");
         tap("Edit profile");
+        tap("Display name");
+        AppConsole.clear();
+        type("Tove L. Lindqvist");
+        tap("Pronouns");
+        type("she/her");
         tap("Handle");
         type("x");
         waitFor("This handle is available");
@@ -311,11 +316,13 @@ public class AccountSettingsJobsTest extends AppTestBase {
         AppConsole.settle(1000);
         String handle = server.getStore().getPersonas().get(stored("handleold").getPersonaId()).getHandle();
         assertTrue(AppConsole.screen() + " " + handle, handle.length() == "handleold".length() + 1 && handle.contains("handleold"));
+        assertTrue(AppConsole.screen().toString(), AppConsole.screen().containsAll(List.of("Tove L. Lindqvist", "she/her")));
         tap("Bio");
         type("Renamed and still here");
         tap("Save");
         waitFor("Saved");
-        assertEquals("Renamed and still here", server.getStore().getPersonas().get(stored("handleold").getPersonaId()).getBio());
+        com.fennetec.stub.Persona persona = server.getStore().getPersonas().get(stored("handleold").getPersonaId());
+        assertEquals("Renamed and still here Tove L. Lindqvist she/her", persona.getBio() + " " + persona.getDisplayName() + " " + persona.getProfile().get("pronouns"));
         ((ComponentActivity) activity()).getOnBackPressedDispatcher().onBackPressed();
         waitFor("@" + handle);
     }
