@@ -125,7 +125,7 @@ fun OwnProfileHost(
             return
         }
         "follow_requests" -> {
-            FollowListHost(api, ownId, account, "followers", onOpenPerson) { page.value = null }
+            FollowListHost(api, ownId, account, "requests", onOpenPerson) { page.value = null }
             return
         }
     }
@@ -683,14 +683,14 @@ private fun CustomizeProfile(api: AppApi, profileId: String, premium: PremiumDto
 
 /**
  * A persona's followers, the accounts it follows and, on the own profile, the follow requests
- * ([which] is "followers" or "following" to start with), loaded by FollowListLoader and drawn by
+ * ([which] is "followers", "following" or "requests" to start with), loaded by FollowListLoader and drawn by
  * FollowListScreen; a row opens that profile.
  */
 @Suppress("UNCHECKED_CAST")
 @Composable
 private fun FollowListHost(api: AppApi, personaId: String, me: MeResponse?, which: String, onOpenPerson: (String) -> Unit, onClose: () -> Unit) {
     val scope = rememberCoroutineScope()
-    val tab = remember(personaId) { MutableValueState.of(if (which == "following") 1 else 0) }
+    val tab = remember(personaId) { MutableValueState.of(when (which) { "following" -> 1; "requests" -> 2; else -> 0 }) }
     val message = remember(personaId) { MutableValueState.of(null) }
     val followers = remember(personaId) { MutableValueState.of(null) }
     val following = remember(personaId) { MutableValueState.of(null) }

@@ -266,7 +266,7 @@ public class ProfileWorldJobsTest extends AppTestBase {
         waitFor("Message");
     }
 
-    /** J104 A private account's follow request shows under Requests and Accept makes the requester a follower. */
+    /** J104 A private account's follow request shows from the You page's follow-requests row and Accept makes the requester a follower. */
     @Test
     public void acceptingAFollowRequestMakesAFollower() throws InterruptedException {
         FennetecApi api = enter("ivy");
@@ -274,11 +274,9 @@ public class ProfileWorldJobsTest extends AppTestBase {
         call(c -> api.updatePersona(ivy.getId(), new UpdatePersonaRequest(ivy.getVersion(), null, null, "private"), c));
         FennetecApi fan = account("ivy_fan");
         call(c -> fan.follow(ivy.getId(), c));
-        tap("Profile");
-        waitFor("Followers");
-        tap("Followers");
-        waitFor("Requests (1)");
-        tap("Requests (1)");
+        tap("You");
+        waitFor("1 follow request");
+        tap("1 follow request");
         waitFor("@ivy_fan");
         tap("Accept");
         waitFor("No follow requests.");
