@@ -454,8 +454,6 @@ public class SystemJobsTest extends AppTestBase {
     @Test
     public void aHandleChangeTooSoonSaysWhenTheHandleCanChangeAgain() throws InterruptedException {
         enterStream("j17handle");
-        server.getStore().getAccounts().values().stream().filter(a -> a.getEmail().equals("j17handle@example.com"))
-                .forEach(a -> a.setHandleChangedAt(System.currentTimeMillis() / 1000));
         tap("Profile");
         tap("Edit profile");
         waitFor("Handle");
@@ -463,6 +461,8 @@ public class SystemJobsTest extends AppTestBase {
         AppConsole.clear();
         type("j17handle2");
         waitFor("This handle is available");
+        server.getStore().getAccounts().values().stream().filter(a -> a.getEmail().equals("j17handle@example.com"))
+                .forEach(a -> a.setHandleChangedAt(System.currentTimeMillis() / 1000));
         AppConsole.tap("Save", 2);
         waitFor("You can change your handle again in 30 days.");
     }
