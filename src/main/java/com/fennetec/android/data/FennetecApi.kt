@@ -323,9 +323,17 @@ open class FennetecApi(
 
     private suspend fun exchangeChunk(target: String, chunk: RequestBody, range: String): String = withContext(Dispatchers.IO) {
         val token = tokenProvider.get() ?: throw unauthorizedError()
-        val request = Request.Builder().url(urlOf(target)).method("PATCH", chunk)
-            .header("Authorization", "Bearer $token").header("Content-Range", range).build()
-        readOrThrow(httpClient.newCall(request).execute())
+        fun send(bearer: String): String {
+            val request = Request.Builder().url(urlOf(target)).method("PATCH", chunk)
+                .header("Authorization", "Bearer $bearer").header("Content-Range", range).build()
+            return readOrThrow(httpClient.newCall(request).execute())
+        }
+        try {
+            send(token)
+        } catch (e: ApiException) {
+            if (e.statusCode != 401 || !checkAvailability(token)) throw e
+            send(tokenProvider.get() ?: throw unauthorizedError())
+        }
     }
 
     /** Polls the media asset until it is ready, published, rejected or failed, or [timeoutSeconds] pass. */
@@ -359,7 +367,10 @@ open class FennetecApi(
     suspend fun download(url: String, out: OutputStream) {
         withContext(Dispatchers.IO) {
             val token = tokenProvider.get()
-            val request = Request.Builder().url(urlOf(url)).get().apply { if (token != null) header("Authorization", "Bearer $token") }.build()
+            val plain = Request.Builder().url(urlOf(url)).get().build()
+            val backend = Request.Builder().url(urlOf("/")).build().url
+            val sameOrigin = plain.url.scheme == backend.scheme && plain.url.host == backend.host && plain.url.port == backend.port
+            val request = if (token != null && sameOrigin) plain.newBuilder().header("Authorization", "Bearer $token").build() else plain
             httpClient.newCall(request).execute().use { response ->
                 val body = response.body
                 if (!response.isSuccessful || body == null) throw ApiException(response.code, "client_download_failed", null)
