@@ -13,7 +13,7 @@ import androidx.compose.runtime.State;
  */
 public final class AccessibilityFlags implements AccessibilityManager.AccessibilityStateChangeListener,
         AccessibilityManager.TouchExplorationStateChangeListener, AccessibilityManager.AccessibilityServicesStateChangeListener, State<Boolean> {
-    private static final String SWITCH_ACCESS = "com.android.switchaccess.SwitchAccessService";
+    private static final String SWITCH_ACCESS = "SwitchAccess";
 
     public final boolean listenToTouchExploration;
     public final boolean listenToSwitchAccess;
