@@ -353,7 +353,10 @@ class ActionCoroutine4 private constructor(
         val api = fifthArg as FennetecApi
         runCatching { api.searchMembers(fourthArg as String, query) }
             .onSuccess { resultsState.value = it }
-            .onFailure { errorState.value = errorText(R.string.error_generic, it) }
+            .onFailure {
+                if (it is CancellationException) throw it
+                errorState.value = errorText(R.string.error_generic, it)
+            }
         return Unit
     }
 
