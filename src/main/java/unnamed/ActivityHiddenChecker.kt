@@ -12,8 +12,8 @@ private suspend fun checkActivityHidden(
     activityKey: String,
     showBanner: MutableState<Boolean>,
 ) {
-    // The fetch runs only when offline is true and this is not a preview.
-    if (!offline.value || isPreview) return
+    // The fetch runs only when offline is false and this is not a preview.
+    if (offline.value || isPreview) return
     // Failures are swallowed, so showBanner keeps its previous value.
     runCatching {
         val hiddenActivities = withContext(Dispatchers.IO) {
