@@ -142,11 +142,11 @@ public final class AeadRecordCipher implements RecordLayerCipher {
      * it raises alert 80. The key and IV are expanded from the "key" and "iv" labels with an empty
      * context.
      */
-    public final void deriveKeys(final SecurityParams securityParams, final AeadCipher aeadCipher, final byte[] iv, final NumberMask numberMask, final boolean useClientKeys) throws AlertException {
+    public final void deriveKeys(final SecurityParams securityParams, final AeadCipher aeadCipher, final byte[] iv, final NumberMask numberMask, final boolean useServerKeys) throws AlertException {
         if (!this.aead) {
             throw new AlertException((short) 80, null, null);
         }
-        final KeyMaterial keyMaterial = useClientKeys ? securityParams.clientKeys : securityParams.serverKeys;
+        final KeyMaterial keyMaterial = useServerKeys ? securityParams.serverKeys : securityParams.clientKeys;
         if (keyMaterial == null) {
             throw new AlertException((short) 80, null, null);
         }
@@ -359,7 +359,7 @@ public final class AeadRecordCipher implements RecordLayerCipher {
     @Override
     public final void updateReadKeys() throws AlertException {
         // Re-derives readCipher and readIv from the active parameters, using client keys only on
-        // the server side, with the same mask pairing as the constructor.
+        // the client side, with the same mask pairing as the constructor.
         final SecurityParams activeParams = ((ConnectionContext)this.context.connection).getActiveParams();
         final boolean server = ((ConnectionContext)this.context.connection).isServer();
         final NumberMask writeNumberMask = this.writeNumberMask;
@@ -369,7 +369,7 @@ public final class AeadRecordCipher implements RecordLayerCipher {
     @Override
     public final void updateWriteKeys() throws AlertException {
         // Re-derives writeCipher and writeIv from the active parameters, using client keys only on
-        // the client side.
+        // the server side.
         final SecurityParams activeParams = ((ConnectionContext)this.context.connection).getActiveParams();
         final boolean client = !((ConnectionContext)this.context.connection).isServer();
         final NumberMask readNumberMask = this.readNumberMask;
