@@ -7,7 +7,7 @@ import org.bouncycastle.asn1.DERSequence;
 
 /** A DER sequence of two elements; encodedLength -1 means not yet measured. */
 public final class Asn1Pair extends DERSequence {
-    public int encodedLength;
+    public int encodedLength = -1;
 
     public Asn1Pair(ASN1Encodable first, ASN1Encodable second, int flags) {
         super(new ASN1Encodable[]{first, second});
