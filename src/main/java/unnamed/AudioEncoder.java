@@ -15,10 +15,7 @@ import java.util.ArrayList;
  */
 public final class AudioEncoder extends EncoderBase implements AudioFrameSink {
     public int bitrate = 65536;
-    /**
-     * Stored as a char, so only 0 to 65535 fit. prepare casts into it, turning 96000 into 30464.
-     */
-    public char sampleRate = 32000;
+    public int sampleRate = 32000;
     public boolean stereo = true;
     public final EncoderSession session;
 
@@ -139,7 +136,7 @@ public final class AudioEncoder extends EncoderBase implements AudioFrameSink {
             stopCodec(true);
         }
         this.bitrate = newBitrate;
-        this.sampleRate = (char) newSampleRate;
+        this.sampleRate = newSampleRate;
         this.stereo = isStereo;
         this.prepareCalled = true;
         try {
