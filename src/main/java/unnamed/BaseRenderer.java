@@ -135,17 +135,18 @@ public abstract class BaseRenderer implements Renderer {
           durationUs = -9223372036854775807L;
           return;
         }
-        durationUs = timeline.getPeriod(periodIndex, new Timeline.Period(), false).durationUs;
+        Timeline.Period period = timeline.getPeriod(periodIndex, new Timeline.Period(), false);
+        durationUs = period.durationUs;
         int adGroupIndex = periodId.adGroupIndex;
         // An ad period takes the duration of its own ad within the group.
         if (adGroupIndex != -1) {
-          durationUs = AdPlaybackState.NONE.getAdGroup(adGroupIndex).durationsUs[periodId.adIndexInAdGroup];
+          durationUs = period.getAdDurationUs(adGroupIndex, periodId.adIndexInAdGroup);
           return;
         }
         int nextAdGroupIndex = periodId.nextAdGroupIndex;
         // Content that has a following ad group gets a duration of zero.
         if (nextAdGroupIndex != -1) {
-          AdPlaybackState.NONE.getAdGroup(nextAdGroupIndex).getClass();
+          period.getAdGroupTimeUs(nextAdGroupIndex);
           durationUs = 0L;
         }
         return;
