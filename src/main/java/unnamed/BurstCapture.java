@@ -108,8 +108,9 @@ public final class BurstCapture {
             mainHandler.post(() -> listener.onConnectionFailed("Endpoint malformed, should be: udp://ip:port"));
             return;
         }
+        DatagramSocket s = null;
         try {
-            DatagramSocket s = new DatagramSocket();
+            s = new DatagramSocket();
             socket = s;
             byte[] datagram = new byte[188 * PACKETS_PER_DATAGRAM];
             int filled = 0;
@@ -127,11 +128,15 @@ public final class BurstCapture {
         } catch (InterruptedException e) {
             Thread.currentThread().interrupt();
         } catch (Exception e) {
-            if (streaming) {
+            if (streaming && !Thread.currentThread().isInterrupted()) {
                 streaming = false;
                 String reason = e.getMessage() != null ? e.getMessage() : e.toString();
                 Logger3.error("Error configure stream, ".concat(reason));
                 mainHandler.post(() -> listener.onConnectionFailed(reason));
+            }
+        } finally {
+            if (s != null) {
+                s.close();
             }
         }
     }
