@@ -8,7 +8,7 @@ import java.util.Arrays;
 public final class ByteArrayValue extends Asn1Primitive implements Asn1Marker {
 
     public final byte[] contents;
-    public static final Asn1Type TYPE = new Asn1Type(ByteArrayValue.class, (byte) 21);
+    public static final Asn1Type TYPE = new Asn1Type(ByteArrayValue.class, (byte) 12);
 
     /**
      * The array is stored without copying, so later writes by the caller change this value.
