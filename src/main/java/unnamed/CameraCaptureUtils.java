@@ -1390,8 +1390,8 @@ public abstract class CameraCaptureUtils {
         return new PacketInfo(bufferInfo.offset, bufferInfo.size, bufferInfo.presentationTimeUs, isKeyFrame(bufferInfo), bufferInfo.flags);
     }
 
-    public static void requireInvertible(int[] value, int[] modulus, int[] result) {
-        if (modularInverse(value, modulus, result) == 0) {
+    public static void requireInvertible(int[] modulus, int[] value, int[] result) {
+        if (modularInverse(modulus, value, result) == 0) {
             throw new ArithmeticException("Inverse does not exist.");
         }
     }
@@ -1440,8 +1440,7 @@ public abstract class CameraCaptureUtils {
             Integer index = (Integer) tableIndex.get(lowerCase);
             if (index == null) {
                 Logger3.warn("There is no table with name " + tableName);
-                resolved = null;
-                break;
+                throw new IllegalArgumentException("There is no table with name " + tableName);
             }
             indices[i] = index;
             i++;
@@ -1805,7 +1804,7 @@ public abstract class CameraCaptureUtils {
             composer.skipToGroupEnd();
         }
 
-        RecomposeScope endRestartGroup = composer.currentRecomposeScope();
+        RecomposeScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
             // The block keeps level, modifier and the incoming flags so this group can be
             // recomposed alone.
@@ -2489,12 +2488,13 @@ public abstract class CameraCaptureUtils {
             session.getClass();
             VideoCaptureUseCase videoCapture = session.videoCapture;
             Long loopLength = null;
-            // Without a video use case only the error callback runs. The sound playback, start
-            // times and recording flag below are still set.
+            // Without a video use case only the error callback runs. The method then returns
+            // before the sound playback, start times and recording flag below are set.
             if (videoCapture == null) {
                 String message = session.context.getString(R.string.camera_error_not_ready);
                 message.getClass();
                 errorCallback.onError(message);
+                return;
             } else {
                 // Rounding a small remainder can give 0. Raising it to 1 keeps the limit positive
                 // and past the check below.
