@@ -41,6 +41,7 @@ fun acceptRequest(
                 conversationHolder.conversation = conversation
                 runCatching { api.getConversationMessages(conversationId = conversationId, pageSize = 50) }
                     .onSuccess { mergeMessages(messageStore, it) }
+                    .onFailure { toast.value = errorText(R.string.error_generic, it) }
             }
             .onFailure { toast.value = errorText(R.string.error_generic, it) }
     }
