@@ -51,7 +51,7 @@ public final class ChunkSource extends ResponseBodySource {
             }
             // Reads at most 8192 bytes and never past the declared length. Example: 10000 left
             // reads 8192 first, then 1808.
-            long count = super.read(Math.min(left, 8192L), sink);
+            long count = super.read(Math.min(Math.min(byteCount, left), 8192L), sink);
             if (count != -1) {
                 long newRemaining = this.remaining - count;
                 this.remaining = newRemaining;
