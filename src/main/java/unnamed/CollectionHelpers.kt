@@ -799,8 +799,8 @@ fun ThemedScaffold(
         )
     ) {
         // On a restart (changed bit 0 set) with valid defaults, the values the caller passed are
-        // reused. Otherwise the style comes from the local text style, and options, scroller,
-        // shape and padding get defaults. That branch never reads those parameters.
+        // reused. Otherwise the given style is merged over the local text style, and null
+        // options, scroller, shape and padding get defaults.
         composer.startDefaults()
         val style: TextStyle
         val fieldOptions: FieldOptions?
@@ -816,11 +816,14 @@ fun ThemedScaffold(
             fieldShape = shape
             fieldPadding = padding
         } else {
-            style = composer.consume(TextComposables.localTextStyle) as TextStyle
-            fieldOptions = FieldOptions(0)
-            scrollerState = ComposeDefaults.rememberScroller(composer)
-            fieldShape = CursorDefaults.shape(4, composer)
-            fieldPadding = PaddingValues(16.0f, 16.0f, 16.0f, 16.0f)
+            enabledValue = enabled
+            style = (composer.consume(TextComposables.localTextStyle) as TextStyle).merge(textStyle)
+            fieldOptions = options ?: FieldOptions(0)
+            val defaultScroller = ComposeDefaults.rememberScroller(composer)
+            scrollerState = scroller ?: defaultScroller
+            val defaultShape = CursorDefaults.shape(4, composer)
+            fieldShape = shape ?: defaultShape
+            fieldPadding = padding ?: PaddingValues(16.0f, 16.0f, 16.0f, 16.0f)
         }
         composer.endDefaults()
         composer.startReplaceGroup(1647396217)
