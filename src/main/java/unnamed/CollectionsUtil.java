@@ -107,7 +107,7 @@ public abstract class CollectionsUtil implements ValueDecoder, Decoder, Composit
     public static final Rect intersectRect(Rect rect, LayoutPosition bounds, LayoutPosition bounds2) {
         if (bounds.isAttached() && bounds2.isAttached()) {
             long topLeft = rect.topLeft();
-            return ComposeNodeOps.rectOf(bounds2.rootToLocal(CoordinatesUtils.rootOf(bounds).localToRoot(topLeft)), rect.size());
+            return ComposeNodeOps.rectOf(bounds2.rootToLocal(bounds.localToRoot(topLeft)), rect.size());
         }
         return Rect.ZERO;
     }
