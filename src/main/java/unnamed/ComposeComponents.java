@@ -1322,10 +1322,9 @@ public abstract class ComposeComponents {
                 remembered = new ry2((byte) 9);
                 composer.k0(remembered);
             }
-            // While the body runs, enablement comes from the stored callback created here, and
-            // that same object goes to the scope below. isEnabled is handed on only when
-            // composer.S returns false.
-            enabledCheck = (Callback) remembered;
+            // While the body runs, enablement comes from isEnabled, or from the stored callback
+            // created here when isEnabled is null, and that same object goes to the scope below.
+            enabledCheck = isEnabled != null ? isEnabled : (Callback) remembered;
             ny4 rowModifier = wp4.B0(
                     CardModifier(resultModifier, ComposeComponents2.fallbackModifier, 0L, 0L, 0.0F, 14),
                     4.0F,
@@ -1973,7 +1972,9 @@ public abstract class ComposeComponents {
                 if (paddingDefault != 0) {
                     horizontalPadding = 24.0F;
                 }
-                codeLength = 6;
+                if ((defaults & 0x10) != 0) {
+                    codeLength = 6;
+                }
                 resultModifier = base;
             }
             composer.q();
