@@ -377,7 +377,7 @@ object ComposeUiBridge {
             dragHandle = if (handle == null) ({ BottomSheetDefaults.DragHandle() }) else ({ handle.invoke(UiComposer.of(currentComposer), 0) }),
         ) {
             if (block != null) block.invoke(k91.of(this), UiComposer.of(currentComposer), 0)
-            else (content as Callback2).f(k91.of(this), currentComposer, 0)
+            else (content as Callback2).f(k91.of(this), UiComposer.of(currentComposer), 0)
         }
     }
 }
