@@ -316,11 +316,9 @@ public final class ContinuationWrapper2 implements Callback, u43 {
                         // code below still runs.
                         CameraCaptureUtils.postToMainThread(new StreamTask(controller, (byte) 0));
                     }
-                    // If recording is already active, the pipelines are stopped instead of
-                    // started.
-                    if (controller.isRecordingActive()) {
-                        controller.stopPipelines();
-                    } else {
+                    // If recording is already active, the shared pipelines are already running
+                    // and are left as they are.
+                    if (!controller.isRecordingActive()) {
                         if (!controller.cameraController.started.get()) {
                             controller.cameraController.start();
                         }
