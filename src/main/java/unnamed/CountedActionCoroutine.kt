@@ -1,5 +1,6 @@
 package unnamed
 
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
 
 /**
@@ -34,11 +35,13 @@ class CountedActionCoroutine private constructor(
             0.toByte() -> {
                 val loader = owner as PagedLoader
                 val flag = argument as Boolean
-                // Catching Throwable turns every load failure, cancellation included, into a
+                // Cancellation is rethrown; every other load failure becomes a
                 // LoadError result. Its index is count, or the loader's current counter when flag
                 // is set.
                 val state: LoadState = try {
                     loader.load(flag)
+                } catch (e: CancellationException) {
+                    throw e
                 } catch (e: Throwable) {
                     var index = count
                     if (flag) {
