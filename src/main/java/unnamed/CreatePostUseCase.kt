@@ -164,6 +164,7 @@ class CreatePostUseCase(
                 navigator()
             }
         }.onFailure { e ->
+            if (e is CancellationException) throw e
             errorState.value = ErrorMessages.describe(e, resources, R.string.create_error_posting_failed)
             // The composer state is not reset here, so the user can retry from Audience.
             sectionState.value = ComposerSection.Audience
