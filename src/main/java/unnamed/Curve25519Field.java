@@ -26,6 +26,8 @@ public final class Curve25519Field {
     }
 
     public static void reduce(int[] z) {
-        Nat256.subFrom(MODULUS_LIMBS, z);
+        if (Nat256.gte(z, MODULUS_LIMBS)) {
+            Nat256.subFrom(MODULUS_LIMBS, z);
+        }
     }
 }
