@@ -6,7 +6,7 @@ import java.util.Arrays;
  * Octet string primitive whose equality and hash are both based on the byte content.
  */
 public final class DerOctetString2 extends Asn1Primitive implements Asn1StringValue {
-   public static final Asn1Parser PARSER = new Asn1Parser(DerOctetString2.class, (byte)15);
+   public static final Asn1Parser PARSER = new Asn1Parser(DerOctetString2.class, (byte)19);
    public final byte[] octets;
 
    public DerOctetString2(byte[] octets) {
