@@ -38,7 +38,7 @@ implements StringEncodable {
 
     @Override
     public void encode(DerOutput out, boolean withTag) {
-        out.writePrimitive(20, withTag, this.octets);
+        out.writePrimitive(19, withTag, this.octets);
     }
 
     @Override
