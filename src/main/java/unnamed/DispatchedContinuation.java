@@ -45,7 +45,8 @@ public final class DispatchedContinuation extends QueuedTask implements Continua
 
     @Override
     public final Continuation getCallerFrame() {
-        return this;
+        Object caller = this.continuation;
+        return caller instanceof Continuation ? (Continuation) caller : null;
     }
 
     /**
