@@ -19,6 +19,7 @@ public class FlagToggleViewModel {
     }
 
     public void applyFlag(boolean value) {
+        flag.setValue(value);
         sink.accept(value);
     }
 
