@@ -106,7 +106,7 @@ public final class GlFramebufferInit implements Action, s43 {
                 }
             }
             renderer.surfaceTexture().setOnFrameAvailableListener(engine, handler);
-            engine.readyCallback.getClass();
+            engine.readyCallback.run();
         }
         return Unit.INSTANCE;
     }
