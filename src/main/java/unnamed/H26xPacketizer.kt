@@ -24,8 +24,8 @@ class H26xPacketizer(@JvmField val type: Byte) : AudioSinkBase() {
     var sentConfig = false
 
     init {
-        // The H.265 path writes header bytes 0..7, so type 1 needs 8 bytes; H.264 uses 5.
-        header = if (type == 1.toByte()) ByteArray(8) else ByteArray(5)
+        // The H.265 path writes header bytes 0..7, so any non-zero type needs 8 bytes; H.264 uses 5.
+        header = if (type == 0.toByte()) ByteArray(5) else ByteArray(8)
     }
 
     override suspend fun packetize(input: PacketInput, emit: suspend (MediaSample) -> Unit) {
