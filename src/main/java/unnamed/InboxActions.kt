@@ -52,7 +52,11 @@ class InboxActions(
 
     override fun c(value: Any?): Any? {
         val list = value as LazyListScope
-        scope.launch { runCatching { api.getFollowRequests() }.onSuccess { pending.value = it.items.map { r -> r.persona.id }.toSet() } }
+        scope.launch {
+            runCatching { api.getFollowRequests() }
+                .onSuccess { pending.value = it.items.map { r -> r.persona.id }.toSet() }
+                .onFailure { summary.setValue(ApiErrorMapper.messageFor(R.string.error_generic, it)) }
+        }
         for (section in sections) {
             val pair = section as zk5
             val bucket = pair.c as RecencyBucket
