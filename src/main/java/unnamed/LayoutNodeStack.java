@@ -161,6 +161,7 @@ public final class LayoutNodeStack implements NodeApplier {
             // Autofill hears of the old id only if it was tracked. The new id is registered only
             // when the semantics config contains Autofill.
             if (ids.contains(oldId)) {
+               ids.remove(oldId);
                provider.notifyChange(view0, oldId, false);
             }
 
