@@ -152,7 +152,7 @@ public final class LayoutScopeDelegate implements SlotComposeScope, ImageFactory
 
     @Override
     public final float toDp(float value) {
-        return delegate.getDensity() * value;
+        return value / delegate.getDensity();
     }
 
     @Override
