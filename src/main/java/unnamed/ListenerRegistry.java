@@ -21,8 +21,8 @@ public final class ListenerRegistry
     
     public static void notifyListeners(final Map map, final Callback callback) {
         for (final Map.Entry entry : (Set<Map.Entry>) map.entrySet()) {
-            // A non-null key stops the loop, and entries before it have already been dispatched.
-            if (entry.getKey() != null) {
+            // A null key stops the loop, and entries before it have already been dispatched.
+            if (entry.getKey() == null) {
                 MemoryCache.onUnexpectedKey();
                 return;
             }
