@@ -18,6 +18,7 @@ import com.fennetec.android.data.FennetecApi
 import com.fennetec.android.data.MissionsDto
 import com.fennetec.android.data.RankingDto
 import com.fennetec.android.data.WalletHistoryPage
+import kotlin.coroutines.cancellation.CancellationException
 
 /** The extra panels of the live hub, each in a bottom sheet: the live rankings and the wallet. */
 object LivePanelsUi {
@@ -45,6 +46,10 @@ object LivePanelsUi {
         LaunchedEffect(api, periodValue) {
             ranking.value = runCatching {
                 api.get<RankingDto>("/v1/live/rankings?period=${FennetecApi.encodePathSegment(periodValue)}")
+            }.onFailure {
+                if (it !is CancellationException) {
+                    status.showError(ApiErrorMapper.getErrorMessage(it, resources, R.string.error_generic))
+                }
             }.getOrNull()
         }
         ModalBottomSheet(onDismissRequest = { close.invoke() }) {
