@@ -4,6 +4,7 @@ import androidx.compose.runtime.MutableState
 import com.fennetec.android.R
 import com.fennetec.android.data.FennetecApi
 import kotlinx.coroutines.CoroutineScope
+import kotlin.coroutines.cancellation.CancellationException
 
 class LoadErrorContinuation(
     private val repository: FennetecApi,
@@ -25,7 +26,7 @@ class LoadErrorContinuation(
 
 
     override suspend fun invoke(scope: CoroutineScope) {
-        // onComplete runs only on success; any failure becomes an error message in errorState.
+        // onComplete runs only on success; cancellation propagates, and any other failure becomes an error message in errorState.
         runCatching {
             // Mode 0 loads, and any other value reloads.
             if (mode.toInt() == 0) {
@@ -36,6 +37,7 @@ class LoadErrorContinuation(
         }.onSuccess {
             onComplete.invoke()
         }.onFailure { e ->
+            if (e is CancellationException) throw e
             val msg = ErrorMessages.fromError(R.string.error_generic, e)
             errorState.value = msg
         }
