@@ -65,6 +65,10 @@ public final class LockHandle {
             manager.openCamera(cameraId, new CameraDevice.StateCallback() {
                 @Override
                 public void onOpened(CameraDevice camera) {
+                    if (!held || thread != cameraThread) {
+                        camera.close();
+                        return;
+                    }
                     device = camera;
                     startSession(camera);
                 }
@@ -72,16 +76,14 @@ public final class LockHandle {
                 @Override
                 public void onDisconnected(CameraDevice camera) {
                     camera.close();
-                    device = null;
-                    held = false;
+                    release(true);
                 }
 
                 @Override
                 public void onError(CameraDevice camera, int error) {
                     Log.e(TAG, "Camera error " + error);
                     camera.close();
-                    device = null;
-                    held = false;
+                    release(true);
                 }
             }, handler);
         } catch (CameraAccessException | SecurityException | IllegalArgumentException e) {
@@ -125,6 +127,7 @@ public final class LockHandle {
                 @Override
                 public void onConfigureFailed(CameraCaptureSession captureSession) {
                     Log.e(TAG, "Configuration failed");
+                    release(true);
                 }
             }, handler);
         } catch (CameraAccessException | IllegalStateException e) {
