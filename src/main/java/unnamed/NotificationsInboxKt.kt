@@ -46,6 +46,7 @@ import com.fennetec.android.data.FennetecApi
 import com.fennetec.android.data.NotificationActorDto
 import java.time.Instant
 import java.time.ZoneId
+import kotlinx.coroutines.launch
 import unnamed.UiTexts.resolve as resolveText
 
 val bucketLabels: Map<BucketType, Int> = mapOf(
@@ -193,6 +194,21 @@ fun ActivityTab(
         onRetry = onOpenPost
     ) {
         LazyColumn(modifier = Modifier.fillMaxSize()) {
+            val error = errorMessage.value
+            if (error != null) {
+                item {
+                    Text(
+                        text = resolveText(error),
+                        color = SecondaryTextColor,
+                        style = BodyTextStyle,
+                        modifier = Modifier.fillMaxWidth()
+                            .labeledClickable(stringResource(R.string.common_try_again)) {
+                                scope.launch { loadNotifications(api, notifications, errorMessage, followRequests) }
+                            }
+                            .padding(16.dp)
+                    )
+                }
+            }
             items(notifications.value.orEmpty()) { item ->
                 val actor = item.actors.firstOrNull()
                 NotificationRow(
@@ -236,6 +252,21 @@ fun SystemTab(api: FennetecApi, onAction: () -> Unit) {
         onRetry = onAction
     ) {
         LazyColumn(modifier = Modifier.fillMaxSize()) {
+            val error = errorMessage.value
+            if (error != null) {
+                item {
+                    Text(
+                        text = resolveText(error),
+                        color = SecondaryTextColor,
+                        style = BodyTextStyle,
+                        modifier = Modifier.fillMaxWidth()
+                            .labeledClickable(stringResource(R.string.common_try_again)) {
+                                scope.launch { loadSystemNotifications(api, notifications, errorMessage) }
+                            }
+                            .padding(16.dp)
+                    )
+                }
+            }
             // Each notice is worded by NotificationFormatter through the renderer's notice rows.
             val notices = notifications.value.orEmpty().map { it.dto }
             items(notices.size) { index ->
