@@ -19,7 +19,7 @@ public final class ObuPacket {
 
     @Override
     public final boolean equals(Object obj) {
-        return this == obj || ((obj instanceof ObuPacket) && this.header.equals(((ObuPacket) obj).header) && this.leb128.equals(((ObuPacket) obj).leb128) && this.data.equals(((ObuPacket) obj).data));
+        return this == obj || ((obj instanceof ObuPacket) && Arrays.equals(this.header, ((ObuPacket) obj).header) && Arrays.equals(this.leb128, ((ObuPacket) obj).leb128) && Arrays.equals(this.data, ((ObuPacket) obj).data));
     }
 
     @Override
