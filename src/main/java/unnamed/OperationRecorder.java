@@ -48,9 +48,10 @@ public final class OperationRecorder implements ws {
                         applier.j(ints.get(intIdx++), objects.get(objIdx++));
                         break;
                     case 6: {
-                        // Its int and object are read so that the ops after it stay aligned.
-                        ints.get(intIdx++);
+                        // Its int and object are read in recorded order and passed on.
+                        int index = ints.get(intIdx++);
                         ComposeNodeFactory node = (ComposeNodeFactory) objects.get(objIdx++);
+                        applier.real.insertBottomUp(index, node);
                         break;
                     }
                     case 7:
