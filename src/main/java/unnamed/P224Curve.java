@@ -86,7 +86,7 @@ public final class P224Curve extends FpCurve
 
     @Override
     public final BigInteger getOrder() {
-        return P224Curve.Q;
+        return this.order;
     }
 
     @Override
