@@ -195,8 +195,8 @@ object PasswordChangeTask {
         scope: CoroutineScope,
         focus: FieldFocus
     ) {
-        // runCatching captures any failure, so the reset to false at the end follows both
-        // outcomes.
+        // runCatching captures any failure, and every one except cancellation is handled, so the
+        // reset to false at the end follows both outcomes.
         saving.value = true
         runCatching {
             model.api.changePassword(
@@ -213,6 +213,7 @@ object PasswordChangeTask {
                 model.onPasswordChanged()
             },
             onFailure = { error ->
+                if (error is CancellationException) throw error
                 val fieldError = if (error is ApiException) {
                     // Only these codes become field errors. Any other code, a null from
                     // fieldErrorOf, or a non-ApiException falls through to the generic message.
