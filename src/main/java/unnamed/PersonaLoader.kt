@@ -40,9 +40,9 @@ internal class PersonaLoader(
                 // proceed without persona name
                 personaName.value = null
             }
-            // This is set after the try, so loading becomes true even when the session fetch
+            // This is set after the try, so loading becomes false even when the session fetch
             // fails.
-            loading.value = true
+            loading.value = false
         }
     }
 }
