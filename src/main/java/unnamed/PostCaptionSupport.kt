@@ -13,6 +13,7 @@ import com.fennetec.android.data.CommentPage
 import com.fennetec.android.data.PostDto
 import java.io.ByteArrayOutputStream
 import java.io.IOException
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
 import okhttp3.MediaType.Companion.toMediaType
 import okhttp3.RequestBody.Companion.toRequestBody
@@ -92,6 +93,7 @@ suspend fun loadComments(
         commentsState.value = page.items
         cursorState.value = page.nextCursor
     }.onFailure { error ->
+        if (error is CancellationException) throw error
         errorState.value = ApiErrorMapper.getErrorMessage(error, resources, R.string.comments_failed)
     }
     loadingMoreState.value = false
