@@ -11,6 +11,7 @@ import com.fennetec.android.data.PutDraftRequest
 import com.fennetec.android.data.ReusePolicy
 import com.fennetec.android.data.ServerDraftPayload
 import java.util.UUID
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
@@ -53,6 +54,8 @@ class PostDraftCoroutine(val attachments: MediaSource, val draftSources: List<An
                     PendingSendBlock(draftSource, draftTitle).run(this)
                 }
             }
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Throwable) {
             draftError = e
         }
