@@ -108,6 +108,7 @@ class PostLoader() : Function2<Any?, Any?, Any?> {
             onCancelled()
         }
         val e = result.exceptionOrNull()
+        if (e is CancellationException) throw e
         if (e != null) {
             error.value = ApiErrorMapper.errorToMessage(R.string.error_generic, e)
         }
