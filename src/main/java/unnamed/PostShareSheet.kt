@@ -49,15 +49,28 @@ import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 @Composable
 fun PostShareTargets(api: FennetecApi, onStatus: u43, onClose: s43, send: k53) {
     var chats by remember(api) { mutableStateOf<List<ConversationDto>?>(null) }
+    var loadError by remember(api) { mutableStateOf<String?>(null) }
+    var loadAttempt by remember(api) { mutableStateOf(0) }
     val selected = remember { mutableStateOf<Set<String>>(emptySet()) }
     val note = remember { mutableStateOf("") }
     val submitting = remember { mutableStateOf(false) }
     val scope = rememberCoroutineScope()
     val resources = LocalContext.current.resources
-    LaunchedEffect(api) {
-        chats = runCatching { api.getConversations() }.getOrDefault(emptyList())
+    LaunchedEffect(api, loadAttempt) {
+        runCatching { api.getConversations() }
+            .onSuccess { chats = it; loadError = null }
+            .onFailure { loadError = ApiErrorMapper.getErrorMessage(it, resources, R.string.error_generic) }
     }
     Column(Modifier.fillMaxWidth()) {
+        val error = loadError
+        if (error != null) {
+            Text(
+                error,
+                Modifier.clickable(role = Role.Button) { loadError = null; loadAttempt++ }
+                    .padding(horizontal = 24.dp, vertical = 12.dp),
+                color = Color.Gray,
+            )
+        }
         val list = chats
         if (list != null && list.isEmpty()) {
             Text(stringResource(R.string.share_no_chats), Modifier.padding(horizontal = 24.dp, vertical = 12.dp), color = Color.Gray)
