@@ -82,7 +82,11 @@ private suspend fun uploadProfileImage(clipFile: File?, selectedMode: BannerType
     }.onFailure { error ->
         // Drop the optimistic preview for this slot before reporting the error.
         completed.previews.remove(selectedMode)
-        if (error is CancellationException) throw error
+        if (error is CancellationException) {
+            clipFile?.delete()
+            completed.uploading.value = null
+            throw error
+        }
         showMessage(errorRef(R.string.error_generic, error), false)
     }
     // Runs after success and after a reported failure.
