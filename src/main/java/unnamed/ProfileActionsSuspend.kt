@@ -239,14 +239,15 @@ public object ProfileActionsSuspend {
         followingCursor: MutableState<String?>,
         errorText: MutableState<AccountInfo?>,
     ) {
+        val requestedTab = tab.value
         runCatching {
-            if (tab.value == 0) {
+            if (requestedTab == 0) {
                 api.getPersonaFollowers(userId, cursor)
             } else {
                 api.getPersonaFollowing(userId, cursor)
             }
         }.onSuccess { page ->
-            if (tab.value == 0) {
+            if (requestedTab == 0) {
                 // Pages are appended, and a list that is still null is treated as empty. The
                 // cursor is replaced by the page's next cursor, which may be null.
                 followers.value = (followers.value ?: emptyList()) + page.items
