@@ -45,7 +45,7 @@ object ProfileEditing {
         } catch (e: CancellationException) {
             throw e
         } catch (e: Throwable) {
-            card.value = null
+            if (card.value !is ProfileUpdate) card.value = null
             error?.value = ApiErrorMapper.errorToMessage(R.string.error_generic, e)
         }
     }
