@@ -23,8 +23,8 @@ public final class RecordVersion {
         return version.getFullVersion();
     }
 
-    /** DTLS records have their sequence numbers masked. */
+    /** DTLS 1.3 records have their sequence numbers masked. */
     public boolean hasNumberMask() {
-        return version.isDTLS();
+        return version.isDTLS() && AEAD_VERSIONS.contains(getCode());
     }
 }
