@@ -19,7 +19,7 @@ public final class RecordingEntry {
     public final Consumer<VideoRecordEvent> listener;
     public final boolean audioOn;
     public final long recordingId;
-    public final AtomicBoolean closed = new AtomicBoolean(true);
+    public final AtomicBoolean closed = new AtomicBoolean(false);
     public PendingRecording pending;
     public Recording recording;
 
