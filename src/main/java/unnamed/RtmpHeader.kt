@@ -16,7 +16,7 @@ internal class RtmpHeader {
             0 -> 12
             1 -> 8
             2 -> 4
-            3 -> 0
+            3 -> 1
             else -> {
                 throw NoWhenBranchMatchedException()
             }
