@@ -25,6 +25,7 @@ public abstract class ScrollableFieldNode {
     /** Sets the scroll range from the two sizes and scrolls the cursor into view when it moved. */
     public final void updateScroll(Region2 scope, int containerSize, int fieldSize, long selection, Args layoutDirection) {
         this.scrollState.maxValue = Math.max(0, fieldSize - containerSize);
+        this.scrollState.scrollBy(0);
         float[] cursor = cursorRect(selection, layoutDirection, fieldSize);
         if (cursor == null) {
             return;
