@@ -30,8 +30,8 @@ public class SerialDescriptorImpl implements SerialDescriptor, SerialDescriptorE
    public SerialDescriptorImpl(String name, ChildSerializerProvider kindInfo, int elementCount) {
       this.name = name;
       this.kindInfo = kindInfo;
-      // The count is narrowed to a byte, so it must stay within 0..127. For example, 200 is stored
-      // as -56, and sizing the annotation and optional arrays with that count would throw.
+      // The field keeps the count narrowed to a byte. For example, 200 is stored as -56, so the
+      // arrays are sized from the int count and the element count is read from the names array.
       this.elementCount = (byte)elementCount;
       // Starts at -1 so that the first addElement writes slot 0.
       this.position = -1;
@@ -41,7 +41,7 @@ public class SerialDescriptorImpl implements SerialDescriptor, SerialDescriptorE
          names[i] = "[UNINITIALIZED]";
       }
       this.elementNames = names;
-      byte count = this.elementCount;
+      int count = elementCount;
       this.elementAnnotations = new List[count];
       this.elementOptional = new boolean[count];
       // Until every slot is filled, getElementNames is empty and getElementIndex returns -3 for
@@ -105,7 +105,7 @@ public class SerialDescriptorImpl implements SerialDescriptor, SerialDescriptorE
                // This comparison forces the lazy type parameter descriptors on both sides.
                if(Arrays.equals((SerialDescriptor[])this.typeParameterDescriptors.getValue(), (SerialDescriptor[])impl.typeParameterDescriptors.getValue())) {
                   int otherCount = descriptor.getElementsCount();
-                  byte count = this.elementCount;
+                  int count = this.elementNames.length;
                   if(count == otherCount) {
                      for(int i = 0; i < count; i++) {
                         if(!ObjectUtils.areEqual(this.getElementDescriptor(i).getSerialName(), descriptor.getElementDescriptor(i).getSerialName()) || !ObjectUtils.areEqual(this.getElementDescriptor(i).getKind(), descriptor.getElementDescriptor(i).getKind())) {
@@ -126,7 +126,7 @@ public class SerialDescriptorImpl implements SerialDescriptor, SerialDescriptorE
 
    @Override
    public final int getElementsCount() {
-      return this.elementCount;
+      return this.elementNames.length;
    }
 
    @Override
@@ -174,7 +174,7 @@ public class SerialDescriptorImpl implements SerialDescriptor, SerialDescriptorE
       this.elementAnnotations[index] = null;
       // The name-to-index map is built once, when the last slot is filled. If two elements share a
       // name, the later index wins because put overwrites.
-      if(index == this.elementCount - 1) {
+      if(index == this.elementNames.length - 1) {
          HashMap indices = new HashMap<>();
          int length = elementNames.length;
          for(int i = 0; i < length; i++) {
