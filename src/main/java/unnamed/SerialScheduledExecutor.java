@@ -16,8 +16,8 @@ import java.util.concurrent.TimeoutException;
 
 /**
  * Every access to the executor field happens under the lock, because resetPoolSize can replace it
- * with a new pool. Blocking calls such as invokeAll and awaitTermination hold the lock for their
- * full wait, and every other method of this wrapper blocks until they return.
+ * with a new pool. Blocking calls such as invokeAll and awaitTermination read the field under the
+ * lock and wait outside it, so other methods of this wrapper are not held up by them.
  */
 public final class SerialScheduledExecutor implements Executor, ScheduledExecutorService, AutoCloseable {
    public static final PoolThreadFactory threadFactory = new PoolThreadFactory((byte)1);
@@ -35,17 +35,21 @@ public final class SerialScheduledExecutor implements Executor, ScheduledExecuto
 
    @Override
    public List invokeAll(Collection tasks, long timeout, TimeUnit unit) throws InterruptedException {
+      ScheduledThreadPoolExecutor current;
       synchronized (this.lock) {
-         return this.executor.invokeAll(tasks, timeout, unit);
+         current = this.executor;
       }
+      return current.invokeAll(tasks, timeout, unit);
    }
 
    @Override
    public Object invokeAny(Collection tasks, long timeout, TimeUnit unit) throws InterruptedException,
          ExecutionException, TimeoutException {
+      ScheduledThreadPoolExecutor current;
       synchronized (this.lock) {
-         return this.executor.invokeAny(tasks, timeout, unit);
+         current = this.executor;
       }
+      return current.invokeAny(tasks, timeout, unit);
    }
 
    @Override
@@ -71,9 +75,11 @@ public final class SerialScheduledExecutor implements Executor, ScheduledExecuto
 
    @Override
    public boolean awaitTermination(long timeout, TimeUnit unit) throws InterruptedException {
+      ScheduledThreadPoolExecutor current;
       synchronized (this.lock) {
-         return this.executor.awaitTermination(timeout, unit);
+         current = this.executor;
       }
+      return current.awaitTermination(timeout, unit);
    }
 
    /**
@@ -138,16 +144,20 @@ public final class SerialScheduledExecutor implements Executor, ScheduledExecuto
 
    @Override
    public List invokeAll(Collection tasks) throws InterruptedException {
+      ScheduledThreadPoolExecutor current;
       synchronized (this.lock) {
-         return this.executor.invokeAll(tasks);
+         current = this.executor;
       }
+      return current.invokeAll(tasks);
    }
 
    @Override
    public Object invokeAny(Collection tasks) throws InterruptedException, ExecutionException {
+      ScheduledThreadPoolExecutor current;
       synchronized (this.lock) {
-         return this.executor.invokeAny(tasks);
+         current = this.executor;
       }
+      return current.invokeAny(tasks);
    }
 
    @Override
