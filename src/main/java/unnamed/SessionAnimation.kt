@@ -69,7 +69,7 @@ fun copyState(
     velocity: AnimationVector?,
     defaults: Int,
 ): AnimationState<Any?, AnimationVector> =
-    state.copy(velocityVector = velocity, finishedTimeNanos = AnimationConstants.UnspecifiedTime)
+    state.copy(velocityVector = velocity ?: state.velocityVector.copy(), finishedTimeNanos = AnimationConstants.UnspecifiedTime)
 
 suspend fun runTo(
     state: AnimationState<Any?, AnimationVector>,
