@@ -83,18 +83,19 @@ class SettingsViewModel(
             currentUser.value = repository.fetchCurrentSession()
             loadError.value = null
         }.onFailure { error ->
+            if (error is CancellationException) throw error
             loadError.value =
                 ApiErrorMapper.errorToMessage(R.string.error_generic, error)
         }
         runCatching {
             hasUnreadInbox.value = repository.fetchInboxSummary().unreadCount > 0L
-        }
+        }.onFailure { if (it is CancellationException) throw it }
         runCatching {
             followRequestCount.value = repository.fetchFollowRequests().items.size
-        }
+        }.onFailure { if (it is CancellationException) throw it }
         runCatching {
             postCount.value = repository.fetchPosts().items.size
-        }
+        }.onFailure { if (it is CancellationException) throw it }
         // This runs even when every fetch failed, so the counter goes up once per call.
         refreshCount.value = refreshCount.value + 1
     }
