@@ -63,7 +63,13 @@ public final class SharedUtils {
 
     public static int createProgram(String vertexSource, String fragmentSource) {
         int vertexShader = compileShader(android.opengl.GLES20.GL_VERTEX_SHADER, vertexSource);
-        int fragmentShader = compileShader(android.opengl.GLES20.GL_FRAGMENT_SHADER, fragmentSource);
+        int fragmentShader;
+        try {
+            fragmentShader = compileShader(android.opengl.GLES20.GL_FRAGMENT_SHADER, fragmentSource);
+        } catch (IllegalStateException e) {
+            android.opengl.GLES20.glDeleteShader(vertexShader);
+            throw e;
+        }
         int program = android.opengl.GLES20.glCreateProgram();
         android.opengl.GLES20.glAttachShader(program, vertexShader);
         android.opengl.GLES20.glAttachShader(program, fragmentShader);
@@ -72,6 +78,8 @@ public final class SharedUtils {
         android.opengl.GLES20.glGetProgramiv(program, android.opengl.GLES20.GL_LINK_STATUS, status, 0);
         if (status[0] != android.opengl.GLES20.GL_TRUE) {
             String log = android.opengl.GLES20.glGetProgramInfoLog(program);
+            android.opengl.GLES20.glDeleteShader(vertexShader);
+            android.opengl.GLES20.glDeleteShader(fragmentShader);
             android.opengl.GLES20.glDeleteProgram(program);
             throw new IllegalStateException("Could not link program: " + log);
         }
