@@ -18,6 +18,11 @@ public final class SnapshotKernel {
 
     /** Pins the lowest id that snapshot id with invalid ids can still read; the handle releases it. Call under lock. */
     public static int pin(long id, InvalidSet invalid) {
+        int free = pins.indexOf(null);
+        if (free >= 0) {
+            pins.set(free, invalid.lowest(id));
+            return free;
+        }
         pins.add(invalid.lowest(id));
         return pins.size() - 1;
     }
