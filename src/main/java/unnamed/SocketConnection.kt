@@ -10,6 +10,7 @@ import java.net.Socket
 import java.security.GeneralSecurityException
 import java.security.SecureRandom
 import javax.net.ssl.SSLContext
+import javax.net.ssl.SSLSocket
 
 class SocketConnection(
     val host: String,
@@ -83,7 +84,10 @@ class SocketConnection(
                     val ssl = SSLContext.getInstance("TLS").apply {
                         init(null, null, SecureRandom())
                     }
-                    ssl.socketFactory.createSocket()
+                    (ssl.socketFactory.createSocket() as SSLSocket).apply {
+                        // The server certificate must match the host name during the handshake.
+                        sslParameters = sslParameters.apply { endpointIdentificationAlgorithm = "HTTPS" }
+                    }
                 } catch (e: GeneralSecurityException) {
                     ErrorReporter.report("Create SSL socket failed: ${e.message}")
                     // A TLS setup failure ends the whole attempt with null instead of trying the
