@@ -70,7 +70,7 @@ public final class SoundListLambda implements u43 {
         d35 fetchingId = states[1];
         androidx.compose.runtime.Composer real = j83.unwrap(composer);
         DesignKitKt.BodyText(sound.getTitle(), Modifier.Companion, real, 0, 0);
-        String author = sound.getArtist() != null ? sound.getArtist() : sound.getAuthorHandle();
+        String author = sound.getArtist() != null && !sound.getArtist().trim().isEmpty() ? sound.getArtist() : sound.getAuthorHandle();
         if (author != null) {
             composer.b0(-1062310390);
             DesignKitKt.HintText(author, false, Modifier.Companion, real, 0, 0);
