@@ -8,6 +8,7 @@ import com.fennetec.android.data.ApiRepository
 import com.fennetec.android.data.CreateSoundRequest
 import com.fennetec.android.data.FennetecApi
 import com.fennetec.android.data.SoundDto
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.withContext
@@ -87,6 +88,10 @@ class SoundUploadCoroutine(
       isUploadingLiveData.value = false
       uploadCallback.onPublished()
     }.onFailure { throwable ->
+      if (throwable is CancellationException) {
+        isBusyLiveData.value = false
+        throw throwable
+      }
       statusLiveData.value = ApiErrorMapper.getErrorMessage(throwable, resources, R.string.sound_upload_failed)
     }
     // Runs after either branch, so busy is cleared on success and on failure.
