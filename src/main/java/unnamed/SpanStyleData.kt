@@ -1,7 +1,11 @@
 package unnamed
 
 import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.graphics.Shadow
 import androidx.compose.ui.text.SpanStyle
+import androidx.compose.ui.text.font.FontStyle
+import androidx.compose.ui.text.intl.LocaleList
+import androidx.compose.ui.text.style.BaselineShift
 import androidx.compose.ui.text.style.TextDecoration
 import androidx.compose.ui.unit.TextUnit
 import androidx.compose.ui.unit.TextUnitType
@@ -22,14 +26,18 @@ open class SpanStyleData(
         color = if (mask and 1 != 0) Color.Unspecified else Color(color.toULong()),
         fontSize = if (mask and 2 != 0) androidx.compose.ui.unit.TextUnit.Unspecified else textUnit(fontSize),
         fontWeight = if (mask and 4 != 0 || fontWeight == null) null else FontWeights.of(fontWeight),
+        fontStyle = if (mask and 8 != 0) null else fontStyle as? FontStyle,
         fontFamily = if (mask and 32 != 0 || fontFamily == null) null else d13.of(fontFamily),
         letterSpacing = if (mask and 128 != 0) androidx.compose.ui.unit.TextUnit.Unspecified else textUnit(letterSpacing),
+        baselineShift = if (mask and 256 != 0) null else baselineShift as? BaselineShift,
+        localeList = if (mask and 1024 != 0) null else localeList as? LocaleList,
         background = if (mask and 2048 != 0) Color.Unspecified else Color(background.toULong()),
         textDecoration = if (mask and 4096 != 0) null else when (textDecoration) {
             is FontStyleValue -> textDecoration.real
             is TextDecoration -> textDecoration
             else -> null
         },
+        shadow = if (mask and 8192 != 0) null else shadow as? Shadow,
     )
 
     companion object {
