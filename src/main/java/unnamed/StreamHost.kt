@@ -209,7 +209,7 @@ fun StreamHost(
     val sharedPostId = share?.postId
     val sharedPost by produceState<PostDto?>(null, sharedPostId) {
         value = null
-        if (sharedPostId != null) {
+        if (share != null && sharedPostId != null) {
             try {
                 val post = api.getPost(sharedPostId)
                 @Suppress("UNCHECKED_CAST")
