@@ -23,6 +23,7 @@ import com.fennetec.android.data.AppApi
 import com.fennetec.android.data.DataRepository
 import com.fennetec.android.data.FeedConfigDto
 import com.fennetec.android.data.FeedMixDto
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
 
 /**
@@ -56,7 +57,9 @@ fun StudioPage(api: AppApi, onOpenPost: (String) -> Unit, onClose: () -> Unit) {
     LaunchedEffect(api) {
         (ViewModelFetchCoroutine(api as DataRepository, mixes, maxMixes, resources, mixError, null, 3) as suspend (CoroutineScope) -> Any?)
             .invoke(this)
-        config.value = runCatching { api.feedConfig() }.getOrNull()
+        config.value = runCatching { api.feedConfig() }
+            .onFailure { if (it !is CancellationException) mixError.value = ApiErrorMapper.getErrorMessage(it, resources, R.string.error_generic) }
+            .getOrNull()
     }
     // a new mix starts from the weights of the algorithm now in force
     val weights = remember { object : FeedMixHandler { override fun currentWeights() = (config.value as FeedConfigDto).weights } }
