@@ -3,6 +3,7 @@ package unnamed
 import androidx.compose.runtime.MutableState
 import com.fennetec.android.R
 import java.util.Collections
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 
@@ -34,6 +35,8 @@ class SubmitWithErrorCoroutine(private val loadingState: MutableState<Any?>, pri
                 bodyState.value = ""
                 completedState.value = true
             }
+        } catch (e: CancellationException) {
+            throw e
         } catch (t: Throwable) {
             lastError = t
         }
