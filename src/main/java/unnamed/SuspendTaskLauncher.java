@@ -354,8 +354,8 @@ public final class SuspendTaskLauncher implements Action, s43 {
     }
 
     /**
-     * Casts the slots for kind and hands a job off. Returns ja8.a, except in case 14, which can
-     * return null. A slot holding another type than its branch expects throws ClassCastException.
+     * Casts the slots for kind and hands a job off. Returns ja8.a. A slot holding another type
+     * than its branch expects throws ClassCastException.
      */
     @Override
     public final Object invoke() {
@@ -556,10 +556,9 @@ public final class SuspendTaskLauncher implements Action, s43 {
                 Callback callback3 = (Callback) this.third;
                 File file = (File) this.fourth;
                 Callback resultCallback4 = (Callback) this.fifth;
-                // Set TRUE before any check, so the early return below leaves it TRUE.
+                // Set TRUE only after every check passes, right before the capture starts.
                 Boolean bool = Boolean.TRUE;
                 d35 capturing = this.loadingState;
-                capturing.setValue(bool);
                 CoroutineScope scope = this.scope;
                 Executor executor = g66.M(context2);
                 CaptureCallbackHolder captureCallback = new CaptureCallbackHolder(scope, callback3, file, resultCallback4, capturing);
@@ -571,13 +570,14 @@ public final class SuspendTaskLauncher implements Action, s43 {
                 SpacerComposable.checkState("ImageCapture disabled.", controller.isImageCaptureEnabled());
                 SoundUtilsKt.checkMainThread();
                 // When d.L() returns 3 and neither e() nor its b is set, this branch logs, skips
-                // the capture and returns null instead of ja8.a.
+                // the capture and returns ja8.a.
                 if (controller.getImageCaptureFlashMode() == 3 && (controller.getScreenFlashUiInfoByPriority() == null || controller.getScreenFlashUiInfoByPriority().getScreenFlash() == null)) {
                     Logger3.log("No window set in PreviewView despite setting FLASH_MODE_SCREEN");
-                    return null;
+                    return ja8.a;
                 }
                 // Reached only after every check passes. Results go through captureCallback on the
                 // executor from g66.M.
+                capturing.setValue(bool);
                 controller.takePicture(executor, captureCallback);
                 unit2 = ja8.a;
                 return unit2;
