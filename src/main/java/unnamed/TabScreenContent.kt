@@ -135,11 +135,15 @@ private fun PostRow(
                 val sound = post.sound
                 if (onUseSound != null && sound != null) {
                     val scope = rememberCoroutineScope()
+                    var soundError by remember { mutableStateOf<String?>(null) }
                     TextButton(onClick = {
                         scope.launch {
+                            soundError = null
                             runCatching { api.fetchSoundPath("/v1/sounds/" + AppApi.encodePathSegment(sound.id)) }.onSuccess(onUseSound)
+                                .onFailure { if (it is CancellationException) throw it; soundError = it.message ?: it.toString() }
                         }
                     }) { Text("Use sound") }
+                    soundError?.let { ErrorLine(it, Modifier) }
                 }
                 if (onEvolution != null) TextButton(onClick = { onEvolution(post) }) { Text("Evolution") }
             }
@@ -239,24 +243,25 @@ fun SearchScreen(
 ) {
     var query by remember { mutableStateOf("") }
     val text = query.trim()
-    val people = rememberTabLoad(text) { if (text.isEmpty()) emptyList() else api.searchPersonas(text, 20).items }
-    val posts = rememberTabLoad(text) { if (text.isEmpty()) emptyList() else api.searchPosts(text).items }
-    val sounds = rememberTabLoad(text) { if (text.isEmpty()) emptyList() else api.listSounds(text) }
-    val worlds = rememberTabLoad(text) { if (text.isEmpty()) emptyList() else api.searchWorlds(text).items.filterIsInstance<WorldDto>() }
+    var retries by remember { mutableIntStateOf(0) }
+    val people = rememberTabLoad(text, retries) { if (text.isEmpty()) emptyList() else api.searchPersonas(text, 20).items }
+    val posts = rememberTabLoad(text, retries) { if (text.isEmpty()) emptyList() else api.searchPosts(text).items }
+    val sounds = rememberTabLoad(text, retries) { if (text.isEmpty()) emptyList() else api.listSounds(text) }
+    val worlds = rememberTabLoad(text, retries) { if (text.isEmpty()) emptyList() else api.searchWorlds(text).items.filterIsInstance<WorldDto>() }
     Column(Modifier.fillMaxSize()) {
         TabHeader("Search", onBack)
         OutlinedTextField(query, { query = it }, Modifier.fillMaxWidth().padding(8.dp), label = { Text("Search") }, singleLine = true)
         if (text.isNotEmpty()) LazyColumn(Modifier.fillMaxSize()) {
             item { Text("People", Modifier.padding(8.dp)) }
-            loadRows<PersonSearchItemDto>(people, "No people found.", { query = text }) { PersonRow(it) { onOpenPerson(it.id) } }
+            loadRows<PersonSearchItemDto>(people, "No people found.", { retries++ }) { PersonRow(it) { onOpenPerson(it.id) } }
             item { Text("Posts", Modifier.padding(8.dp)) }
-            loadRows<PostDto>(posts, "No posts found.", { query = text }) {
+            loadRows<PostDto>(posts, "No posts found.", { retries++ }) {
                 PostRow(api, it, onOpenPerson, onOpenPost, onUseSound = onUseSound)
             }
             item { Text("Sounds", Modifier.padding(8.dp)) }
-            loadRows<SoundDto>(sounds, "No sounds found.", { query = text }) { SoundRow(it) { onUseSound(it) } }
+            loadRows<SoundDto>(sounds, "No sounds found.", { retries++ }) { SoundRow(it) { onUseSound(it) } }
             item { Text("Worlds", Modifier.padding(8.dp)) }
-            loadRows<WorldDto>(worlds, "No worlds found.", { query = text }) { Box(Modifier.clickable { onOpenWorld(it.id) }) { WorldCard(api, it) } }
+            loadRows<WorldDto>(worlds, "No worlds found.", { retries++ }) { Box(Modifier.clickable { onOpenWorld(it.id) }) { WorldCard(api, it) } }
         }
     }
 }
@@ -508,6 +513,7 @@ fun InboxTabScreen(
     var groupInfoOpen by remember(openId) { mutableStateOf(false) }
     var creatingGroup by remember { mutableStateOf(false) }
     var cameraOpen by remember(openId) { mutableStateOf(false) }
+    var photoError by remember(openId) { mutableStateOf<String?>(null) }
     var error by remember { mutableStateOf<String?>(null) }
     LaunchedEffect(messagePersona) {
         val persona = messagePersona ?: return@LaunchedEffect
@@ -588,13 +594,15 @@ fun InboxTabScreen(
             val close = Action { cameraOpen = false; ja8.a }
             ImageViews.cameraScreen(remember { RecordingSession() }, LocalContext.current.cacheDir, close, close, Callback { photo ->
                 cameraOpen = false
-                notesScope.launch { runCatching { api.uploadAndAwaitReady(current, "image/jpeg", { (photo as java.io.File).inputStream() }, null) } }
+                notesScope.launch { runCatching { api.uploadAndAwaitReady(current, "image/jpeg", { (photo as java.io.File).inputStream() }, null) }
+                    .onFailure { if (it is CancellationException) throw it; photoError = it.message ?: it.toString() } }
                 ja8.a
             }, null, null, Callback { ja8.a }, null, null, null, null, false, null, UiComposer.of(currentComposer), 0, 0, 0x3F60)
         } else if (groupInfoOpen) {
             GroupInfoHost(api, current, { groupInfoOpen = false }) { openId = null; onCloseConversation() }
         } else {
             val openSettings = LocalOpenSettings.current
+            photoError?.let { Text(it, Modifier.padding(12.dp)) }
             ChatScreen(api, current, { openId = null; onCloseConversation() }, onOpenPerson,
                 { cameraOpen = true },
                 onOpenLive, onOpenPost,
