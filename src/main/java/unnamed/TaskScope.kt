@@ -49,14 +49,16 @@ class TaskScope(
         activeTasks.add(task)
 
         // First of: the task's result, the job finishing, or the timeout.
-        val result = select<Boolean> {
-            task.onAwait(TaskResultLambda(2, null, 1))
-            job.onJoin(TaskFallbackLambda(1, null, 1))
-            onTimeout(timeout, TaskFallbackLambda(1, null, 2))
+        val result = try {
+            select<Boolean> {
+                task.onAwait(TaskResultLambda(2, null, 1))
+                job.onJoin(TaskFallbackLambda(1, null, 1))
+                onTimeout(timeout, TaskFallbackLambda(1, null, 2))
+            }
+        } finally {
+            // Removed once select returns or throws, whichever branch won.
+            activeTasks.remove(task)
         }
-
-        // Removed once select returns, whichever branch won.
-        activeTasks.remove(task)
 
         return result
     }
