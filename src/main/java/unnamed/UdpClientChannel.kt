@@ -31,12 +31,17 @@ public class UdpClientChannel(private val host: String, private val port: Int, p
             }
             else -> throw NoWhenBranchMatchedException()
         }
-        // Once connected, packets without an address go to this host and port, and datagrams from
-        // other sources are not received.
-        socket.connect(InetAddress.getByName(host), port)
-        socket.setReceiveBufferSize(bufferSize)
-        // receive blocks at most 5 seconds, then throws SocketTimeoutException.
-        socket.setSoTimeout(5000)
+        try {
+            // Once connected, packets without an address go to this host and port, and datagrams from
+            // other sources are not received.
+            socket.connect(InetAddress.getByName(host), port)
+            socket.setReceiveBufferSize(bufferSize)
+            // receive blocks at most 5 seconds, then throws SocketTimeoutException.
+            socket.setSoTimeout(5000)
+        } catch (e: Throwable) {
+            socket.close()
+            throw e
+        }
         this.socket = socket
     }
 
