@@ -94,6 +94,9 @@ internal suspend fun savePostAction(
         }
     }
     if (direct != null) {
+        if (direct is CancellationException) {
+            throw direct
+        }
         val msg = ApiErrorMapper.getErrorMessage(
             direct,
             resources,
