@@ -48,7 +48,7 @@ public final class VideoCapture {
 
     private final Handler mainHandler = new Handler(Looper.getMainLooper());
     private final LinkedBlockingQueue<byte[]> queue = new LinkedBlockingQueue<>(600);
-    private Thread thread;
+    private volatile Thread thread;
     private Socket socket;
     private OutputStream out;
     private InputStream in;
@@ -120,6 +120,7 @@ public final class VideoCapture {
             mainHandler.post(() -> listener.onConnectionFailed("Endpoint malformed, should be: rtsp://ip:port/appname/streamname"));
             return;
         }
+        Socket s = null;
         try {
             long deadline = System.currentTimeMillis() + 10000;
             while (sink.sps == null && System.currentTimeMillis() < deadline) {
@@ -130,12 +131,13 @@ public final class VideoCapture {
             }
             int port = uri.getPort() > 0 ? uri.getPort() : 554;
             String base = "rtsp://" + uri.getHost() + ":" + port + (uri.getRawPath() == null ? "" : uri.getRawPath());
-            Socket s = new Socket();
+            s = new Socket();
             s.connect(new InetSocketAddress(uri.getHost(), port), 5000);
             s.setSoTimeout(5000);
             s.setTcpNoDelay(true);
             socket = s;
-            out = new BufferedOutputStream(s.getOutputStream());
+            OutputStream o = new BufferedOutputStream(s.getOutputStream());
+            out = o;
             in = new BufferedInputStream(s.getInputStream());
             cseq = 0;
             session = null;
@@ -148,24 +150,34 @@ public final class VideoCapture {
             request("RECORD", base, "Range: npt=0.000-\r\n", null);
             s.setSoTimeout(0);
             recording = true;
-            while (streaming && !Thread.currentThread().isInterrupted()) {
+            while (streaming && thread == Thread.currentThread() && !Thread.currentThread().isInterrupted()) {
                 byte[] frame = queue.poll(1, TimeUnit.SECONDS);
                 if (frame != null) {
-                    out.write(frame);
+                    o.write(frame);
                     if (queue.isEmpty()) {
-                        out.flush();
+                        o.flush();
                     }
                 }
             }
         } catch (InterruptedException e) {
             Thread.currentThread().interrupt();
         } catch (Exception e) {
-            if (streaming) {
+            if (streaming && thread == Thread.currentThread()) {
                 streaming = false;
                 recording = false;
                 String reason = e.getMessage() != null ? e.getMessage() : e.toString();
                 logger.log("rtsp: " + reason);
                 mainHandler.post(() -> listener.onConnectionFailed(reason));
+            }
+        } finally {
+            if (s != null) {
+                if (socket == s) {
+                    socket = null;
+                }
+                try {
+                    s.close();
+                } catch (IOException ignored) {
+                }
             }
         }
     }
