@@ -140,6 +140,7 @@ suspend fun downloadSoundFile(
             callback(selection)
         }
         .onFailure { throwable ->
+            soundState.setDownloading(false)
             error.value = ApiErrorMapper.getErrorMessage(
                 throwable,
                 resources,
