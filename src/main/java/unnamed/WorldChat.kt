@@ -136,9 +136,9 @@ fun WorldChatContent(
     }
     val resources = LocalResources.current
     val scope = rememberCoroutineScope()
-    val messages = remember { mutableStateOf<List<WorldMessageDto>>(emptyList()) }
-    val loaded = remember { mutableStateOf(false) }
-    val nextCursor = remember { mutableStateOf<String?>(null) }
+    val messages = remember(channel.slug) { mutableStateOf<List<WorldMessageDto>>(emptyList()) }
+    val loaded = remember(channel.slug) { mutableStateOf(false) }
+    val nextCursor = remember(channel.slug) { mutableStateOf<String?>(null) }
     // This is the channel's configured delay. The effective delay applied to this viewer is kept
     // separately and stays 0 until the first page reports it.
     val slowModeSetting = remember { mutableIntStateOf(channel.slowModeSeconds) }
@@ -633,7 +633,7 @@ fun ChatMessageRow(
             } else {
                 val handles = message.mentions.map { it.lowercase(Locale.ROOT) }.toSet()
                 // The match may include dots, so "@ana.b" is looked up as "ana.b" as a whole.
-                Regex("@([A-Za-z0-9_.]+)").findAll(message.body)
+                Regex("@([A-Za-z0-9_.]*[A-Za-z0-9_])").findAll(message.body)
                     .mapNotNull { match ->
                         match.range.takeIf { match.groupValues[1].lowercase(Locale.ROOT) in handles }
                     }
