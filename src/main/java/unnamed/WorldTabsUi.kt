@@ -37,6 +37,7 @@ private fun <T> WorldList(worldId: String, load: suspend () -> List<T>, emptyTex
     LaunchedEffect(worldId, reloads) {
         try {
             items = load()
+            error = null
         } catch (e: CancellationException) {
             throw e
         } catch (e: Throwable) {
