@@ -113,7 +113,7 @@ public final class f32 implements ka3 {
         if (frames.isEmpty()) {
             return;
         }
-        d32 primary = (d32) frames.get(this.o);
+        d32 primary = (d32) frames.get(0);
         sf0.q(4, "initialCapacity");
         Object[] sizes = new Object[4];
         int inputIndex = 0;
