@@ -52,7 +52,10 @@ class gn2 private constructor(
         scope.launch {
             runCatching {
                 if (kind == 1.toByte()) repository!!.followPersona(id) else repository!!.unfollowPersona(id)
-            }.exceptionOrNull()?.let { messages.value = ApiErrorMapper.messageFor(R.string.error_generic, it) }
+            }.exceptionOrNull()?.let {
+                if (it is CancellationException) throw it
+                messages.value = ApiErrorMapper.messageFor(R.string.error_generic, it)
+            }
             runCatching { repository!!.getPersonaProfile(id) }.onSuccess { result.value = it }
             busy.value = false
         }
