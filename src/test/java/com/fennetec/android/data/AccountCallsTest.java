@@ -211,6 +211,27 @@ public class AccountCallsTest {
         assertEquals(1, sessionEnded.get());
     }
 
+    @Test
+    public void anUploadWhoseTokenExpiresBeforeItsBytesRefreshesAndCompletes() throws Exception {
+        server.setAccessTokenTtlSeconds(2);
+        AuthSessionResponse session = register();
+        access.set(session.getAccessToken());
+        refresh.set(session.getRefreshToken());
+        byte[] bytes = "a small photo".getBytes(java.nio.charset.StandardCharsets.UTF_8);
+
+        MediaAssetResponse media = call(c -> api.uploadMedia("image/png", () -> new java.io.ByteArrayInputStream(bytes), null, "up-1",
+                percent -> { }, null, url -> {
+                    try {
+                        Thread.sleep(2500);
+                    } catch (InterruptedException e) {
+                        throw new IllegalStateException(e);
+                    }
+                    return kotlin.Unit.INSTANCE;
+                }, null, null, c));
+        assertEquals("ready", media.getState());
+        assertNotEquals(session.getAccessToken(), access.get());
+    }
+
     private PostDto post(String body) throws InterruptedException {
         return call(c -> api.createPost(PostRequestsKt.CreatePostRequest("text", body, null, "public", true, java.util.List.of(),
                 null, null, null, "everyone", new PostLabels(false, false, false, 7, null), null), body, c));
