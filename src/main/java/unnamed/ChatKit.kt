@@ -302,7 +302,7 @@ fun ChatMenuSheet(
 }
 
 /**
- * What can be done with one message: the first commit's menu (MessageActions kind 0: react, reply, edit, pin, forward,
+ * What can be done with one message: the menu (MessageActions kind 0: react, reply, edit, pin, forward,
  * copy, delete for me, unsend, report), its states handed over as it holds them.
  */
 @Composable

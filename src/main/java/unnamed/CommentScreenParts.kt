@@ -48,8 +48,8 @@ fun CommentMessageState(title: String, message: String, modifier: Modifier, acti
 }
 
 /**
- * The comments screen's input: a field, a button that picks an image (the first commit's ScreenActionHandler kind 0,
- * which uploads it through UploadImageCoroutine) and a send button that posts the comment through the first commit's
+ * The comments screen's input: a field, a button that picks an image (ScreenActionHandler kind 0,
+ * which uploads it through UploadImageCoroutine) and a send button that posts the comment through
  * CommentSubmitter.submit, with the uploaded image (a reply when [replyTo] is set, which the cancel button drops). The
  * posted comment goes to [onSubmitted]; a failure keeps the text and goes to [onError].
  */

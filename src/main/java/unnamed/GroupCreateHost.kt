@@ -25,7 +25,7 @@ import com.fennetec.android.data.ConversationDto
 import com.fennetec.android.data.PersonSearchItemDto
 
 /**
- * A new group chat (the inbox's Create group): PeoplePicker for its members, then the first commit's form (LambdaRenderer
+ * A new group chat (the inbox's Create group): PeoplePicker for its members, then the form (LambdaRenderer
  * kind 1: the group's name and Create group), whose created conversation goes to [onCreated].
  */
 @Composable
@@ -48,7 +48,7 @@ fun GroupCreateHost(api: AppApi, onBack: () -> Unit, onCreated: (String) -> Unit
 }
 
 /**
- * The first commit's people search field (ActionBarLambda kind 6) over the count picked, the people picked and then those
+ * The people search field (ActionBarLambda kind 6) over the count picked, the people picked and then those
  * found for the typed text; a tap picks or drops one. [picked] holds the people picked.
  */
 @Composable

@@ -31,7 +31,7 @@ import kotlinx.serialization.json.JsonObject
 import kotlinx.serialization.json.JsonPrimitive
 
 /**
- * The parts of a live's room below its host row, as the first commit builds them: the chat
+ * The parts of a live's room below its host row: the chat
  * (pollLiveChat, postLiveChatMessage), the kubi tap (showIconStat, sent by SuspendingPostRequest)
  * and the questions (LambdaRenderer kind 5) for everyone, the gifts (showGiftButton, sent by
  * ActionSuspendLambda) and the host's crew (LambdaRenderer kind 3) for those who are not the host;

@@ -7,7 +7,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
-/** The body of a post's collections sheet: the first commit's save sheet (LiveScreenLambda kind 4). */
+/** The body of a post's collections sheet: the save sheet (LiveScreenLambda kind 4). */
 public final class PostCollectionsContent implements Function2<Object, Object, Object> {
     private final DataRepository repository;
     private final PostDto post;

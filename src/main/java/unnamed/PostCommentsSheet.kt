@@ -29,10 +29,10 @@ import kotlinx.coroutines.launch
 import unnamed.state.ObservableState
 
 /**
- * The sheet of an opened post's comments: the first commit's CommentsContent with the states it
+ * The sheet of an opened post's comments: CommentsContent with the states it
  * reads, its comments loaded when the sheet opens (RetryAction, the load its "try again" repeats).
  * onOpenPerson gets a persona id; onCountChange gets the post's comment count after each change. A long-pressed
- * comment (selected) gets the first commit's actions sheet (CommentActionsLambda kind 1) under the quick reactions; a
+ * comment (selected) gets the actions sheet (CommentActionsLambda kind 1) under the quick reactions; a
  * comment to report (report) gets the report reasons.
  */
 @OptIn(ExperimentalMaterial3Api::class)

@@ -79,7 +79,7 @@ public final class SecurityAction implements Action, s43 {
                 return api.call("POST", "/v1/me/email/confirm", EmailChangedResponse.Companion.serializer(),
                         RequestBody.create(body, api.jsonMediaType), null, true, this);
             }
-            // As the first commit's EmailVerifier.submitCode has it: the status line says the e-mail changed, as a success.
+            // As EmailVerifier.submitCode has it: the status line says the e-mail changed, as a success.
             action.passwordShown.setValue(Boolean.TRUE);
             action.submitError.setValue(new LocalizedText(java.util.List.of(((EmailChangedResponse) previous).getEmail()),
                     com.fennetec.android.R.string.security_email_changed));

@@ -435,7 +435,7 @@ fun StreamHost(
             }
         }
         ModalBottomSheet(onDismissRequest = { collectionPickerState.value = null }) {
-            // the first commit's save sheet (LiveScreenLambda kind 4): a row puts the post in its collection or takes it out
+            // the save sheet (LiveScreenLambda kind 4): a row puts the post in its collection or takes it out
             Column {
                 LiveScreenLambda(api, pickerPost, s43 { ja8.a }, collections, creating, scope, u43 { showError(it) }, pickerError)
                     .n(j83.of(currentComposer), 0)

@@ -308,7 +308,7 @@ fun LiveTabScreen(api: AppApi, liveId: String?, onBack: () -> Unit, onOpenPost: 
 }
 
 /**
- * Going live: a title, then the first commit's Go live content (ScreenContent2 kind 7), which asks for the camera and
+ * Going live: a title, then the Go live content (ScreenContent2 kind 7), which asks for the camera and
  * microphone when they are not granted and otherwise starts the live through CreateLiveContinuation's createLive;
  * once it is on air its room opens through onStarted.
  */
@@ -340,7 +340,7 @@ private fun GoLive(api: AppApi, created: MutableState<CreatedLive?>, onStarted: 
 }
 
 /**
- * A live's room: the first commit's info card and host row (follow) over the room that
+ * A live's room: the info card and host row (follow) over the room that
  * LiveRoomPollCoroutine keeps polling, and the host tools panel for the host and moderators.
  * The host's ended live shows as ended: the info card without its dot and time, and the first
  * commit's host card (how long it lasted, share, close) in place of the host row and the room.
@@ -374,7 +374,7 @@ private fun LiveDetail(api: AppApi, live: LiveDto, onOpenPost: (String) -> Unit,
         LiveComposablesKt.showLiveHostRow(api, live, object : Action { override fun invoke(): Any? { onOpenPerson(live.host.personaId); return ja8.a } },
             object : Callback { override fun invoke(value: Any?): Any? = ja8.a }, Modifier, j83.of(currentComposer), 0)
         if (mine != null) {
-            // The host's End pill asks first (the first commit's end card), then ends the live through ActionCoroutine.endLive.
+            // The host's End pill asks first (the end card), then ends the live through ActionCoroutine.endLive.
             var ending by remember(live.id) { mutableStateOf(false) }
             LiveComposablesKt.showLiveEndedLabel(s43 { ending = true; ja8.a }, j83.of(currentComposer), 0)
             if (ending) {
@@ -650,7 +650,7 @@ fun WorldsScreen(
 }
 
 /**
- * A world's page as the first commit draws it (WorldScreenContent: head, join row, the tabs of a member or the about
+ * A world's page as WorldScreenContent draws it (head, join row, the tabs of a member or the about
  * part of a visitor), loaded through WorldLoader and WorldPreviewLoader, again after each join or post. The join row's
  * request runs SubmitPostCoroutine's join; its joined button opens the member menu (ComposeScreenLambda: manage, which
  * shows ScreenUtils.showManageWorld, invite and leave); invite, there and on the join row, shares the world's invite link
