@@ -18,7 +18,7 @@ public abstract class BaseNode extends LazyLayoutIntervalContent {
         return getTaskQueue().intervals;
     }
 
-    /** modifier drawing its content and then handing the content draw scope to onDraw (Compose's drawWithContent). */
+    /** modifier handing the content draw scope to onDraw, which draws the content itself (Compose's drawWithContent). */
     public static UiModifier withKeyHandler(UiModifier modifier, Callback onDraw) {
         return UiModifier.of(androidx.compose.ui.draw.DrawModifierKt.drawWithContent(modifier, scope -> {
             onDraw.invoke(scope);

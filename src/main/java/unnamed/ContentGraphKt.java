@@ -1353,9 +1353,8 @@ public abstract class ContentGraphKt {
             boolean available = node != null && node.getAvailable();
             String nodeTitle;
             // The title is chosen in this order: the unavailable text when the node is null or
-            // unavailable; else the first non-blank line of the reuse policy body; else a
-            // non-blank summary; else the kind text. Unlike the header title, it is not cut to a
-            // length here.
+            // unavailable; else the first non-blank line of the reuse policy body; else the kind
+            // text. Unlike the header title, it is not cut to a length here.
             resolveTitle: {
                 if (!available) {
                     nodeTitle = GroupStrings.labelResource(composer, -1610549548, R.string.evo_unavailable, composer, false);
