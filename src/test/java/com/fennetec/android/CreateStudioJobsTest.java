@@ -60,7 +60,7 @@ import kotlinx.serialization.json.JsonObject;
 import unnamed.AppActionSupportKt;
 
 /**
- * Creating posts without the camera (J67, J68, J72, J74, J75) through the first commit's create flow (CreatePostScreen
+ * Creating posts without the camera (J67, J68, J72, J74, J75) through the app's create flow (CreatePostScreen
  * opened on its drafts from the You tab, its Details, Text post and audience steps), against the stand-in backend.
  * The capture step's camera is CameraJobsTest's; each test here starts from a text draft kept on the device, as one
  * saved earlier in the flow is.

@@ -39,7 +39,7 @@ import org.junit.Test;
 import org.robolectric.RuntimeEnvironment;
 
 /**
- * The stream and its posts (J36-J50, J57, J58) and a post's comments (J84, J85) through the first commit's screens
+ * The stream and its posts (J36-J50, J57, J58) and a post's comments (J84, J85) through the app's screens
  * (PostStreamContent, its post menu sheet, the collections and report sheets, CommentsContent, the search results),
  * against the stand-in backend.
  */

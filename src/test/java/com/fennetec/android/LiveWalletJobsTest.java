@@ -27,7 +27,7 @@ import unnamed.LiveCreateCallKt;
 import unnamed.LiveRoomPollSupportKt;
 
 /**
- * The live hub (the first commit's ComposeLambda kind 5 in the Live tab) with its wallet panel (WalletScreen), and a
+ * The live hub (ComposeLambda kind 5 in the Live tab) with its wallet panel (WalletScreen), and a
  * live's room (polled by LiveRoomPollCoroutine) with the host tools (LiveHostTools kind 2) and their viewers and moderators
  * sections, its chat, kubis, gifts, questions and crew, against the stand-in backend.
  */

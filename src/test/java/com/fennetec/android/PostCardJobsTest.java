@@ -25,7 +25,7 @@ import org.robolectric.shadows.ShadowActivity;
 import org.junit.Test;
 
 /**
- * The stream's post card and button row as the first commit joins them (PostStreamContent, ContentLambda2 kind 2 with
+ * The stream's post card and button row as the app joins them (PostStreamContent, ContentLambda2 kind 2 with
  * StreamContentLambda kind 3's Save / Comments / Share / More column, ComposeLambda kind 7's row) and the viewer's own
  * posts, against the stand-in backend.
  */
@@ -114,7 +114,7 @@ public class PostCardJobsTest extends AppTestBase {
         assertTrue(figs.getName().equals("Figs") && figs.getContains());
     }
 
-    /** J42: Collection options opens the first commit's collections sheet (CollectionActionsSheet): a collection made there (which opens it) and renamed */
+    /** J42: Collection options opens the collections sheet (CollectionActionsSheet): a collection made there (which opens it) and renamed */
     @Test
     public void collectionOptionsMakeAndRenameACollection() throws InterruptedException {
         PostDto post = publicTextPost(account("pn_author"), "Pears in the bowl");

@@ -58,7 +58,7 @@ import unnamed.Log2;
 import unnamed.ProfileCustomizationKt;
 
 /**
- * Profiles and the social graph (J91-J108) and the world search (J130) through the first commit's
+ * Profiles and the social graph (J91-J108) and the world search (J130) through the app's
  * screens as the session host joins them (ProfileScreenContent and its sections editor, the share sheet, the follow
  * list, the privacy, badges, invites and profile-views pages), against the stand-in backend.
  */

@@ -25,7 +25,7 @@ import org.junit.Test;
 import org.robolectric.util.ReflectionHelpers;
 
 /**
- * A video post playing in the stream through the first commit's player (VideoPlayer: an HLS source over the video
+ * A video post playing in the stream through the app's player (VideoPlayer: an HLS source over the video
  * cache, drawn on a TextureView) against the stand-in backend, which serves the post's video as an HLS playlist.
  */
 public class VideoPlaybackJobsTest extends AppTestBase {

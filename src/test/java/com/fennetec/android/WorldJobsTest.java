@@ -46,7 +46,7 @@ import org.robolectric.shadows.ShadowDialog;
 import unnamed.Log2;
 
 /**
- * Worlds (J131-J147) through the first commit's world page (WorldScreenContent: head, join row, tabs) as the Worlds
+ * Worlds (J131-J147) through the app's world page (WorldScreenContent: head, join row, tabs) as the Worlds
  * tab opens it from its search rows, against the stand-in backend.
  */
 public class WorldJobsTest extends AppTestBase {
