@@ -17,7 +17,7 @@ class LoginAction(
     private val errorState: MutableState<String?>,
     private val resultState: MutableState<String?>,
     private val submittedState: MutableState<Boolean>,
-    private val emailState: MutableState<String>,
+    private val codeState: MutableState<String>,
     private val mfaCodeState: MutableState<String>,
     private val passwordState: MutableState<String>,
     private val rememberState: MutableState<Boolean>,
@@ -37,9 +37,9 @@ class LoginAction(
         resultState.value = null
         submittedState.value = false
         try {
-            // A blank email becomes null. The identifier then fills exactly one of the two request
+            // A blank code becomes null. The identifier then fills exactly one of the two request
             // slots, chosen by rememberState, and the other slot is null.
-            val identifier = emailState.value.trim().ifEmpty { null }
+            val identifier = codeState.value.trim().ifEmpty { null }
             val response = authRepository.login(
                 LoginRequest(
                     mfaCodeState.value.trim(),
@@ -56,10 +56,10 @@ class LoginAction(
         } catch (error: Exception) {
             val code = (error as? ApiException)?.code
             // An MFA challenge is not shown as an error. The form switches to the code step, and
-            // the email, recovery mode and field errors are cleared.
+            // the code, recovery mode and field errors are cleared.
             if (code == "mfa_required") {
                 mfaRequiredState.value = true
-                emailState.value = ""
+                codeState.value = ""
                 recoveryState.value = false
                 fieldErrorsState.value = emptyMap()
             } else {
