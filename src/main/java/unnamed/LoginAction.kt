@@ -18,7 +18,7 @@ class LoginAction(
     private val resultState: MutableState<String?>,
     private val submittedState: MutableState<Boolean>,
     private val codeState: MutableState<String>,
-    private val mfaCodeState: MutableState<String>,
+    private val emailState: MutableState<String>,
     private val passwordState: MutableState<String>,
     private val rememberState: MutableState<Boolean>,
     private val mfaRequiredState: MutableState<Boolean>,
@@ -42,7 +42,7 @@ class LoginAction(
             val identifier = codeState.value.trim().ifEmpty { null }
             val response = authRepository.login(
                 LoginRequest(
-                    mfaCodeState.value.trim(),
+                    emailState.value.trim(),
                     passwordState.value,
                     identifier.takeIf { !rememberState.value },
                     identifier.takeIf { rememberState.value },
