@@ -37,15 +37,15 @@ class LoginAction(
         resultState.value = null
         submittedState.value = false
         try {
-            // A blank code becomes null. The identifier then fills exactly one of the two request
+            // A blank code becomes null. The entered code then fills exactly one of the two request
             // slots, chosen by rememberState, and the other slot is null.
-            val identifier = codeState.value.trim().ifEmpty { null }
+            val enteredCode = codeState.value.trim().ifEmpty { null }
             val response = authRepository.login(
                 LoginRequest(
                     emailState.value.trim(),
                     passwordState.value,
-                    identifier.takeIf { !rememberState.value },
-                    identifier.takeIf { rememberState.value },
+                    enteredCode.takeIf { !rememberState.value },
+                    enteredCode.takeIf { rememberState.value },
                 ),
             )
             listener(response.accessToken, response.refreshToken)
