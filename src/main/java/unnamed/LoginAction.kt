@@ -20,7 +20,7 @@ class LoginAction(
     private val codeState: MutableState<String>,
     private val emailState: MutableState<String>,
     private val passwordState: MutableState<String>,
-    private val rememberState: MutableState<Boolean>,
+    private val useRecoveryCodeState: MutableState<Boolean>,
     private val mfaRequiredState: MutableState<Boolean>,
     private val recoveryState: MutableState<Boolean>,
     private val fieldErrorsState: MutableState<Map<AudienceFieldType, UiText>>,
@@ -38,14 +38,14 @@ class LoginAction(
         submittedState.value = false
         try {
             // A blank code becomes null. The entered code then fills exactly one of the two request
-            // slots, chosen by rememberState, and the other slot is null.
+            // slots, chosen by useRecoveryCodeState, and the other slot is null.
             val enteredCode = codeState.value.trim().ifEmpty { null }
             val response = authRepository.login(
                 LoginRequest(
                     emailState.value.trim(),
                     passwordState.value,
-                    enteredCode.takeIf { !rememberState.value },
-                    enteredCode.takeIf { rememberState.value },
+                    enteredCode.takeIf { !useRecoveryCodeState.value },
+                    enteredCode.takeIf { useRecoveryCodeState.value },
                 ),
             )
             listener(response.accessToken, response.refreshToken)
