@@ -778,7 +778,7 @@ public final class NotificationSettingsContent implements k53 {
                                     extraState, resources, api, world);
                             composer.k0(onSave);
                         }
-                        ScreenUtils.NameEditor(name, editable, (u43) onSave, composer, 0, 0);
+                        ScreenUtils.VisibilitySelector(name, editable, (u43) onSave, composer, 0, 0);
                     } else {
                         composer.V();
                     }

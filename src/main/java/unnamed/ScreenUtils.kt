@@ -2860,7 +2860,7 @@ object ScreenUtils {
 
     /** The manage-world screen's Join page selector: the visibility options of [showVisibilityDialog]. */
     @JvmStatic
-    fun NameEditor(selected: String, enabled: Boolean, onSelect: u43, c: j83, changed: Int, defaults: Int) =
+    fun VisibilitySelector(selected: String, enabled: Boolean, onSelect: u43, c: j83, changed: Int, defaults: Int) =
         showVisibilityDialog(selected, enabled, onSelect, c, changed, defaults)
 
     @JvmStatic
