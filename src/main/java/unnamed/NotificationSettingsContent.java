@@ -767,14 +767,14 @@ public final class NotificationSettingsContent implements k53 {
                         boolean editable = !(Boolean) savingState.getValue();
                         boolean worldChanged = composer.h(world);
                         d35 nameState = this.primaryState;
-                        // The rename action is rebuilt when the world, the name state, the scope
+                        // The save action is rebuilt when the world, the name state, the scope
                         // or the api changes.
                         boolean stateChanged = worldChanged | composer.f(nameState);
                         CoroutineScope coroutineScope = this.scope;
                         boolean inputsChanged = stateChanged | composer.h(coroutineScope) | composer.h(api);
                         Object onSave = composer.P();
                         if (inputsChanged || onSave == empty) {
-                            onSave = new RenameWorldAction(coroutineScope, nameState, savingState, errorState,
+                            onSave = new SaveWorldVisibilityAction(coroutineScope, nameState, savingState, errorState,
                                     extraState, resources, api, world);
                             composer.k0(onSave);
                         }

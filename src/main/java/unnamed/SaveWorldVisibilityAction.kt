@@ -16,7 +16,7 @@ import kotlinx.coroutines.launch
  * worldState and pageState goes back to the index page; a failure puts the generic error in
  * errorState. A pick while a save is running does nothing.
  */
-class RenameWorldAction(
+class SaveWorldVisibilityAction(
     private val scope: CoroutineScope,
     private val pageState: MutableState<Any?>,
     private val savingState: MutableState<Any?>,
