@@ -18,11 +18,6 @@ public final class TextLayoutMetrics {
         return paragraph.getLineForOffset(offset);
     }
 
-    /** The bottom of a line: the y the selection handles stand on (Compose reads getLineBottom there). */
-    public float getLineLeft(int line) {
-        return paragraph.getLineBottom(line);
-    }
-
     public float getLineTop(int line) {
         return paragraph.getLineTop(line);
     }

@@ -980,7 +980,7 @@ public abstract class TextUtils2 {
         // otherwise at the previous character. The result is clamped to 0 through the width held
         // in the upper 32 bits of size.
         float x = ScreenUtils.coerceInFloat(textLayoutResult.getHorizontalPosition(i, textLayoutResult.getBidiRunDirection(z && !z2 || !z && z2 ? i : Math.max(i - 1, 0)) == textLayoutResult.getParagraphDirection(i)), 0.0f, (int) (size >> 32));
-        float y = ScreenUtils.coerceInFloat(textLayoutMetrics.getLineLeft(lineForOffset), 0.0f, (int) (size & 4294967295L));
+        float y = ScreenUtils.coerceInFloat(textLayoutMetrics.getLineBottom(lineForOffset), 0.0f, (int) (size & 4294967295L));
         // Both floats are packed as raw bits, the first in the upper 32 bits and the second in the
         // lower 32.
         return (long) Float.floatToRawIntBits(x) << 32 | Float.floatToRawIntBits(y) & 4294967295L;
