@@ -16,8 +16,8 @@ public final class AeadRecordCipher implements RecordLayerCipher {
     
     public final HashData context;
     
-    public final AeadCipher writeCipher;
-    public final AeadCipher readCipher;
+    public final AeadCipher decryptCipher;
+    public final AeadCipher encryptCipher;
     
     public final boolean readPadded;
     public final boolean writePadded;
@@ -34,8 +34,8 @@ public final class AeadRecordCipher implements RecordLayerCipher {
      */
     public AeadRecordCipher(
             final HashData context,
-            final AeadCipher readCipher,
-            final AeadCipher writeCipher,
+            final AeadCipher encryptCipher,
+            final AeadCipher decryptCipher,
             final int keyLength,
             final int tagLength,
             int cipherMode,
@@ -96,36 +96,36 @@ public final class AeadRecordCipher implements RecordLayerCipher {
         this.context = context;
         this.keyLength = (byte)keyLength;
         this.tagLength = (byte)tagLength;
-        this.writeCipher = writeCipher;
-        this.readCipher = readCipher;
+        this.decryptCipher = decryptCipher;
+        this.encryptCipher = encryptCipher;
         this.writeIv = new byte[fixedNonceLength];
         this.readIv = new byte[fixedNonceLength];
         final boolean server = connection.isServer();
         // AEAD versions derive each direction separately and never read a key block.
         if (this.aead) {
-            this.deriveKeys(securityParams, writeCipher, this.writeIv, readNumberMask, !server);
-            this.deriveKeys(securityParams, readCipher, this.readIv, writeNumberMask, server);
+            this.deriveKeys(securityParams, decryptCipher, this.writeIv, readNumberMask, !server);
+            this.deriveKeys(securityParams, encryptCipher, this.readIv, writeNumberMask, server);
             return;
         }
         final int nonceLength = fixedNonceLength;
         // Example layout with a 16-byte key and a 4-byte nonce, 40 bytes in all: first key at
         // 0-15, second key at 16-31, first IV at 32-35, second IV at 36-39. The server gives the
-        // first key and IV to writeCipher and writeIv. The client gives them to readCipher and
+        // first key and IV to decryptCipher and writeIv. The client gives them to encryptCipher and
         // readIv.
         final int keyBlockSize = nonceLength * 2 + keyLength * 2;
         final byte[] keyBlock = KeyBlockGenerator.generate(context, keyBlockSize);
         int offset;
         if (server) {
-            writeCipher.setKey(keyBlock, 0, keyLength);
-            readCipher.setKey(keyBlock, keyLength, keyLength);
+            decryptCipher.setKey(keyBlock, 0, keyLength);
+            encryptCipher.setKey(keyBlock, keyLength, keyLength);
             offset = keyLength + keyLength;
             System.arraycopy(keyBlock, offset, this.writeIv, 0, nonceLength);
             offset += nonceLength;
             System.arraycopy(keyBlock, offset, this.readIv, 0, nonceLength);
         }
         else {
-            readCipher.setKey(keyBlock, 0, keyLength);
-            writeCipher.setKey(keyBlock, keyLength, keyLength);
+            encryptCipher.setKey(keyBlock, 0, keyLength);
+            decryptCipher.setKey(keyBlock, keyLength, keyLength);
             offset = keyLength + keyLength;
             System.arraycopy(keyBlock, offset, this.readIv, 0, nonceLength);
             offset += nonceLength;
@@ -253,8 +253,8 @@ public final class AeadRecordCipher implements RecordLayerCipher {
         }
         final boolean writePadded = this.writePadded;
         final int plaintextLength = length + (writePadded ? 1 : 0);
-        this.readCipher.init(this.tagLength, nonce);
-        final int ciphertextLength = this.readCipher.getOutputSize(plaintextLength) + this.explicitNonceLength;
+        this.encryptCipher.init(this.tagLength, nonce);
+        final int ciphertextLength = this.encryptCipher.getOutputSize(plaintextLength) + this.explicitNonceLength;
         final int recordLength = 5 + ciphertextLength;
         final byte[] record = new byte[recordLength];
         int outputOffset = 5;
@@ -284,7 +284,7 @@ public final class AeadRecordCipher implements RecordLayerCipher {
                 record[outputOffset + length] = (byte) contentType;
             }
             // Encryption happens in place inside the record buffer.
-            written = this.readCipher.process(outputOffset, plaintextLength, outputOffset, additionalData, record, record);
+            written = this.encryptCipher.process(outputOffset, plaintextLength, outputOffset, additionalData, record, record);
         }
         catch (final RuntimeException ex) {
             // A runtime failure here is logged as alert 80, and the method returns null instead of
@@ -318,16 +318,16 @@ public final class AeadRecordCipher implements RecordLayerCipher {
                 // In mode 1 the explicit nonce is taken from the first bytes of the record body.
                 System.arraycopy(ciphertext, offset, nonce, nonce.length - this.explicitNonceLength, this.explicitNonceLength);
             }
-            this.writeCipher.init(this.tagLength, nonce);
+            this.decryptCipher.init(this.tagLength, nonce);
             final int inputOffset = offset + this.explicitNonceLength;
             final int inputLength = length - this.explicitNonceLength;
-            int outputSize = this.writeCipher.getOutputSize(inputLength);
+            int outputSize = this.decryptCipher.getOutputSize(inputLength);
             // Additional data uses the full record length for AEAD versions and the expected
             // plaintext size otherwise.
             final byte[] additionalData = this.buildAdditionalData(seqNo, recordType, recordVersion, length, outputSize);
             int written;
             try {
-                written = this.writeCipher.process(inputOffset, inputLength, inputOffset, additionalData, ciphertext, ciphertext);
+                written = this.decryptCipher.process(inputOffset, inputLength, inputOffset, additionalData, ciphertext, ciphertext);
             }
             catch (final RuntimeException ex) {
                 // An authentication or cipher failure is logged as alert 20, and the method
@@ -358,21 +358,21 @@ public final class AeadRecordCipher implements RecordLayerCipher {
 
     @Override
     public final void updateReadKeys() throws AlertException {
-        // Re-derives readCipher and readIv from the active parameters, using client keys only on
+        // Re-derives encryptCipher and readIv from the active parameters, using client keys only on
         // the client side, with the same mask pairing as the constructor.
         final SecurityParams activeParams = ((ConnectionContext)this.context.connection).getActiveParams();
         final boolean server = ((ConnectionContext)this.context.connection).isServer();
         final NumberMask writeNumberMask = this.writeNumberMask;
-        this.deriveKeys(activeParams, this.readCipher, this.readIv, writeNumberMask, server);
+        this.deriveKeys(activeParams, this.encryptCipher, this.readIv, writeNumberMask, server);
     }
 
     @Override
     public final void updateWriteKeys() throws AlertException {
-        // Re-derives writeCipher and writeIv from the active parameters, using client keys only on
+        // Re-derives decryptCipher and writeIv from the active parameters, using client keys only on
         // the server side.
         final SecurityParams activeParams = ((ConnectionContext)this.context.connection).getActiveParams();
         final boolean client = !((ConnectionContext)this.context.connection).isServer();
         final NumberMask readNumberMask = this.readNumberMask;
-        this.deriveKeys(activeParams, this.writeCipher, this.writeIv, readNumberMask, client);
+        this.deriveKeys(activeParams, this.decryptCipher, this.writeIv, readNumberMask, client);
     }
 }
