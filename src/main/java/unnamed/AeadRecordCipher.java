@@ -6,8 +6,8 @@ import unnamed.tls.HashData;
 import unnamed.tls.KeyMaterial;
 
 public final class AeadRecordCipher implements RecordLayerCipher {
-    public final byte[] writeIv;
-    public final byte[] readIv;
+    public final byte[] decryptIv;
+    public final byte[] encryptIv;
     public final byte fixedNonceLength;
     public final byte explicitNonceLength;
     
@@ -98,20 +98,20 @@ public final class AeadRecordCipher implements RecordLayerCipher {
         this.tagLength = (byte)tagLength;
         this.decryptCipher = decryptCipher;
         this.encryptCipher = encryptCipher;
-        this.writeIv = new byte[fixedNonceLength];
-        this.readIv = new byte[fixedNonceLength];
+        this.decryptIv = new byte[fixedNonceLength];
+        this.encryptIv = new byte[fixedNonceLength];
         final boolean server = connection.isServer();
         // AEAD versions derive each direction separately and never read a key block.
         if (this.aead) {
-            this.deriveKeys(securityParams, decryptCipher, this.writeIv, readNumberMask, !server);
-            this.deriveKeys(securityParams, encryptCipher, this.readIv, writeNumberMask, server);
+            this.deriveKeys(securityParams, decryptCipher, this.decryptIv, readNumberMask, !server);
+            this.deriveKeys(securityParams, encryptCipher, this.encryptIv, writeNumberMask, server);
             return;
         }
         final int nonceLength = fixedNonceLength;
         // Example layout with a 16-byte key and a 4-byte nonce, 40 bytes in all: first key at
         // 0-15, second key at 16-31, first IV at 32-35, second IV at 36-39. The server gives the
-        // first key and IV to decryptCipher and writeIv. The client gives them to encryptCipher and
-        // readIv.
+        // first key and IV to decryptCipher and decryptIv. The client gives them to encryptCipher and
+        // encryptIv.
         final int keyBlockSize = nonceLength * 2 + keyLength * 2;
         final byte[] keyBlock = KeyBlockGenerator.generate(context, keyBlockSize);
         int offset;
@@ -119,17 +119,17 @@ public final class AeadRecordCipher implements RecordLayerCipher {
             decryptCipher.setKey(keyBlock, 0, keyLength);
             encryptCipher.setKey(keyBlock, keyLength, keyLength);
             offset = keyLength + keyLength;
-            System.arraycopy(keyBlock, offset, this.writeIv, 0, nonceLength);
+            System.arraycopy(keyBlock, offset, this.decryptIv, 0, nonceLength);
             offset += nonceLength;
-            System.arraycopy(keyBlock, offset, this.readIv, 0, nonceLength);
+            System.arraycopy(keyBlock, offset, this.encryptIv, 0, nonceLength);
         }
         else {
             encryptCipher.setKey(keyBlock, 0, keyLength);
             decryptCipher.setKey(keyBlock, keyLength, keyLength);
             offset = keyLength + keyLength;
-            System.arraycopy(keyBlock, offset, this.readIv, 0, nonceLength);
+            System.arraycopy(keyBlock, offset, this.encryptIv, 0, nonceLength);
             offset += nonceLength;
-            System.arraycopy(keyBlock, offset, this.writeIv, 0, nonceLength);
+            System.arraycopy(keyBlock, offset, this.decryptIv, 0, nonceLength);
         }
         // The second IV has to end exactly at the end of the key block.
         if (keyBlockSize != offset + nonceLength) {
@@ -232,7 +232,7 @@ public final class AeadRecordCipher implements RecordLayerCipher {
 
     @Override
     public final EncryptedRecord encryptRecord(final long seqNo, final short contentType, final RecordVersion recordVersion, final byte[] plaintext, final int offset, final int length) throws IOException {
-        final byte[] nonce = new byte[this.readIv.length + this.explicitNonceLength];
+        final byte[] nonce = new byte[this.encryptIv.length + this.explicitNonceLength];
         final int cipherMode = this.cipherMode;
         if (cipherMode != 1) {
             if (cipherMode != 2) {
@@ -241,15 +241,15 @@ public final class AeadRecordCipher implements RecordLayerCipher {
             // With a 12-byte nonce, the sequence number fills bytes 4-11, and then the whole nonce
             // is XORed with the IV.
             RecordUtils.writeUint64(nonce.length - 8, seqNo, nonce);
-            for (int i = 0; i < this.readIv.length; ++i) {
-                nonce[i] ^= this.readIv[i];
+            for (int i = 0; i < this.encryptIv.length; ++i) {
+                nonce[i] ^= this.encryptIv[i];
             }
         }
         else {
             // In mode 1 the sequence number is the explicit nonce, and it is copied into the
             // record just after the header.
-            System.arraycopy(this.readIv, 0, nonce, 0, this.readIv.length);
-            RecordUtils.writeUint64(this.readIv.length, seqNo, nonce);
+            System.arraycopy(this.encryptIv, 0, nonce, 0, this.encryptIv.length);
+            RecordUtils.writeUint64(this.encryptIv.length, seqNo, nonce);
         }
         final boolean writePadded = this.writePadded;
         final int plaintextLength = length + (writePadded ? 1 : 0);
@@ -302,19 +302,19 @@ public final class AeadRecordCipher implements RecordLayerCipher {
     @Override
     public final DecryptedRecord decryptRecord(final long seqNo, short recordType, final RecordVersion recordVersion, final byte[] ciphertext, final int offset, final int length) throws IOException {
         if (this.getPlaintextLength(length) >= 0) {
-            final byte[] nonce = new byte[this.writeIv.length + this.explicitNonceLength];
+            final byte[] nonce = new byte[this.decryptIv.length + this.explicitNonceLength];
             final int cipherMode = this.cipherMode;
             if (cipherMode != 1) {
                 if (cipherMode != 2) {
                     throw new AlertException((short) 80, null, null);
                 }
                 RecordUtils.writeUint64(nonce.length - 8, seqNo, nonce);
-                for (int i = 0; i < this.writeIv.length; ++i) {
-                    nonce[i] ^= this.writeIv[i];
+                for (int i = 0; i < this.decryptIv.length; ++i) {
+                    nonce[i] ^= this.decryptIv[i];
                 }
             }
             else {
-                System.arraycopy(this.writeIv, 0, nonce, 0, this.writeIv.length);
+                System.arraycopy(this.decryptIv, 0, nonce, 0, this.decryptIv.length);
                 // In mode 1 the explicit nonce is taken from the first bytes of the record body.
                 System.arraycopy(ciphertext, offset, nonce, nonce.length - this.explicitNonceLength, this.explicitNonceLength);
             }
@@ -358,21 +358,21 @@ public final class AeadRecordCipher implements RecordLayerCipher {
 
     @Override
     public final void updateReadKeys() throws AlertException {
-        // Re-derives encryptCipher and readIv from the active parameters, using client keys only on
+        // Re-derives encryptCipher and encryptIv from the active parameters, using client keys only on
         // the client side, with the same mask pairing as the constructor.
         final SecurityParams activeParams = ((ConnectionContext)this.context.connection).getActiveParams();
         final boolean server = ((ConnectionContext)this.context.connection).isServer();
         final NumberMask writeNumberMask = this.writeNumberMask;
-        this.deriveKeys(activeParams, this.encryptCipher, this.readIv, writeNumberMask, server);
+        this.deriveKeys(activeParams, this.encryptCipher, this.encryptIv, writeNumberMask, server);
     }
 
     @Override
     public final void updateWriteKeys() throws AlertException {
-        // Re-derives decryptCipher and writeIv from the active parameters, using client keys only on
+        // Re-derives decryptCipher and decryptIv from the active parameters, using client keys only on
         // the server side.
         final SecurityParams activeParams = ((ConnectionContext)this.context.connection).getActiveParams();
         final boolean client = !((ConnectionContext)this.context.connection).isServer();
         final NumberMask readNumberMask = this.readNumberMask;
-        this.deriveKeys(activeParams, this.decryptCipher, this.writeIv, readNumberMask, client);
+        this.deriveKeys(activeParams, this.decryptCipher, this.decryptIv, readNumberMask, client);
     }
 }
