@@ -68,7 +68,7 @@ public final class AgeReviewComposable implements ComposableFunction3 {
                     }
                     // These values are written whether the node was just created or reused, so a
                     // reused node picks up the current policy, locals, id and modifier.
-                    ComposeNodeOps.set(ComposeKeys.LocalsKey, composer, layoutPolicy);
+                    ComposeNodeOps.set(ComposeKeys.MeasurePolicyKey, composer, layoutPolicy);
                     ComposeNodeOps.set(ComposeKeys.ContextKey, composer, locals);
                     Integer boxedHash = keyHash;
                     ComposeNodeOps.set(ComposeKeys.IdKey, composer, boxedHash);

@@ -37,7 +37,7 @@ public final class ComposeKeys implements androidx.compose.runtime.SnapshotMutat
     public static final NodeSetter LOCAL_MAP = NodeSetter.LOCALS;
     public static final NodeSetter SET_COMPOSITION_CONTEXT = NodeSetter.LOCALS;
     public static final NodeSetter setLocalValues = NodeSetter.LOCALS;
-    public static final NodeSetter LocalsKey = NodeSetter.MEASURE_POLICY;
+    public static final NodeSetter MeasurePolicyKey = NodeSetter.MEASURE_POLICY;
     public static final NodeSetter ContextKey = NodeSetter.LOCALS;
     public static final NodeSetter COMPOSITION_CONTEXT = NodeSetter.LOCALS;
     public static final NodeSetter CONTEXT = NodeSetter.LOCALS;
