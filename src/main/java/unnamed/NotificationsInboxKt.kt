@@ -194,21 +194,7 @@ fun ActivityTab(
         onRetry = onOpenPost
     ) {
         LazyColumn(modifier = Modifier.fillMaxSize()) {
-            val error = errorMessage.value
-            if (error != null) {
-                item {
-                    Text(
-                        text = resolveText(error),
-                        color = SecondaryTextColor,
-                        style = BodyTextStyle,
-                        modifier = Modifier.fillMaxWidth()
-                            .labeledClickable(stringResource(R.string.common_try_again)) {
-                                scope.launch { loadNotifications(api, notifications, errorMessage, followRequests) }
-                            }
-                            .padding(16.dp)
-                    )
-                }
-            }
+            errorMessage.value?.let { error -> item { RetryLine(error) { scope.launch { loadNotifications(api, notifications, errorMessage, followRequests) } } } }
             items(notifications.value.orEmpty()) { item ->
                 val actor = item.actors.firstOrNull()
                 NotificationRow(
@@ -223,6 +209,19 @@ fun ActivityTab(
             }
         }
     }
+}
+
+/** A load's error; tapping it tries the load again. */
+@Composable
+private fun RetryLine(error: AccountInfo, onRetry: () -> Unit) {
+    Text(
+        text = resolveText(error),
+        color = SecondaryTextColor,
+        style = BodyTextStyle,
+        modifier = Modifier.fillMaxWidth()
+            .labeledClickable(stringResource(R.string.common_try_again), onClick = onRetry)
+            .padding(16.dp)
+    )
 }
 
 @Composable
@@ -252,21 +251,7 @@ fun SystemTab(api: FennetecApi, onAction: () -> Unit) {
         onRetry = onAction
     ) {
         LazyColumn(modifier = Modifier.fillMaxSize()) {
-            val error = errorMessage.value
-            if (error != null) {
-                item {
-                    Text(
-                        text = resolveText(error),
-                        color = SecondaryTextColor,
-                        style = BodyTextStyle,
-                        modifier = Modifier.fillMaxWidth()
-                            .labeledClickable(stringResource(R.string.common_try_again)) {
-                                scope.launch { loadSystemNotifications(api, notifications, errorMessage) }
-                            }
-                            .padding(16.dp)
-                    )
-                }
-            }
+            errorMessage.value?.let { error -> item { RetryLine(error) { scope.launch { loadSystemNotifications(api, notifications, errorMessage) } } } }
             // Each notice is worded by NotificationFormatter through the renderer's notice rows.
             val notices = notifications.value.orEmpty().map { it.dto }
             items(notices.size) { index ->

@@ -15,9 +15,8 @@ public final class PipelineStepLambda implements Function2 {
     public final ProfileRemote context;
     public final boolean cooldown;
     public final ArrangementStrategy limit;
-    public final short onCleared;
+    public final int onCleared;
     public final short onError;
-    private final int changedFirst;
     public final ColorScheme retryPolicy;
     public final Scheduler scheduler;
     public final RetryPolicy view;
@@ -36,10 +35,8 @@ public final class PipelineStepLambda implements Function2 {
         this.callback = isScrollInProgress;
         this.scheduler = shouldLoadMore;
         this.config = themeMode;
-        // The short flag fields keep only 16 bits; the full first flag word is also kept as an int
-        // for the call. For example, 0x10000 would become 0 in onCleared.
-        this.onCleared = (short) top;
-        this.changedFirst = top;
+        // onError keeps only 16 bits; the first flag word is kept whole for the call.
+        this.onCleared = top;
         this.changedLate = changedHigh;
         this.onError = (short) defaultFlags;
     }
@@ -49,7 +46,7 @@ public final class PipelineStepLambda implements Function2 {
         Composer composer = (Composer) arg1;
         // Only the first flag word gets its low bit forced on before updateChanged. changedLate
         // passes through unchanged.
-        int changed = Flags.updateChanged(this.changedFirst | 1);
+        int changed = Flags.updateChanged(this.onCleared | 1);
         int changed1 = Flags.updateChanged(this.changedLate);
         PipelineRunner.run(this.viewModel, this.context, this.retryPolicy, this.cooldown, this.limit, this.buffer, this.view, this.visibility, this.callback, this.scheduler, this.config, composer, changed, changed1, this.onError);
         return Unit.INSTANCE;

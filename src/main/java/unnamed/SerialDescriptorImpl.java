@@ -17,7 +17,7 @@ import kotlinx.serialization.descriptors.SerialKind;
 public class SerialDescriptorImpl implements SerialDescriptor, SerialDescriptorExtension {
    public final String name;
    public final ChildSerializerProvider kindInfo;
-   public final byte elementCount;
+   public final int elementCount;
    public int position;
    public final String[] elementNames;
    public final List[] elementAnnotations;
@@ -30,9 +30,7 @@ public class SerialDescriptorImpl implements SerialDescriptor, SerialDescriptorE
    public SerialDescriptorImpl(String name, ChildSerializerProvider kindInfo, int elementCount) {
       this.name = name;
       this.kindInfo = kindInfo;
-      // The field keeps the count narrowed to a byte. For example, 200 is stored as -56, so the
-      // arrays are sized from the int count and the element count is read from the names array.
-      this.elementCount = (byte)elementCount;
+      this.elementCount = elementCount;
       // Starts at -1 so that the first addElement writes slot 0.
       this.position = -1;
       String[] names = new String[elementCount];
@@ -105,7 +103,7 @@ public class SerialDescriptorImpl implements SerialDescriptor, SerialDescriptorE
                // This comparison forces the lazy type parameter descriptors on both sides.
                if(Arrays.equals((SerialDescriptor[])this.typeParameterDescriptors.getValue(), (SerialDescriptor[])impl.typeParameterDescriptors.getValue())) {
                   int otherCount = descriptor.getElementsCount();
-                  int count = this.elementNames.length;
+                  int count = this.elementCount;
                   if(count == otherCount) {
                      for(int i = 0; i < count; i++) {
                         if(!ObjectUtils.areEqual(this.getElementDescriptor(i).getSerialName(), descriptor.getElementDescriptor(i).getSerialName()) || !ObjectUtils.areEqual(this.getElementDescriptor(i).getKind(), descriptor.getElementDescriptor(i).getKind())) {
@@ -126,7 +124,7 @@ public class SerialDescriptorImpl implements SerialDescriptor, SerialDescriptorE
 
    @Override
    public final int getElementsCount() {
-      return this.elementNames.length;
+      return this.elementCount;
    }
 
    @Override
@@ -174,7 +172,7 @@ public class SerialDescriptorImpl implements SerialDescriptor, SerialDescriptorE
       this.elementAnnotations[index] = null;
       // The name-to-index map is built once, when the last slot is filled. If two elements share a
       // name, the later index wins because put overwrites.
-      if(index == this.elementNames.length - 1) {
+      if(index == this.elementCount - 1) {
          HashMap indices = new HashMap<>();
          int length = elementNames.length;
          for(int i = 0; i < length; i++) {
