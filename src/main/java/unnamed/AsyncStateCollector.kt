@@ -51,7 +51,7 @@ suspend fun PointerAwaitScope.trackFling(tracker: FlingTracker, decay: FlingDeca
   val config = tracker.config
   val last = tracker.last
   // count presses that follow each other closely in time and position
-  tracker.count = if (last != null && firstChange.uptimeMillis - last.uptimeMillis < config.touchSlop()
+  tracker.count = if (last != null && firstChange.uptimeMillis - last.uptimeMillis < config.doubleTapTimeoutMillis()
     && OffsetValue.distance(OffsetValue.difference(last.position, firstChange.position)) < config.threshold(last.type)
   ) {
     tracker.count + 1

@@ -107,7 +107,7 @@ fun toHandlePosition(position: Long): Long {
 
 /** How close in time (ms) and distance (px, by pointer type) presses must follow to count together. */
 interface ClickConfig {
-    fun touchSlop(): Long
+    fun doubleTapTimeoutMillis(): Long
 
     fun threshold(type: PointerType): Float
 }
