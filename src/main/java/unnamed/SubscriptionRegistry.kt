@@ -15,7 +15,7 @@ open class SubscriptionRegistry {
         clockOf(coroutineContext).awaitTick(TickAction(26))
 
         // An unknown key returns false and cancels nothing.
-        val entry = entries.remove(key) ?: return false
+        val entry = entries[key] ?: return false
 
         entry.task.cancel(null)
 

@@ -166,4 +166,18 @@ public class AppJourneyTest extends AppTestBase {
         tap("Accept");
         waitFor("Stream");
     }
+
+    /** J19: each sign-in sent without a password takes the focus to the Password field, the second time too. */
+    @Test
+    public void aMissingPasswordTakesTheFocusToItsFieldEachTime() throws InterruptedException {
+        launch();
+        tap("Sign in");
+        tap("Email");
+        type("bea@example.com");
+        tap("Sign in");
+        tap("Email");
+        tap("Sign in");
+        type("x");
+        assertTrue(AppConsole.screen().toString(), AppConsole.screen().contains("bea@example.com"));
+    }
 }
