@@ -72,7 +72,6 @@ public abstract class XofSpongeDigest extends AsconBaseDigest implements Squeeza
                 totalRead += tailLen;
             }
 
-            reset();
             return totalRead;
 
         } else {
@@ -81,14 +80,12 @@ public abstract class XofSpongeDigest extends AsconBaseDigest implements Squeeza
         }
     }
 
-    // switches to the squeezing phase; a second switch is an error
+    // switches to the squeezing phase; later calls do nothing, as i already ran the permutation after each block
     @Override
     public final void e() {
         if (!squeezing) {
             squeezing = true;
             super.e();
-        } else {
-            ErrorCodes.raise(12);
         }
     }
 
