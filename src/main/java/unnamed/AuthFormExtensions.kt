@@ -8,7 +8,7 @@ typealias AudienceValidationTracker = SubscriptionRegistry
 
 /** Scrolls the anchor of [field] into view and focuses it, if the form registered one. */
 suspend fun SubscriptionRegistry.onFieldError(field: AudienceFieldType) {
-    remove(field.key)
+    bringIntoViewAndFocus(field.key)
 }
 
 fun Throwable.getErrorMessage(resources: Resources, fallbackRes: Int): String =

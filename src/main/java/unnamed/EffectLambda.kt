@@ -22,7 +22,7 @@ class EffectLambda(
     /** Brings the field the submit asked for into view, then clears the request so it can repeat. */
     private suspend fun revealFocusTarget(fields: SubscriptionRegistry, target: MutableState) {
         val key = target.value as String? ?: return
-        fields.remove(key)
+        fields.bringIntoViewAndFocus(key)
         target.value = null
     }
 }

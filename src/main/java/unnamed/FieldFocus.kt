@@ -21,7 +21,7 @@ object FocusUtils {
 
 /** Brings the field's anchor into view and focuses its input, when the form has registered one. */
 suspend fun focusField(focus: FieldFocus, field: SecurityFormField) {
-    focus.remove(field.key)
+    focus.bringIntoViewAndFocus(field.key)
 }
 
 /** The coroutine body that moves focus to one field of a form. */

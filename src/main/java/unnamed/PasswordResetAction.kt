@@ -39,7 +39,7 @@ class PasswordResetAction(
         val fields = if (codeSent.value) listOf(AuthField.Email, AuthField.Code, AuthField.NewPassword) else listOf(AuthField.Email)
         val wrong = fields.firstOrNull { localErrors.containsKey(it) }
         if (wrong != null) {
-            scope.launch { fieldAnchors.remove(wrong.key) }
+            scope.launch { fieldAnchors.bringIntoViewAndFocus(wrong.key) }
             return ja8.a
         }
         scope.launch { send() }
@@ -69,7 +69,7 @@ class PasswordResetAction(
             if (fieldError != null) {
                 val field = fieldError.c as AuthField
                 serverErrors.value = serverErrors.value + (field to fieldError.d as UiText)
-                scope.launch { fieldAnchors.remove(field.key) }
+                scope.launch { fieldAnchors.bringIntoViewAndFocus(field.key) }
             } else {
                 message.value = error.getErrorMessage(resources, R.string.error_generic)
             }

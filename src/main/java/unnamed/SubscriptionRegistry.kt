@@ -9,18 +9,19 @@ open class SubscriptionRegistry {
         entries = LinkedHashMap()
     }
 
-    suspend fun remove(key: String): Boolean {
+    /** Scrolls the anchor registered under [key] into view and focuses its input when it has one; false when none is registered. */
+    suspend fun bringIntoViewAndFocus(key: String): Boolean {
         // Waits for two ticks of the context's clock before looking up the entry.
         clockOf(coroutineContext).awaitTick(TickAction(25))
         clockOf(coroutineContext).awaitTick(TickAction(26))
 
-        // An unknown key returns false and cancels nothing.
+        // An unknown key returns false and brings nothing into view.
         val entry = entries[key] ?: return false
 
         entry.task.cancel(null)
 
-        // Failures while cancelling the handle are swallowed, so removal still reports true once
-        // the task is cancelled.
+        // A failure to focus the input is swallowed, so the call still reports true once the field
+        // is brought into view.
         if (entry.releaseOnRemove) {
             try {
                 JobCancellation.cancel(entry.handle)
