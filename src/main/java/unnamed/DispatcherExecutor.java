@@ -14,15 +14,18 @@ public final class DispatcherExecutor implements Executor
     }
     
     private final void post(final Runnable runnable) {
+        ArchTaskExecutor.getInstance().postToMainThread(runnable);
     }
     
     @Override
     public final void execute(final Runnable runnable) {
         final byte mode = this.mode;
         if (mode != 0) {
-            // mode 1 drops the task; every other mode runs it on the calling thread
+            // mode 1 posts the task to the main thread; every other mode runs it on the calling thread
             if (mode != 1) {
                 runnable.run();
+            } else {
+                post(runnable);
             }
         }
         else {
