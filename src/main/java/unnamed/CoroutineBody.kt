@@ -272,11 +272,11 @@ class CoroutineBody : SuspendLambda2, Invokable2 {
         val unit = UnitValue.INSTANCE
         when (resumeIndex.toInt()) {
             0 -> {
-                val scope = captureA as ContentScope
                 if (resumed) {
                     ResultChecks.throwOnFailure(result)
                 } else {
                     ResultChecks.throwOnFailure(result)
+                    val scope = captureA as ContentScope
                     val block = ScopeLambda(
                         scope, captureB as EventSink, captureC as ScopeOwner, captureD as ScopeOptions, null, 2,
                     )
@@ -579,11 +579,11 @@ class CoroutineBody : SuspendLambda2, Invokable2 {
                 }
             }
             13 -> {
-                val scope = captureA as DragScope
                 if (resumed) {
                     ResultChecks.throwOnFailure(result)
                 } else {
                     ResultChecks.throwOnFailure(result)
+                    val scope = captureA as DragScope
                     val inner = captureB as CoroutineBody
                     val element = captureC as DraggableElement
                     val axis = captureD as Axis
@@ -599,11 +599,11 @@ class CoroutineBody : SuspendLambda2, Invokable2 {
                 return unit
             }
             14 -> {
-                val scope = captureA as TaskScope
                 if (resumed) {
                     ResultChecks.throwOnFailure(result)
                 } else {
                     ResultChecks.throwOnFailure(result)
+                    val scope = captureA as TaskScope
                     val element = captureB as DraggableElement
                     val handler = element.stopHandler
                     val velocity = (captureC as DragStopped).velocity
@@ -622,11 +622,11 @@ class CoroutineBody : SuspendLambda2, Invokable2 {
             }
             15 -> {
                 val sink = captureC as ValueSink
-                val phase = captureA as DragPhase
                 if (resumed) {
                     ResultChecks.throwOnFailure(result)
                 } else {
                     ResultChecks.throwOnFailure(result)
+                    val phase = captureA as DragPhase
                     // Ordinal 0 runs the handler, 1 does nothing and 2 applies the pending value.
                     // Any other ordinal throws.
                     when (phase.ordinal) {
