@@ -66,7 +66,7 @@ public final class PrefsStore {
 
     public Set getShown() {
         String shownRaw = prefs.getString("shown", "");
-        Iterable parts = qh7.m0(shownRaw != null ? shownRaw : "", new char[]{});
+        Iterable parts = qh7.m0(shownRaw != null ? shownRaw : "", new char[]{'\n'});
         ArrayList result = new ArrayList();
         for (Object part : parts) {
             if (((String) part).length() > 0) {
@@ -80,7 +80,7 @@ public final class PrefsStore {
     public void addShown(ArrayList keys) {
         SharedPreferences prefs = this.prefs;
         String shownRaw = prefs.getString("shown", "");
-        Iterable parts = qh7.m0(shownRaw != null ? shownRaw : "", new char[]{});
+        Iterable parts = qh7.m0(shownRaw != null ? shownRaw : "", new char[]{'\n'});
         ArrayList result = new ArrayList();
         for (Object part : parts) {
             if (((String) part).length() > 0) {

@@ -311,6 +311,23 @@ public class SystemJobsTest extends AppTestBase {
         assertEquals("hi back", messages.get(messages.size() - 1).getBody());
     }
 
+    /** J12: messages a sync posted are not posted again by the next sync. */
+    @Test
+    public void aSecondSyncDoesNotPostTheSameMessagesAgain() throws InterruptedException {
+        allowNotifications();
+        FennetecApi friend = account("j12rfriend");
+        FennetecApi me = signedInInBackground("j12rme");
+        message(friend, me, "first of two");
+        message(friend, me, "second of two");
+        push("t", "sync");
+        waitForNotification("second of two");
+        AppConsole.settle(1000);
+        app().getSystemService(NotificationManager.class).cancelAll();
+        push("t", "sync");
+        AppConsole.settle(1500);
+        assertTrue(shown().isEmpty());
+    }
+
     /** J6 */
     @Test
     public void anExpiredAccessTokenIsRefreshed() throws InterruptedException {
