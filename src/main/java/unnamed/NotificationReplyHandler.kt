@@ -44,7 +44,8 @@ internal class NotificationReplyHandler(
                     // and `seq` 12, it becomes 12.
                     readTimestamp = maxOf(timestamp, sent.message.seq)
                 } catch (error: Throwable) {
-                    // a failed reply still marks the conversation as read
+                    // a failed reply leaves the conversation unread and its notification shown
+                    return
                 }
             }
             try {

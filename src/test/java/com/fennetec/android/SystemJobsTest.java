@@ -328,6 +328,25 @@ public class SystemJobsTest extends AppTestBase {
         assertTrue(shown().isEmpty());
     }
 
+    /** J13: a reply the backend refuses leaves the chat's notification shown. */
+    @Test
+    public void aRefusedReplyLeavesTheNotificationShown() throws Exception {
+        allowNotifications();
+        FennetecApi friend = account("j13ffriend");
+        FennetecApi me = signedInInBackground("j13fme");
+        message(friend, me, "reply to this request");
+        push("t", "sync");
+        Notification notification = waitForNotification("reply to this request");
+        Notification.Action reply = notification.actions[0];
+        Intent sent = new Intent(shadowOf(reply.actionIntent).getSavedIntent());
+        Bundle results = new Bundle();
+        results.putCharSequence("reply", "hi back");
+        RemoteInput.addResultsToIntent(reply.getRemoteInputs(), sent, results);
+        app().sendBroadcast(sent);
+        AppConsole.settle(1500);
+        assertFalse(shown().isEmpty());
+    }
+
     /** J6 */
     @Test
     public void anExpiredAccessTokenIsRefreshed() throws InterruptedException {
