@@ -390,7 +390,7 @@ public final class ComposeScreenLambda2 implements ComposableFunction3 {
                                 // example, three present parts give "a · b · c".
                                 String details = CollectionUtils.join(ArrayHelpers.nonNullList(new String[]{
                                         UiTextResolver.resolve(when, composer), dto.getIpPrefix(),
-                                        UiTextResolver.resolve(DateFormatting.parseIso(dto.getUserAgent()), composer)}),
+                                        UiTextResolver.resolve(dto.getUserAgent() == null ? null : DateFormatting.parseDevice(dto.getUserAgent()).detail, composer)}),
                                         " · ", null, null, null, 62);
                                 // Successful events get the Phone icon and keep the default colour
                                 // value for both icon and title. Failed ones get Warning and

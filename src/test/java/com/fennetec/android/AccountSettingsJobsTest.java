@@ -457,6 +457,21 @@ public class AccountSettingsJobsTest extends AppTestBase {
         assertTrue(AppConsole.screen().toString(), !AppConsole.screen().contains("No sign-ins recorded yet."));
     }
 
+    /** J174: each sign-in's line ends with the platform its user agent names, as the sessions list shows it. */
+    @Test
+    public void signInHistoryShowsThePlatformOfTheSignIn() throws InterruptedException {
+        signedIn("historyua");
+        okhttp3.OkHttpClient phone = new okhttp3.OkHttpClient.Builder().addInterceptor(chain -> chain.proceed(chain.request().newBuilder()
+                .header("User-Agent", "ExampleApp-Android/0.4.0.3-beta (Pixel 8)").build())).build();
+        call(c -> new FennetecApi(() -> null, () -> null, (a, r) -> {
+        }, () -> {
+        }, phone).login(new LoginRequest("historyua@example.com", "Secret1234xy", null, null), c));
+        openSettings("Security");
+        tap("Sign-in history");
+        waitFor("We keep sign-in history for 90 days.");
+        assertTrue(AppConsole.screen().toString(), AppConsole.screen().stream().anyMatch(line -> line.endsWith(" \u00b7 127.0.0 \u00b7 Android")));
+    }
+
     /** J178 */
     @Test
     public void makingTheAccountPrivateSavesItsVisibility() throws InterruptedException {
