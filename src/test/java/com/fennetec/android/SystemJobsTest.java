@@ -142,6 +142,16 @@ public class SystemJobsTest extends AppTestBase {
         throw new AssertionError("no notification shows \"" + text + "\"; shown: " + shown().size());
     }
 
+    /** Sends a text through the inline reply action of the notification showing shownText. */
+    private static void replyFromNotification(String shownText, String text) throws InterruptedException {
+        Notification.Action reply = waitForNotification(shownText).actions[0];
+        Intent sent = new Intent(shadowOf(reply.actionIntent).getSavedIntent());
+        Bundle results = new Bundle();
+        results.putCharSequence("reply", text);
+        RemoteInput.addResultsToIntent(reply.getRemoteInputs(), sent, results);
+        app().sendBroadcast(sent);
+    }
+
     private static void waitUntil(String what, BooleanSupplier condition) throws InterruptedException {
         for (int i = 0; i < 50 && !condition.getAsBoolean(); i++) {
             AppConsole.settle(100);
@@ -299,13 +309,7 @@ public class SystemJobsTest extends AppTestBase {
         call(c -> me.followPersona(friendId, c));
         ConversationDto chat = message(friend, me, "reply to me");
         push("t", "sync");
-        Notification notification = waitForNotification("reply to me");
-        Notification.Action reply = notification.actions[0];
-        Intent sent = new Intent(shadowOf(reply.actionIntent).getSavedIntent());
-        Bundle results = new Bundle();
-        results.putCharSequence("reply", " hi back ");
-        RemoteInput.addResultsToIntent(reply.getRemoteInputs(), sent, results);
-        app().sendBroadcast(sent);
+        replyFromNotification("reply to me", " hi back ");
         waitUntil("notification cleared", () -> shown().isEmpty());
         List<MessageDto> messages = call(c -> friend.getConversationMessages(chat.getId(), null, null, 50, 50, c));
         assertEquals("hi back", messages.get(messages.size() - 1).getBody());
@@ -336,13 +340,7 @@ public class SystemJobsTest extends AppTestBase {
         FennetecApi me = signedInInBackground("j13fme");
         message(friend, me, "reply to this request");
         push("t", "sync");
-        Notification notification = waitForNotification("reply to this request");
-        Notification.Action reply = notification.actions[0];
-        Intent sent = new Intent(shadowOf(reply.actionIntent).getSavedIntent());
-        Bundle results = new Bundle();
-        results.putCharSequence("reply", "hi back");
-        RemoteInput.addResultsToIntent(reply.getRemoteInputs(), sent, results);
-        app().sendBroadcast(sent);
+        replyFromNotification("reply to this request", "hi back");
         AppConsole.settle(1500);
         assertFalse(shown().isEmpty());
     }
