@@ -478,7 +478,8 @@ fun PersonScreen(
         card.value?.let { c ->
             item { ProfileHeader(c) }
             item {
-                TextButton(onClick = { following = following != true }) { Text(if (following == true) "Unfollow" else "Follow") }
+                val isFollowing = following ?: (c.viewer.followStatus != "none")
+                TextButton(onClick = { following = !isFollowing }) { Text(if (isFollowing) "Unfollow" else "Follow") }
             }
             c.persona.featuredSound?.let { s -> item { TextButton(onClick = { onUseSound(s) }) { Text("Use featured sound") } } }
             c.live?.let { live -> item { TextButton(onClick = { onOpenLive(live.id) }) { Text("Watch live") } } }
