@@ -189,12 +189,13 @@ public final class PostStreamContent implements i53 {
                 ScrollState tabScroll = hy3.k0(composer);
                 Integer scrollTarget = tabScroll.getValue();
                 // The effect is cached in the composer slot. It is rebuilt only when the scroll
-                // state or feed key changes, or when the slot still holds the empty marker on
-                // first use.
-                boolean scrollChanged = composer.f(tabScroll) | composer.f(feedKey);
+                // state, feed key or the viewer's mixes (tabs of the row) change, or when the slot
+                // still holds the empty marker on first use.
+                List mixes = (List) composer.consume(StreamHostKt.getLocalFeedMixes());
+                boolean scrollChanged = composer.f(tabScroll) | composer.f(feedKey) | composer.f(mixes);
                 Object scrollEffect = composer.P();
                 if (scrollChanged || scrollEffect == empty) {
-                    scrollEffect = new FeedScrollEffect(tabScroll, feedKey, null, (byte) 4);
+                    scrollEffect = new FeedScrollEffect(tabScroll, feedKey, mixes, null, (byte) 4);
                     composer.k0(scrollEffect);
                 }
                 wp4.i(feedKey, scrollTarget, (i53) scrollEffect, composer);

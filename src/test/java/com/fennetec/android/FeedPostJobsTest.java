@@ -14,6 +14,7 @@ import android.view.WindowManagerGlobal;
 import androidx.compose.ui.node.RootForTest;
 import androidx.compose.ui.semantics.SemanticsActions;
 import androidx.compose.ui.semantics.SemanticsNode;
+import androidx.compose.ui.semantics.SemanticsOwnerKt;
 import androidx.compose.ui.semantics.SemanticsProperties;
 import androidx.compose.ui.text.AnnotatedString;
 
@@ -121,6 +122,23 @@ public class FeedPostJobsTest extends AppTestBase {
         assertFalse(AppConsole.screen().contains("More options"));
         tap("Calm");
         waitFor("More options");
+    }
+
+    /** J79: with the mixes' tabs wider than the row, the row scrolls to the tab of the mix shown, among the mixes' tabs */
+    @Test
+    public void theShownMixsTabIsScrolledIntoTheTabRow() throws InterruptedException {
+        FennetecApi viewer = enterStream("fx_row");
+        for (String name : List.of("Calm evenings by the quiet sea", "Loud mornings in the busy city", "Slow weekends on the green hills")) {
+            call(c -> viewer.postFeedMix("{\"name\":\"" + name + "\"}", MediaType.get("application/json"), c));
+        }
+        tap("Following");
+        tap("Calm evenings by the quiet sea");
+        AppConsole.settle(1000);
+        RootForTest root = (RootForTest) ((ViewGroup) ((ViewGroup) activity().findViewById(android.R.id.content)).getChildAt(0)).getChildAt(0);
+        SemanticsNode tab = SemanticsOwnerKt.getAllSemanticsNodes(root.getSemanticsOwner(), false, true).stream()
+                .filter(n -> String.valueOf(n.getConfig().getOrElseNullable(SemanticsProperties.INSTANCE.getText(), () -> null))
+                        .contains("Calm evenings by the quiet sea")).findFirst().get();
+        assertTrue(tab.getBoundsInRoot().toString(), tab.getBoundsInRoot().getWidth() > 0);
     }
 
     /** Signs viewer in, following author, and opens the Following feed, which shows the author's post alone. */
